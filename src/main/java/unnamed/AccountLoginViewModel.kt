@@ -1,0 +1,232 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.xtsc.pindou.R
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+class AccountLoginViewModel(
+    private val repository: OnboardingAuthRepository,
+    private val savedState: SyncManager?,
+    private val context: CloudApi?
+) : ViewModel() {
+
+    private val userState = repository.userState
+    private val accountState = repository.accountState
+    /**
+     * Without a SyncManager this falls back to a flow of default settings, so cloudSyncEnabled
+     * always has a value to read.
+     */
+    private val syncSettings = savedState?.settings
+        ?: MutableStateFlow(SyncSettings()).asStateFlow()
+    /**
+     * Eager sharing starts collecting at once. The seed is the current settings value, so readers
+     * never see a placeholder before the first emission.
+     */
+    val cloudSyncEnabled = syncSettings.map { it.enabled }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, syncSettings.value.enabled)
+
+    private val pendingTokenState = MutableStateFlow<StringResolver?>(null)
+    val pendingToken = pendingTokenState.asStateFlow()
+    private val countdownState = MutableStateFlow<LoginFormState?>(null)
+    val countdown = countdownState.asStateFlow()
+    private val loadingState = MutableStateFlow(false)
+    val loading = loadingState.asStateFlow()
+    private val dialogShownState = MutableStateFlow(false)
+    val dialogShown = dialogShownState.asStateFlow()
+
+    private val titleState = MutableStateFlow<StringResolver>(Response(R.string.account_login_title, emptyArray<Any>().toList()))
+    val title = titleState.asStateFlow()
+    private val phoneInput = MutableStateFlow("")
+    private val codeInput = MutableStateFlow("")
+    private val agreementAccepted = MutableStateFlow(false)
+    private val resendSecondsState = MutableStateFlow(0)
+    val resendSeconds = resendSecondsState.asStateFlow()
+    private val codeSentState = MutableStateFlow(false)
+    val codeSent = codeSentState.asStateFlow()
+    private val phoneErrorState = MutableStateFlow<StringResolver?>(null)
+    val phoneError = phoneErrorState.asStateFlow()
+    private val generalErrorState = MutableStateFlow<StringResolver?>(null)
+    val generalError = generalErrorState.asStateFlow()
+    private val requestErrorState = MutableStateFlow<StringResolver?>(null)
+    val requestError = requestErrorState.asStateFlow()
+    private val codeErrorState = MutableStateFlow<StringResolver?>(null)
+    val codeError = codeErrorState.asStateFlow()
+    private val agreementErrorState = MutableStateFlow<StringResolver?>(null)
+    val agreementError = agreementErrorState.asStateFlow()
+    private val busyState = MutableStateFlow(false)
+    val busy = busyState.asStateFlow()
+    private val bannedErrorState = MutableStateFlow<StringResolver?>(null)
+    val bannedError = bannedErrorState.asStateFlow()
+    private val sharedCodeState = MutableStateFlow<StringResolver?>(null)
+    val sharedCode = sharedCodeState.asStateFlow()
+    private val loginSuccessState = MutableStateFlow(false)
+    val loginSuccess = loginSuccessState.asStateFlow()
+    private val syncEnabledState = MutableStateFlow(false)
+    val syncEnabled = syncEnabledState.asStateFlow()
+    private val syncErrorState = MutableStateFlow<StringResolver?>(null)
+    val syncError = syncErrorState.asStateFlow()
+    private val loggedInState = MutableStateFlow(false)
+    val loggedIn = loggedInState.asStateFlow()
+    private val resendEnabledState = MutableStateFlow(false)
+    val resendEnabled = resendEnabledState.asStateFlow()
+    private val resendCountState = MutableStateFlow(0)
+    val resendCount = resendCountState.asStateFlow()
+    private val codeVerifiedState = MutableStateFlow(false)
+    val codeVerified = codeVerifiedState.asStateFlow()
+    private val syncingState = MutableStateFlow(false)
+    val syncing = syncingState.asStateFlow()
+    private val attemptCountState = MutableStateFlow(0)
+    val attemptCount = attemptCountState.asStateFlow()
+    private val toastMessageState = MutableStateFlow<StringResolver?>(null)
+    val toastMessage = toastMessageState.asStateFlow()
+
+    private var isCoolingDown = false
+    private var sendJob: Job? = null
+    private var verifyJob: Job? = null
+    private var loginJob: Job? = null
+    private var countdownJob: Job? = null
+    private var submitJob: Job? = null
+    private var pendingJob: Job? = null
+    private var loginCallback: (() -> Unit)? = null
+    private var isInitialized = false
+    private var requestId = 0
+
+    init {
+        viewModelScope.launch { }
+        viewModelScope.launch { }
+        if (savedState != null) {
+            viewModelScope.launch { }
+        }
+    }
+
+    // Keeps only the digits of the input, at most 11 of them.
+    fun onPhoneChanged(s: String) {
+        val filtered = StringBuilder()
+        var i = 0
+        while (i < s.length) {
+            val c = s[i]
+            if (c in '0'..'9') {
+                filtered.append(c)
+            }
+            i = i + 1
+        }
+        // Non-digits are dropped before the cut. "+86 138-0013-8000" gives 13 digits, of which
+        // only "86138001380" is kept.
+        phoneInput.value = filtered.toString().take(11)
+        // Any edit to the number clears the phone, general and request errors.
+        phoneErrorState.value = null
+        generalErrorState.value = null
+        requestErrorState.value = null
+    }
+
+    private fun showLoginError(e: Throwable) {
+        // A ban takes priority and goes to its own state. The code error is left untouched in that
+        // case.
+        if ((e is LoginException) && e.code == LoginErrorCode.Banned) {
+            // If no reason came with the ban, a generic reason is shown in its place.
+            val reason = e.reason ?: Response(R.string.account_banned_reason_unspecified, emptyArray<Any>().toList())
+            bannedErrorState.value = Response(R.string.account_banned, arrayOf<Any>(reason).toList())
+            return
+        }
+
+        // Every other failure is shown as a code error. Unclassified errors get the generic
+        // login-failed text.
+        codeErrorState.value = when (ValidationUtils.classifyError(e)) {
+            LoginErrorType.Network -> Response(R.string.account_network_unavailable, emptyArray<Any>().toList())
+            LoginErrorType.TooFrequent -> Response(R.string.account_login_too_frequent, emptyArray<Any>().toList())
+            LoginErrorType.InvalidCode -> Response(R.string.account_login_code_invalid, emptyArray<Any>().toList())
+            else -> Response(R.string.account_login_failed, emptyArray<Any>().toList())
+        }
+    }
+
+    fun showLoginDialog(
+        title: StringResolver = Response(R.string.account_login_title, emptyArray<Any>().toList()),
+        callback: (() -> Unit)? = null
+    ) {
+        titleState.value = title
+        // A later call replaces any earlier callback, and that earlier one is dropped.
+        loginCallback = callback
+        dialogShownState.value = true
+    }
+
+    private fun startCountdown() {
+        val current = countdownState.value
+        // Nothing happens when there is no countdown state or while cooling down.
+        if (current == null || isCoolingDown) return
+
+        // The running countdown is cancelled first, so only one is ever active.
+        countdownJob?.cancel()
+        // Restarting clears the entered input and any error, and marks the state as loading.
+        countdownState.value = current.copy(loading = true, input = "", error = null)
+        countdownJob = viewModelScope.launch { }
+    }
+
+    fun submitLogin() {
+        // Stops a second submission while one is still in flight.
+        if (busyState.value) return
+
+        val phone = phoneInput.value.trim()
+        val code = codeInput.value.trim()
+
+        // Checks run in order: phone, then code length, then agreement. Only the first failure is
+        // reported.
+        if (!ValidationUtils.PHONE_PATTERN.matches(phone)) {
+            phoneErrorState.value = Response(R.string.account_phone_invalid, emptyArray<Any>().toList())
+            return
+        }
+        // Only the trimmed length is checked here. Non-digit characters are not rejected.
+        if (code.length != 6) {
+            codeErrorState.value = Response(R.string.account_code_length, emptyArray<Any>().toList())
+            return
+        }
+        if (!agreementAccepted.value) {
+            agreementErrorState.value = Response(R.string.account_agreement_required, emptyArray<Any>().toList())
+            return
+        }
+
+        busyState.value = true
+        // Each submission gets a new, larger id, captured before launching.
+        val attempt = ++requestId
+        submitJob = viewModelScope.launch { }
+    }
+
+    private suspend fun enableSync(syncManager: SyncManager) {
+        // A refusal to enable sync only shows a toast. It does not throw.
+        if (!syncManager.setEnabled(true)) {
+            toastMessageState.value = Response(R.string.account_sync_enable_failed, emptyArray<Any>().toList())
+        }
+    }
+
+    /**
+     * A failed query yields null instead of an error.
+     */
+    private suspend fun queryOrNull(text: String) = repository.query(text).getOrNull()
+
+    private fun setLoggedIn(fromSync: Boolean) {
+        codeInput.value = ""
+        codeErrorState.value = null
+        requestErrorState.value = null
+        // Stops any pending code send and resets the resend timer to zero.
+        sendJob?.cancel()
+        resendSecondsState.value = 0
+        busyState.value = false
+        dialogShownState.value = false
+        toastMessageState.value = Response(R.string.account_logged_in, emptyArray<Any>().toList())
+
+        // When the login comes from sync, the logged-in flags are set right away.
+        if (fromSync) {
+            loggedInState.value = true
+            loginSuccessState.value = true
+        } else {
+            viewModelScope.launch { }
+        }
+    }
+
+}

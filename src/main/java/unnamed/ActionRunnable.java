@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class ActionRunnable implements Action {
+    public final byte kind;
+    public final yb0 scope;
+    public final v11 action;
+
+    public ActionRunnable(yb0 scope, v11 action, byte kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Each call launches a new ToggleSuspendLambda in scope. Kind 0 uses lambda kind 2 and any
+        // other kind uses 3.
+        switch (this.kind) {
+            case (byte) 0: {
+                r74 unit = r74.a;
+                xs2.T(this.scope, null, new ToggleSuspendLambda(this.action, null, (byte) 2), 1);
+                return unit;
+            }
+            default:
+                r74 unit2 = r74.a;
+                xs2.T(this.scope, null, new ToggleSuspendLambda(this.action, null, (byte) 3), 1);
+                return unit2;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class AnimationFactory implements ComposeFactory {
+    public final AnimationConfig spec;
+
+    public AnimationFactory(AnimationConfig spec) {
+        this.spec = spec;
+    }
+
+    @Override
+    public final TimeUtils create(long time, AnimationScope scope, Density density) {
+        return new SpringAnimation(spec);
+    }
+}

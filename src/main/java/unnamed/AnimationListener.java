@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Callbacks for an animation's start, end and cancellation.
+ */
+public interface AnimationListener {
+    void onCancel();
+
+    void onEnd();
+
+    void onStart();
+}

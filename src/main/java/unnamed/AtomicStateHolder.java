@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Holds a scope plus an AtomicReference that starts out null.
+ */
+public final class AtomicStateHolder {
+    public final nt2 scope;
+    public final AtomicReference pendingRequest;
+
+    public AtomicStateHolder(nt2 scope) {
+        this.scope = scope;
+        this.pendingRequest = new AtomicReference(null);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class BoardLayoutLambda implements z11 {
+    public final um3 $layout;
+    public final iy1 $modifier;
+    public final a21 $shape;
+    public final byte $cornerRadius;
+    public final int $cellSize;
+
+    public BoardLayoutLambda(um3 layout, iy1 modifier, a21 shape, int cellSize, int cornerRadius) {
+        this.$layout = layout;
+        this.$modifier = modifier;
+        this.$shape = shape;
+        this.$cellSize = cellSize;
+        // Narrowed to a byte, so values outside -128..127 wrap. For example, 200 is stored as -56.
+        this.$cornerRadius = (byte) cornerRadius;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        s21 composer = (s21) obj;
+        ((Integer) obj2).getClass();
+        // $cellSize is passed with bit 0 forced on, through m23.H, as the changed argument.
+        // $cornerRadius goes last.
+        int changed = m23.H(this.$cellSize | 1);
+        j33.f(this.$layout, this.$modifier, this.$shape, composer, changed, this.$cornerRadius);
+        return r74.a;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Every call returns the boxed flag that was fixed at construction.
+ */
+public final class BooleanSupplierLambda implements Action {
+   public final boolean enabled;
+
+   public BooleanSupplierLambda(boolean enabled) {
+      this.enabled = enabled;
+   }
+
+   @Override
+   public final Object invoke() {
+      return ResultKt.boxBoolean(this.enabled);
+   }
+}

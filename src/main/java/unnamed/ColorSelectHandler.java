@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ColorSelectHandler extends k21 implements v11 {
+    public final PatternEditorViewModel viewModel;
+    public final BeadHaptics haptics;
+
+    public ColorSelectHandler(PatternEditorViewModel viewModel, BeadHaptics haptics) {
+        super(1, hb1.class, "selectColor", "EditorScreen$selectColor(Lcom/example/pindou/feature/editor/PatternEditorViewModel;Lcom/example/pindou/core/ui/components/BeadHaptics;I)V", 0);
+        this.viewModel = viewModel;
+        this.haptics = haptics;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        // The argument must be a Number. Its int value is passed as the picked color.
+        int intValue = ((Number) obj).intValue();
+        // The color is picked before the haptic runs. If pickColor throws, no haptic is produced.
+        this.viewModel.pickColor(intValue);
+        this.haptics.performHaptic();
+        return r74.a;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ColorSource extends MutableValue {
+    /**
+     * Implementers supply the ValuePolicy for this mutable value.
+     */
+    ValuePolicy getColor();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to ComposeFunction.
+ */
+public interface ComposeSlot extends ComposeFunction {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Implementers must also meet the ScopeListener contract.
+ */
+public interface ContentRunner extends ScopeListener {
+
+    Object run(InnerNodeCoordinator coordinator, TaskDispatcher dispatcher, ContinuationImpl2 continuation);
+
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class DefaultSlot
+extends n0 {
+}

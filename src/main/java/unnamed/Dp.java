@@ -1,0 +1,61 @@
+package unnamed;
+
+public final class Dp implements Comparable {
+   public final float value;
+
+   public Dp(float value) {
+      this.value = value;
+   }
+
+   public static int a(float first, float second) {
+      // If either value is NaN, a returns 0, so Unspecified compares equal to every value.
+      // Float.compare would order NaN above all.
+      if (!Float.isNaN(first) && !Float.isNaN(second)) {
+         return Float.compare(first, second);
+      }
+
+      return 0;
+   }
+
+   public static final boolean b(float first, float second) {
+      // Float.compare treats NaN as equal to NaN and 0.0 as different from -0.0, unlike ==.
+      return Float.compare(first, second) == 0;
+   }
+
+   public static String c(float value) {
+      if (Float.isNaN(value)) {
+         return "Dp.Unspecified";
+      }
+
+      // Prints 16f as "16.0.dp".
+      return value + ".dp";
+   }
+
+   @Override
+   public final int compareTo(Object other) {
+      float otherValue = ((Dp)other).value;
+      return a(this.value, otherValue);
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (other instanceof Dp) {
+         float otherValue = ((Dp)other).value;
+         if (Float.compare(this.value, otherValue) == 0) {
+            return true;
+         }
+      }
+
+      return false;
+   }
+
+   @Override
+   public final int hashCode() {
+      return Float.hashCode(this.value);
+   }
+
+   @Override
+   public final String toString() {
+      return c(this.value);
+   }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class GridMoveAction implements Action {
+    public final GridCell position;
+    public final BinaryFunction action;
+    public final byte kind;
+
+    public GridMoveAction(BinaryFunction action, GridCell gridCell, byte b) {
+        this.kind = b;
+        this.action = action;
+        this.position = gridCell;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kind 0 passes y - 1, 1 passes x - 1, 2 passes x + 1, and any other value passes y + 1.
+        // Nothing is clamped here, so the callee can receive -1 or a coordinate past the edge.
+        switch (this.kind) {
+            case 0:
+                this.action.invoke(this.position.x, this.position.y - 1);
+                return UnitValue.INSTANCE;
+            case 1:
+                this.action.invoke(this.position.x - 1, this.position.y);
+                return UnitValue.INSTANCE;
+            case 2:
+                this.action.invoke(this.position.x + 1, this.position.y);
+                return UnitValue.INSTANCE;
+            default:
+                this.action.invoke(this.position.x, this.position.y + 1);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Supplies density, packed constraints and layout direction to layout code.
+ */
+public interface LayoutScope {
+    Density getDensity();
+    long getConstraints();
+    AnimationScope getLayoutDirection();
+}

@@ -1,0 +1,67 @@
+package unnamed
+
+/**
+ * Variant 0 merges the payload into the stored pattern; any other variant deletes, rebuilds or
+ * only re-stamps it.
+ */
+class LoadPageContinuation(
+    private val cloudApi: CloudApi,
+    private val payload: PatternPayload,
+    private val pageId: Int,
+    private val variant: Byte
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        when (variant.toInt()) {
+            0 -> {
+                val dao = cloudApi.patternDao
+                val id = payload.id
+                // A pattern not stored locally is not recreated; the call ends without writing.
+                val existing = dao.getById(id) ?: return
+                val currentPage = existing.currentPageId
+
+                // A deleted pattern still on this page is removed outright rather than merged.
+                if (existing.isDeleted && currentPage == pageId) {
+                    dao.deleteByIds(ListFactory.of(id))
+                    return
+                }
+
+                // Page-specific data is only taken from the payload when the stored page matches
+                val useNewPage = currentPage == pageId
+                val updated = existing.copy(
+                    cells = if (useNewPage) payload.cells else existing.cells,
+                    zoneProgress = if (useNewPage) payload.zoneProgress else existing.zoneProgress,
+                    createdAt = payload.createdAt,
+                    pixelCount = if (useNewPage) payload.pixelCount else existing.pixelCount,
+                    height = pageId,
+                    updatedAt = payload.createdAt,
+                    preview = if (useNewPage) payload.preview else existing.preview
+                )
+                dao.upsert(updated)
+            }
+
+            else -> {
+                val dao = cloudApi.patternDao
+                val createdAt = payload.createdAt
+                val id = payload.id
+                val existing = dao.getById(id) ?: return
+                val currentPage = existing.currentPageId
+
+                // On the matching page, a deleted pattern or a payload with a source type is
+                // removed. Otherwise the pattern is rebuilt. On another page only the timestamps
+                // change.
+                if ((existing.isDeleted || payload.sourceType != null) && currentPage == pageId) {
+                    dao.deleteByIds(ListFactory.of(id))
+                } else if (currentPage == pageId) {
+                    cloudApi.rebuildPattern(existing, payload, payload.name)
+                } else {
+                    dao.upsert(
+                        existing.copy(
+                            createdAt = createdAt,
+                            updatedAt = createdAt
+                        )
+                    )
+                }
+            }
+        }
+    }
+}

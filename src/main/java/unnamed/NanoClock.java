@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class NanoClock extends CallableRef implements Action {
+    /**
+     * A shared callable reference to System.nanoTime. Each invoke returns a fresh reading, boxed
+     * as a Long.
+     */
+    public static final NanoClock INSTANCE = new NanoClock(0, System.class, "nanoTime", "nanoTime()J", 0);
+
+    public NanoClock(int $receiver, Class owner, String name, String signature, int flags) {
+        super($receiver, owner, name, signature, flags);
+    }
+
+    public final Long invoke() {
+        return Long.valueOf(System.nanoTime());
+    }
+}

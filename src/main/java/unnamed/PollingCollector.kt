@@ -1,0 +1,13 @@
+package unnamed
+
+internal class PollingCollector(val source: () -> Any?) : suspend (SequenceScope) -> Unit {
+
+    // Yields values from the source until it returns null.
+    override suspend fun invoke(scope: SequenceScope) {
+        while (true) {
+            // A null from the source ends the sequence and is never yielded.
+            val next = source() ?: break
+            scope.yield(next)
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Runs block as a coroutine created up front without interception. The base class receives false
+ * as its second argument.
+ */
+public final class ScopedLaunch extends ScopedCoroutineBase {
+   public final Continuation continuation;
+
+   public ScopedLaunch(CoroutineContext context, Function2 block) {
+      super(context, false);
+      this.continuation = CoreUtils.createCoroutineUnintercepted(this, this, block);
+   }
+
+   @Override
+   public final void runBody() {
+      try {
+         Continuation continuation = this.continuation;
+         try {
+            // Starts the body by resuming the delegate with Unit.
+            ComposeUiHelpers.resumeContinuation(CoreUtils.getDelegate(continuation), Unit.INSTANCE);
+            return;
+         } catch (Throwable e) {
+            Throwable cause = e;
+            // A WrappedException is unwrapped so that the completion records the real cause.
+            if (cause instanceof WrappedException) {
+               cause = ((WrappedException)cause).cause;
+            }
+
+            this.completeExceptionally(new FailureResult(cause));
+            // The cause is also rethrown so the caller of runBody sees it.
+            throw cause;
+         }
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
+   }
+
+   // rethrows a checked throwable without declaring it
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T)thrown;
+   }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public abstract class SemanticsKeys {
+
+   /**
+    * The two entries keep a fixed order: testTagsAsResourceId first, then accessibilityClassName.
+    */
+   public static final PropertyRef[] properties = {new SyntheticJavaPropertyReference(SemanticsKeys.class, "testTagsAsResourceId",
+         "getTestTagsAsResourceId(Landroidx/compose/ui/semantics/SemanticsPropertyReceiver;)Z"),
+         new SyntheticJavaPropertyReference(SemanticsKeys.class, "accessibilityClassName",
+         "getAccessibilityClassName(Landroidx/compose/ui/semantics/SemanticsPropertyReceiver;)Ljava/lang/String;")};
+
+
+}

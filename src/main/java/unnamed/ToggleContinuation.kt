@@ -1,0 +1,6 @@
+package unnamed
+
+suspend fun ToggleContinuation(owner: UpdateHolder) {
+    // Only marks the owner as started.
+    owner.markStarted()
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public abstract class TypedNode extends ua0 implements j21 {
+	public final byte nodeType;
+	
+	public TypedNode(int nodeType, ta0 completion) {
+		super(completion);
+		// The value is narrowed to a byte, so anything outside -128..127 wraps.
+		this.nodeType = (byte) nodeType;
+	}
+	
+	@Override
+	public final int c() {
+		return this.nodeType;
+	}
+	@Override
+	public final String toString() {
+		if (e_2 == null) {
+			return x33.a(this);
+		}
+		return super.toString();
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Creates a ValueHolder for the given spec.
+ */
+public interface ValueFactory {
+   ValueHolder create(ValueSpec spec);
+}

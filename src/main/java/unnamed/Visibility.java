@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Three visibility modes; ordinals follow declaration order, so reordering changes them.
+ */
+public enum Visibility {
+    PUBLIC,
+    DEMO,
+    LOCAL
+}
