@@ -1,0 +1,30 @@
+package com.xtsc.pindou;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+/** The launcher activity: sets the app's root content (RenderLambda kind 1). */
+public class MainActivity extends Activity {
+  public static int stability;
+  public static int launchCount;
+  public static int splashFlag;
+
+  /** False once the activity has gone from view. */
+  public final MutableState<Boolean> visibleState = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
+  /** Whether the loading overlay shows over the screen. */
+  public final MutableState<Boolean> showOverlay = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    launchCount++;
+  }
+
+  /** Closes the app's window, as the consent decline and the force-update page do. */
+  public void handleClose() {
+    finish();
+  }
+}

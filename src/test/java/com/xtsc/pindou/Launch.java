@@ -1,0 +1,56 @@
+package com.xtsc.pindou;
+
+import android.graphics.Bitmap;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.io.FileOutputStream;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import static android.os.Looper.getMainLooper;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Starts MainActivity as Android's launcher would and prints what its screen shows. Run it with
+ * the README's start command; -Dlaunch.png=FILE also saves a picture of the screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class Launch {
+  @Test
+  public void start() throws Exception {
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    shadowOf(getMainLooper()).idle();
+    View root = activity.getWindow().getDecorView();
+    System.out.println("== " + activity.getClass().getName() + " in " + activity.getApplication().getClass().getName());
+    print(root, "");
+    String png = System.getProperty("launch.png", "");
+    if (!png.isEmpty()) {
+      Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+      root.draw(new android.graphics.Canvas(bitmap));
+      try (FileOutputStream out = new FileOutputStream(png)) {
+        bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+      }
+      System.out.println("== saved " + png);
+    }
+  }
+
+  /** Prints each view's visible text and whether it takes clicks; a view that describes its own content does so itself. */
+  static void print(View view, String indent) {
+    if (view.getVisibility() != View.VISIBLE) return;
+    CharSequence text = view instanceof TextView ? ((TextView) view).getText() : view.getContentDescription();
+    if (text != null && text.length() > 0 || view.isClickable()) {
+      System.out.println(indent + (view.isClickable() ? "[control] " : "") + (text == null ? view.getClass().getSimpleName() : text));
+    }
+    if (view instanceof ViewGroup) {
+      ViewGroup group = (ViewGroup) view;
+      for (int i = 0; i < group.getChildCount(); i++) print(group.getChildAt(i), indent + "  ");
+    }
+  }
+}
