@@ -1,0 +1,88 @@
+// Stand-in for the navigation library's NavHostController: keeps the back stack of the graph it is given; the composed entry is the top one.
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.navigation.NavBackStackEntry;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Navigator {
+    public final Context context;
+    public NavGraphBuilder graph;
+    public final ArrayList<NavBackStackEntry> backStack = new ArrayList<>();
+    /** The top entry, read by the host so that navigation recomposes it. */
+    public final MutableState<NavBackStackEntry> current = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+
+    public Navigator(Context context) {
+        this.context = context;
+    }
+
+    /** Sets the graph once and opens its start destination. */
+    public final void setGraph(NavGraphBuilder graph) {
+        if (this.graph != null) {
+            return;
+        }
+        this.graph = graph;
+        navigate(graph.startDestination, null);
+    }
+
+    /** navigate(route, navOptions) with Kotlin's default mask: the options are null unless given. */
+    public static void navigate(Navigator navigator, String route, NavOptions options, int mask) {
+        navigator.navigate(route, (mask & 2) != 0 ? null : options);
+    }
+
+    public final void navigate(String route, NavOptions options) {
+        NavBackStackEntry entry = graph.match(route);
+        if (entry == null) {
+            throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph");
+        }
+        if (options != null && options.popUpToRoute != null) {
+            int index = indexOf(options.popUpToRoute);
+            if (index >= 0) {
+                int keep = options.inclusive ? index : index + 1;
+                while (backStack.size() > keep) {
+                    backStack.remove(backStack.size() - 1);
+                }
+            }
+        }
+        NavBackStackEntry top = backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
+        if (options != null && options.launchSingleTop && top != null && top.destination == entry.destination) {
+            backStack.set(backStack.size() - 1, entry);
+        } else {
+            backStack.add(entry);
+        }
+        current.setValue(entry);
+    }
+
+    private int indexOf(String route) {
+        for (int i = backStack.size() - 1; i >= 0; i--) {
+            NavBackStackEntry entry = backStack.get(i);
+            if (entry.destination.route.equals(route) || entry.destination.match(route) != null) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /** Pops the top entry; the start entry stays. False when there was nothing to pop. */
+    public final boolean popBackStack() {
+        if (backStack.size() <= 1) {
+            return false;
+        }
+        backStack.remove(backStack.size() - 1);
+        current.setValue(backStack.get(backStack.size() - 1));
+        return true;
+    }
+
+    public final NavBackStackEntry getCurrentBackStackEntry() {
+        return current.getValue();
+    }
+
+    public final List<NavBackStackEntry> getBackStack() {
+        return backStack;
+    }
+}
