@@ -1,0 +1,5 @@
+package unnamed;
+
+// The companion object of ConfigHolder; it has no members.
+public final class ConfigCompanion {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// A result of a scan (ScanFailure, UnreadableCount).
+public interface ScanResult {
+}

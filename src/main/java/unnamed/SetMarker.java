@@ -1,0 +1,5 @@
+package unnamed;
+
+// A marker interface for sets, with no members.
+public interface SetMarker {
+}
