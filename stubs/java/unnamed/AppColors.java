@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.material3.ColorScheme under another name (the app's role names).
+package unnamed;
+
+public abstract class AppColors extends ColorScheme {
+    public long secondaryColor, dialogColor, scaffoldColor, outlineColor, borderColor, titleColor, swatchFill;
+    public long selectedContainer, card, artworkBackdrop;
+
+    @Override
+    void roles(long[] r) {
+        super.roles(r);
+        secondaryColor = r[18];
+        dialogColor = scaffoldColor = card = r[15];
+        outlineColor = borderColor = r[27];
+        titleColor = r[16];
+        swatchFill = selectedContainer = r[17];
+        artworkBackdrop = r[13];
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for androidx.compose.material3.ColorScheme under another name: the colours by role, as the callers name them.
+package unnamed;
+
+public abstract class ColorScheme {
+    public long primary, onPrimary, primaryContainer, onPrimaryContainer, secondary, background, surface, onSurface;
+    public long surfaceVariant, onSurfaceVariant, inverseSurface, error, outline, outlineVariant, surfaceContainer;
+    // The app's own names for the same roles.
+    public long accent, accentColor, onAccent, textMuted, mutedTextColor, iconTint, secondaryText, textSecondary;
+    public long textPrimary, textColor, onSurfaceColor, secondaryContent, danger, errorColor, highlightColor;
+    public long bannerContent, bannerBackground, containerColor, backgroundColor, surfaceColor, overlay;
+    public long s, q, w, c, p, B, a, C;
+
+    /** Fills every name from the colour roles in material3's order. */
+    void roles(long[] r) {
+        a = primary = accent = accentColor = highlightColor = r[0];
+        onPrimary = onAccent = r[1];
+        c = primaryContainer = r[2];
+        onPrimaryContainer = r[3];
+        secondary = r[5];
+        background = backgroundColor = r[13];
+        p = surface = surfaceColor = containerColor = r[15];
+        q = onSurface = textPrimary = textColor = onSurfaceColor = bannerContent = r[16];
+        surfaceVariant = bannerBackground = r[17];
+        s = onSurfaceVariant = textMuted = mutedTextColor = iconTint = secondaryText = textSecondary = secondaryContent = r[18];
+        inverseSurface = r[20];
+        w = error = danger = errorColor = r[22];
+        outline = r[26];
+        B = outlineVariant = r[27];
+        C = overlay = r[28];
+        surfaceContainer = r[30];
+    }
+}
