@@ -1,0 +1,6 @@
+// Stand-in for the database's close action under an invented name.
+package unnamed;
+
+public interface Closer {
+    void close();
+}
