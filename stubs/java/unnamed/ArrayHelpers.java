@@ -1,0 +1,72 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics, ArraysKt and other statics R8 merged under an invented name.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.CollectionToArray;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ArrayHelpers {
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean t(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean ArrayEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean objectsEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean isEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean composableLambda15(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean sameText(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static int compare(int first, int second) {
+        return Integer.compare(first, second);
+    }
+
+    public static int compareInts(int first, int second) {
+        return Integer.compare(first, second);
+    }
+
+    public static List toList(Object[] array) {
+        return ArraysKt.toList(array);
+    }
+
+    public static ArrayList listOfNotNull(Object[] elements) {
+        return (ArrayList) ArraysKt.filterNotNull(elements);
+    }
+
+    public static boolean contentEquals(Object[] first, Object[] second) {
+        return Arrays.equals(first, second);
+    }
+
+    public static byte[] copyOfRange(byte[] array, int from, int to) {
+        return ArraysKt.copyOfRange(array, from, to);
+    }
+
+    public static Object[] H(Collection collection) {
+        return CollectionToArray.toArray(collection);
+    }
+
+    public static Object[] I(Collection collection, Object[] array) {
+        return CollectionToArray.toArray(collection, array);
+    }
+}

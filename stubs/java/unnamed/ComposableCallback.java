@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.functions.Function0 under an invented or R8 name.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public interface ComposableCallback extends Function0<Object> {
+}

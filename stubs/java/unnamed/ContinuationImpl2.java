@@ -1,0 +1,28 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under an invented name; frames override invokeSuspend, resume or continueWith.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class ContinuationImpl2 extends ua0 {
+    public ContinuationImpl2(Continuation completion) {
+        super(completion);
+    }
+
+    @Override
+    public Object u(Object result) {
+        return invokeSuspend(result);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        return resume(result);
+    }
+
+    public Object resume(Object result) {
+        return continueWith(result);
+    }
+
+    public Object continueWith(Object result) {
+        throw new IllegalStateException("frame without invokeSuspend: " + getClass().getName());
+    }
+}

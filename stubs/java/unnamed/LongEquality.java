@@ -1,0 +1,14 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under an invented or R8 name: areEqual equal are areEqual.
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class LongEquality {
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}

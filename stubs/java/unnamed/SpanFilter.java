@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.functions.Function1 under an invented or R8 name.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public interface SpanFilter extends Function1<Object, Object> {
+}

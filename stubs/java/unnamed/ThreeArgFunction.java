@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.functions.Function3 under an invented or R8 name.
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+public interface ThreeArgFunction extends Function3<Object, Object, Object, Object> {
+}

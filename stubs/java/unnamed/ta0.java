@@ -1,0 +1,40 @@
+// Stand-in for kotlin.coroutines.Continuation under its R8 name: g() is getContext, h() is resumeWith.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+public interface ta0 extends Continuation<Object> {
+    pb0 g();
+
+    void h(Object result);
+
+    @Override
+    default CoroutineContext getContext() {
+        CoroutineContext context = g();
+        return context instanceof pb0.Real ? ((pb0.Real) context).real : context;
+    }
+
+    @Override
+    default void resumeWith(Object result) {
+        h(result);
+    }
+
+    static ta0 of(Continuation<?> continuation) {
+        if (continuation == null || continuation instanceof ta0) {
+            return (ta0) continuation;
+        }
+        Continuation<Object> real = (Continuation<Object>) continuation;
+        return new ta0() {
+            @Override
+            public pb0 g() {
+                return pb0.of(real.getContext());
+            }
+
+            @Override
+            public void h(Object result) {
+                real.resumeWith(result);
+            }
+        };
+    }
+}
