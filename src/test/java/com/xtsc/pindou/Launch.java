@@ -7,6 +7,10 @@ import android.widget.TextView;
 
 import java.io.FileOutputStream;
 
+import com.xtsc.pindou.server.PindouApiServer;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,6 +27,23 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Launch {
+  static PindouApiServer server;
+
+  /** Starts the stand-in API server and points the app at it, before the Application is created. */
+  @BeforeClass
+  public static void startServer() {
+    if (System.getProperty("pindou.api.base", "").isEmpty()) {
+      server = PindouApiServer.start();
+      System.setProperty("pindou.api.base", server.getBaseUrl());
+      System.out.println("== API stand-in at " + server.getBaseUrl() + " (SMS and captcha codes are printed as [api] lines)");
+    }
+  }
+
+  @AfterClass
+  public static void stopServer() {
+    if (server != null) server.stop();
+  }
+
   @Test
   public void start() throws Exception {
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
