@@ -1,0 +1,156 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (own): invoking it opens a restart group, runs the block with the composer and re-runs it from its scope.
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+
+public class ComposableLambda implements z11, a21, b21, Function5<Object, Object, Object, Object, Object, Object> {
+   public final int key;
+   public final boolean tracked;
+   public Object block;
+   private final ArrayList<androidx.compose.runtime.RecomposeScope> scopes = new ArrayList<>();
+
+   protected ComposableLambda() {
+      this(0, false, null);
+   }
+
+   public ComposableLambda(int key, boolean tracked, Object block) {
+      this.key = key;
+      this.tracked = tracked;
+      this.block = block;
+   }
+
+   /** composableLambda / rememberComposableLambda: one remembered lambda per call site, its block kept current. */
+   public static ComposableLambdaImpl composableLambda(int key, Object block, ComposerCore composer) {
+      Object value = composer.rememberedValue();
+      ComposableLambdaImpl lambda;
+      if (value instanceof ComposableLambdaImpl) {
+         lambda = (ComposableLambdaImpl) value;
+      } else {
+         lambda = new ComposableLambdaImpl(key, true, block);
+         composer.updateRememberedValue(lambda);
+      }
+      lambda.update(block);
+      return lambda;
+   }
+
+   public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, ComposerCore composer) {
+      return composableLambda(key, block, composer);
+   }
+
+   public static ComposableLambdaImpl rememberLambda(int key, Object block, ComposerCore composer) {
+      return composableLambda(key, block, composer);
+   }
+
+   public static ComposableLambdaImpl T(int key, Object block, ComposerCore composer) {
+      return composableLambda(key, block, composer);
+   }
+
+   /** A new block invalidates the scopes that ran the old one. */
+   public final void update(Object block) {
+      if (this.block != block) {
+         boolean changed = this.block != null;
+         this.block = block;
+         if (changed && tracked) {
+            for (androidx.compose.runtime.RecomposeScope scope : scopes) scope.invalidate();
+            scopes.clear();
+         }
+      }
+   }
+
+   static AppComposer leafOf(Object composer) {
+      return composer instanceof AppComposer ? (AppComposer) composer : ComposerCore.of((androidx.compose.runtime.Composer) composer);
+   }
+
+   /** args: the block's parameters, then the composer and the changed flags. */
+   private Object call(Object... args) {
+      int n = args.length;
+      AppComposer c = leafOf(args[n - 2]).startRestartGroup(key);
+      if (tracked) {
+         androidx.compose.runtime.RecomposeScope scope = c.real.getRecomposeScope();
+         if (scope != null) {
+            c.real.recordUsed(scope);
+            if (!scopes.contains(scope)) scopes.add(scope);
+         }
+      }
+      int changed = ((Number) args[n - 1]).intValue();
+      int dirty = changed | (c.changed(this) ? ComposableLambdaKt.differentBits(n - 2) : ComposableLambdaKt.sameBits(n - 2));
+      Object[] blockArgs = args.clone();
+      blockArgs[n - 2] = c;
+      blockArgs[n - 1] = dirty;
+      Object result;
+      switch (n) {
+         case 2:
+            result = ((Function2) block).invoke(blockArgs[0], blockArgs[1]);
+            break;
+         case 3:
+            result = ((Function3) block).invoke(blockArgs[0], blockArgs[1], blockArgs[2]);
+            break;
+         case 4:
+            result = ((Function4) block).invoke(blockArgs[0], blockArgs[1], blockArgs[2], blockArgs[3]);
+            break;
+         default:
+            result = ((Function5) block).invoke(blockArgs[0], blockArgs[1], blockArgs[2], blockArgs[3], blockArgs[4]);
+      }
+      ScopeUpdateScope scope = c.endRestartGroup();
+      if (scope != null) {
+         scope.block = (Function2<Object, Object, Object>) (nc, nf) -> {
+            Object[] again = args.clone();
+            again[n - 2] = nc;
+            again[n - 1] = RecomposeScopeImplKt.updateChangedFlags(changed) | 1;
+            return call(again);
+         };
+      }
+      return result;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      return call(composer, changed);
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object composer, Object changed) {
+      return call(p1, composer, changed);
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2, Object composer, Object changed) {
+      return call(p1, p2, composer, changed);
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+      return call(p1, p2, p3, composer, changed);
+   }
+
+   @Override
+   public final Object f(Object composer, Object changed) {
+      return call(composer, changed);
+   }
+
+   @Override
+   public final Object e(Object p1, Object composer, Object changed) {
+      return call(p1, composer, changed);
+   }
+
+   @Override
+   public final Object p(Object p1, Object p2, Object composer, Object changed) {
+      return call(p1, p2, composer, changed);
+   }
+
+   public final Object call(Object p1, Object composer, Object changed) {
+      return call(new Object[] {p1, composer, changed});
+   }
+
+   public final Object dispatch(Object p1, Object p2, Object composer, Object changed) {
+      return call(new Object[] {p1, p2, composer, changed});
+   }
+}

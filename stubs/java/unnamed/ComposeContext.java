@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.Composer under the name the decompiler gave it; a link of the alias chain.
+package unnamed;
+
+public abstract class ComposeContext extends Composer2 {
+
+   protected ComposeContext(androidx.compose.runtime.Composer real) {
+      super(real);
+   }
+}

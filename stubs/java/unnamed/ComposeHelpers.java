@@ -1,0 +1,14 @@
+// Stand-in for the outlined Updater.set of the composite key hash under a merged facade name.
+package unnamed;
+
+public final class ComposeHelpers {
+   public static void updateKeyHash(int keyHash, ComposerCore composer, Object setter, ComposerCore same, Object block) {
+      composer.set(setter, keyHash);
+      composer.reconcile(block);
+   }
+
+   public static void setCompositeKeyHash(int keyHash, ComposerCore composer, Object setter, ComposerCore same, Object block) {
+      composer.set(setter, keyHash);
+      composer.reconcile(block);
+   }
+}

@@ -1,0 +1,77 @@
+// Stand-in for androidx.compose.runtime.Updater (set, reconcile) under a merged facade name.
+package unnamed;
+
+public final class ComposeProviderKt {
+   public static void set(Object setter, ComposerCore composer, Object value) {
+      composer.set(setter, value);
+   }
+
+   public static void L(Object setter, ComposerCore composer, Object value) {
+      composer.set(setter, value);
+   }
+
+   public static void provide(Object setter, ComposerCore composer, Object value) {
+      composer.set(setter, value);
+   }
+
+   public static void update(Object setter, ComposerCore composer, Object value) {
+      composer.set(setter, value);
+   }
+
+   public static void setValue(Object setter, ComposerCore composer, Object value) {
+      composer.set(setter, value);
+   }
+
+   public static void setNodeValue(Object setter, ComposerCore composer, Object value) {
+      composer.set(setter, value);
+   }
+
+   public static void update(ComposerCore composer, Object block) {
+      composer.reconcile(block);
+   }
+
+   public static void init(ComposerCore composer, Object block) {
+      composer.reconcile(block);
+   }
+
+   public static void initialize(ComposerCore composer, Object block) {
+      composer.reconcile(block);
+   }
+
+   public static void H(ComposerCore composer, Object block) {
+      composer.reconcile(block);
+   }
+
+   public static void applyKeyHash(ComposerCore composer, Object block) {
+      composer.reconcile(block);
+   }
+
+   public static void provideDefaults(ComposerCore composer, Object block) {
+      composer.reconcile(block);
+   }
+
+   public static void applyKey(ComposerCore composer, Object block) {
+      composer.reconcile(block);
+   }
+
+   public static void apply(ComposerCore composer, Object block) {
+      composer.reconcile(block);
+   }
+
+   public static void initializeNode(ComposerCore composer, Object block) {
+      composer.reconcile(block);
+   }
+
+   public static void provideStyle(ComposerCore composer, Object block) {
+      composer.reconcile(block);
+   }
+
+   public static void updateHash(ComposerCore composer, Object block) {
+      composer.reconcile(block);
+   }
+
+   public static void q(int keyHash, ComposerCore composer, Object setter, ComposerCore same, Object block) {
+      composer.set(setter, keyHash);
+      composer.reconcile(block);
+   }
+}

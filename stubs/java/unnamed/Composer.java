@@ -1,0 +1,143 @@
+// Stand-in for androidx.compose.runtime.Composer under the name the decompiler gave it; a link of the alias chain.
+package unnamed;
+
+public abstract class Composer extends s21 {
+   public boolean inserting;
+   public long compoundKeyHash;
+   public long compositeKeyHash;
+   public long compositeKey;
+   public long compositionId;
+   public long compositionHash;
+   public long currentCompositeKeyHash;
+   public long key;
+
+   protected Composer(androidx.compose.runtime.Composer real) {
+      super(real);
+   }
+
+   @Override
+   protected void sync() {
+      super.sync();
+      inserting = S;
+      compoundKeyHash = compositeKeyHash = compositeKey = compositionId = compositionHash = currentCompositeKeyHash = key = T;
+   }
+
+   public final boolean changed(int flags, boolean parametersChanged) {
+      return shouldExecute(flags, parametersChanged);
+   }
+
+   public final boolean shouldSkip(int flags, boolean parametersChanged) {
+      return shouldExecute(flags, parametersChanged);
+   }
+
+   public final boolean changedBoolean(boolean value) {
+      return changed(value);
+   }
+
+   public final boolean changedInt(int value) {
+      return changed(value);
+   }
+
+   public final boolean changedLong(long value) {
+      return changed(value);
+   }
+
+   public final boolean changedFloat(float value) {
+      return changed(value);
+   }
+
+   public final Object nextSlot() {
+      return rememberedValue();
+   }
+
+   public final void updateValue(Object value) {
+      updateRememberedValue(value);
+   }
+
+   /** Opens a node, as startReusableNode. */
+   public final void beginNode() {
+      startReusableNode();
+   }
+
+   /** Opens a node, as startReusableNode. */
+   public final void endRoot() {
+      startReusableNode();
+   }
+
+   /** Opens a node, as startReusableNode. */
+   public final void startRestartGroup() {
+      startReusableNode();
+   }
+
+   public final void endGroup(boolean isNode) {
+      end(isNode);
+   }
+
+   public final void endGroupScope(boolean isNode) {
+      end(isNode);
+   }
+
+   public final void endNode(boolean isNode) {
+      end(isNode);
+   }
+
+   public final void endReplaceableGroup(boolean isNode) {
+      end(isNode);
+   }
+
+   public final void endToggle(boolean isNode) {
+      end(isNode);
+   }
+
+   public final void startGroup(int key) {
+      startReplaceGroup(key);
+   }
+
+   public final CompositionLocalMapImpl currentCompositionLocalScope() {
+      return currentCompositionLocalMap();
+   }
+
+   public final CompositionLocalMapImpl currentCompositionLocals() {
+      return currentCompositionLocalMap();
+   }
+
+   public final CompositionLocalMapImpl currentDensity() {
+      return currentCompositionLocalMap();
+   }
+
+   public final CompositionLocalMapImpl currentLayout() {
+      return currentCompositionLocalMap();
+   }
+
+   public final CompositionLocalMapImpl currentLocalMap() {
+      return currentCompositionLocalMap();
+   }
+
+   public final CompositionLocalMapImpl currentLocals() {
+      return currentCompositionLocalMap();
+   }
+
+   public final CompositionLocalMapImpl currentScope() {
+      return currentCompositionLocalMap();
+   }
+
+   public final CompositionLocalMapImpl getCompositionLocalMap() {
+      return currentCompositionLocalMap();
+   }
+
+   public final CompositionLocalMapImpl getCompositionLocals() {
+      return currentCompositionLocalMap();
+   }
+
+   public final CompositionLocalMapImpl getCurrentCompositionLocalMap() {
+      return currentCompositionLocalMap();
+   }
+
+   public final CompositionLocalMapImpl getCurrentCompositionLocalScope() {
+      return currentCompositionLocalMap();
+   }
+
+   public final CompositionLocalMapImpl getCurrentLayout() {
+      return currentCompositionLocalMap();
+   }
+}

@@ -1,0 +1,41 @@
+// Stand-in for androidx.compose.runtime.Updater (set, reconcile) under a merged facade name.
+package unnamed;
+
+public final class ExceptionUtils {
+   public static void set(Object setter, ComposerCore composer, Object value) {
+      composer.set(setter, value);
+   }
+
+   public static void L(Object setter, ComposerCore composer, Object value) {
+      composer.set(setter, value);
+   }
+
+   public static void setNodeProperty(Object setter, ComposerCore composer, Object value) {
+      composer.set(setter, value);
+   }
+
+   public static void init(ComposerCore composer, Object block) {
+      composer.reconcile(block);
+   }
+
+   public static void apply(ComposerCore composer, Object block) {
+      composer.reconcile(block);
+   }
+
+   public static void update(ComposerCore composer, Object block) {
+      composer.reconcile(block);
+   }
+
+   public static void applyNodeKey(ComposerCore composer, Object block) {
+      composer.reconcile(block);
+   }
+
+   public static void H(ComposerCore composer, Object block) {
+      composer.reconcile(block);
+   }
+
+   public static void setCompositeKeyHash(int keyHash, ComposerCore composer, Object setter, ComposerCore same, Object block) {
+      composer.set(setter, keyHash);
+      composer.reconcile(block);
+   }
+}

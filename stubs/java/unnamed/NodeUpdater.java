@@ -1,0 +1,28 @@
+// Stand-in for androidx.compose.runtime.Updater under an invented name.
+package unnamed;
+
+public final class NodeUpdater {
+   public static void set(Object setter, ComposerCore composer, Object value) {
+      composer.set(setter, value);
+   }
+
+   public static void applyHash(ComposerCore composer, Object block) {
+      composer.reconcile(block);
+   }
+
+   public static void init(ComposerCore composer, Object block) {
+      composer.reconcile(block);
+   }
+
+   public static void apply(ComposerCore composer, Object block) {
+      composer.reconcile(block);
+   }
+
+   public static void applyKeyHash(ComposerCore composer, Object block) {
+      composer.reconcile(block);
+   }
+
+   public static void setUpdate(ComposerCore composer, Object block) {
+      composer.reconcile(block);
+   }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.ScopeUpdateScope: what endRestartGroup returns; the caller sets its block, which re-runs the group.
+package unnamed;
+
+public final class ScopeUpdateScope extends RecomposeScope {
+   public Object updateBlock;
+
+   /** Runs the block the caller set (lazily read), as block(composer, changed). */
+   final void run(AppComposer composer, int changed) {
+      Object block = updateBlock != null ? updateBlock : this.block != null ? this.block : updateScope != null ? updateScope : d;
+      if (block != null) ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
+   }
+}

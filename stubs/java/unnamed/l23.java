@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl under its R8 name: d is the block that re-runs the group.
+package unnamed;
+
+public abstract class l23 {
+   public Object d;
+}
