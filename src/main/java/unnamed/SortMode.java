@@ -1,0 +1,6 @@
+package unnamed;
+
+// The plaza's sort order (sort=hot|latest).
+public enum SortMode {
+    HOT, LATEST
+}
