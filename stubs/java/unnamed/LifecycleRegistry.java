@@ -1,0 +1,8 @@
+// Stand-in for the lifecycle library's LifecycleRegistry as these callers name it; the work is LifecycleRef's.
+package unnamed;
+
+public class LifecycleRegistry extends LifecycleRef {
+    public LifecycleRegistry(Object owner) {
+        super(owner);
+    }
+}
