@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion, the empty modifier.
+package unnamed;
+
+import java.util.List;
+
+public class EmptyModifier implements iy1 {
+  public static final EmptyModifier INSTANCE = new EmptyModifier();
+  public static final EmptyModifier instance = INSTANCE;
+  public static final EmptyModifier e = INSTANCE;
+  public static final EmptyModifier Default = INSTANCE;
+  public static final EmptyModifier EMPTY = INSTANCE;
+
+  @Override
+  public void elements(List<Object> out) {}
+
+  @Override
+  public iy1 then(Modifier3 other) {
+    return (iy1) other;
+  }
+
+  @Override
+  public String toString() {
+    return "Modifier";
+  }
+}

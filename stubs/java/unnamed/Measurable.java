@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.ui.layout.Measurable under its own name.
+package unnamed;
+
+public interface Measurable extends zv1 {
+  default Placeable measure(long constraints) {
+    return (Placeable) d(constraints);
+  }
+
+  default int minIntrinsicHeight(int width) {
+    return a0(width);
+  }
+
+  default int maxIntrinsicHeight(int width) {
+    return e(width);
+  }
+
+  default int minIntrinsicWidth(int height) {
+    return Y(height);
+  }
+
+  default int maxIntrinsicWidth(int height) {
+    return O(height);
+  }
+}

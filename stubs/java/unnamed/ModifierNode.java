@@ -1,0 +1,81 @@
+// Stand-in for androidx.compose.ui.Modifier.Node: one node of a layout node's modifier chain (root of its aliases).
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
+
+public class ModifierNode {
+  /** Toward the head (outer) and toward the tail (inner) of the chain. */
+  public ModifierNode parent;
+  public ModifierNode child;
+  public boolean isAttached;
+  public boolean attached;
+  /** Node kinds (NodeKind bits: 2 layout, 4 draw, 8 semantics, 16 pointer input, 64 parent data, 1024 focus). */
+  public int kindMask;
+  public int kindSet;
+  public int aggregateMask;
+  /** The layout node that holds this node, while attached. */
+  public xg1 uiNode;
+  CoroutineScope scope;
+
+  public void onAttach() {}
+
+  public void onDetach() {}
+
+  public void onReset() {}
+
+  public boolean shouldAutoInvalidate() {
+    return true;
+  }
+
+  /** A scope that lives while the node is attached. */
+  public final CoroutineScope getCoroutineScope() {
+    if (scope == null) {
+      scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(JobKt.Job(null)));
+    }
+    return scope;
+  }
+
+  public final CoroutineScope U0() {
+    return getCoroutineScope();
+  }
+
+  public final CoroutineScope coroutineScope() {
+    return getCoroutineScope();
+  }
+
+  public void beginReset() {}
+
+  public void reset() {
+    onReset();
+  }
+
+  public void endReset() {}
+
+  public void refresh() {}
+
+  /** Asks the owner to measure, place and draw again. */
+  public final void invalidate() {
+    if (uiNode != null) uiNode.invalidate();
+  }
+
+  final void attach(xg1 node) {
+    uiNode = node;
+    isAttached = true;
+    attached = true;
+    onAttach();
+  }
+
+  final void detach() {
+    onDetach();
+    isAttached = false;
+    attached = false;
+    if (scope != null) {
+      CoroutineScopeKt.cancel(scope, null);
+      scope = null;
+    }
+    uiNode = null;
+  }
+}

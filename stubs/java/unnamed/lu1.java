@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.layout.IntrinsicMeasureScope under its R8 name.
+package unnamed;
+
+public interface lu1 extends ScreenDensity {
+  fg1 getLayoutDirection();
+
+  default boolean isLookingAhead() {
+    return false;
+  }
+}
