@@ -6,5 +6,7 @@ public enum ErrorKind {
     DeviceBluetoothOff, DeviceScanTimeout, DeviceConnectTimeout, DeviceNoResponse, DeviceOccupied,
     DeviceUnauthorized, DeviceFirmwareUnsupported, DeviceNameEmpty,
     ImageInvalid, ImageLowConfidence, ImageNoOverlap, ImageCountOutOfRange,
-    ShareSourceNotAllowed, ShareSourceChanged, ShareLocalCopyRemoved
+    ShareSourceNotAllowed, ShareSourceChanged, ShareLocalCopyRemoved,
+    SessionExpired, Banned, NotInCoolingPeriod, RateLimited, PatternNotFound, PatternNotSynced, PatternSizeMismatch,
+    ShareNotOwnPattern, ShareCodeFormat, ShareCodeInvalid
 }
