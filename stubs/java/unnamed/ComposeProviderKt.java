@@ -74,4 +74,14 @@ public final class ComposeProviderKt {
       composer.set(setter, keyHash);
       composer.reconcile(block);
    }
+
+   // Room's SQLite.execSQL: runs one statement to its end.
+   public static void execSql(SqlDatabase db, String sql) {
+      SqlStatement statement = db.prepareStatement(sql);
+      try {
+         statement.step();
+      } finally {
+         statement.close();
+      }
+   }
 }

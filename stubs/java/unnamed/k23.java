@@ -9,4 +9,9 @@ public final class k23 {
    public static void H(ComposerCore composer, Object block) {
       composer.reconcile(block);
    }
+
+   // Room's SQLite.execSQL: runs one statement to its end.
+   public static void r(sa3 connection, String sql) {
+      connection.execSql(sql);
+   }
 }
