@@ -1,0 +1,19 @@
+// Stand-in for the class of androidx.compose.foundation.layout.Arrangement.Center under its R8 name.
+package unnamed;
+
+public final class j42 implements rj, sj {
+    @Override
+    public final float spacing() {
+        return 0.0F;
+    }
+
+    @Override
+    public final void arrange(yg0 density, int totalSize, int[] sizes, fg1 layoutDirection, int[] outPositions) {
+        w7.placeCenter(totalSize, sizes, outPositions, layoutDirection == fg1.Rtl);
+    }
+
+    @Override
+    public final void arrange(yg0 density, int totalSize, int[] sizes, int[] outPositions) {
+        w7.placeCenter(totalSize, sizes, outPositions, false);
+    }
+}

@@ -1,0 +1,74 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement under its R8 name (an R8-merged facade).
+package unnamed;
+
+public final class w7 {
+    public static final rj e_2 = (density, totalSize, sizes, layoutDirection, out) -> {
+        if (layoutDirection == fg1.Ltr) {
+            placeStart(sizes, out, false);
+        } else {
+            placeEnd(totalSize, sizes, out, true);
+        }
+    };
+    public static final rj f = (density, totalSize, sizes, layoutDirection, out) -> {
+        if (layoutDirection == fg1.Ltr) {
+            placeEnd(totalSize, sizes, out, false);
+        } else {
+            placeStart(sizes, out, true);
+        }
+    };
+    public static final sj g = (density, totalSize, sizes, out) -> placeStart(sizes, out, false);
+    public static final j42 h = new j42();
+    public static final uj j = new uj();
+
+    static void placeStart(int[] sizes, int[] out, boolean reverse) {
+        int current = 0;
+        for (int step = 0; step < sizes.length; step++) {
+            int index = reverse ? sizes.length - 1 - step : step;
+            out[index] = current;
+            current += sizes[index];
+        }
+    }
+
+    static void placeEnd(int totalSize, int[] sizes, int[] out, boolean reverse) {
+        int consumed = 0;
+        for (int size : sizes) {
+            consumed += size;
+        }
+        int current = totalSize - consumed;
+        for (int step = 0; step < sizes.length; step++) {
+            int index = reverse ? sizes.length - 1 - step : step;
+            out[index] = current;
+            current += sizes[index];
+        }
+    }
+
+    static void placeCenter(int totalSize, int[] sizes, int[] out, boolean reverse) {
+        int consumed = 0;
+        for (int size : sizes) {
+            consumed += size;
+        }
+        float current = (totalSize - consumed) / 2.0F;
+        for (int step = 0; step < sizes.length; step++) {
+            int index = reverse ? sizes.length - 1 - step : step;
+            out[index] = Math.round(current);
+            current += sizes[index];
+        }
+    }
+
+    static void placeSpaceBetween(int totalSize, int[] sizes, int[] out, boolean reverse) {
+        if (sizes.length == 0) {
+            return;
+        }
+        int consumed = 0;
+        for (int size : sizes) {
+            consumed += size;
+        }
+        float gap = sizes.length > 1 ? (totalSize - consumed) / (float) (sizes.length - 1) : 0.0F;
+        float current = 0.0F;
+        for (int step = 0; step < sizes.length; step++) {
+            int index = reverse ? sizes.length - 1 - step : step;
+            out[index] = Math.round(current);
+            current += sizes[index] + gap;
+        }
+    }
+}
