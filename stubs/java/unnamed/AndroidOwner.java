@@ -1,0 +1,182 @@
+// Stand-in for androidx.compose.ui.platform.AndroidComposeView: the view that hosts a composition (real Recomposer on the
+// main dispatcher, frames from the main Handler). Its layout, drawing and touch go through the hook methods below.
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Canvas;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.ViewGroup;
+
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.BroadcastFrameClock;
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.CompositionKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.runtime.snapshots.Snapshot;
+
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
+public class AndroidOwner extends ViewGroup {
+   private static final int ROOT_KEY = 0x524f4f54;
+   private static boolean applyObserverStarted;
+   private static boolean applyPending;
+
+   public final Handler handler = new Handler(Looper.getMainLooper());
+   public final BroadcastFrameClock frameClock;
+   public final Recomposer recomposer;
+   public final CoroutineScope scope;
+   /** The root layout node and the applier that edits it; made by createRoot and createApplier. */
+   public final Object root;
+   public final Applier<Object> applier;
+   public Composition composition;
+
+   public AndroidOwner(Context context, Object parent) {
+      super(context);
+      setWillNotDraw(false);
+      startApplyObserver();
+      BroadcastFrameClock[] clock = new BroadcastFrameClock[1];
+      // The first awaiter of a frame posts one to the main looper.
+      clock[0] = new BroadcastFrameClock(() -> {
+         handler.post(() -> clock[0].sendFrame(System.nanoTime()));
+         return Unit.INSTANCE;
+      });
+      frameClock = clock[0];
+      CoroutineContext context2 = Dispatchers.getMain().plus(frameClock);
+      recomposer = new Recomposer(context2);
+      scope = CoroutineScopeKt.CoroutineScope(context2);
+      BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
+            (s, continuation) -> recomposer.runRecomposeAndApplyChanges(continuation));
+      root = createRoot();
+      applier = createApplier(root);
+   }
+
+   /** setContent as an activity calls it: the owner becomes the activity's content view and composes content. */
+   public static AndroidOwner setContent(Activity activity, Object content) {
+      AndroidOwner owner = new AndroidOwner(activity, null);
+      activity.setContentView(owner);
+      owner.setContent(content);
+      return owner;
+   }
+
+   /** One global write observer: each burst of snapshot writes posts one apply notification. */
+   private static void startApplyObserver() {
+      if (applyObserverStarted) return;
+      applyObserverStarted = true;
+      Handler main = new Handler(Looper.getMainLooper());
+      Snapshot.Companion.registerGlobalWriteObserver(state -> {
+         if (!applyPending) {
+            applyPending = true;
+            main.post(() -> {
+               applyPending = false;
+               Snapshot.Companion.sendApplyNotifications();
+            });
+         }
+         return Unit.INSTANCE;
+      });
+   }
+
+   /** Composes content (a Java composable: block(composer, changed)) under the platform locals. */
+   public final void setContent(Object content) {
+      if (composition == null) composition = CompositionKt.Composition(applier, recomposer);
+      Function2<ComposerCore, Integer, Object> rootContent = new Function2<ComposerCore, Integer, Object>() {
+         @Override
+         public Object invoke(ComposerCore composer, Integer changed) {
+            // The root runs in its own restart group, so the state it reads recomposes it.
+            AppComposer c = composer.startRestartGroup(ROOT_KEY);
+            if (c.shouldExecute(changed & 1, true)) {
+               CompositionLocalKt.CompositionLocalProvider(platformLocals(), ComposerCore.content(content), c.real, 0);
+            } else {
+               c.skipToGroupEnd();
+            }
+            ScopeUpdateScope scope = c.endRestartGroup();
+            if (scope != null) scope.block = this;
+            return Unit.INSTANCE;
+         }
+      };
+      composition.setContent((c, changed) -> {
+         rootContent.invoke(ComposerCore.of(c), changed);
+         return Unit.INSTANCE;
+      });
+   }
+
+   public final void dispose() {
+      if (composition != null) composition.dispose();
+      recomposer.cancel();
+      CoroutineScopeKt.cancel(scope, null);
+   }
+
+   @Override
+   protected void onDetachedFromWindow() {
+      super.onDetachedFromWindow();
+      dispose();
+   }
+
+   // --- hooks of the UI layer ---
+
+   /** The root layout node. */
+   protected Object createRoot() {
+      return null;
+   }
+
+   /** The applier that edits the tree under root. */
+   protected Applier<Object> createApplier(Object root) {
+      return null;
+   }
+
+   /** LocalContext, LocalConfiguration, LocalDensity and the other platform locals. */
+   protected androidx.compose.runtime.ProvidedValue<?>[] platformLocals() {
+      return new androidx.compose.runtime.ProvidedValue<?>[0];
+   }
+
+   /** Measures the root node within the view's size. */
+   protected void measureRoot(int width, int height) {
+   }
+
+   /** Places the root node. */
+   protected void layoutRoot(int width, int height) {
+   }
+
+   /** Draws the root node. */
+   protected void drawRoot(Canvas canvas) {
+   }
+
+   /** Feeds a touch to the root node; true when a node took it. */
+   protected boolean dispatchRootTouch(MotionEvent event) {
+      return false;
+   }
+
+   @Override
+   protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+      int width = MeasureSpec.getSize(widthMeasureSpec);
+      int height = MeasureSpec.getSize(heightMeasureSpec);
+      measureRoot(width, height);
+      setMeasuredDimension(width, height);
+   }
+
+   @Override
+   protected void onLayout(boolean changed, int l, int t, int r, int b) {
+      layoutRoot(r - l, b - t);
+   }
+
+   @Override
+   protected void onDraw(Canvas canvas) {
+      drawRoot(canvas);
+   }
+
+   @Override
+   public boolean dispatchTouchEvent(MotionEvent event) {
+      return dispatchRootTouch(event) || super.dispatchTouchEvent(event);
+   }
+}
