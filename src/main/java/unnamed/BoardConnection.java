@@ -1,0 +1,5 @@
+package unnamed;
+
+// An established board connection (ConnectedEvent).
+public interface BoardConnection {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Whether the board list is being scanned for.
+public enum ScanState {
+    IDLE, SCANNING
+}
