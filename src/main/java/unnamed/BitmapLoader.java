@@ -27,4 +27,9 @@ public interface BitmapLoader {
     default ColorPalette2 load() {
         return palette();
     }
+
+    // There is one palette: any id gives it.
+    default ColorPalette2 loadPalette(String paletteId) {
+        return palette();
+    }
 }
