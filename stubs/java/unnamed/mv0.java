@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.FillElement (fillMaxWidth/Height/Size) and its node under its R8 name.
 package unnamed;
 
-public final class mv0 extends ny1 {
+public final class mv0 extends FillModifier {
     /** 0 vertical, 1 horizontal, 2 both. */
     public final int direction;
     public final float fraction;
