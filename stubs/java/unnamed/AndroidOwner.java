@@ -30,6 +30,9 @@ import kotlinx.coroutines.Dispatchers;
 
 public class AndroidOwner extends ViewGroup {
    private static final int ROOT_KEY = 0x524f4f54;
+   /** LocalContext and LocalConfiguration, which the host provides. */
+   public static final ao0 LocalContext = new ao0(missing("LocalContext"), (byte) 0);
+   public static final ao0 LocalConfiguration = new ao0(missing("LocalConfiguration"), (byte) 1);
    private static boolean applyObserverStarted;
    private static boolean applyPending;
 
@@ -137,7 +140,16 @@ public class AndroidOwner extends ViewGroup {
 
    /** LocalContext, LocalConfiguration, LocalDensity and the other platform locals. */
    protected androidx.compose.runtime.ProvidedValue<?>[] platformLocals() {
-      return new androidx.compose.runtime.ProvidedValue<?>[0];
+      return new androidx.compose.runtime.ProvidedValue<?>[] {
+            LocalContext.provides(getContext()).real,
+            LocalConfiguration.provides(new android.content.res.Configuration(getResources().getConfiguration())).real
+      };
+   }
+
+   private static kotlin.jvm.functions.Function0<Object> missing(String name) {
+      return () -> {
+         throw new IllegalStateException("CompositionLocal " + name + " not present");
+      };
    }
 
    /** Measures the root node within the view's size. */

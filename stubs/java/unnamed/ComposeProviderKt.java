@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Updater (set, reconcile) under a merged facade name.
+// Stand-in for androidx.compose.runtime.Updater (set, reconcile) and stringResource under a merged facade name.
 package unnamed;
 
 public final class ComposeProviderKt {
@@ -83,5 +83,9 @@ public final class ComposeProviderKt {
       } finally {
          statement.close();
       }
+   }
+
+   public static String stringResource(int id, ComposerCore composer) {
+      return composer.stringResource(id);
    }
 }

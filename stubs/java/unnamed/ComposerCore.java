@@ -260,4 +260,11 @@ public abstract class ComposerCore {
          return Unit.INSTANCE;
       });
    }
+
+   /** stringResource: the text of a string resource, read through the host's LocalContext. */
+   public final String stringResource(int id, Object... formatArgs) {
+      consume(AndroidOwner.LocalConfiguration);
+      android.content.res.Resources resources = ((android.content.Context) consume(AndroidOwner.LocalContext)).getResources();
+      return formatArgs.length == 0 ? resources.getString(id) : resources.getString(id, formatArgs);
+   }
 }

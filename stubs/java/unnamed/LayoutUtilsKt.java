@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Updater (set, reconcile) under a merged facade name.
+// Stand-in for androidx.compose.runtime.Updater (set, reconcile) and stringResource under a merged facade name.
 package unnamed;
 
 public final class LayoutUtilsKt {
@@ -8,5 +8,21 @@ public final class LayoutUtilsKt {
 
    public static void update(ComposerCore composer, Object block) {
       composer.reconcile(block);
+   }
+
+   public static String getStringResource(int id, ComposerCore composer) {
+      return composer.stringResource(id);
+   }
+
+   public static String string(int id, ComposerCore composer) {
+      return composer.stringResource(id);
+   }
+
+   public static String getFormattedString(int id, Object[] formatArgs, ComposerCore composer) {
+      return composer.stringResource(id, formatArgs);
+   }
+
+   public static String formatString(int id, Object[] formatArgs, ComposerCore composer) {
+      return composer.stringResource(id, formatArgs);
    }
 }

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt under its R8 name: v and w are stringResource.
+package unnamed;
+
+public final class x23 {
+   public static String v(int id, ComposerCore composer) {
+      return composer.stringResource(id);
+   }
+
+   public static String w(int id, Object[] formatArgs, ComposerCore composer) {
+      return composer.stringResource(id, formatArgs);
+   }
+}
