@@ -8,5 +8,5 @@ public enum ErrorKind {
     ImageInvalid, ImageLowConfidence, ImageNoOverlap, ImageCountOutOfRange,
     ShareSourceNotAllowed, ShareSourceChanged, ShareLocalCopyRemoved,
     SessionExpired, Banned, NotInCoolingPeriod, RateLimited, PatternNotFound, PatternNotSynced, PatternSizeMismatch,
-    ShareNotOwnPattern, ShareCodeFormat, ShareCodeInvalid
+    ShareNotOwnPattern, ShareCodeFormat, ShareCodeInvalid, TooFrequent, InvalidCode
 }
