@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 public class xg1 {
   /** ComposeUiNode.Constructor: the factory the composer creates nodes with. */
   public static final rg1 W = new rg1();
-  static int lastId;
+  // ids come from IdGenerator once it is shared with the applier
 
   public final NodeChain nodes = new NodeChain(this);
   public final NodeChain J = nodes;
@@ -25,9 +25,12 @@ public class xg1 {
   public Object locals;
   public int compositeKeyHash;
   public Modifier3 modifier = EmptyModifier.INSTANCE;
-  public int semanticsId = ++lastId;
+  public int semanticsId = IdGenerator.nextId.addAndGet(1);
   public boolean deactivated;
   public boolean placed;
+  /** The Android view this node hosts, if any, and its pending interop layout. */
+  public ViewHolderLayout viewHolder;
+  public PendingLayout pending;
   /** Set on the root by its owner: runs when the tree needs measuring and drawing again. */
   public Runnable onInvalidate;
   /** Set on the root by its owner. */
