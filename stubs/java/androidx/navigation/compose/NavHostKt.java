@@ -1,0 +1,48 @@
+// Stand-in for navigation-compose's NavHost: builds the graph once, then composes the top back-stack entry's content, recomposing when navigation changes it.
+package androidx.navigation.compose;
+
+import unnamed.EmptyMarker;
+import androidx.navigation.NavBackStackEntry;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import unnamed.AppComposer;
+import unnamed.ComposerCore;
+import unnamed.NavGraphBuilder;
+import unnamed.Navigator;
+import unnamed.ScopeUpdateScope;
+
+public final class NavHostKt {
+    private static final int KEY = 0x4e415648;
+
+    private NavHostKt() {}
+
+    /**
+     * NavHost(navController, startDestination) { builder }: each destination's content is invoked as
+     * content(contentScope, entry, composer, 0), keyed by its entry so that each entry keeps its own state.
+     */
+    public static void NavHost(Navigator navController, String startDestination, Object contentScope, Function1 builder, ComposerCore composer, int changed) {
+        AppComposer c = composer.startRestartGroup(KEY);
+        Object graph = c.rememberedValue();
+        if (graph == EmptyMarker.Empty) {
+            NavGraphBuilder built = new NavGraphBuilder(startDestination);
+            builder.invoke(built);
+            navController.setGraph(built);
+            graph = built;
+            c.updateRememberedValue(graph);
+        }
+        NavBackStackEntry entry = navController.current.getValue();
+        if (entry != null) {
+            c.startMovableGroup(KEY + 1, entry.id);
+            ((Function4) entry.destination.content).invoke(contentScope, entry, c, 0);
+            c.end(false);
+        }
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = (kotlin.jvm.functions.Function2<AppComposer, Integer, Object>) (again, i) -> {
+                NavHost(navController, startDestination, contentScope, builder, again, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+}
