@@ -19,6 +19,20 @@ public abstract class ua0 extends ContinuationImpl implements ta0 {
         return u(result);
     }
 
+    /** Kotlin's create(value, completion); the frames here spell it create(completion, value). */
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return create(completion, KotlinAliases.arg(value));
+    }
+
+    public Continuation create(Continuation completion, Object value) {
+        return create(ta0.of(completion), value);
+    }
+
+    public ta0 create(ta0 completion, Object value) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
     @Override
     public pb0 g() {
         return pb0.of(getContext());

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.jvm.internal.Lambda under an invented or R8 name.
+package unnamed;
+
+import kotlin.jvm.internal.Lambda;
+
+public abstract class LambdaBase extends Lambda<Object> {
+    public LambdaBase(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,66 @@
+// Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow under its R8 name: e is the real flow; the one object behind every state-flow alias.
+package unnamed;
+
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class h23 implements vp3 {
+    public final MutableStateFlow e;
+
+    public h23(MutableStateFlow flow) {
+        this.e = flow instanceof h23 ? ((h23) flow).e : flow;
+    }
+
+    @Override
+    public Object getValue() {
+        return e.getValue();
+    }
+
+    @Override
+    public void setValue(Object value) {
+        e.setValue(value);
+    }
+
+    @Override
+    public boolean compareAndSet(Object expect, Object value) {
+        return e.compareAndSet(expect, value);
+    }
+
+    @Override
+    public Object emit(Object value, Continuation continuation) {
+        return e.emit(value, continuation);
+    }
+
+    @Override
+    public boolean tryEmit(Object value) {
+        return e.tryEmit(value);
+    }
+
+    @Override
+    public StateFlow<Integer> getSubscriptionCount() {
+        return e.getSubscriptionCount();
+    }
+
+    @Override
+    public void resetReplayCache() {
+        e.resetReplayCache();
+    }
+
+    @Override
+    public List<Object> getReplayCache() {
+        return e.getReplayCache();
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return e.collect(collector, continuation);
+    }
+
+    @Override
+    public String toString() {
+        return "StateFlow(" + e.getValue() + ")";
+    }
+}

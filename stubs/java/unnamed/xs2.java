@@ -1,0 +1,50 @@
+// Stand-in for the statics R8 merged under this name (kotlinx BuildersKt.launch, StateFlowKt.MutableStateFlow, AutoCloseableKt, colour helpers); each hands on to the real function.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class xs2 {
+    /** launch$default: mask bit 1 leaves the context at its default. */
+    public static LaunchedJob T(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        CoroutineContext real = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
+        if (real instanceof pb0.Real) {
+            real = ((pb0.Real) real).real;
+        }
+        return LaunchedJob.of(BuildersKt.launch(scope, real, CoroutineStart.DEFAULT, block));
+    }
+
+    public static LaunchedJob launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return T(scope, context, block, mask);
+    }
+
+    /** MutableStateFlow(value). */
+    public static h23 o(Object value) {
+        return new h23(StateFlowKt.MutableStateFlow(value));
+    }
+
+    /** closeFinally: closes, keeping cause as the failure when there is one. */
+    public static void B(AutoCloseable closeable, Throwable cause) {
+        if (closeable == null) {
+            return;
+        }
+        if (cause == null) {
+            try {
+                closeable.close();
+            } catch (Exception e) {
+                throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
+            }
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeFailure) {
+            cause.addSuppressed(closeFailure);
+        }
+    }
+}
