@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Immutable row for one pattern color; equals, hashCode and toString cover all six fields.
  */
-public final class PatternColorItem {
+public final class PatternColorItem extends Rank {
     public final int index;
     public final String code;
     public final String hex;
@@ -12,6 +12,7 @@ public final class PatternColorItem {
     public final int shortage;
 
     public PatternColorItem(int index, String code, String hex, int count, boolean isDone, int shortage) {
+        super(index, code, count);
         // code and hex must be non-null; getClass throws NullPointerException on null before any
         // field is set.
         code.getClass();
