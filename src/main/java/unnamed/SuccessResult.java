@@ -1,5 +1,5 @@
 package unnamed;
 
-// A result type with no members of its own.
-public interface SuccessResult {
+// A result type with no members of its own: the successful ApplyResults.
+public interface SuccessResult extends ApplyResult {
 }
