@@ -19,6 +19,16 @@ public final class qj implements Function2<Object, Object, Object> {
         return 0;
     }
 
+    @Override
+    public final boolean equals(Object other) {
+        return other instanceof qj && ((qj) other).kind == kind;
+    }
+
+    @Override
+    public final int hashCode() {
+        return kind;
+    }
+
     public static void s() {
         throw new NoWhenBranchMatchedException();
     }

@@ -49,4 +49,15 @@ public final class vj implements rj, sj {
     public final void arrange(yg0 density, int totalSize, int[] sizes, int[] outPositions) {
         arrange(density, totalSize, sizes, fg1.Ltr, outPositions);
     }
+
+    @Override
+    public final boolean equals(Object other) {
+        return other instanceof vj && ((vj) other).space == space && ((vj) other).rtlMirror == rtlMirror
+                && java.util.Objects.equals(((vj) other).alignment, alignment);
+    }
+
+    @Override
+    public final int hashCode() {
+        return Float.hashCode(space) * 31 + (rtlMirror ? 1 : 0);
+    }
 }
