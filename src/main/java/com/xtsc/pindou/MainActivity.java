@@ -1,13 +1,14 @@
 package com.xtsc.pindou;
 
-import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-/** The launcher activity: sets the app's root content (RenderLambda kind 1). */
-public class MainActivity extends Activity {
+import unnamed.HostActivity;
+
+/** The launcher activity: sets the app's root content (RenderLambda kind 1); as a ComponentActivity it owns the lifecycle and the ViewModelStore of the shell's view models. */
+public class MainActivity extends HostActivity {
   public static int stability;
   public static int launchCount;
   public static int splashFlag;

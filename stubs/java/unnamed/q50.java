@@ -1,0 +1,108 @@
+// Stand-in for the activity library's ComponentActivity under its R8 name: a lifecycle driven by the activity's callbacks, a ViewModelStore, and the view-tree owners its content finds.
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import com.xtsc.pindou.R;
+
+public class q50 extends Activity implements LifecycleHost, ViewModelStoreOwner {
+    /** The ViewModelStore, cleared (a) when the activity is destroyed for good. */
+    public static final class Store extends ViewModelStore {
+        public final void a() {
+            clear();
+        }
+    }
+
+    /** The context-aware helper: a is the context once the activity is created. */
+    public static final class ContextAware {
+        public Context a;
+    }
+
+    public final ni1 lifecycle = new ni1(this);
+    public final ContextAware f = new ContextAware();
+    public final m50 j = new m50(this);
+    private final Store store = new Store();
+
+    public q50() {
+        // Input still queued at stop is dropped; at destroy the store is cleared unless the activity is recreated.
+        lifecycle.addObserver(new i50(this, (byte) 0));
+        lifecycle.addObserver(new i50(this, (byte) 1));
+    }
+
+    @Override
+    public ni1 getLifecycle() {
+        return lifecycle;
+    }
+
+    public final Store f() {
+        return store;
+    }
+
+    @Override
+    public final ViewModelStore getViewModelStore() {
+        return store;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        f.a = this;
+        super.onCreate(savedInstanceState);
+        lifecycle.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycle.handleLifecycleEvent(LifecycleEvent.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycle.handleLifecycleEvent(LifecycleEvent.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycle.handleLifecycleEvent(LifecycleEvent.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycle.handleLifecycleEvent(LifecycleEvent.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        lifecycle.handleLifecycleEvent(LifecycleEvent.ON_DESTROY);
+        super.onDestroy();
+    }
+
+    /** The content finds this activity as its lifecycle and view-model owner through the decor view's tags. */
+    private void initializeViewTreeOwners() {
+        View decor = getWindow().getDecorView();
+        decor.setTag(R.id.view_tree_lifecycle_owner, this);
+        decor.setTag(R.id.view_tree_view_model_store_owner, this);
+    }
+
+    @Override
+    public void setContentView(View view) {
+        initializeViewTreeOwners();
+        super.setContentView(view);
+    }
+
+    @Override
+    public void setContentView(View view, ViewGroup.LayoutParams params) {
+        initializeViewTreeOwners();
+        super.setContentView(view, params);
+    }
+}
