@@ -1,9 +1,7 @@
 // Stand-in for androidx.compose.runtime.ScopeUpdateScope: what endRestartGroup returns; the caller sets its block, which re-runs the group.
 package unnamed;
 
-public final class ScopeUpdateScope extends RecomposeScope {
-   public Object updateBlock;
-
+public final class ScopeUpdateScope extends RestartScope {
    /** Runs the block the caller set (lazily read), as block(composer, changed). */
    final void run(AppComposer composer, int changed) {
       Object block = updateBlock != null ? updateBlock : this.block != null ? this.block : updateScope != null ? updateScope : d;

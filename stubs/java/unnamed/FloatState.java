@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.runtime.MutableFloatState under the name the decompiler gave it: a float on the real snapshot state.
+package unnamed;
+
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
+
+public final class FloatState {
+   public final SnapshotMutableFloatStateImpl real;
+
+   public FloatState(float value) {
+      real = new SnapshotMutableFloatStateImpl(value);
+   }
+
+   public final float getValue() {
+      return real.getFloatValue();
+   }
+
+   public final float floatValue() {
+      return real.getFloatValue();
+   }
+
+   public final void setValue(float value) {
+      real.setFloatValue(value);
+   }
+}

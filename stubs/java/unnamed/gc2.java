@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.runtime.MutableIntState under its R8 name: g reads, h writes, on the real snapshot state.
+package unnamed;
+
+public final class gc2 extends androidx.compose.runtime.SnapshotMutableIntStateImpl {
+   public gc2(int value) {
+      super(value);
+   }
+
+   public final int g() {
+      return getIntValue();
+   }
+
+   public final void h(int value) {
+      setIntValue(value);
+   }
+}
