@@ -267,4 +267,45 @@ public abstract class ComposerCore {
       android.content.res.Resources resources = ((android.content.Context) consume(AndroidOwner.LocalContext)).getResources();
       return formatArgs.length == 0 ? resources.getString(id) : resources.getString(id, formatArgs);
    }
+
+   // --- effects and state, handed on to the real runtime ---
+
+   /** collectAsState of a StateFlow (or of a Flow, starting from initial). */
+   public final StateView collectAsState(Object flow, Object initial) {
+      kotlin.coroutines.CoroutineContext context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+      return new StateView(flow instanceof kotlinx.coroutines.flow.StateFlow
+            ? androidx.compose.runtime.SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow) flow, context, real, 0, 0)
+            : androidx.compose.runtime.SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.Flow) flow, initial, context, real, 0, 0));
+   }
+
+   /** rememberUpdatedState: one remembered state that always holds the latest value. */
+   public final SnapshotState rememberUpdatedState(Object value) {
+      Object state = rememberedValue();
+      if (state == EmptyMarker.Empty) {
+         state = SnapshotState.of(value);
+         updateRememberedValue(state);
+      }
+      ((SnapshotState) state).setValue(value);
+      return (SnapshotState) state;
+   }
+
+   /** LaunchedEffect: block(scope, continuation) runs in the composition's scope while the keys stay equal. */
+   public final void launchedEffect(Object[] keys, Object block) {
+      androidx.compose.runtime.EffectsKt.LaunchedEffect(keys, (Function2) block, real, 0);
+   }
+
+   /** DisposableEffect: effect(scope) returns the result whose dispose runs when the key changes or the effect leaves. */
+   public final void disposableEffect(Object[] keys, Object effect) {
+      androidx.compose.runtime.EffectsKt.DisposableEffect(keys,
+            scope -> (androidx.compose.runtime.DisposableEffectResult) ((Function1) effect).invoke(ComposeInput.INSTANCE), real, 0);
+   }
+
+   public final kotlinx.coroutines.CoroutineScope rememberCoroutineScope() {
+      return androidx.compose.runtime.EffectsKt.rememberCoroutineScope(() -> kotlin.coroutines.EmptyCoroutineContext.INSTANCE, real, 0, 0);
+   }
+
+   /** derivedStateOf: a state computed by calculation (a Function0) from the states it reads. */
+   public static StateView derivedStateOf(Object calculation) {
+      return new StateView(androidx.compose.runtime.SnapshotStateKt.derivedStateOf((Function0) calculation));
+   }
 }
