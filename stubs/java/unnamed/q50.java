@@ -3,6 +3,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,6 +12,11 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.xtsc.pindou.R;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
 
 public class q50 extends Activity implements LifecycleHost, ViewModelStoreOwner {
     /** The ViewModelStore, cleared (a) when the activity is destroyed for good. */
@@ -29,6 +35,9 @@ public class q50 extends Activity implements LifecycleHost, ViewModelStoreOwner 
     public final ContextAware f = new ContextAware();
     public final m50 j = new m50(this);
     private final Store store = new Store();
+    /** The activity-result launchers by request code. */
+    private final Map<Integer, ActivityLauncher> launchers = new HashMap<>();
+    private int nextRequestCode = 0x10000;
 
     public q50() {
         // Input still queued at stop is dropped; at destroy the store is cleared unless the activity is recreated.
@@ -85,6 +94,45 @@ public class q50 extends Activity implements LifecycleHost, ViewModelStoreOwner 
     protected void onDestroy() {
         lifecycle.handleLifecycleEvent(LifecycleEvent.ON_DESTROY);
         super.onDestroy();
+    }
+
+    /** registerForActivityResult: the launcher that starts contract's request; callback receives the parsed result. */
+    public final ActivityLauncher register(ActivityContract contract, Function1 callback) {
+        ActivityLauncher launcher = new ActivityLauncher(this, nextRequestCode++, contract, callback);
+        launchers.put(launcher.requestCode, launcher);
+        return launcher;
+    }
+
+    final void unregister(ActivityLauncher launcher) {
+        launchers.remove(launcher.requestCode);
+    }
+
+    final void launch(ActivityLauncher launcher, Object input) {
+        if (launcher.contract.requestsPermissions()) {
+            requestPermissions(launcher.contract.permissions(input), launcher.requestCode);
+        } else {
+            startActivityForResult(launcher.contract.createIntent(this, input), launcher.requestCode);
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        ActivityLauncher launcher = launchers.get(requestCode);
+        if (launcher == null) {
+            super.onActivityResult(requestCode, resultCode, data);
+            return;
+        }
+        launcher.callback.invoke(launcher.contract.parseResult(resultCode, data));
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        ActivityLauncher launcher = launchers.get(requestCode);
+        if (launcher == null) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+            return;
+        }
+        launcher.callback.invoke(launcher.contract.parsePermissions(permissions, grantResults));
     }
 
     /** The content finds this activity as its lifecycle and view-model owner through the decor view's tags. */
