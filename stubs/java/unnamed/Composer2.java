@@ -7,10 +7,6 @@ public abstract class Composer2 extends UiComposer {
       super(real);
    }
 
-   public final boolean shouldCompose(int flags, boolean parametersChanged) {
-      return shouldExecute(flags, parametersChanged);
-   }
-
    public final boolean shouldRun(int flags, boolean parametersChanged) {
       return shouldExecute(flags, parametersChanged);
    }

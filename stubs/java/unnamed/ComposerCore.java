@@ -268,6 +268,12 @@ public abstract class ComposerCore {
       return formatArgs.length == 0 ? resources.getString(id) : resources.getString(id, formatArgs);
    }
 
+   /** pluralStringResource: the quantity string for count, formatted with formatArgs. */
+   public final String pluralStringResource(int id, int count, Object... formatArgs) {
+      consume(AndroidOwner.LocalConfiguration);
+      return ((android.content.Context) consume(AndroidOwner.LocalContext)).getResources().getQuantityString(id, count, formatArgs);
+   }
+
    // --- effects and state, handed on to the real runtime ---
 
    /** collectAsState of a StateFlow (or of a Flow, starting from initial). */

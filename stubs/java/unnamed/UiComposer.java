@@ -42,4 +42,8 @@ public abstract class UiComposer extends Composer {
    public final CompositionLocalMapImpl requireInstance() {
       return currentCompositionLocalMap();
    }
+
+   public final boolean shouldCompose(int flags, boolean parametersChanged) {
+      return shouldExecute(flags, parametersChanged);
+   }
 }

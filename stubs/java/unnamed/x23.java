@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.res.StringResources_androidKt under its R8 name: v and w are stringResource.
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt under its R8 name: v and w are stringResource, p pluralStringResource.
 package unnamed;
 
 public final class x23 {
@@ -8,5 +8,10 @@ public final class x23 {
 
    public static String w(int id, Object[] formatArgs, ComposerCore composer) {
       return composer.stringResource(id, formatArgs);
+   }
+
+   /** pluralStringResource */
+   public static String p(int id, int count, Object[] formatArgs, ComposerCore composer) {
+      return composer.pluralStringResource(id, count, formatArgs);
    }
 }
