@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public final class SemanticsProps implements SettingsScope {
+public final class SemanticsProps implements ug3 {
   /** A semantics property key. */
   public static final class Key {
     public final String name;

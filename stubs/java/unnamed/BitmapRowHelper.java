@@ -1,0 +1,61 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt (materializeModifier) and other statics R8 merged under this name.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public final class BitmapRowHelper {
+  private BitmapRowHelper() {}
+
+  public static iy1 materialize(ComposerCore composer, Modifier3 modifier) {
+    return ComposedModifier.materialize(composer, modifier);
+  }
+
+  public static iy1 materializeModifier(ComposerCore composer, Modifier3 modifier) {
+    return ComposedModifier.materialize(composer, modifier);
+  }
+
+  public static iy1 resolveModifier(ComposerCore composer, Modifier3 modifier) {
+    return ComposedModifier.materialize(composer, modifier);
+  }
+
+  public static iy1 composeModifier(ComposerCore composer, Modifier3 modifier) {
+    return ComposedModifier.materialize(composer, modifier);
+  }
+
+  public static iy1 resolve(ComposerCore composer, Modifier3 modifier) {
+    return ComposedModifier.materialize(composer, modifier);
+  }
+
+  public static iy1 K(ComposerCore composer, Modifier3 modifier) {
+    return ComposedModifier.materialize(composer, modifier);
+  }
+
+  /** compareValues */
+  public static int w(Comparable a, Comparable b) {
+    return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+  }
+
+  /** AbstractList.checkRangeIndexes */
+  public static void checkRange(int fromIndex, int toIndex, int size) {
+    if (fromIndex < 0 || toIndex > size) {
+      throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+    }
+    if (fromIndex > toIndex) {
+      throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
+    }
+  }
+
+  public static void ensureActive(CoroutineScope scope) {
+    CoroutineScopeKt.ensureActive(scope);
+  }
+
+  public static boolean isActive(CoroutineScope scope) {
+    return CoroutineScopeKt.isActive(scope);
+  }
+
+  public static CoroutineScope createScope(CoroutineContext context) {
+    return CoroutineScopeKt.CoroutineScope(context);
+  }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt and ComposeUiNode.Constructor under an invented name.
+package unnamed;
+
+public final class LayoutNodes {
+  public static final rg1 factory = xg1.W;
+
+  private LayoutNodes() {}
+
+  public static iy1 materialize(ComposerCore composer, Modifier3 modifier) {
+    return ComposedModifier.materialize(composer, modifier);
+  }
+}

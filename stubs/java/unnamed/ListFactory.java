@@ -1,0 +1,74 @@
+// Stand-in for androidx.compose.ui.platform.TestTagKt, kotlin.collections and kotlinx thread-context statics under an invented name.
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.ranges.IntRange;
+import kotlinx.coroutines.internal.ThreadContextKt;
+
+public final class ListFactory {
+  private ListFactory() {}
+
+  public static iy1 testTag(Modifier3 modifier, String tag) {
+    return TestTagElement.testTag(modifier, tag);
+  }
+
+  public static iy1 I(Modifier3 modifier, String tag) {
+    return TestTagElement.testTag(modifier, tag);
+  }
+
+  public static List listOf(Object... elements) {
+    return CollectionsKt.listOf(elements);
+  }
+
+  public static List of(Object... elements) {
+    return CollectionsKt.listOf(elements);
+  }
+
+  public static List listOfArray(Object[] elements) {
+    return CollectionsKt.listOf(elements);
+  }
+
+  public static List listOfSingle(Object element) {
+    return CollectionsKt.listOf(element);
+  }
+
+  public static IntRange indices(Collection collection) {
+    return CollectionsKt.getIndices(collection);
+  }
+
+  public static void throwIndexOverflow() {
+    CollectionsKt.throwIndexOverflow();
+  }
+
+  public static void throwCountOverflow() {
+    CollectionsKt.throwCountOverflow();
+  }
+
+  public static void countOverflow() {
+    CollectionsKt.throwCountOverflow();
+  }
+
+  public static List newBuilder() {
+    return CollectionsKt.createListBuilder();
+  }
+
+  public static List build(List builder) {
+    return CollectionsKt.build(builder);
+  }
+
+  public static Object threadContextElements(CoroutineContext context) {
+    return ThreadContextKt.threadContextElements(context);
+  }
+
+  public static Object updateThreadContext(CoroutineContext context, Object countOrElement) {
+    return ThreadContextKt.updateThreadContext(context, countOrElement);
+  }
+
+  public static void restoreThreadContext(CoroutineContext context, Object oldState) {
+    ThreadContextKt.restoreThreadContext(context, oldState);
+  }
+}

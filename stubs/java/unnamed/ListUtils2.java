@@ -1,0 +1,67 @@
+// Stand-in for androidx.compose.ui.platform.TestTagKt and kotlin.collections statics R8 merged under an invented name.
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntRange;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
+
+public final class ListUtils2 {
+  private ListUtils2() {}
+
+  public static iy1 testTag(Modifier3 modifier, String tag) {
+    return TestTagElement.testTag(modifier, tag);
+  }
+
+  public static iy1 withTag(Modifier3 modifier, String tag) {
+    return TestTagElement.testTag(modifier, tag);
+  }
+
+  public static iy1 withTestTag(Modifier3 modifier, String tag) {
+    return TestTagElement.testTag(modifier, tag);
+  }
+
+  public static iy1 I(Modifier3 modifier, String tag) {
+    return TestTagElement.testTag(modifier, tag);
+  }
+
+  public static iy1 text(Modifier3 modifier, String tag) {
+    return TestTagElement.testTag(modifier, tag);
+  }
+
+  public static List listOf(Object... elements) {
+    return CollectionsKt.listOf(elements);
+  }
+
+  public static List listOfSingle(Object element) {
+    return CollectionsKt.listOf(element);
+  }
+
+  public static List listOfOne(Object element) {
+    return CollectionsKt.listOf(element);
+  }
+
+  public static IntRange indices(Collection collection) {
+    return CollectionsKt.getIndices(collection);
+  }
+
+  public static void throwIndexOverflow() {
+    CollectionsKt.throwIndexOverflow();
+  }
+
+  public static void throwCountOverflow() {
+    CollectionsKt.throwCountOverflow();
+  }
+
+  public static CompletableDeferred createDeferred() {
+    return CompletableDeferredKt.CompletableDeferred(null);
+  }
+
+  /** TypedArrayUtils.hasAttribute: whether the XML element sets the android: attribute. */
+  public static boolean hasAttribute(org.xmlpull.v1.XmlPullParser parser, String name) {
+    return parser.getAttributeValue("http://schemas.android.com/apk/res/android", name) != null;
+  }
+}

@@ -1,0 +1,28 @@
+// Stand-in for androidx.compose.ui.Alignment.Companion and the ComposeUiNode.Companion setters under one R8 facade.
+package unnamed;
+
+public final class a4 {
+  public static final ro g = new ro(-1f, -1f);
+  public static final ro h = new ro(0f, -1f);
+  public static final ro i = new ro(1f, -1f);
+  public static final ro j = new ro(-1f, 0f);
+  public static final ro k = new ro(0f, 0f);
+  public static final ro l = new ro(1f, 0f);
+  public static final ro m = new ro(-1f, 1f);
+  public static final ro n = new ro(0f, 1f);
+  public static final ro o = new ro(1f, 1f);
+  public static final qo p = new qo(-1f);
+  public static final qo q = new qo(0f);
+  public static final qo r = new qo(1f);
+  public static final po s = new po(-1f);
+  public static final po t = new po(0f);
+  public static final po u = new po(1f);
+
+  public static final r60 C = new r60(27);
+  public static final r60 E = new r60(28);
+  public static final r60 D = new r60(29);
+  public static final q70 F = new q70(0);
+  public static final yh G = new yh(1);
+
+  private a4() {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for ComposeUiNode.Companion.SetCompositeKeyHash under its R8 lambda name.
+package unnamed;
+
+public class q70 extends r60 {
+  public q70(int kind) {
+    super(kind);
+  }
+}
