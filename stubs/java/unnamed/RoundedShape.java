@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under another name.
+package unnamed;
+
+public class RoundedShape extends CornerShape {
+    public RoundedShape(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        super(topStart, topEnd, bottomEnd, bottomStart, false);
+    }
+
+    RoundedShape(float percent) {
+        super(percent, percent, percent, percent, true);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance under its R8 name.
+package unnamed;
+
+public class at {
+    public static final at a = new at();
+
+    /** align: the child's own alignment in its Box */
+    public final iy1 a(iy1 modifier, c5 alignment) {
+        return modifier.W(new BoxChildData(alignment, false));
+    }
+
+    /** Modifier.matchParentSize() */
+    public final iy1 b() {
+        return new BoxChildData(null, true);
+    }
+}

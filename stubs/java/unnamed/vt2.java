@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.BorderKt, Modifier.clip and other statics R8 merged under this name.
+package unnamed;
+
+public final class vt2 {
+    /** clip(shape) */
+    public static iy1 u(iy1 modifier, Object shape) {
+        return modifier.W(new BackgroundElement(BackgroundElement.CLIP, 16L, 0.0F, shape));
+    }
+
+    /** border(width, color, shape) */
+    public static iy1 s(iy1 modifier, float width, long color, Object shape) {
+        return modifier.W(new BackgroundElement(BackgroundElement.BORDER, color, width, shape));
+    }
+}
