@@ -36,7 +36,7 @@ public final class ws {
         composer.set(SET_POLICY, policy);
         composer.set(SET_LOCALS, locals);
         composer.set(SET_HASH, hash);
-        composer.set(SET_MODIFIER, modifier == null ? EmptyModifier.INSTANCE : modifier);
+        composer.set(SET_MODIFIER, fx.K(composer, modifier == null ? EmptyModifier.INSTANCE : modifier));
         if (content != null) {
             content.invoke(composer, 0);
         }
