@@ -1,5 +1,6 @@
 package unnamed;
 
-// A result about a pattern sent to the board (SizeMismatch: the pattern doesn't fit the board).
-public abstract class PatternResult {
+// The status of the pattern shown on the LED board (DisplayStatus): StatusOk, SendFailed, or
+// SizeMismatch when the pattern doesn't fit the board.
+public abstract class PatternResult extends LightingStatus {
 }

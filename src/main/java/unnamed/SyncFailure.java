@@ -1,0 +1,5 @@
+package unnamed;
+
+// The last frame couldn't be sent to the board (SendFailed).
+public interface SyncFailure {
+}
