@@ -1,0 +1,42 @@
+// Stand-in for androidx.compose.material3.IconButtonKt, DividerKt and other statics R8 merged under this name.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class xv1 {
+    static final ew1 CENTER = new ew1(new ro(0.0F, 0.0F), false);
+
+    /** roundToInt */
+    public static int H(float value) {
+        return Math.round(value);
+    }
+
+    public static int G(float value) {
+        return Math.round(value);
+    }
+
+    public static int roundToInt(float value) {
+        return Math.round(value);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource) { content }; mask bit 4 leaves enabled true. */
+    public static void h(Object onClick, iy1 modifier, boolean enabled, dv colors, Object interactionSource, Object content,
+            s21 composer, int changed, int mask) {
+        boolean isEnabled = (mask & 4) != 0 || enabled;
+        iy1 box = (modifier == null ? fy1.e : modifier).W(new SizeElement(40.0F, 40.0F, 40.0F, 40.0F, true));
+        box = vt2.u(box, ia3.a);
+        if ((mask & 8) == 0 && colors != null) {
+            box = hb1.M(box, colors.container(isEnabled), ia3.a);
+        }
+        box = q54.p(box, isEnabled, null, null, onClick, 6);
+        ws.layout(composer, box, CENTER, (Function2) content);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color); mask bits 1, 2, 4 take the defaults (1dp, outlineVariant). */
+    public static void g(iy1 modifier, float thickness, long color, s21 composer, int changed, int mask) {
+        iy1 base = (mask & 1) != 0 || modifier == null ? fy1.e : modifier;
+        float height = (mask & 2) != 0 ? 1.0F : thickness;
+        long lineColor = (mask & 4) != 0 ? ((y30) composer.j(b40.a)).B : color;
+        ws.a(hb1.M(ml3.e(ml3.d(base), height), lineColor, null), composer, 0);
+    }
+}
