@@ -14,3 +14,11 @@ object ErrorMapper {
         else -> error
     }
 }
+
+// The error a failed share or sync call shows: no connection, a session that ended, too many requests.
+fun Throwable.toDomainError(): Throwable = when {
+    this is SyncException && status == 401 -> ApiException(ErrorKind.SessionExpired, cause = this)
+    this is SyncException && (status == 429 || code == "RATE_LIMITED") -> ApiException(ErrorKind.RateLimited, cause = this)
+    this is java.io.IOException -> ApiException(ErrorKind.Network, cause = this)
+    else -> this
+}
