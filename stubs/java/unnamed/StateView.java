@@ -2,8 +2,7 @@
 // derivedStateOf), so reads stay tracked; callers type it as a MutableState too, but never write it.
 package unnamed;
 
-public final class StateView<T> implements MutableState<T>, MutableValue<T>, ValueState<T>, ObservableValue<T>, WritableState<T>, jc2<T>,
-      MutableValueState<T>, ObservableState<T>, ObservedState<T>, ReadableValue<T>, ReadState<T> {
+public final class StateView<T> implements a12<T> {
    public final androidx.compose.runtime.State<T> real;
 
    public StateView(androidx.compose.runtime.State<T> real) {

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.runtime.MutableIntState under its R8 name: g reads, h writes, on the real snapshot state.
+// Stand-in for androidx.compose.runtime.MutableIntState under its R8 name (a MutableState of Integer too): g reads, h writes, on the real snapshot state.
 package unnamed;
 
-public final class gc2 extends androidx.compose.runtime.SnapshotMutableIntStateImpl {
+public final class gc2 extends androidx.compose.runtime.SnapshotMutableIntStateImpl implements a12<Integer> {
    public gc2(int value) {
       super(value);
    }
@@ -11,6 +11,16 @@ public final class gc2 extends androidx.compose.runtime.SnapshotMutableIntStateI
    }
 
    public final void h(int value) {
+      setIntValue(value);
+   }
+
+   @Override
+   public Integer getValue() {
+      return getIntValue();
+   }
+
+   @Override
+   public void setValue(Integer value) {
       setIntValue(value);
    }
 }
