@@ -1,8 +1,48 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under its own name.
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under its own name (statics as its callers name them).
 package unnamed;
 
 public interface DrawScope extends jn0 {
   default long getSize() {
     return f();
+  }
+
+  static void p(DrawScope scope, long color, float radius, long center, float alpha, Object style, int mask) {
+    jn0.p(scope, color, radius, center, alpha, style, mask);
+  }
+
+  static void drawCircle(DrawScope scope, long color, float radius, long center, float alpha, Object style, int mask) {
+    jn0.p(scope, color, radius, center, alpha, style, mask);
+  }
+
+  static void circle$default(DrawScope scope, long color, float radius, long center, float alpha, Object style, int mask) {
+    jn0.p(scope, color, radius, center, alpha, style, mask);
+  }
+
+  static void s0(DrawScope scope, long color, long topLeft, long size, float alpha, Object style, int mask) {
+    jn0.s0(scope, color, topLeft, size, alpha, style, mask);
+  }
+
+  static void drawRect(DrawScope scope, long color, long topLeft, long size, float alpha, Object style, int mask) {
+    jn0.s0(scope, color, topLeft, size, alpha, style, mask);
+  }
+
+  static void K0(DrawScope scope, long color, long start, long end, float strokeWidth, int cap, Object pathEffect, int mask) {
+    jn0.K0(scope, color, start, end, strokeWidth, cap, pathEffect, mask);
+  }
+
+  static void drawLine(DrawScope scope, long color, long start, long end, float strokeWidth, int cap, Object pathEffect, int mask) {
+    jn0.K0(scope, color, start, end, strokeWidth, cap, pathEffect, mask);
+  }
+
+  static void line$default(DrawScope scope, long color, long start, long end, float strokeWidth, int cap, Object pathEffect, int mask) {
+    jn0.K0(scope, color, start, end, strokeWidth, cap, pathEffect, mask);
+  }
+
+  static void drawRoundRect(DrawScope scope, long color, long topLeft, long size, long cornerRadius, Object style, float alpha, int mask) {
+    jn0.S(scope, color, topLeft, size, cornerRadius, style, alpha, mask);
+  }
+
+  static void roundRect$default(DrawScope scope, long color, long topLeft, long size, long cornerRadius, Object style, float alpha, int mask) {
+    jn0.S(scope, color, topLeft, size, cornerRadius, style, alpha, mask);
   }
 }

@@ -1,9 +1,86 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under its R8 name: f() is the size (packed floats).
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under its R8 name (root of its aliases): f() is the size
+// (packed floats); the statics are Kotlin's $default forms (mask bits mark the arguments left at their defaults).
 package unnamed;
+
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.RectF;
 
 public interface jn0 extends ScreenDensity {
   long f();
 
   /** The Android canvas drawn on, translated to this scope's origin. */
-  android.graphics.Canvas nativeCanvas();
+  Canvas nativeCanvas();
+
+  static float x(long packed) {
+    return Float.intBitsToFloat((int) (packed >>> 32));
+  }
+
+  static float y(long packed) {
+    return Float.intBitsToFloat((int) packed);
+  }
+
+  static long pack(float x, float y) {
+    return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+  }
+
+  /** The paint for a colour, an alpha and a style (null fill, or a stroke). */
+  static Paint paint(jn0 scope, long color, float alpha, Object style) {
+    Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    int argb = UiColors.toArgb(color);
+    paint.setColor(argb);
+    paint.setAlpha(Math.round((argb >>> 24) * Math.max(0f, Math.min(1f, alpha))));
+    if (style instanceof nr3) {
+      nr3 stroke = (nr3) style;
+      paint.setStyle(Paint.Style.STROKE);
+      paint.setStrokeWidth(stroke.width);
+      paint.setStrokeMiter(stroke.miter);
+      paint.setStrokeCap(stroke.cap == 1 ? Paint.Cap.ROUND : stroke.cap == 2 ? Paint.Cap.SQUARE : Paint.Cap.BUTT);
+      paint.setStrokeJoin(stroke.join == 1 ? Paint.Join.ROUND : stroke.join == 2 ? Paint.Join.BEVEL : Paint.Join.MITER);
+    }
+    return paint;
+  }
+
+  default long getCenter() {
+    long size = f();
+    return pack(x(size) / 2, y(size) / 2);
+  }
+
+  /** drawCircle(color, radius, center, alpha, style) */
+  static void p(jn0 scope, long color, float radius, long center, float alpha, Object style, int mask) {
+    long size = scope.f();
+    if ((mask & 2) != 0) radius = Math.min(x(size), y(size)) / 2;
+    if ((mask & 4) != 0) center = scope.getCenter();
+    if ((mask & 8) != 0) alpha = 1f;
+    if ((mask & 16) != 0) style = null;
+    scope.nativeCanvas().drawCircle(x(center), y(center), radius, paint(scope, color, alpha, style));
+  }
+
+  /** drawRect(color, topLeft, size, alpha, style) */
+  static void s0(jn0 scope, long color, long topLeft, long size, float alpha, Object style, int mask) {
+    if ((mask & 2) != 0) topLeft = 0L;
+    if ((mask & 4) != 0) size = pack(x(scope.f()) - x(topLeft), y(scope.f()) - y(topLeft));
+    if ((mask & 8) != 0) alpha = 1f;
+    if ((mask & 16) != 0) style = null;
+    scope.nativeCanvas().drawRect(x(topLeft), y(topLeft), x(topLeft) + x(size), y(topLeft) + y(size), paint(scope, color, alpha, style));
+  }
+
+  /** drawLine(color, start, end, strokeWidth, cap, pathEffect) */
+  static void K0(jn0 scope, long color, long start, long end, float strokeWidth, int cap, Object pathEffect, int mask) {
+    if ((mask & 8) != 0) strokeWidth = 0f;
+    if ((mask & 16) != 0) cap = 0;
+    Paint paint = paint(scope, color, 1f, new nr3(strokeWidth, 4f, cap, 0, null, 0));
+    scope.nativeCanvas().drawLine(x(start), y(start), x(end), y(end), paint);
+  }
+
+  /** drawRoundRect(color, topLeft, size, cornerRadius, style, alpha) */
+  static void S(jn0 scope, long color, long topLeft, long size, long cornerRadius, Object style, float alpha, int mask) {
+    if ((mask & 2) != 0) topLeft = 0L;
+    if ((mask & 4) != 0) size = pack(x(scope.f()) - x(topLeft), y(scope.f()) - y(topLeft));
+    if ((mask & 8) != 0) cornerRadius = 0L;
+    if ((mask & 16) != 0) style = null;
+    if ((mask & 32) != 0) alpha = 1f;
+    RectF rect = new RectF(x(topLeft), y(topLeft), x(topLeft) + x(size), y(topLeft) + y(size));
+    scope.nativeCanvas().drawRoundRect(rect, x(cornerRadius), y(cornerRadius), paint(scope, color, alpha, style));
+  }
 }

@@ -47,4 +47,34 @@ public final class xs2 {
             cause.addSuppressed(closeFailure);
         }
     }
+
+    /** Color(argb) from a long. */
+    public static long f(long argb) {
+        return UiColors.fromArgb(argb);
+    }
+
+    /** Color(argb) from an int. */
+    public static long e(int argb) {
+        return UiColors.fromArgb(argb);
+    }
+
+    /** Color(red, green, blue) in sRGB. */
+    public static long g(float red, float green, float blue) {
+        return UiColors.fromFloats(red, green, blue, 1f);
+    }
+
+    /** toArgb */
+    public static int j0(long color) {
+        return UiColors.toArgb(color);
+    }
+
+    /** luminance */
+    public static float V(long color) {
+        return UiColors.luminance(color);
+    }
+
+    /** Modifier.alpha */
+    public static iy1 w(Modifier3 modifier, float alpha) {
+        return DrawBehindElement.alpha(modifier, alpha);
+    }
 }

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.draw.ClipKt under an invented facade name.
+package unnamed;
+
+public final class ClipModifiers {
+  private ClipModifiers() {}
+
+  public static iy1 clip(Modifier3 modifier, ha3 shape) {
+    return DrawBehindElement.clip(modifier, shape);
+  }
+}

@@ -1,0 +1,27 @@
+// Stand-in for androidx.compose.ui.graphics.Color under another name (box and statics).
+package unnamed;
+
+public class ColorValue extends Color2 {
+  public static final long WHITE = UiColors.WHITE;
+  public static final long BLACK = UiColors.BLACK;
+  public static final long black = UiColors.BLACK;
+  public static final long transparent = UiColors.TRANSPARENT;
+  public static final long TRANSPARENT = UiColors.TRANSPARENT;
+  public static final long UNSPECIFIED = UiColors.UNSPECIFIED;
+
+  public ColorValue(long value) {
+    super(value);
+  }
+
+  public static float alpha(long color) {
+    return UiColors.alpha(color);
+  }
+
+  public static boolean sameValue(long a, long b) {
+    return a == b;
+  }
+
+  public static boolean sameAs(long a, long b) {
+    return a == b;
+  }
+}
