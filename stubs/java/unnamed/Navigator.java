@@ -13,6 +13,8 @@ import java.util.List;
 public class Navigator {
     public final Context context;
     public NavGraphBuilder graph;
+    /** The navigator provider that the controller's creator fills. */
+    public final NavigatorRegistry components = new NavigatorRegistry();
     public final ArrayList<NavBackStackEntry> backStack = new ArrayList<>();
     /** The top entry, read by the host so that navigation recomposes it. */
     public final MutableState<NavBackStackEntry> current = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
