@@ -9,11 +9,6 @@ public abstract class ContinuationImpl2 extends ua0 {
     }
 
     @Override
-    public Object u(Object result) {
-        return invokeSuspend(result);
-    }
-
-    @Override
     public Object invokeSuspend(Object result) {
         return resume(result);
     }

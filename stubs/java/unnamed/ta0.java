@@ -20,12 +20,12 @@ public interface ta0 extends Continuation<Object> {
         h(result);
     }
 
-    static ta0 of(Continuation<?> continuation) {
-        if (continuation == null || continuation instanceof ta0) {
-            return (ta0) continuation;
+    static ContinuationRef of(Continuation<?> continuation) {
+        if (continuation == null || continuation instanceof ContinuationRef) {
+            return (ContinuationRef) continuation;
         }
         Continuation<Object> real = (Continuation<Object>) continuation;
-        return new ta0() {
+        return new ContinuationRef() {
             @Override
             public pb0 g() {
                 return pb0.of(real.getContext());

@@ -2,36 +2,27 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.FunctionBase;
 
-public abstract class xs3 extends SuspendLambda implements ta0 {
+public abstract class xs3 extends ua0 implements FunctionBase<Object> {
+    private final int arity;
+
     public xs3(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
     }
 
-    public abstract Object u(Object result);
+    @Override
+    public int getArity() {
+        return arity;
+    }
 
     public ta0 s(ta0 completion, Object value) {
-        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+        return super.create(completion, value);
     }
 
     @Override
-    public Object invokeSuspend(Object result) {
-        return u(result);
-    }
-
-    @Override
-    public Continuation create(Object value, Continuation completion) {
-        return s(ta0.of(completion), KotlinAliases.arg(value));
-    }
-
-    @Override
-    public pb0 g() {
-        return pb0.of(getContext());
-    }
-
-    @Override
-    public void h(Object result) {
-        resumeWith(result);
+    public ta0 create(ta0 completion, Object value) {
+        return s(completion, value);
     }
 }

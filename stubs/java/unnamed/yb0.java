@@ -1,10 +1,10 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under its R8 name; of() joins a real scope to it.
+// Stand-in for kotlinx.coroutines.CoroutineScope under its R8 name; of() joins a real scope to every scope alias.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
 public interface yb0 extends CoroutineScope {
-    static yb0 of(CoroutineScope scope) {
-        return scope == null || scope instanceof yb0 ? (yb0) scope : scope::getCoroutineContext;
+    static LaunchScope of(CoroutineScope scope) {
+        return scope == null || scope instanceof LaunchScope ? (LaunchScope) scope : scope::getCoroutineContext;
     }
 }

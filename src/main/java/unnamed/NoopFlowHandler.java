@@ -22,7 +22,7 @@ public final class NoopFlowHandler implements MeasureResult {
       // kind changes no result: every kind returns an empty map, zero codes, and a reset that does
       // nothing.
       byte kind = this.kind;
-      return EmptyMap.INSTANCE;
+      return hs0.e;
    }
 
    @Override

@@ -1,0 +1,28 @@
+// Stand-in for kotlin.coroutines.CoroutineContext.Element under an invented name: the elements here spell get, fold and minusKey with its key alias.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+public interface ContextElement extends CoroutineContext.Element {
+    CoroutineContext get(ContextKey key);
+
+    Object fold(Function2 operation, Object initial);
+
+    CoroutineContext minusKey(ContextKey key);
+
+    @Override
+    default <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
+        return key instanceof ContextKey ? (E) get((ContextKey) key) : null;
+    }
+
+    @Override
+    default <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
+        return (R) fold(operation, initial);
+    }
+
+    @Override
+    default CoroutineContext minusKey(CoroutineContext.Key<?> key) {
+        return key instanceof ContextKey ? minusKey((ContextKey) key) : this;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope under an invented name.
+package unnamed;
+
+public interface TaskScope extends yb0 {
+}
