@@ -24,12 +24,11 @@ public final class NavGraphBuilder {
         destinations.add(new Destination(route, arguments, content));
     }
 
-    /** The first destination whose pattern matches route, with its arguments; null when none does. */
-    public final androidx.navigation.NavBackStackEntry match(String route) {
+    /** The first destination whose pattern matches route; null when none does. */
+    public final Destination find(String route) {
         for (Destination destination : destinations) {
-            Bundle args = destination.match(route);
-            if (args != null) {
-                return new androidx.navigation.NavBackStackEntry(destination, args);
+            if (destination.match(route) != null) {
+                return destination;
             }
         }
         return null;

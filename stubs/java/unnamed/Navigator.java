@@ -38,10 +38,11 @@ public class Navigator {
     }
 
     public final void navigate(String route, NavOptions options) {
-        NavBackStackEntry entry = graph.match(route);
-        if (entry == null) {
+        NavGraphBuilder.Destination destination = graph.find(route);
+        if (destination == null) {
             throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph");
         }
+        NavBackStackEntry entry = newEntry(destination, destination.match(route));
         if (options != null && options.popUpToRoute != null) {
             int index = indexOf(options.popUpToRoute);
             if (index >= 0) {
@@ -58,6 +59,11 @@ public class Navigator {
             backStack.add(entry);
         }
         current.setValue(entry);
+    }
+
+    /** The back-stack entry for a destination; a controller whose entries go by another name makes them here. */
+    protected NavBackStackEntry newEntry(NavGraphBuilder.Destination destination, android.os.Bundle arguments) {
+        return new NavBackStackEntry(destination, arguments);
     }
 
     private int indexOf(String route) {
