@@ -1,7 +1,7 @@
 // Stand-in for androidx.sqlite.SQLiteStatement under an invented name; ua3 is the one implementation.
 package unnamed;
 
-public abstract class SqlStatement {
+public abstract class SqlStatement implements AutoCloseable {
     public abstract void bindString(int index, String value);
 
     public abstract void bindLong(int index, long value);
