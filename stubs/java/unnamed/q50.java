@@ -38,6 +38,8 @@ public class q50 extends Activity implements LifecycleHost, ViewModelStoreOwner 
     /** The activity-result launchers by request code. */
     private final Map<Integer, ActivityLauncher> launchers = new HashMap<>();
     private int nextRequestCode = 0x10000;
+    /** The back handlers, the last added asked first; each returns whether it handled the press. */
+    public final java.util.ArrayList<kotlin.jvm.functions.Function0<Boolean>> backHandlers = new java.util.ArrayList<>();
 
     public q50() {
         // Input still queued at stop is dropped; at destroy the store is cleared unless the activity is recreated.
@@ -133,6 +135,16 @@ public class q50 extends Activity implements LifecycleHost, ViewModelStoreOwner 
             return;
         }
         launcher.callback.invoke(launcher.contract.parsePermissions(permissions, grantResults));
+    }
+
+    @Override
+    public void onBackPressed() {
+        for (int i = backHandlers.size() - 1; i >= 0; i--) {
+            if (backHandlers.get(i).invoke()) {
+                return;
+            }
+        }
+        super.onBackPressed();
     }
 
     /** The content finds this activity as its lifecycle and view-model owner through the decor view's tags. */

@@ -2,8 +2,10 @@
 package androidx.navigation.compose;
 
 import unnamed.EmptyMarker;
+import androidx.compose.runtime.RememberObserver;
 import androidx.navigation.NavBackStackEntry;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import unnamed.AppComposer;
@@ -23,13 +25,11 @@ public final class NavHostKt {
      */
     public static void NavHost(Navigator navController, String startDestination, Object contentScope, Function1 builder, ComposerCore composer, int changed) {
         AppComposer c = composer.startRestartGroup(KEY);
-        Object graph = c.rememberedValue();
-        if (graph == EmptyMarker.Empty) {
+        if (c.rememberedValue() == EmptyMarker.Empty) {
             NavGraphBuilder built = new NavGraphBuilder(startDestination);
             builder.invoke(built);
             navController.setGraph(built);
-            graph = built;
-            c.updateRememberedValue(graph);
+            c.updateRememberedValue(new BackRegistration(navController));
         }
         NavBackStackEntry entry = navController.current.getValue();
         if (entry != null) {
@@ -44,5 +44,29 @@ public final class NavHostKt {
                 return kotlin.Unit.INSTANCE;
             };
         }
+    }
+
+    /** While the host is composed, back pops its back stack while there is more than the start entry. */
+    private static final class BackRegistration implements RememberObserver {
+        private final Function0<Boolean> handler;
+        private final unnamed.q50 activity;
+
+        BackRegistration(Navigator navController) {
+            this.handler = navController::popBackStack;
+            this.activity = navController.context instanceof unnamed.q50 ? (unnamed.q50) navController.context : null;
+        }
+
+        @Override
+        public void onRemembered() {
+            if (activity != null) activity.backHandlers.add(handler);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (activity != null) activity.backHandlers.remove(handler);
+        }
+
+        @Override
+        public void onAbandoned() {}
     }
 }
