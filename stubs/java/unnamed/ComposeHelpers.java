@@ -1,4 +1,4 @@
-// Stand-in for the outlined Updater.set of the composite key hash, and stringResource, under a merged facade name.
+// Stand-in for R8 outlines under a merged facade name: the composite key hash set, stringResource, Offset, toString steps.
 package unnamed;
 
 public final class ComposeHelpers {
@@ -14,5 +14,22 @@ public final class ComposeHelpers {
 
    public static String stringResource(int id, ComposerCore composer) {
       return composer.stringResource(id);
+   }
+
+   public static StringBuilder appendInts(StringBuilder builder, Object... parts) {
+      return InlineHelpers.appendStrings(builder, parts);
+   }
+
+   public static StringBuilder appendStrings(StringBuilder builder, Object... parts) {
+      return InlineHelpers.appendStrings(builder, parts);
+   }
+
+   /** Offset(x, y), packed. */
+   public static long packOffset(float x, float y) {
+      return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
+   }
+
+   public static IllegalStateException illegalState(String message) {
+      return new IllegalStateException(message);
    }
 }

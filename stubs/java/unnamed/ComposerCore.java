@@ -284,6 +284,18 @@ public abstract class ComposerCore {
             : androidx.compose.runtime.SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.Flow) flow, initial, context, real, 0, 0));
    }
 
+   /** rememberSaveable: remembered while the inputs stay equal (no saved-state registry is kept). */
+   public final Object rememberSaveable(Object[] inputs, Object init) {
+      boolean invalid = false;
+      for (Object input : inputs) invalid |= changed(input);
+      Object value = rememberedValue();
+      if (invalid || value == EmptyMarker.Empty) {
+         value = ((Function0) init).invoke();
+         updateRememberedValue(value);
+      }
+      return value;
+   }
+
    /** rememberUpdatedState: one remembered state that always holds the latest value. */
    public final SnapshotState rememberUpdatedState(Object value) {
       Object state = rememberedValue();

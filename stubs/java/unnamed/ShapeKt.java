@@ -1,4 +1,4 @@
-// Stand-in for the outlined Updater.set of the composite key hash, and of stringResource in its own group, under a merged facade name.
+// Stand-in for R8 outlines under a merged facade name: the composite key hash set, stringResource in its own group, data-class hashCode and toString steps.
 package unnamed;
 
 public final class ShapeKt {
@@ -59,5 +59,59 @@ public final class ShapeKt {
       String text = composer.stringResource(id);
       composer.end(isNode);
       return text;
+   }
+
+   // data-class hashCode and toString outlines
+
+   public static int d(float value, int hash, int multiplier) {
+      return HashUtils.combine((Object) value, hash, multiplier);
+   }
+
+   public static int combineFloat(float value, int hash, int multiplier) {
+      return HashUtils.combine((Object) value, hash, multiplier);
+   }
+
+   public static int mixFloat(float value, int hash, int multiplier) {
+      return HashUtils.combine((Object) value, hash, multiplier);
+   }
+
+   public static int combineFloatHash(float value, int hash, int multiplier) {
+      return HashUtils.combine((Object) value, hash, multiplier);
+   }
+
+   public static StringBuilder startBuilder(Object... parts) {
+      return KotlinAliases.concat(parts);
+   }
+
+   public static StringBuilder n(Object... parts) {
+      return KotlinAliases.concat(parts);
+   }
+
+   public static StringBuilder builderOf(Object... parts) {
+      return KotlinAliases.concat(parts);
+   }
+
+   public static StringBuilder startWithFloats(Object... parts) {
+      return KotlinAliases.concat(parts);
+   }
+
+   public static StringBuilder x(StringBuilder builder, Object... parts) {
+      return InlineHelpers.appendStrings(builder, parts);
+   }
+
+   public static StringBuilder w(StringBuilder builder, Object... parts) {
+      return InlineHelpers.appendStrings(builder, parts);
+   }
+
+   public static StringBuilder appendFields(StringBuilder builder, Object... parts) {
+      return InlineHelpers.appendStrings(builder, parts);
+   }
+
+   public static String l(StringBuilder builder, Object... parts) {
+      return HashUtils.appendAndBuild(builder, parts);
+   }
+
+   public static String finishBuilder(StringBuilder builder, Object... parts) {
+      return HashUtils.appendAndBuild(builder, parts);
    }
 }
