@@ -43,6 +43,11 @@ public abstract class LifecycleRef {
         setCurrentState(event.a());
     }
 
+    /** setCurrentState under its R8 name. */
+    public final void g(ep1 next) {
+        setCurrentState(next);
+    }
+
     public void setCurrentState(ep1 next) {
         if (currentState == next) {
             return;
