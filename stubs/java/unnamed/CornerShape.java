@@ -4,7 +4,7 @@ package unnamed;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-public abstract class CornerShape {
+public abstract class CornerShape implements ha3 {
     public final float topStart;
     public final float topEnd;
     public final float bottomEnd;
@@ -36,14 +36,19 @@ public abstract class CornerShape {
         return path;
     }
 
-    /** The outline of any shape the stand-ins know, or null for a rectangle. */
+    @Override
+    public final Path outline(long size, fg1 layoutDirection, yg0 density) {
+        return outline(jn0.x(size), jn0.y(size), density, layoutDirection);
+    }
+
+    /** The outline of a shape, or null for none (a rectangle). */
     public static Path pathOf(Object shape, float width, float height, yg0 density, fg1 direction) {
-        return shape instanceof CornerShape ? ((CornerShape) shape).outline(width, height, density, direction) : null;
+        return shape instanceof ha3 ? ((ha3) shape).outline(jn0.pack(width, height), direction, density) : null;
     }
 
     /** A Compose Color (sRGB, ARGB in the high 32 bits) as an Android colour int. */
     public static int argb(long color) {
-        return (int) (color >>> 32);
+        return UiColors.toArgb(color);
     }
 
     @Override
