@@ -12,7 +12,8 @@ interface ApiClient {
 
     suspend fun request(method: String, path: String, body: JsonObject?, requiresAuth: Boolean, headers: Map<String, String>): JsonObject
 
-    suspend fun sendRequest(method: String, path: String, body: JsonObject?): JsonObject = request(method, path, body)
+    // A call that sends the token when signed in, and goes without it when not.
+    suspend fun sendRequest(method: String, path: String, body: JsonObject? = null): JsonObject
 
     suspend fun send(request: AuthRequest): JsonObject = request(request.method, request.path, request.body)
 
@@ -21,14 +22,15 @@ interface ApiClient {
 
     companion object {
         // The compiled form of request(method, path, body, headers) that the coroutine classes call with
-        // their own continuation: the answer, or COROUTINE_SUSPENDED and the continuation resumed later.
+        // their own continuation (the client may be typed FeedbackApi there): the answer, or COROUTINE_SUSPENDED
+        // and the continuation resumed later.
         @JvmStatic
-        fun request(client: ApiClient?, method: String, path: String?, body: JsonObject?, headers: Map<String, String>?, continuation: Continuation<*>, defaults: Int): Any? {
+        fun request(client: Any?, method: String, path: String?, body: JsonObject?, headers: Map<String, String>?, continuation: Continuation<*>, defaults: Int): Any? {
             @Suppress("UNCHECKED_CAST")
-            return suspend { client!!.request(method, path!!, body, headers) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<JsonObject>)
+            return suspend { (client as ApiClient).request(method, path!!, body, headers) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<JsonObject>)
         }
 
-        suspend fun request(client: ApiClient?, method: String, path: String?, body: JsonObject?, headers: Map<String, String>?, defaults: Int): JsonObject =
-            client!!.request(method, path!!, body, headers)
+        suspend fun request(client: Any?, method: String, path: String?, body: JsonObject?, headers: Map<String, String>?, defaults: Int): JsonObject =
+            (client as ApiClient).request(method, path!!, body, headers)
     }
 }
