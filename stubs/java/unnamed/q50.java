@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.activity.OnBackPressedDispatcher;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -38,8 +39,8 @@ public class q50 extends Activity implements LifecycleHost, ViewModelStoreOwner 
     /** The activity-result launchers by request code. */
     private final Map<Integer, ActivityLauncher> launchers = new HashMap<>();
     private int nextRequestCode = 0x10000;
-    /** The back handlers, the last added asked first; each returns whether it handled the press. */
-    public final java.util.ArrayList<kotlin.jvm.functions.Function0<Boolean>> backHandlers = new java.util.ArrayList<>();
+    /** Back presses go to the callbacks the content adds, else to the activity's own back. */
+    public final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(super::onBackPressed);
 
     public q50() {
         // Input still queued at stop is dropped; at destroy the store is cleared unless the activity is recreated.
@@ -137,14 +138,13 @@ public class q50 extends Activity implements LifecycleHost, ViewModelStoreOwner 
         launcher.callback.invoke(launcher.contract.parsePermissions(permissions, grantResults));
     }
 
+    public final OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        return onBackPressedDispatcher;
+    }
+
     @Override
     public void onBackPressed() {
-        for (int i = backHandlers.size() - 1; i >= 0; i--) {
-            if (backHandlers.get(i).invoke()) {
-                return;
-            }
-        }
-        super.onBackPressed();
+        onBackPressedDispatcher.onBackPressed();
     }
 
     /** The content finds this activity as its lifecycle and view-model owner through the decor view's tags. */

@@ -2,10 +2,10 @@
 package androidx.navigation.compose;
 
 import unnamed.EmptyMarker;
+import androidx.activity.OnBackPressedCallback;
 import androidx.compose.runtime.RememberObserver;
 import androidx.navigation.NavBackStackEntry;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import unnamed.AppComposer;
@@ -47,23 +47,34 @@ public final class NavHostKt {
     }
 
     /** While the host is composed, back pops its back stack while there is more than the start entry. */
-    private static final class BackRegistration implements RememberObserver {
-        private final Function0<Boolean> handler;
+    private static final class BackRegistration extends OnBackPressedCallback implements RememberObserver {
+        private final Navigator navController;
         private final unnamed.q50 activity;
 
         BackRegistration(Navigator navController) {
-            this.handler = navController::popBackStack;
+            super(true);
+            this.navController = navController;
             this.activity = navController.context instanceof unnamed.q50 ? (unnamed.q50) navController.context : null;
         }
 
         @Override
+        public boolean isEnabled() {
+            return super.isEnabled() && navController.backStack.size() > 1;
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            navController.popBackStack();
+        }
+
+        @Override
         public void onRemembered() {
-            if (activity != null) activity.backHandlers.add(handler);
+            if (activity != null) activity.onBackPressedDispatcher.addCallback(this);
         }
 
         @Override
         public void onForgotten() {
-            if (activity != null) activity.backHandlers.remove(handler);
+            if (activity != null) activity.onBackPressedDispatcher.removeCallback(this);
         }
 
         @Override
