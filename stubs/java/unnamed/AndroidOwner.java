@@ -28,7 +28,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
-public class AndroidOwner extends ViewGroup {
+public class AndroidOwner extends ViewGroup implements AnchoringState {
    private static final int ROOT_KEY = 0x524f4f54;
    /** LocalContext and LocalConfiguration, which the host provides. */
    public static final ao0 LocalContext = new ao0(missing("LocalContext"), (byte) 0);
@@ -130,12 +130,20 @@ public class AndroidOwner extends ViewGroup {
 
    /** The root layout node. */
    protected Object createRoot() {
-      return null;
+      UiLayoutNode node = new UiLayoutNode();
+      node.density = getResources().getDisplayMetrics().density;
+      node.fontScale = getResources().getConfiguration().fontScale;
+      node.onInvalidate = () -> {
+         requestLayout();
+         invalidate();
+      };
+      node.attach(this);
+      return node;
    }
 
    /** The applier that edits the tree under root. */
    protected Applier<Object> createApplier(Object root) {
-      return null;
+      return new LayoutNodeApplier((UiNode) root);
    }
 
    /** LocalContext, LocalConfiguration, LocalDensity and the other platform locals. */
@@ -154,6 +162,7 @@ public class AndroidOwner extends ViewGroup {
 
    /** Measures the root node within the view's size. */
    protected void measureRoot(int width, int height) {
+      ((xg1) root).measureAndLayoutRoot(width, height);
    }
 
    /** Places the root node. */
@@ -162,11 +171,33 @@ public class AndroidOwner extends ViewGroup {
 
    /** Draws the root node. */
    protected void drawRoot(Canvas canvas) {
+      ((xg1) root).draw(canvas);
    }
 
    /** Feeds a touch to the root node; true when a node took it. */
    protected boolean dispatchRootTouch(MotionEvent event) {
-      return false;
+      return ((xg1) root).dispatchTouch(event);
+   }
+
+   /** Layout node bounds tracking is not kept. */
+   public RectTracker getRectManager() {
+      return null;
+   }
+
+   public final androidx.collection.MutableIntObjectMap<Object> layoutNodesById = new androidx.collection.MutableIntObjectMap<>(16);
+
+   public androidx.collection.MutableIntObjectMap<Object> getLayoutNodesById() {
+      return layoutNodesById;
+   }
+
+   /** No autofill service is wired. */
+   public AutofillController getAutofillController() {
+      return null;
+   }
+
+   /** The applier has applied a batch of changes: measure and draw again. */
+   public void onEndChanges() {
+      ((xg1) root).invalidate();
    }
 
    @Override

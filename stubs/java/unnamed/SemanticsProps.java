@@ -36,6 +36,8 @@ public final class SemanticsProps implements ug3 {
   public static final Key HEADING = new Key("Heading");
   public static final Key EDITABLE_TEXT = new Key("EditableText");
   public static final Key SET_TEXT = new Key("SetText");
+  /** The autofill content type (SemanticsProperties.ContentType). */
+  public static final Key AUTOFILL = new Key("ContentType");
 
   public final Props props = new Props();
 

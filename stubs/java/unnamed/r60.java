@@ -1,14 +1,12 @@
 // Stand-in for the ComposeUiNode.Companion setters under their R8 lambda name; the composer applies them to a layout
-// node: kind 27 SetModifier, 28 SetMeasurePolicy, 29 SetResolvedCompositionLocals, 0 SetCompositeKeyHash (as q70),
-// 1 the deactivated-node assertion (as yh).
+// node: kind 27 SetModifier, 28 SetMeasurePolicy, 29 SetResolvedCompositionLocals, 0 SetCompositeKeyHash (as q70);
+// the deactivated-node assertion is yh.
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class r60 implements Function1<Object, Unit>, Function2<Object, Object, Unit>, NodeSetter, KeyHashSetter, HashSetter,
-    KeyHashApplier, NodeCheck, NodeCallback, NodeHashProperty {
+public class r60 implements Function2<Object, Object, Unit>, NodeSetter, KeyHashSetter, HashSetter, NodeHashProperty {
   public final int kind;
 
   public r60(int kind) {
@@ -31,13 +29,6 @@ public class r60 implements Function1<Object, Unit>, Function2<Object, Object, U
       default:
         layoutNode.setCompositeKeyHash((Integer) value);
     }
-    return Unit.INSTANCE;
-  }
-
-  /** The node checks of Updater.init/reconcile. */
-  @Override
-  public Unit invoke(Object node) {
-    if (((xg1) node).deactivated) throw new IllegalStateException("Apply is called on deactivated node " + node);
     return Unit.INSTANCE;
   }
 }

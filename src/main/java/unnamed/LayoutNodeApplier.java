@@ -137,7 +137,7 @@ public final class LayoutNodeApplier implements TreeApplier {
             }
 
             SemanticsProps semantics = node.semantics();
-            if (semantics != null && semantics.props.contains(SemanticsKeys.AUTOFILL)) {
+            if (semantics != null && semantics.props.contains(SemanticsProps.AUTOFILL)) {
                tracked.add(node.semanticsId);
                dispatcher.notifyVisibility(view, node.semanticsId, true);
             }
