@@ -7,7 +7,7 @@ import kotlinx.serialization.json.JsonObject
 // The signed-in calls of the HTTP API as the repositories make them; NetworkClient answers them through
 // FeedbackApi's transport (a 401 refreshes the tokens once).
 interface ApiClient {
-    // An authenticated call; the JSON object the server answers.
+    // A call that sends the token when signed in; the JSON object the server answers.
     suspend fun request(method: String, path: String, body: JsonObject? = null, headers: Map<String, String>? = null): JsonObject
 
     suspend fun request(method: String, path: String, body: JsonObject?, requiresAuth: Boolean, headers: Map<String, String>): JsonObject
