@@ -69,9 +69,24 @@ public class Launch {
     if (text != null && text.length() > 0 || view.isClickable()) {
       System.out.println(indent + (view.isClickable() ? "[control] " : "") + (text == null ? view.getClass().getSimpleName() : text));
     }
+    if (view instanceof unnamed.AndroidOwner) printSemantics((unnamed.xg1) ((unnamed.AndroidOwner) view).root, indent + "  ");
     if (view instanceof ViewGroup) {
       ViewGroup group = (ViewGroup) view;
       for (int i = 0; i < group.getChildCount(); i++) print(group.getChildAt(i), indent + "  ");
+    }
+  }
+
+  /** Prints the composed nodes that carry semantics: their text, test tag and whether they take clicks. */
+  static void printSemantics(unnamed.xg1 root, String indent) {
+    java.util.List<unnamed.xg1> nodes = new java.util.ArrayList<>();
+    root.collectSemantics(nodes);
+    for (unnamed.xg1 node : nodes) {
+      unnamed.SemanticsProps props = node.semantics();
+      Object text = props.get(unnamed.SemanticsProps.TEXT);
+      Object tag = props.get(unnamed.SemanticsProps.TEST_TAG);
+      if (text == null && tag == null && !props.props.contains(unnamed.SemanticsProps.ON_CLICK)) continue;
+      System.out.println(indent + (props.props.contains(unnamed.SemanticsProps.ON_CLICK) ? "[control] " : "")
+          + (text != null ? text : "") + (tag != null ? " #" + tag : ""));
     }
   }
 }
