@@ -1,12 +1,63 @@
-// Stand-in for an R8-merged static facade; f0 and scopeOf are the lifecycle library's viewModelScope.
+// Stand-in for an R8-merged static facade: f0 and scopeOf are the lifecycle library's viewModelScope; b, O, c0 and i0 the
+// state list's lock and record helpers (SnapshotStateList.kt), on the real snapshot system.
 package unnamed;
 
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.SnapshotKt;
+import androidx.compose.runtime.snapshots.StateObject;
+
 public final class zt2 {
+   /** The state lists' lock. */
+   public static final Object b = new Object();
+
    public static yb0 f0(androidx.lifecycle.ViewModel viewModel) {
       return yb0.of(ViewModelScopes.viewModelScope(viewModel));
    }
 
    public static yb0 scopeOf(androidx.lifecycle.ViewModel viewModel) {
       return f0(viewModel);
+   }
+
+   /** attemptUpdate: writes the new list when nobody changed the record since modification was read. */
+   public static boolean O(zp3 record, int modification, m0 list, boolean structural) {
+      synchronized (b) {
+         if (record.d != modification) return false;
+         record.c = list;
+         if (structural) record.e++;
+         record.d++;
+         return true;
+      }
+   }
+
+   /** The list's record readable in the current snapshot. */
+   public static zp3 c0(Object list) {
+      StateObject state = (StateObject) list;
+      return (zp3) SnapshotKt.readable(state.getFirstStateRecord(), state);
+   }
+
+   /** mutate: runs block on a builder of the current list and writes the result, retrying on a concurrent change. */
+   public static boolean i0(Object list, Object block) {
+      StateObject state = (StateObject) list;
+      while (true) {
+         int modification;
+         m0 current;
+         synchronized (b) {
+            zp3 record = (zp3) SnapshotKt.current(state.getFirstStateRecord());
+            modification = record.d;
+            current = record.c;
+         }
+         vn2 builder = current.f();
+         boolean result = (Boolean) ((kotlin.jvm.functions.Function1) block).invoke(builder.real);
+         m0 updated = builder.c();
+         if (updated.equals(current)) return result;
+         Snapshot snapshot;
+         boolean applied;
+         synchronized (un3.c) {
+            snapshot = Snapshot.Companion.getCurrent();
+            applied = O((zp3) SnapshotKt.writableRecord(state.getFirstStateRecord(), state, snapshot), modification, updated, true);
+         }
+         SnapshotKt.notifyWrite(snapshot, state);
+         if (applied) return result;
+      }
    }
 }
