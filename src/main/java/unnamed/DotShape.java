@@ -1,0 +1,6 @@
+package unnamed;
+
+// How a bead is drawn.
+public enum DotShape {
+    HOLE, SQUARE, CIRCLE
+}
