@@ -1,0 +1,6 @@
+package unnamed;
+
+// The legal documents the settings open: the terms and the privacy policy.
+public enum DocumentType {
+    TERMS, PRIVACY
+}
