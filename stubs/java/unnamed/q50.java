@@ -35,7 +35,7 @@ public class q50 extends Activity implements LifecycleHost, ViewModelStoreOwner 
     public final ni1 lifecycle = new ni1(this);
     public final ContextAware f = new ContextAware();
     public final m50 j = new m50(this);
-    private final Store store = new Store();
+    private Store store;
     /** The activity-result launchers by request code. */
     private final Map<Integer, ActivityLauncher> launchers = new HashMap<>();
     private int nextRequestCode = 0x10000;
@@ -53,19 +53,31 @@ public class q50 extends Activity implements LifecycleHost, ViewModelStoreOwner 
         return lifecycle;
     }
 
+    /** The ViewModelStore; an activity recreated for a configuration change takes over its predecessor's. */
     public final Store f() {
+        if (store == null) {
+            Object last = getLastNonConfigurationInstance();
+            store = last instanceof Store ? (Store) last : new Store();
+        }
         return store;
     }
 
     @Override
     public final ViewModelStore getViewModelStore() {
-        return store;
+        return f();
+    }
+
+    @Override
+    public Object onRetainNonConfigurationInstance() {
+        return f();
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         f.a = this;
         super.onCreate(savedInstanceState);
+        // The predecessor's store can be taken over only while creating.
+        f();
         lifecycle.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
     }
 
