@@ -1,0 +1,4 @@
+package unnamed
+
+// One undoable step of the pixel editor.
+data class EditEntry(@JvmField val changes: List<PixelChange>)
