@@ -150,7 +150,10 @@ public class AndroidOwner extends ViewGroup implements AnchoringState {
    protected androidx.compose.runtime.ProvidedValue<?>[] platformLocals() {
       return new androidx.compose.runtime.ProvidedValue<?>[] {
             LocalContext.provides(getContext()).real,
-            LocalConfiguration.provides(new android.content.res.Configuration(getResources().getConfiguration())).real
+            LocalConfiguration.provides(new android.content.res.Configuration(getResources().getConfiguration())).real,
+            androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalResources.provides(getResources()).real,
+            androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView.provides(this).real,
+            androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalDensity.provides(((xg1) root).scope()).real
       };
    }
 

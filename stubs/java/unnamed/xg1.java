@@ -148,7 +148,7 @@ public class xg1 {
 
   // --- measure and place ---
 
-  final UiMeasureScope scope() {
+  public final MeasureScope scope() {
     xg1 root = root();
     return new UiMeasureScope(root.density, root.fontScale);
   }
@@ -187,7 +187,7 @@ public class xg1 {
   /** The parent data of this node's parent-data modifiers, innermost first. */
   final Object parentData() {
     Object data = null;
-    UiMeasureScope scope = scope();
+    MeasureScope scope = scope();
     for (int i = nodes.nodes.size() - 1; i >= 0; i--) {
       ModifierNode node = nodes.nodes.get(i);
       if (node instanceof ParentDataNode) data = ((ParentDataNode) node).modifyParentData(scope, data);
@@ -208,7 +208,7 @@ public class xg1 {
 
     @Override
     public ds2 d(long constraints) {
-      UiMeasureScope scope = node.scope();
+      MeasureScope scope = node.scope();
       fw1 result;
       if (index < node.layouts.size()) {
         result = node.layouts.get(index).h(scope, new Level(node, index + 1), constraints);
