@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged facade; rememberSaveable is androidx.compose.runtime.saveable's.
+// Stand-in for an R8-merged facade: rememberSaveable (androidx.compose.runtime.saveable) and the sp TextUnit (ui-unit).
 package unnamed;
 
 public final class RememberMapKt {
@@ -9,5 +9,37 @@ public final class RememberMapKt {
    /** With a saver: kept in the composition only, so the saver is not used. */
    public static Object rememberSaveable(Object[] inputs, Object saver, Object init, ComposerCore composer, int changed) {
       return composer.rememberSaveable(inputs, init);
+   }
+
+   public static long sp(int value) {
+      return TextUnits.sp(value);
+   }
+
+   public static long textSize(int value) {
+      return TextUnits.sp(value);
+   }
+
+   public static long q(int value) {
+      return TextUnits.sp(value);
+   }
+
+   public static long intToLong(int value) {
+      return TextUnits.sp(value);
+   }
+
+   public static long sp(double value) {
+      return TextUnits.sp(value);
+   }
+
+   public static long getSp(double value) {
+      return TextUnits.sp(value);
+   }
+
+   public static long floatToLong(double value) {
+      return TextUnits.sp(value);
+   }
+
+   public static long spFractional(double value) {
+      return TextUnits.sp(value);
    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt under its R8 name: H is updateChangedFlags.
+// Stand-in for an R8-merged facade: H is the runtime's updateChangedFlags, b foundation's Spacer (a layout of its fixed
+// constraints, else empty).
 package unnamed;
 
 public final class m23 {
@@ -18,5 +19,15 @@ public final class m23 {
          names.add(column);
       }
       throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: " + names);
+   }
+
+   private static final MeasurePolicy SPACER = (scope, measurables, constraints) -> scope.layout(
+         Constraints.minWidth(constraints) == Constraints.maxWidth(constraints) ? Constraints.maxWidth(constraints) : 0,
+         Constraints.minHeight(constraints) == Constraints.maxHeight(constraints) ? Constraints.maxHeight(constraints) : 0,
+         java.util.Collections.emptyMap(), placement -> kotlin.Unit.INSTANCE);
+
+   /** Spacer(modifier) */
+   public static void b(s21 composer, Modifier3 modifier) {
+      ws.layout(composer, modifier, SPACER, null);
    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged static facade: f0 and scopeOf are the lifecycle library's viewModelScope; b, O, c0 and i0 the
-// state list's lock and record helpers (SnapshotStateList.kt), on the real snapshot system.
+// state list's lock and record helpers (SnapshotStateList.kt), on the real snapshot system; S is Closeable.closeFinally.
 package unnamed;
 
 import androidx.compose.runtime.snapshots.Snapshot;
@@ -59,5 +59,10 @@ public final class zt2 {
          SnapshotKt.notifyWrite(snapshot, state);
          if (applied) return result;
       }
+   }
+
+   /** closeFinally: closes, keeping cause as the failure when there is one. */
+   public static void S(java.io.Closeable closeable, Throwable cause) {
+      kotlin.io.CloseableKt.closeFinally(closeable, cause);
    }
 }
