@@ -1,0 +1,14 @@
+package unnamed
+
+// The step of a pattern image import: calibrating the grid (Idle), recognising the colours
+// (Importing), the result ready for review (Ready), or failed with a message.
+sealed class PatternImportStep : ImportStep {
+    object Idle : PatternImportStep()
+    object Importing : PatternImportStep()
+    object Ready : PatternImportStep()
+    data class ImportFailed(@JvmField val message: Any) : PatternImportStep()
+}
+
+// The steps for Java callers, where ImportStep.Idle hides the nested class's name.
+@JvmField val IdleImportStep: ImportStep = PatternImportStep.Idle
+@JvmField val ReadyImportStep: ImportStep = PatternImportStep.Ready
