@@ -32,6 +32,11 @@ class ClickableElement(
         }
 
         override fun Y(event: rv2, pass: sv2, size: Long) {
+            if (pass === sv2.Final) {
+                // A move that a parent took (a scroll) cancels the press.
+                if (event.a.any { it.pressed && it.previousPressed && it.isConsumed }) pressed = false
+                return
+            }
             if (pass !== sv2.Main || !element.enabled) return
             for (change in event.a) {
                 if (change.pressed && !change.previousPressed) {

@@ -1,0 +1,86 @@
+// Stand-in for androidx.compose.material3's OutlinedTextField, foundation's LazyColumn/LazyRow and other statics R8 merged under this name.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class uo0 {
+    /**
+     * LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
+     * overscrollEffect, content); every item is composed, in a column that scrolls.
+     */
+    public static void g(iy1 modifier, Object state, ca2 contentPadding, sj arrangement, HorizontalAlignment alignment, Object fling,
+            boolean userScrollEnabled, Object overscroll, Function1 content, s21 composer, int changed, int mask) {
+        lazyList(true, modifier, contentPadding, (mask & 0x10) != 0 || arrangement == null ? w7.g : arrangement,
+                (mask & 0x20) != 0 || alignment == null ? a4.s : alignment, content, composer);
+    }
+
+    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, ...) */
+    public static void i(iy1 modifier, Object state, ca2 contentPadding, rj arrangement, VerticalAlignment alignment, Object fling,
+            boolean userScrollEnabled, Object overscroll, Function1 content, s21 composer, int changed, int mask) {
+        lazyList(false, modifier, contentPadding, (mask & 0x10) != 0 || arrangement == null ? w7.e_2 : arrangement,
+                (mask & 0x20) != 0 || alignment == null ? a4.p : alignment, content, composer);
+    }
+
+    private static void lazyList(boolean vertical, iy1 modifier, ca2 contentPadding, Object arrangement, Object alignment,
+            Function1 content, s21 composer) {
+        Object remembered = composer.P();
+        if (remembered == x70.a) {
+            remembered = new jo3(0);
+            composer.k0(remembered);
+        }
+        LazyListScope scope = new LazyListScope();
+        content.invoke(scope);
+        iy1 list = vt2.u(modifier == null ? fy1.e : modifier, ha3.RECTANGLE).W(new ScrollElement((jo3) remembered, vertical));
+        if (contentPadding != null) {
+            list = pd0.Q(list, contentPadding);
+        }
+        MeasurePolicy policy = vertical ? new m40((sj) arrangement, (HorizontalAlignment) alignment)
+                : new oa3((rj) arrangement, (VerticalAlignment) alignment);
+        ws.layout(composer, list, policy, (Function2<Object, Object, Object>) (c, changed) -> {
+            scope.compose((s21) c);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * OutlinedTextField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon, supportingText, isError,
+     * visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, colors).
+     * Mask bits follow the full parameter list: 3 enabled, 5 textStyle, 17 singleLine, 18 maxLines, 19 minLines.
+     */
+    public static void n(String value, Function1 onValueChange, iy1 modifier, boolean enabled, t14 textStyle, Object label,
+            Object placeholder, Object leadingIcon, Object supportingText, boolean isError, Object visualTransformation,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
+            Object colors, s21 composer, int changed, int changed1, int mask) {
+        y30 scheme = (y30) composer.j(b40.a);
+        t14 style = (mask & 0x20) != 0 || textStyle == null ? ((c64) composer.j(e64.a)).j : textStyle;
+        boolean isEnabled = (mask & 8) != 0 || enabled;
+        boolean single = (mask & 0x20000) == 0 && singleLine;
+        int lines = single ? 1 : (mask & 0x40000) != 0 || maxLines <= 0 ? Integer.MAX_VALUE : maxLines;
+        iy1 field = vt2.s(ml3.g(modifier == null ? fy1.e : modifier, 56.0F, 0.0F, 2), isError ? 2.0F : 1.0F, isError ? scheme.w : scheme.A,
+                ia3.a(4.0F));
+        field = pd0.S(field, 16.0F, 16.0F).W(new EditableTextElement(value, isEnabled ? onValueChange : null));
+        iy1 fieldModifier = field;
+        ws.layout(composer, fy1.e, new m40(w7.g, a4.s), (Function2<Object, Object, Object>) (c, ch) -> {
+            s21 inner = (s21) c;
+            if (label != null) {
+                ((Function2) label).invoke(inner, 0);
+            }
+            ws.layout(inner, fieldModifier, ws.TOP_START, (Function2<Object, Object, Object>) (c2, ch2) -> {
+                s21 text = (s21) c2;
+                if (value.isEmpty() && placeholder != null) {
+                    ((Function2) placeholder).invoke(text, 0);
+                } else {
+                    ws.layout(text, new TextLayoutElement(value, style, isEnabled ? scheme.q : t20.c(0.38F, scheme.q), lines, !single),
+                            ws.TOP_START, null);
+                }
+                return Unit.INSTANCE;
+            });
+            if (supportingText != null) {
+                ((Function2) supportingText).invoke(inner, 0);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+}
