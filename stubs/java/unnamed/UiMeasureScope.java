@@ -22,6 +22,10 @@ final class UiMeasureScope implements MeasureScope {
     return scope.layout(width, height, Collections.emptyMap(), new PlaceAll(placeables));
   };
 
+  /** Spacer's policy: the minimum constraints, no children. */
+  static final MeasurePolicy SPACER_POLICY = (scope, measurables, constraints) ->
+      scope.layout(Constraints.minWidth(constraints), Constraints.minHeight(constraints), Collections.emptyMap(), null);
+
   final float density;
   final float fontScale;
 

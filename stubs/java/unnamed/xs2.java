@@ -77,4 +77,9 @@ public final class xs2 {
     public static iy1 w(Modifier3 modifier, float alpha) {
         return DrawBehindElement.alpha(modifier, alpha);
     }
+
+    /** Canvas(modifier, onDraw) */
+    public static void b(int changed, kotlin.jvm.functions.Function1 onDraw, s21 composer, Modifier3 modifier) {
+        ColorUtils.canvas(changed, onDraw, composer, modifier);
+    }
 }

@@ -1,0 +1,60 @@
+// Stand-in for Compose runtime/UI and kotlin coroutine-context statics R8 merged under an invented name (the composite key
+// hash, the layout node of a modifier node, CoroutineContext.Element's default get/minusKey/plus, Channel()).
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+
+public final class CanvasUtils {
+  private CanvasUtils() {}
+
+  /** currentCompositeKeyHash */
+  public static int getCurrentCompositeKeyHash(ComposerCore composer) {
+    return Long.hashCode(composer.compoundKey());
+  }
+
+  public static int hashCurrentKey(ComposerCore composer) {
+    return Long.hashCode(composer.compoundKey());
+  }
+
+  /** requireLayoutNode */
+  public static Icons findIcons(ModifierNode node) {
+    return (Icons) requireLayoutNode(node);
+  }
+
+  public static xg1 requireLayoutNode(ModifierNode node) {
+    if (node.uiNode == null) throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    return node.uiNode;
+  }
+
+  public static <E extends CoroutineContext.Element> E findElementByKey(CoroutineContext.Element element, CoroutineContext.Key key) {
+    return (E) CoroutineContext.Element.DefaultImpls.get(element, key);
+  }
+
+  public static <E extends CoroutineContext.Element> E getElement(CoroutineContext.Element element, CoroutineContext.Key key) {
+    return (E) CoroutineContext.Element.DefaultImpls.get(element, key);
+  }
+
+  public static CoroutineContext getElementOrEmpty(CoroutineContext.Element element, CoroutineContext.Key key) {
+    return CoroutineContext.Element.DefaultImpls.minusKey(element, key);
+  }
+
+  public static CoroutineContext minusElementKey(CoroutineContext.Element element, CoroutineContext.Key key) {
+    return CoroutineContext.Element.DefaultImpls.minusKey(element, key);
+  }
+
+  public static CoroutineContext dropElementKey(CoroutineContext.Element element, CoroutineContext context) {
+    return CoroutineContext.Element.DefaultImpls.plus(element, context);
+  }
+
+  public static CoroutineContext plusContext(CoroutineContext.Element element, CoroutineContext context) {
+    return CoroutineContext.Element.DefaultImpls.plus(element, context);
+  }
+
+  /** Channel(capacity) with the default overflow and no undelivered handler. */
+  public static Channel createChannel(int capacity, int mask, Object unused) {
+    return ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, null);
+  }
+}

@@ -1,0 +1,79 @@
+// Stand-in for androidx.compose.ui.graphics.ColorKt, foundation's Canvas and other statics R8 merged under an invented name.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ColorUtils {
+  /** The stability flags the compiler gives a class with no parameters. */
+  public static final int STABILITY = 0;
+
+  private ColorUtils() {}
+
+  public static long color(long argb) {
+    return UiColors.fromArgb(argb);
+  }
+
+  public static long colorOf(long argb) {
+    return UiColors.fromArgb(argb);
+  }
+
+  public static long toColorLong(int argb) {
+    return UiColors.fromArgb(argb);
+  }
+
+  public static long fromArgb(int argb) {
+    return UiColors.fromArgb(argb);
+  }
+
+  public static long colorFromInt(int argb) {
+    return UiColors.fromArgb(argb);
+  }
+
+  public static int toArgb(long color) {
+    return UiColors.toArgb(color);
+  }
+
+  public static float luminance(long color) {
+    return UiColors.luminance(color);
+  }
+
+  public static float alpha(long color) {
+    return UiColors.alpha(color);
+  }
+
+  public static long withAlpha(float alpha, long color) {
+    return UiColors.withAlpha(alpha, color);
+  }
+
+  public static String colorToString(long color) {
+    return UiColors.toString(color);
+  }
+
+  public static LaunchedJob launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+    return xs2.T(scope, context, block, mask);
+  }
+
+  public static LaunchedJob T(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+    return xs2.T(scope, context, block, mask);
+  }
+
+  /** Canvas(modifier, onDraw): a node as large as its minimum constraints that draws with onDraw. */
+  public static void canvas(int changed, Function1 onDraw, s21 composer, Modifier3 modifier) {
+    ws.layout(composer, DrawBehindElement.drawBehind(modifier == null ? EmptyModifier.INSTANCE : modifier, onDraw), UiMeasureScope.SPACER_POLICY, null);
+  }
+
+  public static void drawCanvas(int changed, Function1 onDraw, s21 composer, Modifier3 modifier) {
+    canvas(changed, onDraw, composer, modifier);
+  }
+
+  public static void applyEffect(int changed, Function1 onDraw, s21 composer, Modifier3 modifier) {
+    canvas(changed, onDraw, composer, modifier);
+  }
+
+  public static void b(int changed, Function1 onDraw, s21 composer, Modifier3 modifier) {
+    canvas(changed, onDraw, composer, modifier);
+  }
+}

@@ -1,0 +1,34 @@
+// Stand-in for Compose runtime/UI statics R8 merged under this name (Updater.set of the key hash with the node check,
+// a string resource in a replace group, testTag with a composed name, string builder outlines).
+package unnamed;
+
+public final class ja3 {
+  private ja3() {}
+
+  /** Updater.set(hash, SetCompositeKeyHash) then Updater.reconcile(check). */
+  public static void q(int hash, ComposerCore composer, Object setter, ComposerCore composer2, Object check) {
+    composer.set(setter, hash);
+    composer2.reconcile(check);
+  }
+
+  /** stringResource(id) in its own replace group. */
+  public static String k(ComposerCore composer, int key, int id, ComposerCore composer2, boolean unused) {
+    composer.startReplaceGroup(key);
+    String text = composer2.stringResource(id);
+    composer.end(false);
+    return text;
+  }
+
+  /** Modifier.testTag(prefix + name) */
+  public static iy1 h(String prefix, Object name, Modifier3 modifier) {
+    return TestTagElement.testTag(modifier, prefix + name);
+  }
+
+  public static StringBuilder n(String a, Object b, String c, Object d, String e) {
+    return new StringBuilder(a).append(b).append(c).append(d).append(e);
+  }
+
+  public static void w(StringBuilder builder, Object a, String b, Object c, String d) {
+    builder.append(a).append(b).append(c).append(d);
+  }
+}
