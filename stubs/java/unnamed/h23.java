@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class h23 implements vp3 {
+public final class h23 implements vp3, MutableState2, MutableStateCell, StateCell {
     public final MutableStateFlow e;
 
     public h23(MutableStateFlow flow) {
