@@ -6,6 +6,8 @@ public abstract class s21 extends ComposerCore {
    public boolean S;
    /** compoundKeyHash */
    public long T;
+   /** childrenComposing, which the first commit counts around subcompositions; the real composer keeps its own. */
+   public int A;
 
    protected s21(androidx.compose.runtime.Composer real) {
       super(real);
