@@ -17,7 +17,8 @@ public final class x04 {
                 (mask & 0x800) != 0 ? 0L : lineHeight, null, 0);
         if ((mask & 0x80) == 0) override.fontFamily = fontFamily;
         t14 merged = base.merge(override);
-        long textColor = merged.color != 16L ? merged.color : ((y30) composer.j(b40.a)).q;
+        long contentColor = (Long) composer.j(ColorLocals.localContentColor);
+        long textColor = merged.color != 16L ? merged.color : contentColor != 16L ? contentColor : ((y30) composer.j(b40.a)).q;
         int lines = (mask & 0x4000) != 0 || maxLines <= 0 ? Integer.MAX_VALUE : maxLines;
         boolean wrap = (mask & 0x2000) != 0 || softWrap;
         iy1 textModifier = ((mask & 2) != 0 || modifier == null ? fy1.e : modifier)

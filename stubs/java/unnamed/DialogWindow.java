@@ -1,0 +1,97 @@
+// Stand-in for androidx.compose.ui.window.Dialog and material3's AlertDialog: the content is composed by its own owner view, laid over the
+// activity's content while the dialog is in the composition; a tap on the scrim asks to dismiss.
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.view.ViewGroup;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RememberObserver;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class DialogWindow implements RememberObserver {
+    private final Activity activity;
+    private final MutableState<Function2> content;
+    private AndroidOwner owner;
+
+    DialogWindow(Activity activity, Function2 content) {
+        this.activity = activity;
+        this.content = SnapshotStateKt.mutableStateOf(content, SnapshotStateKt.referentialEqualityPolicy());
+    }
+
+    @Override
+    public void onRemembered() {
+        owner = new AndroidOwner(activity, null);
+        activity.addContentView(owner, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        owner.setContent((Function2<Object, Object, Object>) (c, changed) -> {
+            content.getValue().invoke(c, changed);
+            return Unit.INSTANCE;
+        });
+    }
+
+    @Override
+    public void onForgotten() {
+        if (owner != null) {
+            ((ViewGroup) owner.getParent()).removeView(owner);
+            owner.dispose();
+            owner = null;
+        }
+    }
+
+    @Override
+    public void onAbandoned() {
+        onForgotten();
+    }
+
+    private static Activity activityOf(Context context) {
+        while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return (Activity) context;
+    }
+
+    /** Dialog(onDismissRequest) { content }: a scrim over the screen with content centred on it. */
+    public static void dialog(Object onDismissRequest, Function2 content, s21 composer) {
+        Function2<Object, Object, Object> window = (c, changed) -> {
+            iy1 scrim = q54.p(hb1.M(ml3.c, t20.c(0.32F, t20.b), null), true, null, null, onDismissRequest, 6);
+            ws.layout((s21) c, scrim, xv1.CENTER, content);
+            return Unit.INSTANCE;
+        };
+        Object remembered = composer.P();
+        if (remembered == x70.a) {
+            remembered = new DialogWindow(activityOf((Context) composer.j(AndroidOwner.LocalContext)), window);
+            composer.k0(remembered);
+        } else {
+            ((DialogWindow) remembered).content.setValue(window);
+        }
+    }
+
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text): a card with the title, the text and the buttons. */
+    public static void alertDialog(Object onDismissRequest, Object confirmButton, Modifier3 modifier, Object dismissButton, Object title,
+            Object text, s21 composer) {
+        dialog(onDismissRequest, (Function2<Object, Object, Object>) (c, changed) -> {
+            s21 inner = (s21) c;
+            y30 scheme = (y30) inner.j(b40.a);
+            // The card takes its own taps, so they do not reach the scrim.
+            Function0<Unit> none = () -> Unit.INSTANCE;
+            iy1 card = q54.p(pd0.R(hb1.M(ml3.q(pd0.R(modifier == null ? fy1.e : (iy1) modifier, 24.0F), 280.0F, 560.0F, 0), scheme.E,
+                    ia3.a(28.0F)), 24.0F), true, null, null, none, 6);
+            ws.layout(inner, card, new m40(new vj(16.0F, true, null), a4.s), (Function2<Object, Object, Object>) (c2, ch2) -> {
+                s21 column = (s21) c2;
+                if (title != null) ((Function2) title).invoke(column, 0);
+                if (text != null) ((Function2) text).invoke(column, 0);
+                ws.layout(column, ml3.a, new oa3(new vj(8.0F, true, (size, direction) -> size), a4.q), (Function2<Object, Object, Object>) (c3, ch3) -> {
+                    if (dismissButton != null) ((Function2) dismissButton).invoke(c3, 0);
+                    if (confirmButton != null) ((Function2) confirmButton).invoke(c3, 0);
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        }, composer);
+    }
+}
