@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Alignment under another name (align with a LayoutDirection); the last of its aliases.
 package unnamed;
 
-public interface ColorSpec extends BoxAlignment {
+public interface ColorSpec extends BoxAlign {
   long align(long size, long space, LayoutDirection layoutDirection);
 
   @Override
