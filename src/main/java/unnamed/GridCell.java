@@ -1,7 +1,8 @@
 package unnamed;
 
 // A cell of a pattern grid: column x and row y from the top left. column and row are the same values.
-public final class GridCell {
+// IntPoint is the same under another name.
+public class GridCell {
     public final int x;
     public final int y;
     public final int column;
