@@ -2,6 +2,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class KotlinAliases {
@@ -31,5 +35,27 @@ public final class KotlinAliases {
             builder.append(part);
         }
         return builder;
+    }
+
+    /** Resumes a continuation with a raw result (a value, or the failure box of Results.failure). */
+    public static void resumeRaw(Continuation continuation, Object result) {
+        continuation.resumeWith(result);
+    }
+
+    /** The JVM forms of the suspend functions the decompiled frames call with their continuation. */
+    public static Object delay(long timeMillis, Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.delay(timeMillis, continuation);
+    }
+
+    public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context instanceof pb0.Real ? ((pb0.Real) context).real : context, block, continuation);
+    }
+
+    public static Object collect(Flow flow, FlowCollector collector, Continuation continuation) {
+        return flow.collect(collector, continuation);
+    }
+
+    public static Object first(Flow flow, Function2 predicate, Continuation continuation) {
+        return kotlinx.coroutines.flow.FlowKt.first(flow, predicate, continuation);
     }
 }

@@ -9,4 +9,8 @@ public final class MutableStateKt {
    public static SnapshotState rememberUpdatedState(Object value, ComposerCore composer) {
       return composer.rememberUpdatedState(value);
    }
+
+   public static void throwOnFailure(Object result) {
+      kotlin.ResultKt.throwOnFailure(result);
+   }
 }

@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinstub.CoroutineSingletons
+import kotlinstub.SuspendLambda
+
 /**
  * Suspends for the milliseconds passed to invoke, then returns Unit. Both modes run the same body.
  */

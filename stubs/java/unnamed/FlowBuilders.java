@@ -1,0 +1,17 @@
+// Stand-in for kotlinx statics R8 merged under an invented name (MutableStateFlow, withContext).
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class FlowBuilders {
+    public static h23 mutableOf(Object value) {
+        return new h23(StateFlowKt.MutableStateFlow(value));
+    }
+
+    public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
+        return KotlinAliases.withContext(context, block, continuation);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-ins for the calls the decompiled Kotlin frames make in the JVM form (explicit continuation): each hands on to the real function.
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/** kotlin's internal Result.throwOnFailure on a raw result. */
+fun throwOnFailure(result: Any?) {
+    ResultChecks.throwOnFailure(result)
+}
+
+fun delay(timeMillis: Long, continuation: Continuation<*>): Any? = KotlinAliases.delay(timeMillis, continuation)
+
+fun withContext(context: CoroutineContext, block: Function2<*, *, *>, continuation: Continuation<*>): Any? =
+    KotlinAliases.withContext(context, block, continuation)
+
+fun Flow<*>.collect(collector: FlowCollector<*>, continuation: Continuation<*>): Any? =
+    KotlinAliases.collect(this, collector, continuation)
