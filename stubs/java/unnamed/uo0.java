@@ -58,7 +58,7 @@ public final class uo0 {
         boolean isEnabled = (mask & 8) != 0 || enabled;
         boolean single = (mask & 0x20000) == 0 && singleLine;
         int lines = single ? 1 : (mask & 0x40000) != 0 || maxLines <= 0 ? Integer.MAX_VALUE : maxLines;
-        iy1 field = vt2.s(ml3.g(modifier == null ? fy1.e : modifier, 56.0F, 0.0F, 2), isError ? 2.0F : 1.0F, isError ? scheme.w : scheme.A,
+        iy1 field = vt2.s(ml3.a(modifier == null ? fy1.e : modifier, 280.0F, 56.0F), isError ? 2.0F : 1.0F, isError ? scheme.w : scheme.A,
                 ia3.a(4.0F));
         field = pd0.S(field, 16.0F, 16.0F).W(new EditableTextElement(value, isEnabled ? onValueChange : null));
         iy1 fieldModifier = field;
