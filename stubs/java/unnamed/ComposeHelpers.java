@@ -1,4 +1,5 @@
-// Stand-in for R8 outlines under a merged facade name: the composite key hash set, stringResource, Offset, toString steps.
+// Stand-in for R8 outlines under a merged facade name: the composite key hash set, stringResource, Offset, toString steps,
+// rememberComposableLambda.
 package unnamed;
 
 public final class ComposeHelpers {
@@ -31,5 +32,9 @@ public final class ComposeHelpers {
 
    public static IllegalStateException illegalState(String message) {
       return new IllegalStateException(message);
+   }
+
+   public static ComposableLambdaImpl composableLambda(int key, Object block, ComposerCore composer) {
+      return ComposableLambda.composableLambda(key, block, composer);
    }
 }

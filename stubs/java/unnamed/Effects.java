@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.runtime.EffectsKt (LaunchedEffect, DisposableEffect) under a merged facade's name.
+package unnamed;
+
+public final class Effects {
+   public static void launchedEffect(Object key1, Object key2, Object block, ComposerCore composer) {
+      composer.launchedEffect(new Object[] {key1, key2}, block);
+   }
+
+   public static void launchedEffectWithKey(Object block, ComposerCore composer, Object key) {
+      composer.launchedEffect(new Object[] {key}, block);
+   }
+
+   public static void disposableEffect(Object key, Object effect, ComposerCore composer) {
+      composer.disposableEffect(new Object[] {key}, effect);
+   }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags under a merged facade's name.
+package unnamed;
+
+public final class LayoutUtils {
+   public static int updateChangedFlags(int flags) {
+      return m23.H(flags);
+   }
+}

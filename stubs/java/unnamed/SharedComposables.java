@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda) under a merged facade's name.
+package unnamed;
+
+public final class SharedComposables {
+   public static ComposableLambdaImpl rememberLambda(int key, Object block, ComposerCore composer) {
+      return ComposableLambda.composableLambda(key, block, composer);
+   }
+}

@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.runtime.EffectsKt under a merged facade's name: an effect with keys; a suspending block
+// (two parameters) is a LaunchedEffect, a one-parameter effect a DisposableEffect.
+package unnamed;
+
+public final class UiHelpers {
+   public static void launchedEffect(Object key1, Object key2, Object key3, Object effect, ComposerCore composer, int changed) {
+      effect(new Object[] {key1, key2, key3}, effect, composer);
+   }
+
+   public static void launchedEffect(Object effect, ComposerCore composer, Object key) {
+      effect(new Object[] {key}, effect, composer);
+   }
+
+   private static void effect(Object[] keys, Object effect, ComposerCore composer) {
+      if (effect instanceof kotlin.jvm.functions.Function2) {
+         composer.launchedEffect(keys, effect);
+      } else {
+         composer.disposableEffect(keys, effect);
+      }
+   }
+}
