@@ -83,4 +83,9 @@ public final class uo0 {
             return Unit.INSTANCE;
         });
     }
+
+    /** The painter of an app icon (outlined, or filled when filled is true). */
+    public static hb2 P(EditorIcon icon, boolean filled, s21 composer, int changed) {
+        return DrawablePainter.of(icon, filled, composer);
+    }
 }
