@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 
 import androidx.compose.ui.graphics.ImageBitmap;
 
-public final class e9 implements ImageBitmap {
+public class e9 implements ImageBitmap {
   public final Bitmap a;
 
   public e9(Bitmap bitmap) {
