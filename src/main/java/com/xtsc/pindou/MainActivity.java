@@ -2,10 +2,8 @@ package com.xtsc.pindou;
 
 import android.os.Bundle;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
-
 import unnamed.HostActivity;
+import unnamed.SnapshotState;
 
 /** The launcher activity: sets the app's root content (RenderLambda kind 1); as a ComponentActivity it owns the lifecycle and the ViewModelStore of the shell's view models. */
 public class MainActivity extends HostActivity {
@@ -14,9 +12,9 @@ public class MainActivity extends HostActivity {
   public static int splashFlag;
 
   /** False once the activity has gone from view. */
-  public final MutableState<Boolean> visibleState = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
+  public final SnapshotState<Boolean> visibleState = SnapshotState.of(Boolean.TRUE);
   /** Whether the loading overlay shows over the screen. */
-  public final MutableState<Boolean> showOverlay = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+  public final SnapshotState<Boolean> showOverlay = SnapshotState.of(Boolean.FALSE);
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
