@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.Typography under its R8 name: the 15 styles in material3's order (display, headline, title, body, label).
 package unnamed;
 
-public final class c64 {
+public final class c64 extends Typography {
     public final t14 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
 
     public c64() {
