@@ -6,6 +6,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class BitmapRowHelper {
+  public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
+
   private BitmapRowHelper() {}
 
   public static iy1 materialize(ComposerCore composer, Modifier3 modifier) {

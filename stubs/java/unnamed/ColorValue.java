@@ -8,6 +8,7 @@ public class ColorValue extends Color2 {
   public static final long transparent = UiColors.TRANSPARENT;
   public static final long TRANSPARENT = UiColors.TRANSPARENT;
   public static final long UNSPECIFIED = UiColors.UNSPECIFIED;
+  public static final int STABILITY = 0;
 
   public ColorValue(long value) {
     super(value);

@@ -9,9 +9,10 @@ public class Offset {
   public final long packedValue;
   public final long packed;
   public final long value;
+  public final long a;
 
   public Offset(long packedValue) {
-    this.packedValue = this.packed = this.value = packedValue;
+    this.packedValue = this.packed = this.value = this.a = packedValue;
   }
 
   public static float x(long offset) {

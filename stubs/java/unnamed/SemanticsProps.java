@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 
 public final class SemanticsProps implements ug3 {
   /** A semantics property key. */
-  public static final class Key {
+  public static class Key {
     public final String name;
 
     public Key(String name) {

@@ -4,6 +4,19 @@ package unnamed;
 public final class fx {
   private fx() {}
 
+  /** Matrix.setFrom(android.graphics.Matrix): the 3x3 matrix as Compose's column-major 4x4 values. */
+  public static void Y(android.graphics.Matrix matrix, float[] values) {
+    float[] v = new float[9];
+    matrix.getValues(v);
+    float[] m = {v[0], v[3], 0f, v[6], v[1], v[4], 0f, v[7], 0f, 0f, 1f, 0f, v[2], v[5], 0f, v[8]};
+    System.arraycopy(m, 0, values, 0, 16);
+  }
+
+  /** android.graphics.Matrix.setFrom(Compose values): the 4x4 column-major values as a 3x3 matrix. */
+  public static void X(android.graphics.Matrix matrix, float[] values) {
+    matrix.setValues(new float[] {values[0], values[4], values[12], values[1], values[5], values[13], values[3], values[7], values[15]});
+  }
+
   /** materializeModifier */
   public static iy1 K(ComposerCore composer, Modifier3 modifier) {
     return ComposedModifier.materialize(composer, modifier);

@@ -8,6 +8,8 @@ public class t20 {
   public static final long f = UiColors.RED;
   public static final long k = UiColors.TRANSPARENT;
   public static final long l = UiColors.UNSPECIFIED;
+  /** The stability flags of the class. */
+  public static final int m = 0;
 
   /** The packed colour, under each alias's field name. */
   public final long a;

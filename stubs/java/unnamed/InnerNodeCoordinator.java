@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.node.InnerNodeCoordinator: a layout node's own coordinates.
+package unnamed;
+
+public class InnerNodeCoordinator {
+  public final xg1 layoutNode;
+
+  public InnerNodeCoordinator(xg1 layoutNode) {
+    this.layoutNode = layoutNode;
+  }
+}
