@@ -3,6 +3,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
+import java.lang.ref.WeakReference;
 import java.util.Collections;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -13,7 +14,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public abstract class ComposerCore {
-   private static final Map<Composer, AppComposer> LEAVES = Collections.synchronizedMap(new WeakHashMap<>());
+   // Weak both ways: a leaf holds its composer, and subcompositions come and go.
+   private static final Map<Composer, WeakReference<AppComposer>> LEAVES = Collections.synchronizedMap(new WeakHashMap<>());
    // Group kinds opened through the aliases, so that end(false) closes each with its own end.
    private static final byte REPLACE = 0, NODE = 1, REUSABLE = 2, DEFAULTS = 3, RESTART = 4;
 
@@ -28,10 +30,11 @@ public abstract class ComposerCore {
    /** The one alias object of a real composer. */
    public static AppComposer of(Composer real) {
       if (real == null) return null;
-      AppComposer leaf = LEAVES.get(real);
+      WeakReference<AppComposer> ref = LEAVES.get(real);
+      AppComposer leaf = ref == null ? null : ref.get();
       if (leaf == null) {
          leaf = new AppComposer(real);
-         LEAVES.put(real, leaf);
+         LEAVES.put(real, new WeakReference<>(leaf));
       }
       leaf.sync();
       return leaf;
