@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.List;
 import kotlin.Unit;
 
-public abstract class RowColumnMeasurePolicy implements MeasurePolicy {
+public abstract class RowColumnMeasurePolicy implements LayoutPolicy {
     public final boolean horizontal;
     public final rj horizontalArrangement;
     public final sj verticalArrangement;

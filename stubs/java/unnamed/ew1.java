@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.List;
 import kotlin.Unit;
 
-public final class ew1 implements MeasurePolicy {
+public final class ew1 extends BoxMeasure {
     public final c5 alignment;
     public final boolean propagateMinConstraints;
 

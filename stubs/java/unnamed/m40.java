@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy under its R8 name.
 package unnamed;
 
-public final class m40 extends ColumnMeasurePolicy {
+public final class m40 extends ColumnMeasure {
     public m40(sj arrangement, HorizontalAlignment alignment) {
         super(arrangement, alignment);
     }

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.foundation.layout.BoxMeasurePolicy under another name.
+package unnamed;
+
+public abstract class BoxMeasure extends BoxLayoutPolicy {}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy) under another name.
+package unnamed;
+
+public final class ColumnLayout {
+    /** columnMeasurePolicy(arrangement, horizontalAlignment) */
+    public static m40 measurePolicy(Object arrangement, Object alignment, ComposerCore composer, int changed) {
+        return new m40((sj) arrangement, (HorizontalAlignment) alignment);
+    }
+
+    /** columnMeasurePolicy(arrangement, horizontalAlignment) */
+    public static m40 columnMeasurePolicy(Object arrangement, Object alignment, ComposerCore composer, int changed) {
+        return new m40((sj) arrangement, (HorizontalAlignment) alignment);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy under another name.
+package unnamed;
+
+public abstract class ColumnMeasure extends ColumnRule {
+    ColumnMeasure(sj arrangement, HorizontalAlignment alignment) {
+        super(arrangement, alignment);
+    }
+}
