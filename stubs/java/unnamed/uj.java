@@ -1,7 +1,7 @@
 // Stand-in for the class of androidx.compose.foundation.layout.Arrangement.SpaceBetween under its R8 name.
 package unnamed;
 
-public class uj implements rj, sj {
+public class uj extends SharedInstance implements rj, sj {
     @Override
     public final float spacing() {
         return 0.0F;

@@ -2,21 +2,21 @@
 package unnamed;
 
 public final class w7 {
-    public static final rj e_2 = (density, totalSize, sizes, layoutDirection, out) -> {
+    public static final HorizontalArrangement e_2 = (density, totalSize, sizes, layoutDirection, out) -> {
         if (layoutDirection == fg1.Ltr) {
             placeStart(sizes, out, false);
         } else {
             placeEnd(totalSize, sizes, out, true);
         }
     };
-    public static final rj f = (density, totalSize, sizes, layoutDirection, out) -> {
+    public static final HorizontalArrangement f = (density, totalSize, sizes, layoutDirection, out) -> {
         if (layoutDirection == fg1.Ltr) {
             placeEnd(totalSize, sizes, out, false);
         } else {
             placeStart(sizes, out, true);
         }
     };
-    public static final sj g = (density, totalSize, sizes, out) -> placeStart(sizes, out, false);
+    public static final ColumnArrangement g = (density, totalSize, sizes, out) -> placeStart(sizes, out, false);
     public static final j42 h = new j42();
     public static final uj j = new uj();
 

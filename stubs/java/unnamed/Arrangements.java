@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement's values under another name.
+package unnamed;
+
+public final class Arrangements {
+    public static final HorizontalArrangement START = w7.e_2;
+    public static final HorizontalArrangement start = w7.e_2;
+    public static final HorizontalArrangement rowDefault = w7.e_2;
+    public static final ColumnArrangement Top = w7.g;
+    public static final ColumnArrangement columnDefault = w7.g;
+    public static final uj SPACE_BETWEEN = w7.j;
+    public static final j42 CENTER = w7.h;
+    public static final j42 center = w7.h;
+}
