@@ -1,10 +1,20 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under an invented or R8 name: t are areEqual.
+// Stand-in for kotlin.jvm.internal.Intrinsics under an invented or R8 name: t is areEqual; H and I are CollectionToArray.
 package unnamed;
 
+import java.util.Collection;
+import kotlin.jvm.internal.CollectionToArray;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ib1 {
     public static boolean t(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    public static Object[] H(Collection collection) {
+        return CollectionToArray.toArray(collection);
+    }
+
+    public static Object[] I(Collection collection, Object[] array) {
+        return CollectionToArray.toArray(collection, array);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ResultKt and other statics R8 merged under this name: F is throwOnFailure.
+// Stand-in for kotlin.ResultKt and other statics R8 merged under this name: F is throwOnFailure, t mutableStateOf, y rememberUpdatedState.
 package unnamed;
 
 import kotlin.ResultKt;
@@ -6,5 +6,20 @@ import kotlin.ResultKt;
 public final class j33 {
     public static void F(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    /** mutableStateOf. */
+    public static SnapshotState t(Object value) {
+        return MutableStateKt.mutableStateOf(value);
+    }
+
+    /** rememberUpdatedState. */
+    public static SnapshotState y(Object value, ComposerCore composer) {
+        return MutableStateKt.rememberUpdatedState(value, composer);
+    }
+
+    /** The persistent map's index of hash at shift (5 bits a level). */
+    public static int p(int hash, int shift) {
+        return (hash >> shift) & 31;
     }
 }
