@@ -6,7 +6,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
-public final class BitmapUtils {
+public class BitmapUtils {
    /** MutableSharedFlow(replay = 0, extraBufferCapacity): mask 5 leaves replay and the overflow at their defaults. */
    public static <T> MutableSharedFlow<T> eventFlow(int extraBufferCapacity, int defaults, Object marker) {
       return SharedFlowKt.MutableSharedFlow(0, extraBufferCapacity, BufferOverflow.SUSPEND);

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.res.StringResources_androidKt under its R8 name: v and w are stringResource, p pluralStringResource.
 package unnamed;
 
-public final class x23 {
+public class x23 {
    public static String v(int id, ComposerCore composer) {
       return composer.stringResource(id);
    }
