@@ -25,4 +25,14 @@ public final class a4 {
   public static final yh G = new yh(1);
 
   private a4() {}
+
+  /** MaterialTheme.colorScheme */
+  public static y30 h(s21 composer) {
+    return (y30) composer.j(b40.a);
+  }
+
+  /** MaterialTheme.typography */
+  public static c64 i(s21 composer) {
+    return (c64) composer.j(e64.a);
+  }
 }
