@@ -1,0 +1,48 @@
+// Stand-in for foundation's PaddingKt and SizeKt statics under another name.
+package unnamed;
+
+public final class LayoutHelpers {
+    public static iy1 paddingSides(Modifier3 modifier, float start, float top, float end, float bottom, int mask) {
+        return pd0.V(SizeModifiers.leaf(modifier), start, top, end, bottom, mask);
+    }
+
+    public static iy1 padding(Modifier3 modifier, float all) {
+        return pd0.R(SizeModifiers.leaf(modifier), all);
+    }
+
+    public static iy1 padding(Modifier3 modifier, ResizeBox values) {
+        return pd0.Q(SizeModifiers.leaf(modifier), values instanceof ca2 ? (ca2) values : new ga2(values.a(fg1.Ltr), values.d(), values.b(fg1.Ltr), values.c()));
+    }
+
+    public static iy1 paddingSymmetricDefault(Modifier3 modifier, float horizontal, float vertical, int mask) {
+        return pd0.T(SizeModifiers.leaf(modifier), horizontal, vertical, mask);
+    }
+
+    public static iy1 paddingSymmetric(Modifier3 modifier, float horizontal, float vertical) {
+        return pd0.S(SizeModifiers.leaf(modifier), horizontal, vertical);
+    }
+
+    public static void spacer(Modifier3 modifier, ComposerCore composer) {
+        ws.a(SizeModifiers.leaf(modifier), (s21) composer, 0);
+    }
+
+    public static iy1 paddingDefault(Modifier3 modifier, float start, float top, float end, float bottom, int mask) {
+        return pd0.V(SizeModifiers.leaf(modifier), start, top, end, bottom, mask);
+    }
+
+    public static iy1 paddingValues(Modifier3 modifier, ResizeBox values) {
+        return pd0.Q(SizeModifiers.leaf(modifier), values instanceof ca2 ? (ca2) values : new ga2(values.a(fg1.Ltr), values.d(), values.b(fg1.Ltr), values.c()));
+    }
+
+    public static iy1 paddingAxes(Modifier3 modifier, float horizontal, float vertical, int mask) {
+        return pd0.T(SizeModifiers.leaf(modifier), horizontal, vertical, mask);
+    }
+
+    public static iy1 paddingAll(Modifier3 modifier, float all) {
+        return pd0.R(SizeModifiers.leaf(modifier), all);
+    }
+
+    public static iy1 paddingEach(Modifier3 modifier, float start, float top, float end, float bottom) {
+        return pd0.U(SizeModifiers.leaf(modifier), start, top, end, bottom);
+    }
+}

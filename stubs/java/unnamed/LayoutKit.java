@@ -1,0 +1,24 @@
+// Stand-in for foundation's layout statics under another name.
+package unnamed;
+
+public final class LayoutKit {
+    public static void Spacer(Modifier3 modifier, ComposerCore composer) {
+        ws.a(SizeModifiers.leaf(modifier), (s21) composer, 0);
+    }
+
+    public static iy1 padAll(Modifier3 modifier, float all) {
+        return pd0.R(SizeModifiers.leaf(modifier), all);
+    }
+
+    public static iy1 padSymmetric(Modifier3 modifier, float horizontal, float vertical, int mask) {
+        return pd0.T(SizeModifiers.leaf(modifier), horizontal, vertical, mask);
+    }
+
+    public static iy1 padEach(Modifier3 modifier, float start, float top, float end, float bottom, int mask) {
+        return pd0.V(SizeModifiers.leaf(modifier), start, top, end, bottom, mask);
+    }
+
+    public static iy1 fillMaxSize(Modifier3 modifier) {
+        return SizeModifiers.fillMaxSize(modifier);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.SpacerKt under another name.
+package unnamed;
+
+public final class Spacers {
+    public static void spacer(Modifier3 modifier, ComposerCore composer) {
+        ws.a(SizeModifiers.leaf(modifier), (s21) composer, 0);
+    }
+
+    public static void Spacer(Modifier3 modifier, ComposerCore composer) {
+        ws.a(SizeModifiers.leaf(modifier), (s21) composer, 0);
+    }
+}
