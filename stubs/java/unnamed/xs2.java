@@ -78,6 +78,23 @@ public final class xs2 {
         return DrawBehindElement.alpha(modifier, alpha);
     }
 
+    /** tween$default: mask bits 1 duration 300, 2 delay 0, 4 FastOutSlowInEasing. */
+    public static androidx.compose.animation.core.TweenSpec n0(int durationMillis, int delayMillis, androidx.compose.animation.core.Easing easing, int mask) {
+        return androidx.compose.animation.core.AnimationSpecKt.tween((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis,
+                (mask & 4) != 0 || easing == null ? androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing() : easing);
+    }
+
+    /** spring$default: mask bits 1 damping 1, 2 stiffness 1500, 4 no visibility threshold. */
+    public static androidx.compose.animation.core.SpringSpec h0(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return androidx.compose.animation.core.AnimationSpecKt.spring((mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness,
+                (mask & 4) != 0 ? null : visibilityThreshold);
+    }
+
+    /** spring() */
+    public static androidx.compose.animation.core.SpringSpec g0() {
+        return androidx.compose.animation.core.AnimationSpecKt.spring(1f, 1500f, null);
+    }
+
     /** Canvas(modifier, onDraw) */
     public static void b(int changed, kotlin.jvm.functions.Function1 onDraw, s21 composer, Modifier3 modifier) {
         ColorUtils.canvas(changed, onDraw, composer, modifier);

@@ -12,6 +12,7 @@ public final class FontWeight implements Comparable {
     public static final FontWeight Bold;
     public static final FontWeight ExtraBold;
     public static final FontWeight Black;
+    public static final FontWeight MEDIUM, medium, SEMI_BOLD, semiBold, BOLD, bold, j;
     public final int weight;
 
     public FontWeight(int weight) {
@@ -60,6 +61,9 @@ public final class FontWeight implements Comparable {
         Black = new FontWeight(900);
         // SemiBoldAlias is the same instance as SemiBold (600), so slot 5 holds the 600 weight.
         SemiBoldAlias = SemiBold;
+        MEDIUM = medium = Medium;
+        SEMI_BOLD = semiBold = j = SemiBold;
+        BOLD = bold = Bold;
         weights[3] = Normal;
         weights[4] = Medium;
         weights[5] = SemiBoldAlias;
