@@ -18,13 +18,13 @@ class PlazaApiClient(
     private suspend fun request(method: String, path: String, body: JsonObject? = null): JsonObject {
         return try { transport.send(AuthRequest(method, path, body))
         } catch(e: CancellationException){ throw e
-        } catch(e: SyncException){ when{e.code==401->throw ApiError.UnauthorizedError
-            e.code==404->throw ApiError.NotFoundError
+        } catch(e: SyncException){ when{e.status==401->throw ApiError.Unauthorized.INSTANCE
+            e.status==404->throw ApiError.NotFound.INSTANCE
             // A 429 status or a "RATE_LIMITED" message both map to RateLimitedError, whatever the
             // status code.
-            e.code==429||e.message=="RATE_LIMITED"->throw ApiError.RateLimitedError
-            else->throw ApiError.NetworkError
-        }} catch(e: Exception){ throw ApiError.NetworkError }
+            e.status==429||e.message=="RATE_LIMITED"->throw ApiError.RateLimited.INSTANCE
+            else->throw ApiError.Network.INSTANCE
+        }} catch(e: Exception){ throw ApiError.Network.INSTANCE }
     }
     /**
      * A missing nickname falls back to the fixed default. A null or non-boolean isFollowing counts
@@ -40,7 +40,7 @@ class PlazaApiClient(
     override suspend fun fetchUserPosts(userId: String, page: Int): UserPostPage { val r=request("GET","/users/$userId/posts?page=${page+1}&pageSize=20"); return UserPostPage(r.getValue("items").jsonArray.map{ val item=it.jsonObject; UserPost(requireString(item,"id"),requireString(item,"title"),item.getValue("size").jsonPrimitive.int,item.getValue("heat").jsonPrimitive.int,optString(item,"coverUrl"),when(requireString(item,"status")){"published"->PostStatus.Published
     "rejected"->PostStatus.Rejected(optString(item,"rejectReason"));else->PostStatus.Unknown}) },hasNextPage(r)) }
     override suspend fun deletePost(postId: String) { request("DELETE","/plaza/posts/$postId") }
-    override suspend fun fetchFollowList(userId: String, kind: FollowKind, page: Int): UserBriefPage { val path=if(kind==FollowKind.FOLLOWERS)"followers" else "following"; val r=request("GET","/users/$userId/$path?page=${page+1}&pageSize=20"); return UserBriefPage(r.getValue("items").jsonArray.map{ val item=it.jsonObject; UserBrief(requireString(item,"id"),optString(item,"nickname")?:"拼豆用户")},hasNextPage(r)) }
+    override suspend fun fetchFollowList(userId: String, kind: FollowKind, page: Int): UserBriefPage { val path=if(kind==FollowKind.FOLLOWERS)"followers" else "following"; val r=request("GET","/users/$userId/$path?page=${page+1}&pageSize=20"); return UserBriefPage(ArrayList(r.getValue("items").jsonArray.map{ val item=it.jsonObject; UserBrief(requireString(item,"id"),optString(item,"nickname")?:"拼豆用户")}),hasNextPage(r)) }
     // Returns true when the server answers with a report created well before this request, i.e. one that already existed.
     override suspend fun submitReport(target: ReportTarget, reason: ReportPolicy, detail: String?): Boolean { val body=buildJsonObject { put("targetType",target.type); put("targetId",target.id); put("reason",reason.value); val d=detail?.trim().orEmpty(); if(d.isEmpty())put("detail",null as String?) else put("detail",d.take(200)) }; val start = clock(); val r=request("POST","/reports",body); val ct=requireString(r,"createdAt"); val tt=try{Instant.parse(ct).toEpochMilli()}catch(e: Exception){0L}; return tt<start-5000 }
     /**
