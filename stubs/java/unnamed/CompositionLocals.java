@@ -1,5 +1,16 @@
-// Stand-in for androidx.compose.runtime.CompositionLocalMap under the name the decompiler gave it; CompositionLocalMapImpl implements it.
+// Stand-in for androidx.compose.runtime.CompositionLocalMap under the name the decompiler gave it (CompositionLocalMapImpl
+// implements it), merged with the ComposeUiNode setters and alignments that its callers read from it.
 package unnamed;
 
 public interface CompositionLocals {
+   r60 setModifier = a4.C;
+   r60 setMeasurePolicy = a4.E;
+   r60 setLocalMap = a4.D;
+   q70 setKeyHash = a4.F;
+   yh applyKeyHash = a4.G;
+   ro topStart = a4.g;
+   ro bottomCenter = a4.n;
+   qo centerVertically = a4.q;
+   po start = a4.s;
+   po centerHorizontally = a4.t;
 }
