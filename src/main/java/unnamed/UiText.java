@@ -4,7 +4,10 @@ import android.content.Context;
 import java.util.List;
 
 // A text for the UI that is resolved against the resources when shown: a string resource and its format
-// arguments, of which a UiText argument is resolved first. id is resId.
+// arguments, of which a UiText argument is resolved first. id is resId. ResourceText, StringResource,
+// StringResourceText and ResponseWrapper are this under other names; PluralText and PlainText are the
+// other forms. StringResolver (the first commit's interface for these) is to be implemented here once
+// it compiles.
 public class UiText {
     public final int resId;
     public final int id;
