@@ -10,8 +10,8 @@ public final class ContinuationWrapper3 extends ContinuationImpl2 {
     public final PlazaApiClient delegate;
 
     public ContinuationWrapper3(PlazaApiClient client, ContinuationImpl2 completion) {
-        this.delegate = client;
         super(completion);
+        this.delegate = client;
     }
 
     @Override
