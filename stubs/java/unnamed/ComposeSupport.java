@@ -1,7 +1,17 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda) and SnapshotStateKt (mutableStateOf) under a merged facade's name.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda) and SnapshotStateKt (mutableStateOf), with the
+// ComposeUiNode setters and alignments, under a merged facade's name.
 package unnamed;
 
 public final class ComposeSupport {
+   public static final r60 SET_MODIFIER = a4.C;
+   public static final r60 SET_MEASURE_POLICY = a4.E;
+   public static final r60 SET_LOCALS = a4.D;
+   public static final q70 SET_HASH = a4.F;
+   public static final yh HASH_BLOCK = a4.G;
+   public static final ro TOP_START = a4.g;
+   public static final qo CENTER_VERTICALLY = a4.q;
+   public static final po START = a4.s;
+
    public static ComposableLambdaImpl composableLambda(int key, Object block, ComposerCore composer) {
       return ComposableLambda.composableLambda(key, block, composer);
    }
