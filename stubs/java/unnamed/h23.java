@@ -8,9 +8,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class h23 implements vp3, MutableState2, MutableStateCell, StateCell {
-    public final MutableStateFlow e;
+    public final StateFlow e;
 
-    public h23(MutableStateFlow flow) {
+    public h23(StateFlow flow) {
         this.e = flow instanceof h23 ? ((h23) flow).e : flow;
     }
 
@@ -21,32 +21,32 @@ public final class h23 implements vp3, MutableState2, MutableStateCell, StateCel
 
     @Override
     public void setValue(Object value) {
-        e.setValue(value);
+        ((MutableStateFlow) e).setValue(value);
     }
 
     @Override
     public boolean compareAndSet(Object expect, Object value) {
-        return e.compareAndSet(expect, value);
+        return ((MutableStateFlow) e).compareAndSet(expect, value);
     }
 
     @Override
     public Object emit(Object value, Continuation continuation) {
-        return e.emit(value, continuation);
+        return ((MutableStateFlow) e).emit(value, continuation);
     }
 
     @Override
     public boolean tryEmit(Object value) {
-        return e.tryEmit(value);
+        return ((MutableStateFlow) e).tryEmit(value);
     }
 
     @Override
     public StateFlow<Integer> getSubscriptionCount() {
-        return e.getSubscriptionCount();
+        return ((MutableStateFlow) e).getSubscriptionCount();
     }
 
     @Override
     public void resetReplayCache() {
-        e.resetReplayCache();
+        ((MutableStateFlow) e).resetReplayCache();
     }
 
     @Override
