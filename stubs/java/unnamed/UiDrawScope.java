@@ -5,7 +5,7 @@ import android.graphics.Canvas;
 
 import java.util.List;
 
-final class UiDrawScope implements ContentDrawLeaf {
+final class UiDrawScope extends zg1 {
   final xg1 node;
   final Canvas canvas;
   final List<Object[]> entries;
@@ -19,6 +19,11 @@ final class UiDrawScope implements ContentDrawLeaf {
     this.index = index;
   }
 
+  /** The canvas draw scope of this step's size. */
+  void prepare() {
+    e = new nw(new ShareLabels(canvas, f()), getDensity(), getFontScale());
+  }
+
   /** Runs this draw modifier at its level's origin, or draws the children after the last one. */
   void drawEntry() {
     if (index == entries.size()) {
@@ -29,6 +34,7 @@ final class UiDrawScope implements ContentDrawLeaf {
     level = Math.min((Integer) entry[1], node.levelX.length - 1);
     int save = canvas.save();
     canvas.translate(node.levelX[level], node.levelY[level]);
+    prepare();
     ((hn0) entry[0]).g0(this);
     canvas.restoreToCount(save);
   }

@@ -31,4 +31,10 @@ public final class ja3 {
   public static void w(StringBuilder builder, Object a, String b, Object c, String d) {
     builder.append(a).append(b).append(c).append(d);
   }
+
+  /** The end of withTransform/clipRect: restores the canvas and the size it had. */
+  public static void t(sg drawContext, long size) {
+    drawContext.canvas.restore();
+    drawContext.setSize(size);
+  }
 }

@@ -41,6 +41,15 @@ public interface jn0 extends ScreenDensity {
     return paint;
   }
 
+  /** The draw context: canvas, size and transform of this scope. */
+  default ShareLabels R() {
+    return new ShareLabels(nativeCanvas(), f());
+  }
+
+  default ShareLabels getDrawContext() {
+    return R();
+  }
+
   default long getCenter() {
     long size = f();
     return pack(x(size) / 2, y(size) / 2);

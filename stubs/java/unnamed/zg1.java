@@ -1,10 +1,13 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.ContentDrawScope under its R8 name: a() draws the content inside.
+// Stand-in for androidx.compose.ui.node.LayoutNodeDrawScope (a ContentDrawScope) under its R8 name: a() draws the content
+// inside; e is its canvas draw scope.
 package unnamed;
 
-public interface zg1 extends DrawScope {
-  void a();
+public abstract class zg1 implements DrawScope {
+  public nw e;
 
-  default void drawContent() {
+  public abstract void a();
+
+  public final void drawContent() {
     a();
   }
 }

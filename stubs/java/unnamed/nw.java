@@ -1,0 +1,36 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope under its R8 name: a draw scope over a draw context (f).
+package unnamed;
+
+import android.graphics.Canvas;
+
+public class nw implements DrawScope {
+  public final ShareLabels f;
+  final float density;
+  final float fontScale;
+
+  public nw(ShareLabels drawContext, float density, float fontScale) {
+    this.f = drawContext;
+    this.density = density;
+    this.fontScale = fontScale;
+  }
+
+  @Override
+  public long f() {
+    return f.size;
+  }
+
+  @Override
+  public Canvas nativeCanvas() {
+    return f.canvas.nativeCanvas;
+  }
+
+  @Override
+  public float getDensity() {
+    return density;
+  }
+
+  @Override
+  public float getFontScale() {
+    return fontScale;
+  }
+}
