@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.ui.text.TextStyle under another name, with its copy under the callers' names (Kotlin's copy$default).
+package unnamed;
+
+public class Provided extends TextStyle {
+    public Provided(long color, long fontSize, Object fontWeight, long letterSpacing, int textAlign, int textDirection, long lineHeight,
+            Object platformStyle, int mask) {
+        super(color, fontSize, fontWeight, letterSpacing, textAlign, textDirection, lineHeight, platformStyle, mask);
+    }
+
+    public static Provided a(t14 style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, long lineHeight,
+            Object platformStyle, Object lineHeightStyle, int mask) {
+        return (Provided) t14.a(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, platformStyle, lineHeightStyle, mask);
+    }
+
+    public static Provided create(t14 style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
+            long lineHeight, Object platformStyle, Object lineHeightStyle, int mask) {
+        return a(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, platformStyle, lineHeightStyle, mask);
+    }
+
+    public static Provided copyStyle(t14 style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
+            long lineHeight, Object platformStyle, Object lineHeightStyle, int mask) {
+        return a(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, platformStyle, lineHeightStyle, mask);
+    }
+}
