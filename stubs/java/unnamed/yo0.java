@@ -1,0 +1,48 @@
+// Stand-in for kotlin.ranges, kotlinx flow and coroutine intrinsics statics R8 merged under this name.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class yo0 {
+    /** coerceIn. */
+    public static float o(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static int p(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static double n(double value, double minimum, double maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** asStateFlow. */
+    public static h23 k(StateFlow flow) {
+        return new h23(flow);
+    }
+
+    /** until. */
+    public static ga1 P(int start, int end) {
+        return new ia1(start, end - 1, 1);
+    }
+
+    /** reversed. */
+    public static ga1 N(ga1 range) {
+        return new ga1(range.f, range.e_2, -range.g);
+    }
+
+    /** createCoroutineUnintercepted(receiver, completion) of a suspend block. */
+    public static ta0 t(Object receiver, Continuation completion, Function2 block) {
+        return ta0.of(IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion));
+    }
+
+    /** intercepted. */
+    public static Continuation C(Continuation continuation) {
+        return IntrinsicsKt.intercepted(continuation);
+    }
+}
