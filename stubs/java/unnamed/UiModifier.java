@@ -1,4 +1,4 @@
 // Stand-in for androidx.compose.ui.Modifier under another name.
 package unnamed;
 
-public interface UiModifier extends Modifier3 {}
+public interface UiModifier extends ModifierChain {}

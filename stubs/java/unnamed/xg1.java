@@ -24,6 +24,7 @@ public class xg1 {
   public MeasurePolicy measurePolicy;
   public Object locals;
   public int compositeKeyHash;
+  public fg1 layoutDirection = fg1.Ltr;
   public Modifier3 modifier = EmptyModifier.INSTANCE;
   public int semanticsId = IdGenerator.nextId.addAndGet(1);
   public boolean deactivated;
@@ -98,6 +99,11 @@ public class xg1 {
     for (xg1 child : children) child.detach();
     nodes.detachAll();
     owner = null;
+  }
+
+  /** The children as a vector. */
+  public final Filter<xg1> getChildren() {
+    return new Filter<>(children.size(), children.toArray());
   }
 
   public xg1 getParent() {

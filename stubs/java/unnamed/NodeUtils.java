@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.ui.node.DelegatableNodeKt (requireLayoutNode, requireView) under an invented name.
+package unnamed;
+
+public final class NodeUtils {
+  private NodeUtils() {}
+
+  public static xg1 requireLayoutNode(ModifierNode node) {
+    return CanvasUtils.requireLayoutNode(node);
+  }
+
+  public static android.view.View requireView(ModifierNode node) {
+    return (android.view.View) requireLayoutNode(node).root().owner;
+  }
+
+  public static android.view.View requireHost(Object node) {
+    return (android.view.View) (node instanceof ModifierNode ? requireLayoutNode((ModifierNode) node) : (xg1) node).root().owner;
+  }
+}
