@@ -6,4 +6,49 @@ public final class hb1 {
     public static iy1 M(iy1 modifier, long color, Object shape) {
         return modifier.W(new BackgroundElement(BackgroundElement.BACKGROUND, color, 0.0F, shape));
     }
+
+    /** background(color) */
+    public static iy1 N(long color, iy1 modifier) {
+        return M(modifier, color, null);
+    }
+
+    /** offset(x, y) in dp; mask bits 1 and 2 leave either 0. */
+    public static iy1 W(iy1 modifier, float x, float y, int mask) {
+        return modifier.W(new OffsetElement((mask & 1) != 0 ? 0.0F : x, (mask & 2) != 0 ? 0.0F : y, null));
+    }
+
+    /** offset(x, y) in dp */
+    public static iy1 V(iy1 modifier, float x, float y) {
+        return modifier.W(new OffsetElement(x, y, null));
+    }
+
+    /** offset { IntOffset }: the lambda gets the density and gives the packed pixel offset. */
+    public static iy1 U(iy1 modifier, kotlin.jvm.functions.Function1 offset) {
+        return modifier.W(new OffsetElement(0.0F, 0.0F, offset));
+    }
+
+    /** LaunchedEffect(key) { block } */
+    public static void j(Object block, s21 composer, Object key) {
+        composer.launchedEffect(new Object[] {key}, block);
+    }
+
+    /** LaunchedEffect(key1, key2) { block } */
+    public static void k(Object key1, Object key2, Object block, s21 composer) {
+        composer.launchedEffect(new Object[] {key1, key2}, block);
+    }
+
+    /** LaunchedEffect(key1, key2, key3) { block } */
+    public static void l(Object key1, Object key2, Object key3, Object block, s21 composer) {
+        composer.launchedEffect(new Object[] {key1, key2, key3}, block);
+    }
+
+    /** DisposableEffect(key) { effect } */
+    public static void d(Object key, Object effect, s21 composer) {
+        composer.disposableEffect(new Object[] {key}, effect);
+    }
+
+    /** The coroutine scope that rememberCoroutineScope keeps, on the composition's context. */
+    public static CompositionScope O(s21 composer) {
+        return new CompositionScope(composer.real.getApplyCoroutineContext());
+    }
 }

@@ -11,4 +11,9 @@ public final class vt2 {
     public static iy1 s(iy1 modifier, float width, long color, Object shape) {
         return modifier.W(new BackgroundElement(BackgroundElement.BORDER, color, width, shape));
     }
+
+    /** currentCompositeKeyHash */
+    public static long E(s21 composer) {
+        return composer.T;
+    }
 }
