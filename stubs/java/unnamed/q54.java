@@ -4,9 +4,39 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class q54 {
+    // FilledButton tokens: container, label, and the disabled container and label with their alphas.
+    public static final z30 q0 = z30.Primary;
+    public static final z30 w0 = z30.OnPrimary;
+    public static final z30 r0 = z30.OnSurface;
+    public static final float s0 = 0.12F;
+    public static final z30 t0 = z30.OnSurface;
+    public static final float u0 = 0.38F;
+
     /** clickable(enabled, onClickLabel, role, onClick); mask bits 1, 2, 4 take the defaults. */
     public static iy1 p(iy1 modifier, boolean enabled, String label, Object role, Object onClick, int mask) {
         return modifier.W(new ClickableElement((mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : label,
                 (mask & 4) != 0 ? null : role, (Function0<kotlin.Unit>) onClick));
+    }
+
+    /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) */
+    public static iy1 n(iy1 modifier, Object interactionSource, Object indication, boolean enabled, String label, Object role, Object onClick) {
+        return modifier.W(new ClickableElement(enabled, label, role, (Function0<kotlin.Unit>) onClick));
+    }
+
+    /** ContainerHelpers.binarySearch over the first size keys: the index of key, or the inverted insertion point. */
+    public static int l(int size, int key, int[] keys) {
+        int lo = 0;
+        int hi = size - 1;
+        while (lo <= hi) {
+            int mid = (lo + hi) >>> 1;
+            if (keys[mid] < key) {
+                lo = mid + 1;
+            } else if (keys[mid] > key) {
+                hi = mid - 1;
+            } else {
+                return mid;
+            }
+        }
+        return ~lo;
     }
 }
