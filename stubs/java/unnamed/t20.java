@@ -5,6 +5,7 @@ package unnamed;
 public class t20 {
   public static final long b = UiColors.BLACK;
   public static final long c = UiColors.DARK_GRAY;
+  public static final long d = UiColors.GRAY;
   public static final long e = UiColors.WHITE;
   public static final long f = UiColors.RED;
   public static final long k = UiColors.TRANSPARENT;
