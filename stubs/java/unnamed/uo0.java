@@ -85,7 +85,7 @@ public final class uo0 {
     }
 
     /** The painter of an app icon (outlined, or filled when filled is true). */
-    public static hb2 P(EditorIcon icon, boolean filled, s21 composer, int changed) {
-        return DrawablePainter.of(icon, filled, composer);
+    public static hb2 P(fr2 icon, boolean filled, s21 composer, int changed) {
+        return DrawablePainter.of((EditorIcon) icon, filled, composer);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Sheet positions; declaration order fixes each ordinal.
  */
-public enum SheetValue {
+public enum SheetValue implements qk3 {
     Hidden,
     Expanded,
     PartiallyExpanded;
