@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged static facade: f0 and scopeOf are the lifecycle library's viewModelScope; b, O, c0 and i0 the
-// state list's lock and record helpers (SnapshotStateList.kt), on the real snapshot system; S is Closeable.closeFinally.
+// state list's lock and record helpers (SnapshotStateList.kt), on the real snapshot system; S is Closeable.closeFinally;
+// n0, o0, N, F and H are foundation's rememberScrollState and verticalScroll and material's buttons (ButtonKt).
 package unnamed;
 
 import androidx.compose.runtime.snapshots.Snapshot;
@@ -64,5 +65,33 @@ public final class zt2 {
    /** closeFinally: closes, keeping cause as the failure when there is one. */
    public static void S(java.io.Closeable closeable, Throwable cause) {
       kotlin.io.CloseableKt.closeFinally(closeable, cause);
+   }
+
+   /** rememberScrollState() */
+   public static jo3 n0(ComposerCore composer) {
+      return ButtonKt.rememberScrollState(composer);
+   }
+
+   /** verticalScroll(state, enabled) */
+   public static iy1 o0(Modifier3 modifier, jo3 state, boolean enabled) {
+      return ButtonKt.verticalScroll(modifier, state, enabled);
+   }
+
+   /** Button(onClick, modifier, enabled, shape, colors, contentPadding) { content } */
+   public static void N(Object onClick, Modifier3 modifier, boolean enabled, Object shape, dv colors, Object contentPadding,
+         Object content, ComposerCore composer, int changed, int mask) {
+      ButtonKt.Button(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, mask);
+   }
+
+   /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding) { content }: no elevation or border drawn. */
+   public static void F(Object onClick, Modifier3 modifier, boolean enabled, Object shape, dv colors, Object elevation, Object border,
+         Object contentPadding, Object content, ComposerCore composer, int changed, int mask) {
+      ButtonKt.Button(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, mask & 0x1f);
+   }
+
+   /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding) { content }: drawn as a text button. */
+   public static void H(Object onClick, Modifier3 modifier, boolean enabled, Object shape, dv colors, Object border,
+         Object contentPadding, Object content, ComposerCore composer, int changed, int mask) {
+      ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, mask & 0x1f);
    }
 }
