@@ -53,6 +53,11 @@ public class ComposableLambda implements z11, a21, b21, Function5<Object, Object
       return composableLambda(key, block, composer);
    }
 
+   /** CompositionLocalMap.get: the value of local in map (R8 merged this static here). */
+   public static Object readLocal(CompositionLocalMapImpl map, CompositionLocal local) {
+      return map.get(local);
+   }
+
    /** A new block invalidates the scopes that ran the old one. */
    public final void update(Object block) {
       if (this.block != block) {
