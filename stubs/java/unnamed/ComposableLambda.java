@@ -54,8 +54,8 @@ public class ComposableLambda implements z11, a21, b21, Function5<Object, Object
    }
 
    /** CompositionLocalMap.get: the value of local in map (R8 merged this static here). */
-   public static Object readLocal(CompositionLocalMapImpl map, CompositionLocal local) {
-      return map.get(local);
+   public static Object readLocal(Object map, CompositionLocal local) {
+      return ((CompositionLocalMapImpl) map).get(local);
    }
 
    /** A new block invalidates the scopes that ran the old one. */
