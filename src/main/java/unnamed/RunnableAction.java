@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Both variants run the same steps: haptic feedback first, then the callback with the palette's
  * value.
