@@ -1,4 +1,4 @@
 // Stand-in for androidx.compose.ui.Alignment under another name.
 package unnamed;
 
-public interface BoxAlignment extends c5 {}
+public interface BoxAlignment extends Alignment {}

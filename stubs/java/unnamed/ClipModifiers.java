@@ -4,7 +4,7 @@ package unnamed;
 public final class ClipModifiers {
   private ClipModifiers() {}
 
-  public static iy1 clip(Modifier3 modifier, ha3 shape) {
+  public static iy1 clip(Modifier3 modifier, OutlineShape shape) {
     return DrawBehindElement.clip(modifier, shape);
   }
 }

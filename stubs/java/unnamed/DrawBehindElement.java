@@ -9,10 +9,10 @@ public final class DrawBehindElement extends ny1 {
   final int kind;
   final Function1 block;
   final long color;
-  final ha3 shape;
+  final OutlineShape shape;
   final float width;
 
-  DrawBehindElement(int kind, Function1 block, long color, ha3 shape, float width) {
+  DrawBehindElement(int kind, Function1 block, long color, OutlineShape shape, float width) {
     this.kind = kind;
     this.block = block;
     this.color = color;
@@ -53,15 +53,15 @@ public final class DrawBehindElement extends ny1 {
     return modifier.then(new DrawBehindElement(0, block, 0L, null, 0f));
   }
 
-  public static iy1 background(Modifier3 modifier, long color, ha3 shape) {
+  public static iy1 background(Modifier3 modifier, long color, OutlineShape shape) {
     return modifier.then(new DrawBehindElement(1, null, color, shape, 0f));
   }
 
-  public static iy1 border(Modifier3 modifier, float width, long color, ha3 shape) {
+  public static iy1 border(Modifier3 modifier, float width, long color, OutlineShape shape) {
     return modifier.then(new DrawBehindElement(2, null, color, shape, width));
   }
 
-  public static iy1 clip(Modifier3 modifier, ha3 shape) {
+  public static iy1 clip(Modifier3 modifier, OutlineShape shape) {
     return modifier.then(new DrawBehindElement(3, null, 0L, shape, 0f));
   }
 

@@ -12,7 +12,7 @@ public final class DrawBehindNode extends hy1 implements hn0 {
   public int kind;
   public Function1 block;
   public long color;
-  public ha3 shape;
+  public OutlineShape shape;
   public float width;
 
   @Override

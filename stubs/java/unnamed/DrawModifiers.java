@@ -10,15 +10,15 @@ public final class DrawModifiers {
     return DrawBehindElement.drawBehind(modifier, block);
   }
 
-  public static iy1 clip(Modifier3 modifier, ha3 shape) {
+  public static iy1 clip(Modifier3 modifier, OutlineShape shape) {
     return DrawBehindElement.clip(modifier, shape);
   }
 
-  public static iy1 background(Modifier3 modifier, long color, ha3 shape) {
+  public static iy1 background(Modifier3 modifier, long color, OutlineShape shape) {
     return DrawBehindElement.background(modifier, color, shape);
   }
 
-  public static iy1 border(Modifier3 modifier, float width, long color, ha3 shape) {
+  public static iy1 border(Modifier3 modifier, float width, long color, OutlineShape shape) {
     return DrawBehindElement.border(modifier, width, color, shape);
   }
 }

@@ -1,11 +1,9 @@
-// Stand-in for androidx.compose.ui.graphics.Shape under its R8 name (root of its aliases): the outline of a size as an android.graphics.Path.
+// Stand-in for androidx.compose.ui.graphics.Shape under its R8 name; the last of its aliases, which shapes implement.
 package unnamed;
 
 import android.graphics.Path;
 
-public interface ha3 {
-  Path outline(long size, fg1 layoutDirection, yg0 density);
-
+public interface ha3 extends Shape {
   /** The rectangle shape. */
   ha3 RECTANGLE = (size, layoutDirection, density) -> {
     Path path = new Path();

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class vs2 {
   /** RectangleShape */
-  public static final Shape b = (size, layoutDirection, density) -> ha3.RECTANGLE.outline(size, layoutDirection, density);
+  public static final ha3 b = ha3.RECTANGLE;
 
   private vs2() {}
 
