@@ -42,4 +42,9 @@ public final class pd0 {
     public static ga2 t(float horizontal, int mask) {
         return new ga2(horizontal, 0.0F, horizontal, 0.0F);
     }
+
+    /** Constraints.isSatisfiedBy(IntSize(width, height)) */
+    public static boolean O(int width, int height, long constraints) {
+        return Constraints.isSatisfiedBy(constraints, width, height);
+    }
 }
