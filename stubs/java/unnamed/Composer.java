@@ -93,6 +93,11 @@ public abstract class Composer extends s21 {
       startReplaceGroup(key);
    }
 
+   /** A keyed group: startMovableGroup. */
+   public final void startGroup(int key, Object dataKey) {
+      startMovableGroup(key, dataKey);
+   }
+
    public final CompositionLocalMapImpl currentCompositionLocalScope() {
       return currentCompositionLocalMap();
    }
