@@ -21,4 +21,9 @@ public final class DrawModifiers {
   public static iy1 border(Modifier3 modifier, float width, long color, OutlineShape shape) {
     return DrawBehindElement.border(modifier, width, color, shape);
   }
+
+  /** graphicsLayer { } */
+  public static iy1 drawLayer(Modifier3 modifier, Function1 block) {
+    return GraphicsLayerElement.graphicsLayer(modifier, block);
+  }
 }

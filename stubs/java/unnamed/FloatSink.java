@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope under another name.
+package unnamed;
+
+public class FloatSink extends a93 {
+  public FloatSink(yg0 density, long size) {
+    super(density, size);
+  }
+}

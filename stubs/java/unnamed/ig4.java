@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.draw DrawModifierKt (y drawBehind) and GraphicsLayerModifierKt (A graphicsLayer) under one R8 facade.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ig4 {
+  private ig4() {}
+
+  public static iy1 y(Modifier3 modifier, Function1 onDraw) {
+    return DrawBehindElement.drawBehind(modifier, onDraw);
+  }
+
+  public static iy1 A(Modifier3 modifier, Function1 block) {
+    return GraphicsLayerElement.graphicsLayer(modifier, block);
+  }
+}
