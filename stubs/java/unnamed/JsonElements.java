@@ -1,0 +1,25 @@
+// Stand-in for kotlinx.serialization.json's element accessors and builders under an invented name.
+package unnamed;
+
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+public final class JsonElements {
+    public static JsonObject asObject(JsonElement element) {
+        return JsonElementKt.getJsonObject(element);
+    }
+
+    public static JsonPrimitive primitive(JsonElement element) {
+        return JsonElementKt.getJsonPrimitive(element);
+    }
+
+    public static int intValue(JsonPrimitive primitive) {
+        return JsonElementKt.getInt(primitive);
+    }
+
+    public static JsonPrimitive stringElement(String value) {
+        return JsonElementKt.JsonPrimitive(value);
+    }
+}
