@@ -1,0 +1,21 @@
+// Stand-in for Compose runtime/foundation statics R8 merged under an invented name (updateChangedFlags, Spacer).
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+public final class CursorUtil {
+  private CursorUtil() {}
+
+  public static int updateChangedFlags(int flags) {
+    return RecomposeScopeImplKt.updateChangedFlags(flags);
+  }
+
+  public static int interleaveBits(int flags) {
+    return RecomposeScopeImplKt.updateChangedFlags(flags);
+  }
+
+  /** Spacer(modifier) */
+  public static void spacer(ComposerCore composer, Modifier3 modifier) {
+    Spacers.spacer(modifier, composer);
+  }
+}

@@ -1,0 +1,40 @@
+// Stand-in for androidx.compose.ui.text.TextRange (start in the high 32 bits, end in the low 32) and other statics R8
+// merged under this name (stringResource, the motion duration scale).
+package unnamed;
+
+public final class TextRange {
+  private TextRange() {}
+
+  public static long pack(int start, int end) {
+    return (long) start << 32 | end & 0xffffffffL;
+  }
+
+  public static long of(int start, int end) {
+    return pack(start, end);
+  }
+
+  public static int start(long range) {
+    return (int) (range >> 32);
+  }
+
+  public static int end(long range) {
+    return (int) range;
+  }
+
+  public static boolean isCollapsed(long range) {
+    return start(range) == end(range);
+  }
+
+  public static String stringResource(int id, ComposerCore composer) {
+    return composer.stringResource(id);
+  }
+
+  public static String stringResourceArgs(int id, Object[] args, ComposerCore composer) {
+    return composer.stringResource(id, args);
+  }
+
+  /** The context's MotionDurationScale factor: the host installs none, so animations run at their own speed. */
+  public static float durationScale(kotlin.coroutines.CoroutineContext context) {
+    return 1f;
+  }
+}
