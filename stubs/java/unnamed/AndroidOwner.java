@@ -33,6 +33,8 @@ public class AndroidOwner extends ViewGroup implements AnchoringState {
    /** LocalContext and LocalConfiguration, which the host provides. */
    public static final ao0 LocalContext = new ao0(missing("LocalContext"), (byte) 0);
    public static final ao0 LocalConfiguration = new ao0(missing("LocalConfiguration"), (byte) 1);
+   /** LocalViewModelStoreOwner: the activity, when it keeps view models. */
+   public static final ao0 LocalViewModelStoreOwner = new ao0((kotlin.jvm.functions.Function0<Object>) () -> null, (byte) 0);
    private static boolean applyObserverStarted;
    private static boolean applyPending;
 
@@ -150,6 +152,7 @@ public class AndroidOwner extends ViewGroup implements AnchoringState {
    protected androidx.compose.runtime.ProvidedValue<?>[] platformLocals() {
       return new androidx.compose.runtime.ProvidedValue<?>[] {
             LocalContext.provides(getContext()).real,
+            LocalViewModelStoreOwner.provides(getContext() instanceof androidx.lifecycle.ViewModelStoreOwner ? getContext() : null).real,
             LocalConfiguration.provides(new android.content.res.Configuration(getResources().getConfiguration())).real,
             androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalResources.provides(getResources()).real,
             androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView.provides(this).real,

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged facade: H is the runtime's updateChangedFlags, b foundation's Spacer (a layout of its fixed
-// constraints, else empty).
+// constraints, else empty), t the view-model owner's default extras.
 package unnamed;
 
 public final class m23 {
@@ -29,5 +29,10 @@ public final class m23 {
    /** Spacer(modifier) */
    public static void b(s21 composer, Modifier3 modifier) {
       ws.layout(composer, modifier, SPACER, null);
+   }
+
+   /** The owner's default creation extras (lifecycle-viewmodel-compose). */
+   public static androidx.lifecycle.viewmodel.CreationExtras t(Object owner) {
+      return androidx.lifecycle.viewmodel.compose.ViewModelKt.defaultExtras((androidx.lifecycle.ViewModelStoreOwner) owner);
    }
 }
