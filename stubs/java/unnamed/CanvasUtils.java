@@ -57,4 +57,9 @@ public final class CanvasUtils {
   public static Channel createChannel(int capacity, int mask, Object unused) {
     return ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, null);
   }
+
+  /** kotlinx.serialization's nullable serializer (KSerializer.nullable). */
+  public static kotlinx.serialization.KSerializer ensureDecorated(kotlinx.serialization.KSerializer serializer) {
+    return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+  }
 }
