@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+
 public final class UserSerializer implements DataSerializer
 {
     public static final UserSerializer INSTANCE = new UserSerializer();
@@ -96,24 +102,24 @@ public final class UserSerializer implements DataSerializer
         }
         // The structure is closed only after every field has been read.
         input.p(desc);
-        return new Session(mask, id, phone, nickname, avatarUrl, quota, plan, lowStockThreshold, createdAt);
+        return new User(mask, id, phone, nickname, avatarUrl, quota, plan, lowStockThreshold, createdAt);
     }
 
     @Override
     public final void serialize(kotlinx.serialization.json.internal.b encoder, Object value)
     {
-        Session obj = (Session) value;
+        User obj = (User) value;
         obj.getClass();
         SerialDescriptor desc = descriptor;
         kotlinx.serialization.json.internal.b output = encoder.a(desc);
-        String id = obj.a;
-        String phone = obj.b;
-        String nickname = obj.c;
-        String avatarUrl = obj.d;
-        int quota = obj.e;
-        String plan = obj.f;
-        int lowStockThreshold = obj.g;
-        long createdAt = obj.h;
+        String id = obj.id;
+        String phone = obj.phone;
+        String nickname = obj.nickname;
+        String avatarUrl = obj.avatarUrl;
+        int quota = obj.quota;
+        String plan = obj.plan;
+        int lowStockThreshold = obj.lowStockThreshold;
+        long createdAt = obj.createdAt;
         output.s(desc, 0, id);
         output.s(desc, 1, phone);
         output.s(desc, 2, nickname);
