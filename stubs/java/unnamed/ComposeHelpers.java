@@ -37,4 +37,8 @@ public final class ComposeHelpers {
    public static ComposableLambdaImpl composableLambda(int key, Object block, ComposerCore composer) {
       return ComposableLambda.composableLambda(key, block, composer);
    }
+
+   public static ComposableLambdaImpl rememberLambda(int key, Object block, ComposerCore composer) {
+      return ComposableLambda.composableLambda(key, block, composer);
+   }
 }

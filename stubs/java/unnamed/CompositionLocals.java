@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.runtime.CompositionLocalMap under the name the decompiler gave it (CompositionLocalMapImpl
-// implements it), merged with the ComposeUiNode setters and alignments that its callers read from it.
+// implements it), merged with the ComposeUiNode setters and alignments that its callers read from it, and with
+// MaterialTheme.colorScheme and .typography.
 package unnamed;
 
 public interface CompositionLocals {
@@ -13,4 +14,14 @@ public interface CompositionLocals {
    qo centerVertically = a4.q;
    po start = a4.s;
    po centerHorizontally = a4.t;
+
+   /** MaterialTheme.colorScheme */
+   static y30 colors(ComposerCore composer) {
+      return (y30) composer.consume(b40.a);
+   }
+
+   /** MaterialTheme.typography */
+   static c64 typography(ComposerCore composer) {
+      return (c64) composer.consume(e64.a);
+   }
 }
