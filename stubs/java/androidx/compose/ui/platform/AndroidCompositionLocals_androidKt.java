@@ -10,7 +10,7 @@ public class AndroidCompositionLocals_androidKt {
   public static final ao0 LocalContext = AndroidOwner.LocalContext;
   public static final ao0 LocalResources = new ao0(missing("LocalResources"), (byte) 0);
   public static final ao0 LocalView = new ao0(missing("LocalView"), (byte) 0);
-  public static final ao0 LocalDensity = new ao0(missing("LocalDensity"), (byte) 0);
+  public static final ao0 LocalDensity = unnamed.p80.h;
   public static final ao0 a = LocalConfiguration;
   public static final ao0 b = LocalContext;
   public static final ao0 c = LocalResources;
