@@ -1,0 +1,7 @@
+// Stand-in for androidx.room.Transactor.SQLiteTransactionType under an invented name.
+package unnamed;
+
+public enum TransactionMode {
+    DEFERRED,
+    IMMEDIATE
+}
