@@ -21,4 +21,10 @@ public final class LayoutKit {
     public static iy1 fillMaxSize(Modifier3 modifier) {
         return SizeModifiers.fillMaxSize(modifier);
     }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label) { content }; mask bit 2 leaves the modifier empty. */
+    public static void animatedVisibility(boolean visible, Modifier3 modifier, Object enter, Object exit, String label, Object content,
+            ComposerCore composer, int changed, int mask) {
+        AnimationComposables.AnimatedVisibility(visible, (mask & 2) != 0 ? null : modifier, content, composer, changed);
+    }
 }
