@@ -16,12 +16,14 @@ import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class AppDatabase {
     public ConnectionManager connectionManager;
     public tb1 tracker;
     public Executor queryExecutor;
     public TransactionExecutor transactionExecutor;
+    public CoroutineScope scope;
     public CoroutineContext transactionContext;
     public Object openHelperFactory;
     public boolean allowMainThread;
