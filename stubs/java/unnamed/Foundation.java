@@ -1,0 +1,16 @@
+// Stand-in for foundation scrolling and material3 TextButton under another name.
+package unnamed;
+
+public final class Foundation {
+    public static iy1 verticalScroll(Modifier3 modifier, jo3 state, boolean enabled) {
+        return ButtonKt.verticalScroll(modifier, state, enabled);
+    }
+
+    public static jo3 rememberScrollState(ComposerCore composer) {
+        return ButtonKt.rememberScrollState(composer);
+    }
+
+    public static void TextButton(Object onClick, Modifier3 modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content, ComposerCore composer, int changed, int mask) {
+        ButtonKt.TextButton(onClick, modifier, enabled, shape, colors instanceof dv ? (dv) colors : null, contentPadding, content, composer, changed, mask);
+    }
+}
