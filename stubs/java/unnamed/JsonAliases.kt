@@ -2,7 +2,9 @@
 package unnamed
 
 import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 
 typealias vd1 = JsonObject
 typealias JsonMap = JsonObject
@@ -10,3 +12,13 @@ typealias JsonItem = JsonElement
 typealias JsonNode = JsonElement
 typealias JsonValue = JsonElement
 typealias JsonElementValue = JsonElement
+typealias hd1 = JsonElement
+typealias sd1 = JsonNull
+
+/** JsonLiteral(value, isString), whose constructor kotlinx keeps internal. */
+fun pd1(value: Any, isString: Boolean): JsonPrimitive = when {
+    isString -> JsonPrimitive(value.toString())
+    value is Number -> JsonPrimitive(value)
+    value is Boolean -> JsonPrimitive(value)
+    else -> JsonPrimitive(value.toString())
+}
