@@ -56,9 +56,14 @@ public final class DialogWindow implements RememberObserver {
 
     /** Dialog(onDismissRequest) { content }: a scrim over the screen with content centred on it. */
     public static void dialog(Object onDismissRequest, Function2 content, s21 composer) {
+        overlay(onDismissRequest, content, composer, t20.c(0.32F, t20.b), xv1.CENTER);
+    }
+
+    /** Content laid over the screen on a scrim of the given colour, placed by the policy; a tap on the scrim asks to dismiss. */
+    static void overlay(Object onDismissRequest, Function2 content, s21 composer, long scrimColor, MeasurePolicy placement) {
         Function2<Object, Object, Object> window = (c, changed) -> {
-            iy1 scrim = q54.p(hb1.M(ml3.c, t20.c(0.32F, t20.b), null), true, null, null, onDismissRequest, 6);
-            ws.layout((s21) c, scrim, xv1.CENTER, content);
+            iy1 scrim = q54.p(hb1.M(ml3.c, scrimColor, null), true, null, null, onDismissRequest, 6);
+            ws.layout((s21) c, scrim, placement, content);
             return Unit.INSTANCE;
         };
         Object remembered = composer.P();
