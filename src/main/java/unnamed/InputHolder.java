@@ -2,7 +2,7 @@ package unnamed;
 
 // The app's snackbar host: input holds the message shown (a TargetState, or null), state reads it.
 // A new message replaces the one shown.
-public final class InputHolder {
+public class InputHolder {
     public static final String DEFAULT_TAG = "snackbar.message";
 
     public final MutableState input = MutableStateKt.mutableStateOf(null);
