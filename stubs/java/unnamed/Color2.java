@@ -9,6 +9,7 @@ public class Color2 extends t20 {
   public static final long DARK_GRAY = UiColors.DARK_GRAY;
   public static final long TRANSPARENT = UiColors.TRANSPARENT;
   public static final long Unspecified = UiColors.UNSPECIFIED;
+  public static final long DEFAULT = UiColors.UNSPECIFIED;
 
   public Color2(long value) {
     super(value);
@@ -36,6 +37,11 @@ public class Color2 extends t20 {
 
   public static String describe(long color) {
     return UiColors.toString(color);
+  }
+
+  /** The colour space of a packed colour: all colours here are sRGB. */
+  public static android.graphics.ColorSpace getColorSpace(long color) {
+    return android.graphics.ColorSpace.get(android.graphics.ColorSpace.Named.SRGB);
   }
 
   public static boolean areEqual(long a, long b) {

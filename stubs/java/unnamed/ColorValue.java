@@ -14,6 +14,10 @@ public class ColorValue extends Color2 {
     super(value);
   }
 
+  public static String format(long color) {
+    return UiColors.toString(color);
+  }
+
   public static float alpha(long color) {
     return UiColors.alpha(color);
   }

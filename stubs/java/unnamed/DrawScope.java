@@ -38,6 +38,24 @@ public interface DrawScope extends jn0 {
     jn0.K0(scope, color, start, end, strokeWidth, cap, pathEffect, mask);
   }
 
+  static void h0(DrawScope scope, e9 image, long topLeft, float alpha, Object colorFilter, int blendMode, int mask) {
+    jn0.h0(scope, image, topLeft, alpha, colorFilter, blendMode, mask);
+  }
+
+  static void drawImage(DrawScope scope, e9 image, long topLeft, float alpha, Object colorFilter, int blendMode, int mask) {
+    jn0.h0(scope, image, topLeft, alpha, colorFilter, blendMode, mask);
+  }
+
+  static void drawImage(DrawScope scope, e9 image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha,
+      Object colorFilter, int filterQuality, int mask) {
+    jn0.B(scope, image, srcOffset, srcSize, dstOffset, dstSize, alpha, colorFilter, filterQuality, mask);
+  }
+
+  static void image(DrawScope scope, e9 image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha,
+      Object colorFilter, int filterQuality, int mask) {
+    jn0.B(scope, image, srcOffset, srcSize, dstOffset, dstSize, alpha, colorFilter, filterQuality, mask);
+  }
+
   static void drawRoundRect(DrawScope scope, long color, long topLeft, long size, long cornerRadius, Object style, float alpha, int mask) {
     jn0.S(scope, color, topLeft, size, cornerRadius, style, alpha, mask);
   }

@@ -82,6 +82,35 @@ public interface jn0 extends ScreenDensity {
     scope.nativeCanvas().drawLine(x(start), y(start), x(end), y(end), paint);
   }
 
+  /** drawImage(image, topLeft, alpha, colorFilter, blendMode) */
+  static void h0(jn0 scope, e9 image, long topLeft, float alpha, Object colorFilter, int blendMode, int mask) {
+    if ((mask & 2) != 0) topLeft = 0L;
+    if ((mask & 4) != 0) alpha = 1f;
+    Paint paint = new Paint(Paint.FILTER_BITMAP_FLAG);
+    paint.setAlpha(Math.round(255 * Math.max(0f, Math.min(1f, alpha))));
+    if (colorFilter instanceof android.graphics.ColorFilter) paint.setColorFilter((android.graphics.ColorFilter) colorFilter);
+    scope.nativeCanvas().drawBitmap(image.a, x(topLeft), y(topLeft), paint);
+  }
+
+  /** drawImage(image, srcOffset, srcSize, dstOffset, dstSize, alpha, colorFilter, filterQuality): offsets and sizes as packed ints. */
+  static void B(jn0 scope, e9 image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha, Object colorFilter,
+      int filterQuality, int mask) {
+    if ((mask & 2) != 0) srcOffset = 0L;
+    if ((mask & 4) != 0) srcSize = (long) image.getWidth() << 32 | image.getHeight() & 0xffffffffL;
+    if ((mask & 8) != 0) dstOffset = 0L;
+    if ((mask & 16) != 0) dstSize = srcSize;
+    if ((mask & 32) != 0) alpha = 1f;
+    Paint paint = new Paint(filterQuality == 0 ? 0 : Paint.FILTER_BITMAP_FLAG);
+    paint.setAlpha(Math.round(255 * Math.max(0f, Math.min(1f, alpha))));
+    if (colorFilter instanceof android.graphics.ColorFilter) paint.setColorFilter((android.graphics.ColorFilter) colorFilter);
+    int sx = (int) (srcOffset >> 32);
+    int sy = (int) srcOffset;
+    int dx = (int) (dstOffset >> 32);
+    int dy = (int) dstOffset;
+    scope.nativeCanvas().drawBitmap(image.a, new android.graphics.Rect(sx, sy, sx + (int) (srcSize >> 32), sy + (int) srcSize),
+        new android.graphics.Rect(dx, dy, dx + (int) (dstSize >> 32), dy + (int) dstSize), paint);
+  }
+
   /** drawRoundRect(color, topLeft, size, cornerRadius, style, alpha) */
   static void S(jn0 scope, long color, long topLeft, long size, long cornerRadius, Object style, float alpha, int mask) {
     if ((mask & 2) != 0) topLeft = 0L;

@@ -4,6 +4,31 @@ package unnamed;
 public final class ws2 {
   private ws2() {}
 
+  /** listOf(elements) */
+  public static java.util.List y(Object... elements) {
+    return kotlin.collections.CollectionsKt.listOf(elements);
+  }
+
+  /** listOf(element) */
+  public static java.util.List x(Object element) {
+    return kotlin.collections.CollectionsKt.listOf(element);
+  }
+
+  /** buildList's builder */
+  public static java.util.List p() {
+    return kotlin.collections.CollectionsKt.createListBuilder();
+  }
+
+  /** buildList's result */
+  public static java.util.List i(java.util.List builder) {
+    return kotlin.collections.CollectionsKt.build(builder);
+  }
+
+  /** indices */
+  public static kotlin.ranges.IntRange u(java.util.Collection collection) {
+    return kotlin.collections.CollectionsKt.getIndices(collection);
+  }
+
   /** CollectionsKt.throwIndexOverflow */
   public static void L() {
     kotlin.collections.CollectionsKt.throwIndexOverflow();
