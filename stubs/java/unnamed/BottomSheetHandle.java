@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.material3.SheetState under another name: a modal sheet shows while it is in the composition.
+package unnamed;
+
+public class BottomSheetHandle {
+    public final boolean skipPartiallyExpanded;
+
+    public BottomSheetHandle(boolean skipPartiallyExpanded) {
+        this.skipPartiallyExpanded = skipPartiallyExpanded;
+    }
+}
