@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.CompositionLocalKt (CompositionLocalProvider) under a merged facade's name.
+// Stand-in for a merged facade: CompositionLocalProvider (runtime), Color and luminance (ui-graphics), Canvas (foundation).
 package unnamed;
 
 public final class ComposeBasics {
@@ -10,5 +10,18 @@ public final class ComposeBasics {
       androidx.compose.runtime.ProvidedValue<?>[] real = new androidx.compose.runtime.ProvidedValue<?>[values.length];
       for (int i = 0; i < values.length; i++) real[i] = values[i].real;
       androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(real, ComposerCore.content(content), composer.real, changed);
+   }
+
+   public static long Color(long argb) {
+      return ColorHelpers.color(argb);
+   }
+
+   public static float luminance(long color) {
+      return UiColors.luminance(color);
+   }
+
+   /** Canvas(modifier, onDraw) */
+   public static void Canvas(int changed, Object onDraw, ComposerCore composer, Modifier3 modifier) {
+      ColorUtils.canvas(changed, (kotlin.jvm.functions.Function1) onDraw, (s21) composer, modifier);
    }
 }
