@@ -24,9 +24,9 @@ public final class CanvasUtils {
     return (Icons) requireLayoutNode(node);
   }
 
-  public static xg1 requireLayoutNode(ModifierNode node) {
+  public static UiLayoutNode requireLayoutNode(ModifierNode node) {
     if (node.uiNode == null) throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
-    return node.uiNode;
+    return (UiLayoutNode) node.uiNode;
   }
 
   public static <E extends CoroutineContext.Element> E findElementByKey(CoroutineContext.Element element, CoroutineContext.Key key) {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.Density under its own name.
 package unnamed;
 
-public interface Density extends yg0 {
+public interface Density extends DensityScope {
   float getDensity();
 
   float getFontScale();
@@ -14,14 +14,6 @@ public interface Density extends yg0 {
   @Override
   default float v() {
     return getFontScale();
-  }
-
-  default float toPx(float dp) {
-    return J(dp);
-  }
-
-  default int roundToPx(float dp) {
-    return k0(dp);
   }
 
   default float toDp(int px) {

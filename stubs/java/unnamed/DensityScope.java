@@ -1,4 +1,12 @@
-// Stand-in for androidx.compose.ui.unit.Density under another name.
+// Stand-in for androidx.compose.ui.unit.Density under another name (above Density in the chain, as callers assign a Density to it).
 package unnamed;
 
-public interface DensityScope extends Density {}
+public interface DensityScope extends yg0 {
+  default float toPx(float dp) {
+    return J(dp);
+  }
+
+  default int roundToPx(float dp) {
+    return k0(dp);
+  }
+}

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class InnerNodeCoordinator {
-  public final xg1 layoutNode;
+  public final UiLayoutNode layoutNode;
 
   public InnerNodeCoordinator(xg1 layoutNode) {
-    this.layoutNode = layoutNode;
+    this.layoutNode = (UiLayoutNode) layoutNode;
   }
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class LayoutKit {
+    /** Spacer(modifier) as callers that pass the composer first call it. */
+    public static void Spacer(ComposerCore composer, Modifier3 modifier) {
+        Spacer(modifier, composer);
+    }
+
     public static void Spacer(Modifier3 modifier, ComposerCore composer) {
         ws.a(SizeModifiers.leaf(modifier), (s21) composer, 0);
     }

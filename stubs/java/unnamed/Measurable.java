@@ -3,7 +3,7 @@ package unnamed;
 
 public interface Measurable extends zv1 {
   default Placeable measure(long constraints) {
-    return (Placeable) d(constraints);
+    return d(constraints);
   }
 
   default int minIntrinsicHeight(int width) {

@@ -4,7 +4,7 @@ package unnamed;
 public final class NodeUtils {
   private NodeUtils() {}
 
-  public static xg1 requireLayoutNode(ModifierNode node) {
+  public static UiLayoutNode requireLayoutNode(ModifierNode node) {
     return CanvasUtils.requireLayoutNode(node);
   }
 

@@ -1,12 +1,10 @@
-// Stand-in for Alignment.Companion and the ComposeUiNode.Companion setters under an invented facade name.
+// Stand-in for the ComposeUiNode.Companion setters (and some Alignment.Companion values) under a name that is also a setter type.
 package unnamed;
 
-public final class ParamKey {
-  public static final r60 setModifier = a4.C;
-  public static final r60 setMeasurePolicy = a4.E;
-  public static final r60 setLocalMap = a4.D;
-  public static final qo topAlignment = a4.p;
-  public static final po startAlignment = a4.s;
-
-  private ParamKey() {}
+public interface ParamKey {
+  r60 setModifier = a4.C;
+  r60 setMeasurePolicy = a4.E;
+  r60 setLocalMap = a4.D;
+  qo topAlignment = a4.p;
+  po startAlignment = a4.s;
 }

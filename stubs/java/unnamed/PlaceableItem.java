@@ -1,4 +1,4 @@
 // Stand-in for androidx.compose.ui.layout.Placeable under another name.
 package unnamed;
 
-public abstract class PlaceableItem extends Placeable {}
+public abstract class PlaceableItem extends ds2 {}

@@ -21,6 +21,10 @@ public final class StringResources {
     return composer.stringResource(id);
   }
 
+  public static String stringResource(int id, ComposerCore composer) {
+    return composer.stringResource(id);
+  }
+
   public static String stringResource(int id, Object[] args, ComposerCore composer) {
     return composer.stringResource(id, args);
   }

@@ -7,19 +7,19 @@ public abstract class cs2 {
 
   public abstract fg1 parentLayoutDirection();
 
-  public static void l(cs2 scope, ds2 placeable, int x, int y) {
+  public static void l(cs2 scope, Placeable placeable, int x, int y) {
     long offset = placeable.offset;
     placeable.placeAt((long) (x + (int) (offset >> 32)) << 32 | (y + (int) offset) & 0xffffffffL, 0f, null);
   }
 
-  public static void h(cs2 scope, ds2 placeable, int x, int y) {
+  public static void h(cs2 scope, Placeable placeable, int x, int y) {
     if (scope.parentLayoutDirection() != fg1.Ltr && scope.parentWidth() != 0) {
       x = scope.parentWidth() - placeable.width - x;
     }
     l(scope, placeable, x, y);
   }
 
-  public static void i(cs2 scope, ds2 placeable, long position) {
+  public static void i(cs2 scope, Placeable placeable, long position) {
     h(scope, placeable, (int) (position >> 32), (int) position);
   }
 }

@@ -106,14 +106,15 @@ public class xg1 {
     return new Filter<>(children.size(), children.toArray());
   }
 
-  public xg1 getParent() {
-    return uiParent;
+  /** The parent, as the class every layout node is (so any alias can hold it). */
+  public UiLayoutNode getParent() {
+    return (UiLayoutNode) uiParent;
   }
 
-  public final xg1 root() {
+  public final UiLayoutNode root() {
     xg1 node = this;
     while (node.uiParent != null) node = node.uiParent;
-    return node;
+    return (UiLayoutNode) node;
   }
 
   /** Asks the owner to measure, place and draw again. */
