@@ -2,6 +2,9 @@ package unnamed;
 
 import android.os.Bundle;
 
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
+
 /**
  * typeId selects the type: 0 boolean, 1 float, 2 integer, 3 long; any other value means string.
  */
@@ -84,9 +87,9 @@ public final class PrimitiveNavType extends ArgumentType {
             case 2:
                 // A 0x prefix parses the rest as hex, so "0x1F" gives 31. Parsing is signed, so
                 // "0xFFFFFFFF" throws NumberFormatException.
-                if (StringsKt.Y(value, "0x", false)) {
+                if (StringsKt.startsWith(value, "0x", false)) {
                     String strSubstring = value.substring(2);
-                    CharsKt.p(16);
+                    CharsKt.checkRadix(16);
                     int iParseInt = Integer.parseInt(strSubstring, 16);
                     return Integer.valueOf(iParseInt);
                 }
@@ -98,9 +101,9 @@ public final class PrimitiveNavType extends ArgumentType {
                 long parsedLong;
                 // The prefix test reads the raw value, but the digits come from the trimmed
                 // string.
-                if (StringsKt.Y(value, "0x", false)) {
+                if (StringsKt.startsWith(value, "0x", false)) {
                     String strSubstring3 = strSubstring2.substring(2);
-                    CharsKt.p(16);
+                    CharsKt.checkRadix(16);
                     parsedLong = Long.parseLong(strSubstring3, 16);
                 } else {
                     parsedLong = Long.parseLong(strSubstring2);
