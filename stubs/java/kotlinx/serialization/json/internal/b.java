@@ -50,6 +50,11 @@ public abstract class b {
         composite().encodeSerializableElement(descriptor, index, serializer, value);
     }
 
+    // encodeDouble
+    public void e(double value) {
+        ((Encoder) real).encodeDouble(value);
+    }
+
     // encodeNullableSerializableElement
     public void n(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
         composite().encodeNullableSerializableElement(descriptor, index, serializer, value);
@@ -80,6 +85,11 @@ public abstract class b {
     // encodeString
     public void r(String value) {
         ((Encoder) real).encodeString(value);
+    }
+
+    // encodeDouble
+    public void e(double value) {
+        ((Encoder) real).encodeDouble(value);
     }
 
     // encodeNull
