@@ -87,11 +87,6 @@ public abstract class b {
         ((Encoder) real).encodeString(value);
     }
 
-    // encodeDouble
-    public void e(double value) {
-        ((Encoder) real).encodeDouble(value);
-    }
-
     // encodeNull
     public void m() {
         ((Encoder) real).encodeNull();
