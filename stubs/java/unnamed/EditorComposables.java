@@ -53,4 +53,56 @@ public final class EditorComposables {
     public static iy1 paddingValues(Modifier3 modifier, ResizeBox values) {
         return pd0.Q(SizeModifiers.leaf(modifier), values instanceof ca2 ? (ca2) values : new ga2(values.a(fg1.Ltr), values.d(), values.b(fg1.Ltr), values.c()));
     }
+
+    public static iy1 padded(Modifier3 modifier, float all) {
+        return pd0.R(SizeModifiers.leaf(modifier), all);
+    }
+
+    public static iy1 padding(Modifier3 modifier, float horizontal, float vertical, int mask) {
+        return pd0.T(SizeModifiers.leaf(modifier), horizontal, vertical, mask);
+    }
+
+    public static iy1 paddingDefault(Modifier3 modifier, float horizontal, float vertical, int mask) {
+        return pd0.T(SizeModifiers.leaf(modifier), horizontal, vertical, mask);
+    }
+
+    public static iy1 paddingDefault(Modifier3 modifier, float start, float top, float end, float bottom, int mask) {
+        return pd0.V(SizeModifiers.leaf(modifier), start, top, end, bottom, mask);
+    }
+
+    public static iy1 paddingEach(Modifier3 modifier, float start, float top, float end, float bottom) {
+        return pd0.U(SizeModifiers.leaf(modifier), start, top, end, bottom);
+    }
+
+    public static iy1 paddingEdges(Modifier3 modifier, float start, float top, float end, float bottom, int mask) {
+        return pd0.V(SizeModifiers.leaf(modifier), start, top, end, bottom, mask);
+    }
+
+    public static iy1 paddingHv(Modifier3 modifier, float horizontal, float vertical) {
+        return pd0.S(SizeModifiers.leaf(modifier), horizontal, vertical);
+    }
+
+    public static iy1 paddingSymmetric(Modifier3 modifier, float horizontal, float vertical) {
+        return pd0.S(SizeModifiers.leaf(modifier), horizontal, vertical);
+    }
+
+    public static iy1 paddingSymmetric(Modifier3 modifier, float horizontal, float vertical, int mask) {
+        return pd0.T(SizeModifiers.leaf(modifier), horizontal, vertical, mask);
+    }
+
+    public static iy1 paddingSymmetricDefaults(Modifier3 modifier, float horizontal, float vertical, int mask) {
+        return pd0.T(SizeModifiers.leaf(modifier), horizontal, vertical, mask);
+    }
+
+    public static iy1 product(Modifier3 modifier, float horizontal, float vertical) {
+        return pd0.S(SizeModifiers.leaf(modifier), horizontal, vertical);
+    }
+
+    public static iy1 withPadding(Modifier3 modifier, float all) {
+        return pd0.R(SizeModifiers.leaf(modifier), all);
+    }
+
+    public static iy1 withScope(Modifier3 modifier, ResizeBox values) {
+        return pd0.Q(SizeModifiers.leaf(modifier), values instanceof ca2 ? (ca2) values : new ga2(values.a(fg1.Ltr), values.d(), values.b(fg1.Ltr), values.c()));
+    }
 }

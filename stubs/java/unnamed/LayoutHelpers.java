@@ -45,4 +45,8 @@ public final class LayoutHelpers {
     public static iy1 paddingEach(Modifier3 modifier, float start, float top, float end, float bottom) {
         return pd0.U(SizeModifiers.leaf(modifier), start, top, end, bottom);
     }
+
+    public static iy1 paddingEdges(Modifier3 modifier, float start, float top, float end, float bottom, int mask) {
+        return pd0.V(SizeModifiers.leaf(modifier), start, top, end, bottom, mask);
+    }
 }
