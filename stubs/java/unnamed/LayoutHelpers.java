@@ -49,4 +49,13 @@ public final class LayoutHelpers {
     public static iy1 paddingEdges(Modifier3 modifier, float start, float top, float end, float bottom, int mask) {
         return pd0.V(SizeModifiers.leaf(modifier), start, top, end, bottom, mask);
     }
+
+    /** PaddingValues(horizontal, vertical = 0), as pd0.t */
+    public static ga2 paddingOf(float horizontal, int mask) {
+        return pd0.t(horizontal, mask);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return m23.H(flags);
+    }
 }
