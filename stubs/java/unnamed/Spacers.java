@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class Spacers {
+    /** Spacer(modifier) as callers that pass the composer first call it. */
+    public static void spacer(ComposerCore composer, Modifier3 modifier) {
+        spacer(modifier, composer);
+    }
+
     public static void spacer(Modifier3 modifier, ComposerCore composer) {
         ws.a(SizeModifiers.leaf(modifier), (s21) composer, 0);
     }
