@@ -19,7 +19,7 @@ public interface DataSerializer extends GeneratedSerializer, le1 {
 
     @Override
     default Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
-        return deserialize(ae0.of(decoder));
+        return deserialize(kotlinx.serialization.json.internal.a.of(decoder));
     }
 
     @Override
@@ -38,7 +38,7 @@ public interface DataSerializer extends GeneratedSerializer, le1 {
     }
 
     @Override
-    default ih3 d() {
-        return (ih3) getDescriptor();
+    default kotlinx.serialization.descriptors.SerialDescriptor d() {
+        return getDescriptor();
     }
 }

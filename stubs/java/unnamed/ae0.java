@@ -1,43 +1,18 @@
-// Stand-in for kotlinx.serialization.encoding.Decoder under its R8 name: the one decoder the first commit's serializers read through, handing on to the real decoder.
+// Stand-in for kotlinx.serialization.encoding.Decoder under its R8 name; kotlinx.serialization.json.internal.a is the class that is created.
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.json.JsonDecoder;
-import kotlinx.serialization.json.JsonElement;
 
-public final class ae0 implements Decoder, kotlinx.serialization.json.internal.a {
-    public final kotlinx.serialization.encoding.Decoder real;
-
-    private ae0(kotlinx.serialization.encoding.Decoder real) {
-        this.real = real;
-    }
-
-    public static ae0 of(kotlinx.serialization.encoding.Decoder real) {
-        return new ae0(real);
-    }
-
-    @Override
-    public c80 A(SerialDescriptor descriptor) {
-        return new c80(real.beginStructure(descriptor));
-    }
-
-    @Override
-    public c80 beginStructure(SerialDescriptor descriptor) {
-        return A(descriptor);
-    }
+public interface ae0 {
+    // beginStructure
+    c80 A(SerialDescriptor descriptor);
 
     // decodeNotNullMark
-    public boolean e() {
-        return real.decodeNotNullMark();
-    }
+    boolean e();
 
     // decodeString
-    public String x() {
-        return real.decodeString();
-    }
+    String x();
 
-    @Override
-    public JsonElement decodeJsonElement() {
-        return ((JsonDecoder) real).decodeJsonElement();
-    }
+    // The real decoder this one hands on to.
+    kotlinx.serialization.encoding.Decoder real();
 }

@@ -4,7 +4,7 @@ package unnamed;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class c80 implements CompositeDecoder, StructureDecoder {
+public final class c80 implements CompositeDecoder, StructureDecoder, ElementDecoder {
     public final kotlinx.serialization.encoding.CompositeDecoder real;
 
     public c80(kotlinx.serialization.encoding.CompositeDecoder real) {
@@ -53,6 +53,11 @@ public final class c80 implements CompositeDecoder, StructureDecoder {
 
     @Override
     public Object u(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previous) {
+        return real.decodeSerializableElement(descriptor, index, deserializer, previous);
+    }
+
+    @Override
+    public Object decodeElement(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previous) {
         return real.decodeSerializableElement(descriptor, index, deserializer, previous);
     }
 

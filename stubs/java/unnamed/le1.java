@@ -1,22 +1,21 @@
 // Stand-in for kotlinx.serialization.KSerializer under its R8 name (deserialize b, serialize c, descriptor d); the real runtime calls it through KSerializer.
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.internal.b;
 
-public interface le1 extends KSerializer {
+public interface le1 extends SerializerStrategy {
     Object b(ae0 decoder);
 
     void c(b encoder, Object value);
 
-    ih3 d();
+    SerialDescriptor d();
 
     @Override
     default Object deserialize(Decoder decoder) {
-        return b(ae0.of(decoder));
+        return b(kotlinx.serialization.json.internal.a.of(decoder));
     }
 
     @Override

@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.serialization.internal.PrimitiveSerialDescriptor under its R8 name; hands on to the real one.
+// Stand-in for kotlinx.serialization.internal.PrimitiveSerialDescriptor under its R8 name; hands on to the real one (or to any
+// real descriptor, for the descriptor names that extend it).
 package unnamed;
 
 import java.util.List;
@@ -7,11 +8,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 
-public final class oy2 implements ih3 {
-    private final PrimitiveSerialDescriptor real;
+public class oy2 implements ih3 {
+    private final SerialDescriptor real;
 
     public oy2(String serialName, PrimitiveKind kind) {
         this.real = new PrimitiveSerialDescriptor(serialName, kind);
+    }
+
+    public oy2(SerialDescriptor real) {
+        this.real = real;
     }
 
     @Override
@@ -26,7 +31,7 @@ public final class oy2 implements ih3 {
 
     @Override
     public int getElementsCount() {
-        return 0;
+        return real.getElementsCount();
     }
 
     @Override
@@ -52,6 +57,16 @@ public final class oy2 implements ih3 {
     @Override
     public boolean isElementOptional(int index) {
         return real.isElementOptional(index);
+    }
+
+    @Override
+    public boolean isNullable() {
+        return real.isNullable();
+    }
+
+    @Override
+    public boolean isInline() {
+        return real.isInline();
     }
 
     @Override
