@@ -14,4 +14,9 @@ public final class Spacers {
     public static void Spacer(Modifier3 modifier, ComposerCore composer) {
         ws.a(SizeModifiers.leaf(modifier), (s21) composer, 0);
     }
+
+    /** wrapContentSize() */
+    public static iy1 wrapContent(Modifier3 modifier) {
+        return SizeModifiers.leaf(modifier).W(new WrapContentElement(2, false, a4.k));
+    }
 }

@@ -48,4 +48,9 @@ public final class ml3 {
     public static iy1 d(iy1 modifier) {
         return modifier.W(a);
     }
+
+    /** wrapContentWidth(align, unbounded) */
+    public static iy1 t(iy1 modifier, HorizontalAlignment alignment, boolean unbounded) {
+        return modifier.W(new WrapContentElement(1, unbounded, alignment));
+    }
 }
