@@ -11,7 +11,7 @@ public final class x04 {
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, t14 style, s21 composer,
             int changed, int changed1, int mask) {
         t14 base = (mask & 0x20000) != 0 || style == null ? ((c64) composer.j(e64.a)).j : style;
-        int align = (mask & 0x400) == 0 && textAlign instanceof Integer ? (Integer) textAlign : 0;
+        int align = (mask & 0x400) != 0 ? 0 : textAlign instanceof dv3 ? ((dv3) textAlign).a : textAlign instanceof Integer ? (Integer) textAlign : 0;
         t14 override = new TextStyleSpec((mask & 4) != 0 ? 16L : color, (mask & 0x10) != 0 ? 0L : fontSize,
                 (mask & 0x40) != 0 ? null : fontWeight, (mask & 0x100) != 0 ? 0L : letterSpacing, align, 0,
                 (mask & 0x800) != 0 ? 0L : lineHeight, null, 0);
