@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.FunctionBase;
 import unnamed.ua0;
 
-public abstract class SuspendLambda extends ua0 implements FunctionBase<Object> {
+public abstract class SuspendLambda extends ua0 implements FunctionBase {
     private final int arity;
 
     public SuspendLambda(int arity, Continuation completion) {

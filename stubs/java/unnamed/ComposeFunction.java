@@ -3,5 +3,5 @@ package unnamed;
 
 import kotlin.Function;
 
-public interface ComposeFunction extends Function<Object> {
+public interface ComposeFunction extends Function {
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.Lazy;
 
-public interface LazyValue extends Lazy<Object> {
+public interface LazyValue extends Lazy {
     /** The lazies here compute their value on first read; they are read, not probed. */
     @Override
     default boolean isInitialized() {

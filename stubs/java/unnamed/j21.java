@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.internal.FunctionBase;
 
-public interface j21 extends FunctionBase<Object> {
+public interface j21 extends FunctionBase {
     int c();
 
     @Override

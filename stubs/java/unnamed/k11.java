@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public interface k11 extends Function0<Object> {
+public interface k11 extends Function0 {
     Object a();
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Lambda;
 
-public abstract class mf1 extends Lambda<Object> {
+public abstract class mf1 extends Lambda {
     public mf1(int arity) {
         super(arity);
     }

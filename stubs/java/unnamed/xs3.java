@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.FunctionBase;
 
-public abstract class xs3 extends ua0 implements FunctionBase<Object> {
+public abstract class xs3 extends ua0 implements FunctionBase {
     private final int arity;
 
     public xs3(int arity, Continuation completion) {
