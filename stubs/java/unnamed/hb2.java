@@ -19,7 +19,7 @@ public abstract class hb2 {
   }
 
   /** A draw scope of another size on the same canvas. */
-  static final class SizedDrawScope implements DrawScope {
+  static final class SizedDrawScope implements DrawingScope {
     final jn0 scope;
     final long size;
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Modifier under its R8 name; the last of its aliases, so every modifier is one of each.
 package unnamed;
 
-public interface iy1 extends dk3 {
+public interface iy1 extends PaintNodeElement {
   /** then */
   default iy1 W(Modifier3 other) {
     return then(other);

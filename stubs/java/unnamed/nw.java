@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Canvas;
 
-public class nw implements DrawScope {
+public class nw implements DrawingScope {
   public final ShareLabels f;
   final float density;
   final float fontScale;

@@ -2,7 +2,7 @@
 // inside; e is its canvas draw scope.
 package unnamed;
 
-public abstract class zg1 implements DrawScope {
+public abstract class zg1 implements DrawingScope {
   public nw e;
 
   public abstract void a();

@@ -1,0 +1,18 @@
+// Stand-in for TestTagKt, ClipKt and BorderKt statics under an invented facade name.
+package unnamed;
+
+public final class ModifierExtras {
+  private ModifierExtras() {}
+
+  public static iy1 testTag(Modifier3 modifier, String tag) {
+    return TestTagElement.testTag(modifier, tag);
+  }
+
+  public static iy1 clip(Modifier3 modifier, OutlineShape shape) {
+    return DrawBehindElement.clip(modifier, shape);
+  }
+
+  public static iy1 border(Modifier3 modifier, float width, long color, OutlineShape shape) {
+    return DrawBehindElement.border(modifier, width, color, shape);
+  }
+}

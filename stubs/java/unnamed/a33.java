@@ -1,0 +1,33 @@
+// Stand-in for androidx.compose.ui.geometry.Rect under its R8 name: a left, b top, c right, d bottom.
+package unnamed;
+
+public final class a33 {
+  public final float a;
+  public final float b;
+  public final float c;
+  public final float d;
+
+  public a33(float left, float top, float right, float bottom) {
+    this.a = left;
+    this.b = top;
+    this.c = right;
+    this.d = bottom;
+  }
+
+  @Override
+  public boolean equals(Object other) {
+    if (!(other instanceof a33)) return false;
+    a33 o = (a33) other;
+    return o.a == a && o.b == b && o.c == c && o.d == d;
+  }
+
+  @Override
+  public int hashCode() {
+    return ((Float.hashCode(a) * 31 + Float.hashCode(b)) * 31 + Float.hashCode(c)) * 31 + Float.hashCode(d);
+  }
+
+  @Override
+  public String toString() {
+    return "Rect.fromLTRB(" + a + ", " + b + ", " + c + ", " + d + ")";
+  }
+}
