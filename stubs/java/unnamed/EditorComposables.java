@@ -105,4 +105,9 @@ public final class EditorComposables {
     public static iy1 withScope(Modifier3 modifier, ResizeBox values) {
         return pd0.Q(SizeModifiers.leaf(modifier), values instanceof ca2 ? (ca2) values : new ga2(values.a(fg1.Ltr), values.d(), values.b(fg1.Ltr), values.c()));
     }
+
+    /** aspectRatio(ratio) */
+    public static iy1 aspectRatio(Modifier3 modifier, float ratio) {
+        return pd0.C(SizeModifiers.leaf(modifier), ratio);
+    }
 }

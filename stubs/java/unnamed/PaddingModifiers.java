@@ -49,4 +49,9 @@ public final class PaddingModifiers {
     public static iy1 paddingEdges(Modifier3 modifier, float start, float top, float end, float bottom, int mask) {
         return pd0.V(SizeModifiers.leaf(modifier), start, top, end, bottom, mask);
     }
+
+    /** aspectRatio(ratio) */
+    public static iy1 aspectRatio(Modifier3 modifier, float ratio) {
+        return pd0.C(SizeModifiers.leaf(modifier), ratio);
+    }
 }

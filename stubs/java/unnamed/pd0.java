@@ -47,4 +47,9 @@ public final class pd0 {
     public static boolean O(int width, int height, long constraints) {
         return Constraints.isSatisfiedBy(constraints, width, height);
     }
+
+    /** aspectRatio(ratio) */
+    public static iy1 C(iy1 modifier, float ratio) {
+        return modifier.W(new AspectRatioElement(ratio));
+    }
 }
