@@ -5,4 +5,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public interface Decoder extends ae0 {
     c80 beginStructure(SerialDescriptor descriptor);
+
+    kotlinx.serialization.json.internal.a decodeInline(SerialDescriptor descriptor);
 }

@@ -71,6 +71,11 @@ public final class c80 implements CompositeDecoder, StructureDecoder, ElementDec
         return real.decodeNullableSerializableElement(descriptor, index, deserializer, previous);
     }
 
+    // decodeInlineElement
+    public kotlinx.serialization.json.internal.a c(SerialDescriptor descriptor, int index) {
+        return kotlinx.serialization.json.internal.a.of(real.decodeInlineElement(descriptor, index));
+    }
+
     @Override
     public void endStructure(SerialDescriptor descriptor) {
         real.endStructure(descriptor);

@@ -49,6 +49,20 @@ public final class a implements Decoder, ValueDecoder {
         return real.decodeDouble();
     }
 
+    @Override
+    public a decodeInline(SerialDescriptor descriptor) {
+        return of(real.decodeInline(descriptor));
+    }
+
+    public int decodeInt() {
+        return real.decodeInt();
+    }
+
+    // decodeLong
+    public long b() {
+        return real.decodeLong();
+    }
+
     public JsonElement decodeJsonElement() {
         return ((JsonDecoder) real).decodeJsonElement();
     }

@@ -55,6 +55,26 @@ public abstract class b {
         ((Encoder) real).encodeDouble(value);
     }
 
+    // encodeSerializableValue
+    public void p(SerializationStrategy serializer, Object value) {
+        ((Encoder) real).encodeSerializableValue(serializer, value);
+    }
+
+    // encodeInline
+    public b h(SerialDescriptor descriptor) {
+        return of(((Encoder) real).encodeInline(descriptor));
+    }
+
+    // encodeInlineElement
+    public b i(SerialDescriptor descriptor, int index) {
+        return of(composite().encodeInlineElement(descriptor, index));
+    }
+
+    // encodeInt
+    public void j(int value) {
+        ((Encoder) real).encodeInt(value);
+    }
+
     // encodeNullableSerializableElement
     public void n(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
         composite().encodeNullableSerializableElement(descriptor, index, serializer, value);
