@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda) and SnapshotStateKt (mutableStateOf), with the
-// ComposeUiNode setters and alignments, under a merged facade's name.
+// ComposeUiNode setters and alignments and MaterialTheme's colorScheme and typography, under a merged facade's name.
 package unnamed;
 
 public final class ComposeSupport {
@@ -18,5 +18,15 @@ public final class ComposeSupport {
 
    public static SnapshotState mutableStateOf(Object value) {
       return SnapshotState.of(value);
+   }
+
+   /** MaterialTheme.colorScheme */
+   public static y30 colors(ComposerCore composer) {
+      return CompositionLocals.colors(composer);
+   }
+
+   /** MaterialTheme.typography */
+   public static c64 typography(ComposerCore composer) {
+      return CompositionLocals.typography(composer);
    }
 }

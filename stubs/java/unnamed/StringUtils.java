@@ -54,4 +54,9 @@ public final class StringUtils {
     public static List split(CharSequence text, char[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
     }
+
+    /** stringResource(id), as the Compose facades read it. */
+    public static String stringResource(int id, ComposerCore composer) {
+        return composer.stringResource(id);
+    }
 }
