@@ -88,4 +88,21 @@ public final class uo0 {
     public static hb2 P(fr2 icon, boolean filled, s21 composer, int changed) {
         return DrawablePainter.of((EditorIcon) icon, filled, composer);
     }
+
+    /** RadioButton(selected, onClick, modifier, enabled, colors): a 20dp ring in a 40dp target when clickable. */
+    public static void t(boolean selected, Object onClick, iy1 modifier, boolean enabled, Object colors, s21 composer, int changed, int mask) {
+        y30 scheme = (y30) composer.j(b40.a);
+        boolean isEnabled = (mask & 8) != 0 || enabled;
+        long color = !isEnabled ? t20.c(0.38F, scheme.q) : selected ? scheme.a : scheme.s;
+        iy1 radio = (mask & 4) != 0 || modifier == null ? fy1.e : modifier;
+        if (onClick != null) {
+            radio = q54.p(ml3.k(radio, 40.0F), isEnabled, null, null, onClick, 6);
+        }
+        ws.layout(composer, ml3.k(radio, 20.0F).W(new RadioButtonElement(selected, color)), ws.TOP_START, null);
+    }
+
+    /** clip(shape) */
+    public static iy1 B(iy1 modifier, Object shape) {
+        return vt2.u(modifier, shape);
+    }
 }
