@@ -1,0 +1,22 @@
+// Stand-in for androidx.core.view.WindowInsetsCompat under an invented name: the platform WindowInsets it wraps.
+package unnamed;
+
+import android.view.View;
+import android.view.WindowInsets;
+
+public class ViewModelOwner {
+  public final WindowInsets insets;
+
+  public ViewModelOwner(WindowInsets insets) {
+    this.insets = insets;
+  }
+
+  /** toWindowInsetsCompat(insets, view) */
+  public static ViewModelOwner fromWindowInsets(WindowInsets insets, View view) {
+    return new ViewModelOwner(insets);
+  }
+
+  public WindowInsets toWindowInsets() {
+    return insets;
+  }
+}
