@@ -1,6 +1,6 @@
-// Stand-in for kotlin.Unit under its R8 name.
+// Stand-in for kotlin.Unit under its R8 name; UnitValue is the object.
 package unnamed;
 
-public interface r74 extends UnitValue {
-    r74 a = UnitResult.INSTANCE;
+public interface r74 {
+    r74 a = UnitValue.INSTANCE;
 }
