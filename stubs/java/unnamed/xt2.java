@@ -1,0 +1,26 @@
+// Stand-in for statics R8 merged under this name (BlendMode to the platform's, checkRadix, mapOf).
+package unnamed;
+
+import java.util.Map;
+
+import kotlin.Pair;
+
+public final class xt2 {
+  private xt2() {}
+
+  /** The platform blend mode of a Compose BlendMode (the two enumerations share their order). */
+  public static android.graphics.BlendMode N(int blendMode) {
+    android.graphics.BlendMode[] modes = android.graphics.BlendMode.values();
+    return blendMode >= 0 && blendMode < modes.length ? modes[blendMode] : android.graphics.BlendMode.SRC_OVER;
+  }
+
+  /** CharsKt.checkRadix */
+  public static int p(int radix) {
+    return kotlin.text.CharsKt.checkRadix(radix);
+  }
+
+  /** mapOf(pairs) */
+  public static Map o(Pair... pairs) {
+    return kotlin.collections.MapsKt.mapOf(pairs);
+  }
+}
