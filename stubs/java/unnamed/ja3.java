@@ -19,6 +19,13 @@ public final class ja3 {
     return text;
   }
 
+  /** remember { MutableInteractionSource() } when the slot is empty. */
+  public static e02 i(ComposerCore composer) {
+    e02 source = new e02();
+    composer.updateRememberedValue(source);
+    return source;
+  }
+
   /** Modifier.testTag(prefix + name) */
   public static iy1 h(String prefix, Object name, Modifier3 modifier) {
     return TestTagElement.testTag(modifier, prefix + name);

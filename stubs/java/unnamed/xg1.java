@@ -111,6 +111,11 @@ public class xg1 {
     return (UiLayoutNode) uiParent;
   }
 
+  /** The parent, under its R8 name. */
+  public final UiLayoutNode u() {
+    return getParent();
+  }
+
   public final UiLayoutNode root() {
     xg1 node = this;
     while (node.uiParent != null) node = node.uiParent;
