@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class AnimationHelper {
-    public static StateView<Object> animateFloat(float target, Object spec, String label, ComposerCore composer, int changed, int mask) {
+    public static StateView animateFloat(float target, Object spec, String label, ComposerCore composer, int changed, int mask) {
         return AnimationStates.animateFloatAsState(target, spec, label, composer, changed, mask);
     }
 }

@@ -16,16 +16,16 @@ public final class AnimationStates {
     /** One animated value: its Animatable and the state that reads it. */
     static final class Animated {
         final Animatable<Object, AnimationVector> animatable;
-        final StateView<Object> state;
+        final StateView state;
 
         Animated(Object initial, TwoWayConverter converter) {
             animatable = new Animatable<>(initial, converter, null);
-            state = new StateView<>(SnapshotStateKt.derivedStateOf(animatable::getValue));
+            state = new StateView(SnapshotStateKt.derivedStateOf(animatable::getValue));
         }
     }
 
     /** animateValueAsState(target, converter, spec): spec null springs to the target. */
-    public static StateView<Object> animate(Object target, TwoWayConverter converter, Object spec, ComposerCore composer) {
+    public static StateView animate(Object target, TwoWayConverter converter, Object spec, ComposerCore composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyMarker.Empty) {
             remembered = new Animated(target, converter);
@@ -39,7 +39,7 @@ public final class AnimationStates {
     }
 
     /** animateFloatAsState(target, animationSpec, label); mask bit 2 springs. */
-    public static StateView<Object> animateFloatAsState(float target, Object spec, String label, ComposerCore composer, int changed, int mask) {
+    public static StateView animateFloatAsState(float target, Object spec, String label, ComposerCore composer, int changed, int mask) {
         return animate(target, AnimationVectorKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE),
                 (mask & 2) != 0 ? null : spec, composer);
     }

@@ -6,9 +6,9 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public class BeadFlag<T> extends SnapshotMutableStateImpl<T> implements a12<T> {
+public class BeadFlag extends SnapshotMutableStateImpl<Object> implements a12 {
    /** A policy that is not a real one (the first commit's own) compares structurally. */
-   public BeadFlag(T value, Object policy) {
-      super(value, policy instanceof SnapshotMutationPolicy ? (SnapshotMutationPolicy<T>) policy : SnapshotStateKt.structuralEqualityPolicy());
+   public BeadFlag(Object value, Object policy) {
+      super(value, policy instanceof SnapshotMutationPolicy ? (SnapshotMutationPolicy<Object>) policy : SnapshotStateKt.structuralEqualityPolicy());
    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.State under the name the decompiler gave it; SnapshotState (and StateView) implements it.
 package unnamed;
 
-public interface ObservableState<T> extends sp3<T> {
+public interface ObservableState extends sp3 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.MutableState under the name the decompiler gave it; SnapshotState implements it (through a12, the most derived state name).
+// Stand-in for androidx.compose.runtime.MutableState<Object> under the name the decompiler gave it; SnapshotState implements it (through a12, the most derived state name).
 package unnamed;
 
-public interface ObservableValue<T> extends State<T>, ph1<T>, ObservableState<T>, ObservedState<T>, ReadableValue<T>, ReadState<T>, androidx.compose.runtime.MutableState<T> {
+public interface ObservableValue extends State, ph1, ObservableState, ObservedState, ReadableValue, ReadState, androidx.compose.runtime.MutableState<Object> {
 }

@@ -2,30 +2,30 @@
 // derivedStateOf), so reads stay tracked; callers type it as a MutableState too, but never write it.
 package unnamed;
 
-public final class StateView<T> implements a12<T> {
-   public final androidx.compose.runtime.State<T> real;
+public final class StateView implements a12 {
+   public final androidx.compose.runtime.State<Object> real;
 
-   public StateView(androidx.compose.runtime.State<T> real) {
+   public StateView(androidx.compose.runtime.State real) {
       this.real = real;
    }
 
    @Override
-   public T getValue() {
+   public Object getValue() {
       return real.getValue();
    }
 
    @Override
-   public void setValue(T value) {
+   public void setValue(Object value) {
       throw new UnsupportedOperationException("read-only state");
    }
 
    @Override
-   public T component1() {
+   public Object component1() {
       return getValue();
    }
 
    @Override
-   public kotlin.jvm.functions.Function1<T, kotlin.Unit> component2() {
+   public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
       return value -> {
          setValue(value);
          return kotlin.Unit.INSTANCE;

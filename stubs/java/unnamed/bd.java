@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class bd {
-    public static StateView<Object> b(float target, Object spec, String label, ComposerCore composer, int changed, int mask) {
+    public static StateView b(float target, Object spec, String label, ComposerCore composer, int changed, int mask) {
         return AnimationStates.animateFloatAsState(target, spec, label, composer, changed, mask);
     }
 
-    public static StateView<Object> a(float target, Object spec, String label, ComposerCore composer, int changed, int mask) {
+    public static StateView a(float target, Object spec, String label, ComposerCore composer, int changed, int mask) {
         return AnimationStates.animateFloatAsState(target, spec, label, composer, changed, mask);
     }
 }

@@ -1,26 +1,47 @@
-// Stand-in for androidx.compose.runtime.MutableIntState under its R8 name (a MutableState of Integer too): g reads, h writes, on the real snapshot state.
+// Stand-in for androidx.compose.runtime.MutableIntState under its R8 name (a MutableState of Integer too): g reads, h writes,
+// on the real snapshot int state.
 package unnamed;
 
-public final class gc2 extends androidx.compose.runtime.SnapshotMutableIntStateImpl implements a12<Integer> {
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class gc2 implements a12 {
+   public final SnapshotMutableIntStateImpl real;
+
    public gc2(int value) {
-      super(value);
+      real = new SnapshotMutableIntStateImpl(value);
    }
 
    public final int g() {
-      return getIntValue();
+      return real.getIntValue();
    }
 
    public final void h(int value) {
-      setIntValue(value);
+      real.setIntValue(value);
    }
 
    @Override
-   public Integer getValue() {
-      return getIntValue();
+   public Object getValue() {
+      return real.getIntValue();
    }
 
    @Override
-   public void setValue(Integer value) {
-      setIntValue(value);
+   public void setValue(Object value) {
+      real.setIntValue((Integer) value);
+   }
+
+   @Override
+   public Object component1() {
+      return getValue();
+   }
+
+   @Override
+   public Function1<Object, Unit> component2() {
+      return value -> {
+         setValue(value);
+         return Unit.INSTANCE;
+      };
    }
 }

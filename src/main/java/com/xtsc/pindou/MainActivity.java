@@ -12,9 +12,9 @@ public class MainActivity extends HostActivity {
   public static int splashFlag;
 
   /** False once the activity has gone from view. */
-  public final SnapshotState<Boolean> visibleState = SnapshotState.of(Boolean.TRUE);
+  public final SnapshotState visibleState = SnapshotState.of(Boolean.TRUE);
   /** Whether the loading overlay shows over the screen. */
-  public final SnapshotState<Boolean> showOverlay = SnapshotState.of(Boolean.FALSE);
+  public final SnapshotState showOverlay = SnapshotState.of(Boolean.FALSE);
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
