@@ -43,4 +43,10 @@ public final class ws2 {
   public static iy1 I(Modifier3 modifier, String tag) {
     return TestTagElement.testTag(modifier, tag);
   }
+
+  /** Modifier.selectable(selected, enabled, role, onClick); mask bit 2 leaves it enabled. */
+  public static iy1 H(Modifier3 modifier, boolean selected, boolean enabled, Object role, Object onClick, int mask) {
+    return ((iy1) modifier).W(new ClickableElement((mask & 2) != 0 || enabled, null, role,
+        (kotlin.jvm.functions.Function0<kotlin.Unit>) onClick, selected));
+  }
 }
