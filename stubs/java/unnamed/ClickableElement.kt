@@ -3,11 +3,13 @@ package unnamed
 
 import androidx.compose.ui.input.pointer.PointerInputChange
 
-class ClickableElement(
+class ClickableElement @JvmOverloads constructor(
     @JvmField val enabled: Boolean,
     @JvmField val label: String?,
     @JvmField val role: Any?,
-    @JvmField val onClick: () -> Unit
+    @JvmField val onClick: () -> Unit,
+    /** Set for selectable: the Selected semantics. */
+    @JvmField val selected: Boolean? = null
 ) : ny1() {
     override fun a(): ModifierNode = Node().also { it.element = this }
 
@@ -17,7 +19,8 @@ class ClickableElement(
     }
 
     override fun equals(other: Any?) =
-        other is ClickableElement && other.enabled == enabled && other.onClick === onClick && other.role == role
+        other is ClickableElement && other.enabled == enabled && other.onClick === onClick && other.role == role &&
+            other.selected == selected
 
     override fun hashCode() = System.identityHashCode(onClick) * 31 + if (enabled) 1 else 0
 
@@ -61,6 +64,7 @@ class ClickableElement(
             scope.set(SemanticsProps.ON_CLICK, element.onClick)
             if (!element.enabled) scope.set(SemanticsProps.DISABLED, Unit)
             if (element.role != null) scope.set(SemanticsProps.ROLE, element.role)
+            if (element.selected != null) scope.set(SemanticsProps.SELECTED, element.selected)
         }
     }
 }
