@@ -9,8 +9,8 @@ public final class ColorLocals {
     public static final LocalKey localContentColor = new LocalKey((kotlin.jvm.functions.Function0<Object>) () -> 16L, (byte) 1);
 
     /** fromToken: a role's colour in the current scheme. */
-    public static long fromToken(z30 token, ComposerCore composer) {
-        return b40.c((y30) composer.consume(b40.a), token);
+    public static long fromToken(ColorKeyToken token, ComposerCore composer) {
+        return b40.c((y30) composer.consume(b40.a), (z30) token);
     }
 
     /** CompositionLocalProvider(LocalContentColor provides color) { content } */

@@ -1,0 +1,23 @@
+// Stand-in for material3's SwitchTokens (colour roles and disabled alphas) under another name.
+package unnamed;
+
+public final class ThemeTokens {
+    public static final ColorKeyToken checkedTrack = z30.Primary;
+    public static final ColorKeyToken checkedIcon = z30.OnPrimaryContainer;
+    public static final ColorKeyToken uncheckedThumb = z30.Outline;
+    public static final ColorKeyToken uncheckedTrack = z30.SurfaceContainerHighest;
+    public static final ColorKeyToken uncheckedBorder = z30.Outline;
+    public static final ColorKeyToken uncheckedIcon = z30.SurfaceContainerHighest;
+    public static final ColorKeyToken disabledCheckedThumb = z30.Surface;
+    public static final float disabledCheckedThumbAlpha = 1.0F;
+    public static final ColorKeyToken disabledCheckedTrack = z30.OnSurface;
+    public static final float disabledTrackAlpha = 0.12F;
+    public static final ColorKeyToken disabledCheckedIcon = z30.OnSurface;
+    public static final float disabledCheckedIconAlpha = 0.38F;
+    public static final ColorKeyToken disabledUncheckedThumb = z30.OnSurface;
+    public static final float disabledUncheckedThumbAlpha = 0.38F;
+    public static final ColorKeyToken disabledUncheckedTrack = z30.SurfaceContainerHighest;
+    public static final ColorKeyToken disabledUncheckedBorder = z30.OnSurface;
+    public static final ColorKeyToken disabledUncheckedIcon = z30.SurfaceContainerHighest;
+    public static final float disabledUncheckedIconAlpha = 0.38F;
+}
