@@ -1,0 +1,24 @@
+// Stand-in for kotlinx.coroutines and lifecycle statics R8 merged under an invented name (launch, viewModelScope, collectLatest).
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+public final class CoroutineHelpers {
+    public static LaunchedJob launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return xs2.T(scope, context, block, mask);
+    }
+
+    public static LaunchScope scopeOf(ViewModel viewModel) {
+        return yb0.of(ViewModelScopes.viewModelScope(viewModel));
+    }
+
+    public static Object collectLatest(Flow flow, Function2 action, Continuation continuation) {
+        return FlowKt.collectLatest(flow, action, continuation);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlin.text statics R8 merged under an invented name.
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class TextChecks {
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+}
