@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 
-public final class FloatState {
+public class FloatState {
    public final SnapshotMutableFloatStateImpl real;
 
    public FloatState(float value) {
