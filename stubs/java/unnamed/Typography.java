@@ -1,4 +1,10 @@
-// Stand-in for androidx.compose.material3.Typography under its own name; c64 is the class that is created.
+// Stand-in for androidx.compose.material3.Typography under its own name (root of its names): the 15 styles in material3's order
+// (display, headline, title, body, label) as fields a..o; c64 is the class that is created.
 package unnamed;
 
-public abstract class Typography {}
+public abstract class Typography {
+    public t14 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
+
+    /** Fills the other names' fields from the styles. */
+    void names() {}
+}

@@ -1,9 +1,7 @@
 // Stand-in for androidx.compose.material3.Typography under its R8 name: the 15 styles in material3's order (display, headline, title, body, label).
 package unnamed;
 
-public final class c64 extends Typography {
-    public final t14 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
-
+public final class c64 extends TextStyles {
     public c64() {
         a = style(57, 64, 400, -0.25F);
         b = style(45, 52, 400, 0.0F);
@@ -20,6 +18,7 @@ public final class c64 extends Typography {
         m = style(14, 20, 500, 0.1F);
         n = style(12, 16, 500, 0.5F);
         o = style(11, 16, 500, 0.5F);
+        names();
     }
 
     private static t14 style(int fontSize, int lineHeight, int weight, float letterSpacing) {

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.material3.ColorScheme under another name (its callers' role names).
+package unnamed;
+
+public abstract class AppColorScheme extends ColorScheme {
+    public long text, chipBackground, surfaceContainerLow;
+
+    @Override
+    void roles(long[] r) {
+        super.roles(r);
+        text = r[16];
+        chipBackground = r[17];
+        surfaceContainerLow = r[33];
+    }
+}

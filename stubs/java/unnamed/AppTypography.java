@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.material3.Typography under another name (its callers' style names).
+package unnamed;
+
+public abstract class AppTypography extends TypeScale {
+    public t14 headlineSmall, labelSmall, title, label, titleSmall;
+
+    @Override
+    void names() {
+        super.names();
+        headlineSmall = f;
+        labelSmall = o;
+        title = h;
+        label = n;
+        titleSmall = i;
+    }
+}

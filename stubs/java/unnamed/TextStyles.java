@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.material3.Typography under another name.
+package unnamed;
+
+public abstract class TextStyles extends TypographyTheme {}
