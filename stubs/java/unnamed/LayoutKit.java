@@ -32,4 +32,20 @@ public final class LayoutKit {
             ComposerCore composer, int changed, int mask) {
         AnimationComposables.AnimatedVisibility(visible, (mask & 2) != 0 ? null : modifier, content, composer, changed);
     }
+
+    public static void flowRow(Modifier3 modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment,
+            int maxItemsInEachRow, int maxLines, Object content, ComposerCore composer, int changed, int mask) {
+        FlowRowPolicy.flowRow(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInEachRow, maxLines, content,
+                composer, changed, mask);
+    }
+
+    /** ModalBottomSheet, as Sheets.modalSheet */
+    public static void bottomSheet(Object onDismissRequest, Modifier3 modifier, Object sheetState, Object shape, long containerColor,
+            long contentColor, Object dragHandle, Object content, ComposerCore composer, int changed, int mask) {
+        Sheets.modalSheet(onDismissRequest, modifier, sheetState, shape, containerColor, contentColor, dragHandle, content, composer, changed, mask);
+    }
+
+    public static iy1 fillMaxSize(Modifier3 modifier) {
+        return SizeModifiers.fillMaxSize(modifier);
+    }
 }

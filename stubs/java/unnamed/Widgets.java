@@ -21,4 +21,10 @@ public final class Widgets {
     public static iy1 scroll(Modifier3 modifier, jo3 state, boolean enabled) {
         return ButtonKt.verticalScroll(modifier, state, enabled);
     }
+
+    public static void flowRow(Modifier3 modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment,
+            int maxItemsInEachRow, int maxLines, Object content, ComposerCore composer, int changed, int mask) {
+        FlowRowPolicy.flowRow(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInEachRow, maxLines, content,
+                composer, changed, mask);
+    }
 }
