@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.runtime.Composer.Companion (Empty) under an invented name.
+// Stand-in for the class of androidx.compose.runtime.Composer.Companion.Empty under the name the decompiler gave it (EmptyMarker
+// implements it), with the Empty its callers read from it.
 package unnamed;
 
-public final class SlotMarker {
-   public static final EmptyMarker EMPTY = EmptyMarker.Empty;
+public interface SlotMarker {
+   EmptyMarker EMPTY = EmptyMarker.Empty;
 }

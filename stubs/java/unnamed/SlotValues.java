@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion (Empty) under an invented name.
+package unnamed;
+
+public final class SlotValues {
+   public static final EmptyMarker EMPTY = EmptyMarker.Empty;
+}
