@@ -44,8 +44,4 @@ public final class LayoutKit {
             long contentColor, Object dragHandle, Object content, ComposerCore composer, int changed, int mask) {
         Sheets.modalSheet(onDismissRequest, modifier, sheetState, shape, containerColor, contentColor, dragHandle, content, composer, changed, mask);
     }
-
-    public static iy1 fillMaxSize(Modifier3 modifier) {
-        return SizeModifiers.fillMaxSize(modifier);
-    }
 }
