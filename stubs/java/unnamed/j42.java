@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class j42 implements rj, sj {
+    // Other singletons R8 merged into this class (VisualTransformation.None among them).
+    public static final j42 k = new j42();
+    public static final j42 n = new j42();
+
     @Override
     public final float spacing() {
         return 0.0F;

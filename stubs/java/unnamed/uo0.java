@@ -12,23 +12,26 @@ public final class uo0 {
      */
     public static void g(iy1 modifier, Object state, ca2 contentPadding, sj arrangement, HorizontalAlignment alignment, Object fling,
             boolean userScrollEnabled, Object overscroll, Function1 content, s21 composer, int changed, int mask) {
-        lazyList(true, modifier, contentPadding, (mask & 0x10) != 0 || arrangement == null ? w7.g : arrangement,
+        lazyList(true, state, modifier, contentPadding, (mask & 0x10) != 0 || arrangement == null ? w7.g : arrangement,
                 (mask & 0x20) != 0 || alignment == null ? a4.s : alignment, content, composer);
     }
 
     /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, ...) */
     public static void i(iy1 modifier, Object state, ca2 contentPadding, rj arrangement, VerticalAlignment alignment, Object fling,
             boolean userScrollEnabled, Object overscroll, Function1 content, s21 composer, int changed, int mask) {
-        lazyList(false, modifier, contentPadding, (mask & 0x10) != 0 || arrangement == null ? w7.e_2 : arrangement,
+        lazyList(false, state, modifier, contentPadding, (mask & 0x10) != 0 || arrangement == null ? w7.e_2 : arrangement,
                 (mask & 0x20) != 0 || alignment == null ? a4.p : alignment, content, composer);
     }
 
-    private static void lazyList(boolean vertical, iy1 modifier, ca2 contentPadding, Object arrangement, Object alignment,
+    private static void lazyList(boolean vertical, Object state, iy1 modifier, ca2 contentPadding, Object arrangement, Object alignment,
             Function1 content, s21 composer) {
         Object remembered = composer.P();
         if (remembered == x70.a) {
             remembered = new jo3(0);
             composer.k0(remembered);
+        }
+        if (state instanceof xk1) {
+            remembered = ((xk1) state).scroll;
         }
         LazyListScope scope = new LazyListScope();
         content.invoke(scope);
