@@ -1,10 +1,29 @@
-// Stand-in for androidx.compose.animation.core.Animatable under another name (Kotlin's $default constructor form).
+// Stand-in for androidx.compose.animation.core.Animatable under another name, with its JVM-form suspend calls (continuation passed in).
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.TwoWayConverter;
+import kotlin.coroutines.Continuation;
 
 public class Animator2 extends zc {
     public Animator2(Object initialValue, Object converter, Object visibilityThreshold, int mask) {
         super(initialValue, (TwoWayConverter) converter, (mask & 4) != 0 ? null : visibilityThreshold);
+    }
+
+    public final Object currentValue() {
+        return getValue();
+    }
+
+    /** snapTo(target) */
+    public final Object snapTo(Continuation continuation, Object target) {
+        return snapTo(target, continuation);
+    }
+
+    /** animateTo$default(target, animationSpec, initialVelocity, block): mask bit 4 keeps the current velocity. */
+    public static Object animateTo(Animator2 animator, Object target, Object spec, Object initialVelocity, Continuation continuation, int mask) {
+        AnimationSpec animationSpec = spec instanceof AnimationSpec ? (AnimationSpec) spec : AnimationSpecKt.spring(1.0F, 1500.0F, null);
+        return animator.animateTo(target, animationSpec, (mask & 4) != 0 || initialVelocity == null ? animator.getVelocity() : initialVelocity,
+                null, continuation);
     }
 }
