@@ -5,7 +5,7 @@ import android.graphics.Canvas;
 
 import java.util.List;
 
-final class UiDrawScope extends zg1 {
+final class UiDrawScope extends NodeDrawScope {
   final xg1 node;
   final Canvas canvas;
   final List<Object[]> entries;
@@ -21,7 +21,7 @@ final class UiDrawScope extends zg1 {
 
   /** The canvas draw scope of this step's size. */
   void prepare() {
-    e = new nw(new ShareLabels(canvas, f()), getDensity(), getFontScale());
+    e = canvasScope = new nw(new ShareLabels(canvas, f()), getDensity(), getFontScale());
   }
 
   /** Runs this draw modifier at its level's origin, or draws the children after the last one. */

@@ -5,7 +5,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-final class UiMeasureResult implements MeasureResult {
+final class UiMeasureResult implements MeasuredLayout {
   final int width;
   final int height;
   final Map alignmentLines;

@@ -7,7 +7,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-final class UiMeasureScope implements MeasureScope {
+final class UiMeasureScope implements MeasureContext {
   /** The policy of a node that has none: as large as its largest child, children at the origin. */
   static final MeasurePolicy EMPTY_POLICY = (scope, measurables, constraints) -> {
     int width = Constraints.minWidth(constraints);

@@ -280,6 +280,9 @@ public class xg1 {
         node.levelX[0] = 0;
         node.levelY[0] = 0;
         node.placed = true;
+        for (ModifierNode modifierNode : node.nodes.nodes) {
+          if (modifierNode instanceof ProvidedValueNode) ((ProvidedValueNode) modifierNode).updateProvidedValue(new NodeCoordinates(node));
+        }
       } else {
         node.levelX[index] = node.levelX[index - 1] + x;
         node.levelY[index] = node.levelY[index - 1] + y;

@@ -2,11 +2,12 @@
 // inside; e is its canvas draw scope.
 package unnamed;
 
-public abstract class zg1 implements DrawingScope {
+public abstract class zg1 implements CanvasScope {
   public nw e;
 
   public abstract void a();
 
+  @Override
   public final void drawContent() {
     a();
   }
