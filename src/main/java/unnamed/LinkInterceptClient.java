@@ -12,6 +12,7 @@ import android.webkit.WebViewClient;
 
 import java.net.URI;
 import java.net.URISyntaxException;
+import kotlin.text.StringsKt;
 
 /**
  * Keeps same-origin navigation inside the WebView, opens other main-frame links externally, and
@@ -82,14 +83,14 @@ public final class LinkInterceptClient extends WebViewClient {
             }
 
             // links on the same origin stay in the WebView
-            if (StringsKt.equalsIgnoreCase(base.getScheme(), target.getScheme(), true) && StringsKt.equalsIgnoreCase(base.getHost(), target.getHost(), true)) {
+            if (StringsKt.equals(base.getScheme(), target.getScheme(), true) && StringsKt.equals(base.getHost(), target.getHost(), true)) {
                // A missing port defaults to 443 for https and to 80 for every other scheme. So an
                // https base without a port matches an https link with an explicit 443.
-               int basePort = base.getPort() != -1 ? base.getPort() : StringsKt.equalsIgnoreCase(base.getScheme(), "https", true) ? 443 : 80;
+               int basePort = base.getPort() != -1 ? base.getPort() : StringsKt.equals(base.getScheme(), "https", true) ? 443 : 80;
                int targetPort = 80;
                if (target.getPort() != -1) {
                   targetPort = target.getPort();
-               } else if (StringsKt.equalsIgnoreCase(target.getScheme(), "https", true)) {
+               } else if (StringsKt.equals(target.getScheme(), "https", true)) {
                   targetPort = 443;
                }
 
