@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class Arrangements {
+    public static final VerticalArrangement TOP = new VerticalArrangement();
+    public static final VerticalArrangement top = TOP;
     public static final HorizontalArrangement START = w7.e_2;
     public static final HorizontalArrangement start = w7.e_2;
     public static final HorizontalArrangement rowDefault = w7.e_2;

@@ -5,6 +5,10 @@ import android.graphics.Path;
 import android.graphics.RectF;
 
 public abstract class CornerShape implements ha3 {
+    // material3's shape tokens.
+    public static final RoundedCornerShape CornerFull = new RoundedCornerShape(50.0F);
+    public static final RoundedCornerShape CornerExtraSmall = new RoundedCornerShape(4.0F, 4.0F, 4.0F, 4.0F);
+
     public final float topStart;
     public final float topEnd;
     public final float bottomEnd;

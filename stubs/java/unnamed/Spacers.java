@@ -19,4 +19,9 @@ public final class Spacers {
     public static iy1 wrapContent(Modifier3 modifier) {
         return SizeModifiers.leaf(modifier).W(new WrapContentElement(2, false, a4.k));
     }
+
+    /** navigationBarsPadding(): the host draws below no system bars, so there is nothing to add. */
+    public static iy1 navigationPadding(Modifier3 modifier) {
+        return SizeModifiers.leaf(modifier);
+    }
 }

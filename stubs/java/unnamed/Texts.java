@@ -22,4 +22,8 @@ public final class Texts {
         x04.b(text, (iy1) modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap,
                 maxLines, minLines, style, (s21) composer, changed, changed1, mask);
     }
+
+    public static String concat(String prefix, Object value) {
+        return prefix + value;
+    }
 }

@@ -27,4 +27,17 @@ public final class Widgets {
         FlowRowPolicy.flowRow(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInEachRow, maxLines, content,
                 composer, changed, mask);
     }
+
+    public static iy1 clickable(Modifier3 modifier, boolean enabled, String label, Object role, Object onClick, int mask) {
+        return q54.p(SizeModifiers.leaf(modifier), enabled, label, role, onClick, mask);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding) { content }: a text button in an outline. */
+    public static void outlinedButton(Object onClick, Modifier3 modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object contentPadding, Object content, ComposerCore composer, int changed, int mask) {
+        y30 scheme = (y30) composer.consume(b40.a);
+        iy1 outlined = vt2.s(SizeModifiers.leaf((mask & 2) != 0 ? null : modifier), 1.0F, scheme.A, shape != null ? shape : ia3.a);
+        ButtonKt.TextButton(onClick, outlined, (mask & 4) != 0 || enabled, shape, colors instanceof dv ? (dv) colors : null, contentPadding,
+                content, composer, changed, mask & 0xd);
+    }
 }
