@@ -1,0 +1,56 @@
+// Stand-in for androidx.compose.runtime.collection.MutableVector under another name: an array (items, content, a) with a size (size, b).
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Objects;
+
+public final class ObjectStack {
+    public Object[] items;
+    public Object[] content;
+    public Object[] a;
+    public int size;
+    public int b;
+
+    public ObjectStack() {
+        this(16);
+    }
+
+    public ObjectStack(int capacity) {
+        setItems(new Object[Math.max(capacity, 1)]);
+    }
+
+    private void setItems(Object[] array) {
+        items = content = a = array;
+    }
+
+    public final boolean add(Object element) {
+        if (size == items.length) setItems(Arrays.copyOf(items, size * 2));
+        items[size] = element;
+        b = ++size;
+        return true;
+    }
+
+    public final Object get(int index) {
+        return items[index];
+    }
+
+    public final Object elementAt(int index) {
+        return items[index];
+    }
+
+    public final void clear() {
+        Arrays.fill(items, 0, size, null);
+        size = b = 0;
+    }
+
+    public final boolean isNotEmpty() {
+        return size != 0;
+    }
+
+    public final boolean contains(Object element) {
+        for (int index = 0; index < size; index++) {
+            if (Objects.equals(items[index], element)) return true;
+        }
+        return false;
+    }
+}
