@@ -60,6 +60,11 @@ public final class ListFactory {
     return CollectionsKt.build(builder);
   }
 
+  /** CompositionLocalConsumerModifierNode.currentValueOf */
+  public static Object currentValueOf(ModifierNode node, CompositionLocal local) {
+    return node.currentValueOf(local);
+  }
+
   public static Object threadContextElements(CoroutineContext context) {
     return ThreadContextKt.threadContextElements(context);
   }

@@ -56,6 +56,16 @@ public class ModifierNode {
 
   public void refresh() {}
 
+  /** currentValueOf: the local's value where this node's layout node was composed. */
+  public final Object currentValueOf(CompositionLocal local) {
+    Object locals = uiNode == null ? null : uiNode.locals;
+    if (locals instanceof CompositionLocalMapImpl) return ((CompositionLocalMapImpl) locals).get(local);
+    if (locals instanceof androidx.compose.runtime.CompositionLocalMap) {
+      return ((androidx.compose.runtime.CompositionLocalMap) locals).get(local.real());
+    }
+    return local.real().getDefaultValueHolder$runtime().readValue(null);
+  }
+
   /** Asks the owner to measure, place and draw again. */
   public final void invalidate() {
     if (uiNode != null) uiNode.invalidate();
