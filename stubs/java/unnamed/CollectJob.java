@@ -3,5 +3,5 @@ package unnamed;
 
 import kotlinx.coroutines.Job;
 
-public interface CollectJob extends Job {
+public interface CollectJob extends CoroutineJob {
 }

@@ -5,11 +5,18 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 public interface ContextElement extends CoroutineContext.Element {
-    CoroutineContext get(ContextKey key);
+    /** AbstractCoroutineContextElement's get, fold and minusKey, for elements that spell only some of them. */
+    default CoroutineContext get(ContextKey key) {
+        return getKey() == key ? this : null;
+    }
 
-    Object fold(Function2 operation, Object initial);
+    default Object fold(Function2 operation, Object initial) {
+        return operation.invoke(initial, this);
+    }
 
-    CoroutineContext minusKey(ContextKey key);
+    default CoroutineContext minusKey(ContextKey key) {
+        return getKey() == key ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : this;
+    }
 
     @Override
     default <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {

@@ -10,14 +10,18 @@ public abstract class ContinuationImpl2 extends ua0 {
 
     @Override
     public Object invokeSuspend(Object result) {
-        return resume(result);
+        try {
+            return resume(result);
+        } catch (Exception e) {
+            throw KotlinAliases.<RuntimeException>sneaky(e);
+        }
     }
 
-    public Object resume(Object result) {
+    public Object resume(Object result) throws Exception {
         return continueWith(result);
     }
 
-    public Object continueWith(Object result) {
+    public Object continueWith(Object result) throws Exception {
         throw new IllegalStateException("frame without invokeSuspend: " + getClass().getName());
     }
 }

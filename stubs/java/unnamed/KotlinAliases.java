@@ -58,4 +58,9 @@ public final class KotlinAliases {
     public static Object first(Flow flow, Function2 predicate, Continuation continuation) {
         return kotlinx.coroutines.flow.FlowKt.first(flow, predicate, continuation);
     }
+
+    /** Rethrows a checked exception unchanged, as Kotlin code may. */
+    public static <T extends Throwable> T sneaky(Throwable throwable) throws T {
+        throw (T) throwable;
+    }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public interface Lambda0 extends Function0 {
+public interface Lambda0 extends Function0, ComposeFunction {
 }

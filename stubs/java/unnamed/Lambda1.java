@@ -3,5 +3,5 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface Lambda1 extends Function1 {
+public interface Lambda1 extends Function1, ComposeFunction {
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 import kotlinx.coroutines.Job;
 
-public interface PendingJob extends Job {
+public interface PendingJob extends CollectJob {
 }

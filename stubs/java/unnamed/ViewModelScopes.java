@@ -9,19 +9,19 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ViewModelScopes {
     private ViewModelScopes() {}
 
-    public static CoroutineScope viewModelScope(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
+    public static LaunchScope viewModelScope(ViewModel viewModel) {
+        return yb0.of(ViewModelKt.getViewModelScope(viewModel));
     }
 
-    public static CoroutineScope scopeOf(ViewModel viewModel) {
+    public static LaunchScope scopeOf(ViewModel viewModel) {
         return viewModelScope(viewModel);
     }
 
-    public static CoroutineScope getViewModelScope(ViewModel viewModel) {
+    public static LaunchScope getViewModelScope(ViewModel viewModel) {
         return viewModelScope(viewModel);
     }
 
-    public static CoroutineScope getCoroutineScope(ViewModel viewModel) {
+    public static LaunchScope getCoroutineScope(ViewModel viewModel) {
         return viewModelScope(viewModel);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-public interface a21 extends Function3 {
+public interface a21 extends Function3, ComposeFunction {
     Object e(Object p1, Object p2, Object p3);
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function4;
 
-public interface b21 extends Function4 {
+public interface b21 extends Function4, ComposeFunction {
     Object p(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface da1 extends Function1 {
+public interface da1 extends Function1, ComposeFunction {
     Object a(Object p1);
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface h70 extends Function1 {
+public interface h70 extends Function1, ComposeFunction {
     Object k(Object p1);
 
     @Override

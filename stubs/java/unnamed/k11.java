@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public interface k11 extends Function0 {
+public interface k11 extends Function0, Action {
     Object a();
 
     @Override

@@ -10,13 +10,17 @@ public abstract class ua0 extends BaseContinuationImpl {
         super(completion);
     }
 
-    public Object u(Object result) {
+    public Object u(Object result) throws Exception {
         throw new IllegalStateException("frame without invokeSuspend: " + getClass().getName());
     }
 
     @Override
     public Object invokeSuspend(Object result) {
-        return u(result);
+        try {
+            return u(result);
+        } catch (Exception e) {
+            throw KotlinAliases.<RuntimeException>sneaky(e);
+        }
     }
 
     public Continuation create(Continuation completion, Object value) {

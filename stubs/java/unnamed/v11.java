@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface v11 extends Function1 {
+public interface v11 extends Function1, ComposeFunction {
     Object i(Object p1);
 
     @Override

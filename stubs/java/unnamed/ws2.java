@@ -25,8 +25,8 @@ public final class ws2 {
   }
 
   /** indices */
-  public static kotlin.ranges.IntRange u(java.util.Collection collection) {
-    return kotlin.collections.CollectionsKt.getIndices(collection);
+  public static ga1 u(java.util.Collection collection) {
+    return new ia1(0, collection.size() - 1, 1);
   }
 
   /** CollectionsKt.throwIndexOverflow */

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public interface z11 extends Function2 {
+public interface z11 extends Function2, ComposeFunction {
     Object f(Object p1, Object p2);
 
     @Override
