@@ -1,4 +1,4 @@
 // Stand-in for androidx.compose.ui.Alignment under its own name.
 package unnamed;
 
-public interface Alignment extends c5 {}
+public interface Alignment extends LayoutAlignment {}
