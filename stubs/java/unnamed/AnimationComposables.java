@@ -21,4 +21,31 @@ public final class AnimationComposables {
         }
         c.p(false);
     }
+
+    /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey) { content(scope, target) }: shows the newest target at once. */
+    public static void AnimatedContent(Object targetState, Modifier3 modifier, Object transitionSpec, Object contentAlignment, String label,
+            Object contentKey, Object content, ComposerCore composer, int changed, int mask) {
+        s21 c = (s21) composer;
+        ws.layout(c, modifier, new ew1(contentAlignment instanceof c5 ? (c5) contentAlignment : a4.g, false),
+                (Function2<Object, Object, Object>) (inner, ch) -> {
+                    s21 box = (s21) inner;
+                    box.b0(targetState == null ? 0 : targetState.hashCode());
+                    ((kotlin.jvm.functions.Function4) content).invoke(at.a, targetState, box, 0);
+                    box.p(false);
+                    return Unit.INSTANCE;
+                });
+    }
+
+    /** Crossfade(targetState, modifier, animationSpec, label) { content(target) }: shows the newest target at once. */
+    public static void Crossfade(Object targetState, Modifier3 modifier, Object animationSpec, String label, Object content,
+            ComposerCore composer, int changed, int mask) {
+        s21 c = (s21) composer;
+        ws.layout(c, modifier, ws.TOP_START, (Function2<Object, Object, Object>) (inner, ch) -> {
+            s21 box = (s21) inner;
+            box.b0(targetState == null ? 0 : targetState.hashCode());
+            ((Function3) content).invoke(targetState, box, 0);
+            box.p(false);
+            return Unit.INSTANCE;
+        });
+    }
 }
