@@ -38,7 +38,7 @@ public final class BoxChildData extends ny1 {
 
         @Override
         public final Object modifyParentData(Density density, Object parentData) {
-            return element;
+            return new BoxChildParentData(element.alignment, element.matchParentSize);
         }
     }
 }

@@ -25,14 +25,14 @@ public final class ew1 extends BoxMeasure {
                 : Constraints.create(0, Constraints.maxWidth(constraints), 0, Constraints.maxHeight(constraints));
         int count = measurables.size();
         ds2[] placeables = new ds2[count];
-        BoxChildData[] data = new BoxChildData[count];
+        BoxChildParentData[] data = new BoxChildParentData[count];
         int width = minWidth;
         int height = minHeight;
         boolean anyMatch = false;
         for (int index = 0; index < count; index++) {
             zv1 child = (zv1) measurables.get(index);
             Object parentData = child.getParentData();
-            data[index] = parentData instanceof BoxChildData ? (BoxChildData) parentData : null;
+            data[index] = parentData instanceof BoxChildParentData ? (BoxChildParentData) parentData : null;
             if (data[index] != null && data[index].matchParentSize) {
                 anyMatch = true;
                 continue;
@@ -64,7 +64,7 @@ public final class ew1 extends BoxMeasure {
         return measure(scope, measurables, constraints);
     }
 
-    static void placeInBox(cs2 placement, ds2 placeable, BoxChildData data, fg1 direction, int boxWidth, int boxHeight, c5 alignment) {
+    static void placeInBox(cs2 placement, ds2 placeable, BoxChildParentData data, fg1 direction, int boxWidth, int boxHeight, c5 alignment) {
         c5 childAlignment = data != null && data.alignment != null ? data.alignment : alignment;
         long size = (long) placeable.width << 32 | placeable.height & 0xffffffffL;
         long space = (long) boxWidth << 32 | boxHeight & 0xffffffffL;

@@ -56,7 +56,7 @@ public final class ws {
     /** placeInBox */
     public static void d(cs2 placement, ds2 placeable, zv1 measurable, fg1 layoutDirection, int boxWidth, int boxHeight, c5 alignment) {
         Object data = measurable.getParentData();
-        ew1.placeInBox(placement, placeable, data instanceof BoxChildData ? (BoxChildData) data : null, layoutDirection,
+        ew1.placeInBox(placement, placeable, data instanceof BoxChildParentData ? (BoxChildParentData) data : null, layoutDirection,
                 boxWidth, boxHeight, alignment);
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's Ref.IntRef under another name.
+package unnamed;
+
+public final class IntBox {
+    public int value;
+}
