@@ -170,9 +170,9 @@ public class xg1 {
     return new Level(this, 0);
   }
 
-  /** Measures the whole tree within the given size and places it at the origin, as an owner does. */
+  /** Measures the whole tree at the view's exact size and places it at the origin, as an owner does. */
   public final void measureAndLayoutRoot(int width, int height) {
-    ds2 placeable = measurable().d(Constraints.create(0, width, 0, height));
+    ds2 placeable = measurable().d(Constraints.fixed(width, height));
     placeable.placeAt(0L, 0f, null);
   }
 
