@@ -67,14 +67,14 @@ public final class ActionButton {
     }
 
     /** LazyColumn, as uo0.g */
-    public static void render(Modifier3 modifier, Object state, ca2 contentPadding, sj arrangement, HorizontalAlignment alignment,
+    public static void render(Modifier3 modifier, Object state, ca2 contentPadding, LayoutStrategy arrangement, HorizontalAlignment alignment,
             Object fling, boolean userScrollEnabled, Object overscroll, Object content, ComposerCore composer, int changed, int mask) {
         uo0.g((iy1) modifier, state, contentPadding, arrangement, alignment, fling, userScrollEnabled, overscroll,
                 (kotlin.jvm.functions.Function1) content, (s21) composer, changed, mask);
     }
 
     /** LazyColumn, as uo0.g */
-    public static void userList(Modifier3 modifier, Object state, ca2 contentPadding, sj arrangement, HorizontalAlignment alignment,
+    public static void userList(Modifier3 modifier, Object state, ca2 contentPadding, LayoutStrategy arrangement, HorizontalAlignment alignment,
             Object fling, boolean userScrollEnabled, Object overscroll, Object content, ComposerCore composer, int changed, int mask) {
         uo0.g((iy1) modifier, state, contentPadding, arrangement, alignment, fling, userScrollEnabled, overscroll,
                 (kotlin.jvm.functions.Function1) content, (s21) composer, changed, mask);

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class ColumnLayouts {
     public static m40 measurePolicy(Object arrangement, Object alignment, ComposerCore composer, int changed) {
-        return new m40((sj) arrangement, (HorizontalAlignment) alignment);
+        return new m40((LayoutStrategy) arrangement, (HorizontalAlignment) alignment);
     }
 
     public static m40 columnRule(Object arrangement, Object alignment, ComposerCore composer, int changed) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class ColumnMeasure extends ColumnRule {
-    ColumnMeasure(sj arrangement, HorizontalAlignment alignment) {
+    ColumnMeasure(LayoutStrategy arrangement, HorizontalAlignment alignment) {
         super(arrangement, alignment);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class ColumnMeasurePolicy extends RowColumnMeasurePolicy {
-    ColumnMeasurePolicy(sj arrangement, HorizontalAlignment alignment) {
+    ColumnMeasurePolicy(LayoutStrategy arrangement, HorizontalAlignment alignment) {
         super(false, null, arrangement, alignment);
     }
 }

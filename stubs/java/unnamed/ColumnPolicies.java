@@ -4,16 +4,16 @@ package unnamed;
 public final class ColumnPolicies {
     /** columnMeasurePolicy(arrangement, horizontalAlignment) */
     public static m40 columnMeasurePolicy(Object arrangement, Object alignment, ComposerCore composer, int changed) {
-        return new m40((sj) arrangement, (HorizontalAlignment) alignment);
+        return new m40((LayoutStrategy) arrangement, (HorizontalAlignment) alignment);
     }
 
     /** columnMeasurePolicy(arrangement, horizontalAlignment) */
     public static m40 columnPolicy(Object arrangement, Object alignment, ComposerCore composer, int changed) {
-        return new m40((sj) arrangement, (HorizontalAlignment) alignment);
+        return new m40((LayoutStrategy) arrangement, (HorizontalAlignment) alignment);
     }
 
     /** columnMeasurePolicy(arrangement, horizontalAlignment) */
     public static m40 measurePolicy(Object arrangement, Object alignment, ComposerCore composer, int changed) {
-        return new m40((sj) arrangement, (HorizontalAlignment) alignment);
+        return new m40((LayoutStrategy) arrangement, (HorizontalAlignment) alignment);
     }
 }

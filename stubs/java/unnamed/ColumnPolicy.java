@@ -2,12 +2,12 @@
 package unnamed;
 
 public abstract class ColumnPolicy extends ColumnMeasurePolicy {
-    ColumnPolicy(sj arrangement, HorizontalAlignment alignment) {
+    ColumnPolicy(LayoutStrategy arrangement, HorizontalAlignment alignment) {
         super(arrangement, alignment);
     }
 
     /** columnMeasurePolicy(arrangement, horizontalAlignment) */
     public static m40 measurePolicy(Object arrangement, Object alignment, ComposerCore composer, int changed) {
-        return new m40((sj) arrangement, (HorizontalAlignment) alignment);
+        return new m40((LayoutStrategy) arrangement, (HorizontalAlignment) alignment);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class ColumnRule extends ColumnPolicy {
-    ColumnRule(sj arrangement, HorizontalAlignment alignment) {
+    ColumnRule(LayoutStrategy arrangement, HorizontalAlignment alignment) {
         super(arrangement, alignment);
     }
 }

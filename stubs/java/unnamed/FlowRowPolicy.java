@@ -19,7 +19,7 @@ public final class FlowRowPolicy implements LayoutPolicy {
 
     /** The spacing of an arrangement the stand-ins know (spacedBy), else 0. */
     static float spacingOf(Object arrangement) {
-        return arrangement instanceof rj ? ((rj) arrangement).spacing() : arrangement instanceof sj ? ((sj) arrangement).spacing() : 0.0F;
+        return arrangement instanceof rj ? ((rj) arrangement).spacing() : arrangement instanceof LayoutStrategy ? ((LayoutStrategy) arrangement).spacing() : 0.0F;
     }
 
     @Override

@@ -8,11 +8,11 @@ import kotlin.Unit;
 public abstract class RowColumnMeasurePolicy implements LayoutPolicy {
     public final boolean horizontal;
     public final rj horizontalArrangement;
-    public final sj verticalArrangement;
+    public final LayoutStrategy verticalArrangement;
     /** A qo for a Row, a po for a Column. */
     public final Object crossAlignment;
 
-    RowColumnMeasurePolicy(boolean horizontal, rj horizontalArrangement, sj verticalArrangement, Object crossAlignment) {
+    RowColumnMeasurePolicy(boolean horizontal, rj horizontalArrangement, LayoutStrategy verticalArrangement, Object crossAlignment) {
         this.horizontal = horizontal;
         this.horizontalArrangement = horizontalArrangement;
         this.verticalArrangement = verticalArrangement;

@@ -34,6 +34,6 @@ public final class RowLayouts {
 
     /** columnMeasurePolicy(arrangement, horizontalAlignment) */
     public static m40 columnMeasurePolicy(Object arrangement, Object alignment, ComposerCore composer, int changed) {
-        return new m40((sj) arrangement, (HorizontalAlignment) alignment);
+        return new m40((LayoutStrategy) arrangement, (HorizontalAlignment) alignment);
     }
 }

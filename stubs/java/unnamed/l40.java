@@ -3,7 +3,7 @@ package unnamed;
 
 public final class l40 {
     /** columnMeasurePolicy; equal policies keep the node's, so a new one each composition costs nothing. */
-    public static m40 a(sj arrangement, HorizontalAlignment alignment, s21 composer, int changed) {
+    public static m40 a(LayoutStrategy arrangement, HorizontalAlignment alignment, s21 composer, int changed) {
         return new m40(arrangement, alignment);
     }
 }

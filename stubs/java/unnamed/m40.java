@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class m40 extends ColumnMeasure {
-    public m40(sj arrangement, HorizontalAlignment alignment) {
+    public m40(LayoutStrategy arrangement, HorizontalAlignment alignment) {
         super(arrangement, alignment);
     }
 }

@@ -10,7 +10,7 @@ public final class uo0 {
      * LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
      * overscrollEffect, content); every item is composed, in a column that scrolls.
      */
-    public static void g(iy1 modifier, Object state, ca2 contentPadding, sj arrangement, HorizontalAlignment alignment, Object fling,
+    public static void g(iy1 modifier, Object state, ca2 contentPadding, LayoutStrategy arrangement, HorizontalAlignment alignment, Object fling,
             boolean userScrollEnabled, Object overscroll, Function1 content, s21 composer, int changed, int mask) {
         lazyList(true, state, modifier, contentPadding, (mask & 0x10) != 0 || arrangement == null ? w7.g : arrangement,
                 (mask & 0x20) != 0 || alignment == null ? a4.s : alignment, content, composer);
@@ -39,7 +39,7 @@ public final class uo0 {
         if (contentPadding != null) {
             list = pd0.Q(list, contentPadding);
         }
-        MeasurePolicy policy = vertical ? new m40((sj) arrangement, (HorizontalAlignment) alignment)
+        MeasurePolicy policy = vertical ? new m40((LayoutStrategy) arrangement, (HorizontalAlignment) alignment)
                 : new oa3((rj) arrangement, (VerticalAlignment) alignment);
         ws.layout(composer, list, policy, (Function2<Object, Object, Object>) (c, changed) -> {
             scope.compose((s21) c);
