@@ -1,0 +1,26 @@
+// Stand-in for foundation's size modifiers under an invented facade name (handing on to SizeModifiers).
+package unnamed;
+
+public final class Sizing {
+  private Sizing() {}
+
+  public static iy1 size(Modifier3 modifier, float size) {
+    return SizeModifiers.size(modifier, size);
+  }
+
+  public static iy1 size(Modifier3 modifier, float width, float height) {
+    return SizeModifiers.size(modifier, width, height);
+  }
+
+  public static iy1 square(Modifier3 modifier, float size) {
+    return SizeModifiers.size(modifier, size);
+  }
+
+  public static iy1 height(Modifier3 modifier, float height) {
+    return SizeModifiers.height(modifier, height);
+  }
+
+  public static iy1 sizeWithHeight(Modifier3 modifier, float width, float height) {
+    return SizeModifiers.size(modifier, width, height);
+  }
+}
