@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.ButtonColors under its R8 name.
 package unnamed;
 
-public final class dv {
+public final class dv extends ButtonColors {
     public final long a;
     public final long b;
     public final long c;
