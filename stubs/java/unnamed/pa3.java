@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.RowScope under its R8 name.
 package unnamed;
 
-public abstract class pa3 extends RowLayoutScope {
+public abstract class pa3 extends RowScopeImpl {
     /** weight(weight), filling its share */
     public static iy1 b(pa3 scope, iy1 modifier, float weight) {
         return modifier.W(new nh1(weight, true));

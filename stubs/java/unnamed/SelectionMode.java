@@ -1,0 +1,8 @@
+// Stand-in for the text field's selection mode (none, cursor, selection) under another name.
+package unnamed;
+
+public enum SelectionMode {
+    None,
+    Cursor,
+    Selection
+}
