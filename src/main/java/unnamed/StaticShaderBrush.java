@@ -6,7 +6,7 @@ public final class StaticShaderBrush extends ShaderBrush {
     public final Shader shader;
 
     @Override
-    public final Shader createShader(long size) {
+    public final Shader b(long size) {
         // The size is ignored, and the same shader instance is returned on every call.
         return shader;
     }
