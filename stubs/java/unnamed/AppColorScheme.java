@@ -2,13 +2,12 @@
 package unnamed;
 
 public abstract class AppColorScheme extends ColorScheme {
-    public long text, chipBackground, surfaceContainerLow;
+    public long text, chipBackground;
 
     @Override
     void roles(long[] r) {
         super.roles(r);
         text = r[16];
         chipBackground = r[17];
-        surfaceContainerLow = r[33];
     }
 }

@@ -1,9 +1,8 @@
 // Stand-in for androidx.compose.material3.ColorScheme under another name: the colours by role, as the callers name them.
 package unnamed;
 
-public abstract class ColorScheme {
-    public long primary, onPrimary, primaryContainer, onPrimaryContainer, secondary, background, surface, onSurface;
-    public long surfaceVariant, onSurfaceVariant, inverseSurface, error, outline, outlineVariant, surfaceContainer;
+public abstract class ColorScheme extends ColorTokens {
+    public long surfaceVariant, inverseSurface, surfaceContainer;
     // The app's own names for the same roles.
     public long accent, accentColor, onAccent, textMuted, mutedTextColor, iconTint, secondaryText, textSecondary;
     public long textPrimary, textColor, onSurfaceColor, secondaryContent, danger, errorColor, highlightColor;
@@ -28,5 +27,24 @@ public abstract class ColorScheme {
         B = outlineVariant = r[27];
         C = overlay = r[28];
         surfaceContainer = r[30];
+        onSecondary = r[6];
+        secondaryContainer = r[7];
+        onSecondaryContainer = r[8];
+        onBackground = r[14];
+        onError = r[23];
+        surfaceBright = r[29];
+        surfaceContainerHigh = r[31];
+        surfaceContainerHighest = r[32];
+        surfaceContainerLow = r[33];
+        surfaceDim = r[35];
+        // material3's baseline fixed roles.
+        primaryFixed = 0xFFEADDFFL << 32;
+        primaryFixedDim = 0xFFD0BCFFL << 32;
+        onPrimaryFixed = 0xFF21005DL << 32;
+        onPrimaryFixedVariant = 0xFF4F378BL << 32;
+        secondaryFixed = 0xFFE8DEF8L << 32;
+        secondaryFixedDim = 0xFFCCC2DCL << 32;
+        onSecondaryFixed = 0xFF1D192BL << 32;
+        onSecondaryFixedVariant = 0xFF4A4458L << 32;
     }
 }

@@ -2,14 +2,14 @@
 package unnamed;
 
 public abstract class TypeScale extends Typography {
-    public t14 bodyMedium, titleMedium, bodyStyle, titleStyle, bodySmall, labelMedium, headlineStyle, body, smallStyle, headline,
-            captionStyle, tagStyle;
+    public t14 bodyMedium, titleMedium, bodySmall, labelMedium, headlineStyle, body, smallStyle, headline, tagStyle;
 
     @Override
     void names() {
-        bodyMedium = bodyStyle = body = k;
-        titleMedium = titleStyle = h;
-        bodySmall = smallStyle = captionStyle = l;
+        super.names();
+        bodyMedium = body = k;
+        titleMedium = h;
+        bodySmall = smallStyle = l;
         labelMedium = tagStyle = n;
         headlineStyle = headline = f;
     }

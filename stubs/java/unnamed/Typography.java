@@ -2,9 +2,16 @@
 // (display, headline, title, body, label) as fields a..o; c64 is the class that is created.
 package unnamed;
 
-public abstract class Typography {
+public abstract class Typography extends ColorTokens {
     public t14 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
 
     /** Fills the other names' fields from the styles. */
-    void names() {}
+    void names() {
+        bodyStyle = messageColor = contentColor = tokenProvided = (Provided) k;
+        titleStyle = (Provided) h;
+        labelStyle = (Provided) n;
+        headingStyle = (Provided) f;
+        captionStyle = (Provided) l;
+        sectionStyle = (Provided) i;
+    }
 }
