@@ -1,4 +1,4 @@
 // Stand-in for androidx.compose.ui.layout.MeasurePolicy under another name.
 package unnamed;
 
-public interface LayoutPolicy extends HorizontalMeasurePolicy {}
+public interface LayoutPolicy extends ys {}

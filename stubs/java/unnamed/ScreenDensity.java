@@ -1,4 +1,4 @@
 // Stand-in for androidx.compose.ui.unit.Density under another name.
 package unnamed;
 
-public interface ScreenDensity extends Density {}
+public interface ScreenDensity extends SimpleDensity {}

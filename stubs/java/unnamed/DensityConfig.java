@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.unit.Density under another name.
+package unnamed;
+
+public interface DensityConfig extends DensityInfo {}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under another name.
+package unnamed;
+
+public interface xe3 extends iz1 {}
