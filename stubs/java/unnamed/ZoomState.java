@@ -1,13 +1,9 @@
 // Stand-in for androidx.compose.runtime's MutableFloatState under another name (a progress or scale value).
 package unnamed;
 
-public class ZoomState extends fc2 {
+public class ZoomState extends Animatable {
     public ZoomState(float value) {
         super(value);
-    }
-
-    public final float getZoom() {
-        return getFloatValue();
     }
 
     public final float getScale() {
