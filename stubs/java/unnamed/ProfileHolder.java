@@ -1,0 +1,32 @@
+// Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow under the name the decompiler gave it: stateFlow (state) is the flow it shows.
+package unnamed;
+
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
+
+public class ProfileHolder implements StateFlow {
+    public final StateFlow stateFlow;
+    public final StateFlow state;
+
+    public ProfileHolder(StateFlow flow) {
+        this.stateFlow = flow;
+        this.state = flow;
+    }
+
+    @Override
+    public Object getValue() {
+        return stateFlow.getValue();
+    }
+
+    @Override
+    public List getReplayCache() {
+        return stateFlow.getReplayCache();
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return stateFlow.collect(collector, continuation);
+    }
+}
