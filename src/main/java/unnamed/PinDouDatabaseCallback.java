@@ -2,6 +2,7 @@ package unnamed;
 
 import com.xtsc.pindou.core.data.db.PinDouDatabase_Impl;
 
+import java.util.List;
 import java.util.ListIterator;
 import java.util.concurrent.locks.ReentrantLock;
 
@@ -67,7 +68,7 @@ public final class PinDouDatabaseCallback extends z93 {
         connection.getClass();
         // All names are read before any DROP runs, so sqlite_master is not changed while the
         // SELECT is still stepping.
-        final GrowableList triggers = ws2.p();
+        final List triggers = ws2.p();
         final ua3 statement = connection.h0("SELECT name FROM sqlite_master WHERE type = 'trigger'");
         try {
             while (statement.b0()) {
