@@ -5,6 +5,10 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMutableIterable;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 public abstract class CollectionsKt extends CollectionsKtBase {
     /**
