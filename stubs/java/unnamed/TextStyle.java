@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.TextStyle under its own name.
 package unnamed;
 
-public class TextStyle extends t14 {
+public class TextStyle extends TextStyleHolder {
   public TextStyle(long color, long fontSize, Object fontWeight, long letterSpacing, int textAlign, int textDirection, long lineHeight,
       Object platformStyle, int mask) {
     super(color, fontSize, fontWeight, letterSpacing, textAlign, textDirection, lineHeight, platformStyle, mask);
