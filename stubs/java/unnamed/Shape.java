@@ -1,4 +1,4 @@
 // Stand-in for androidx.compose.ui.graphics.Shape under its own name.
 package unnamed;
 
-public interface Shape extends r51 {}
+public interface Shape extends qq0 {}
