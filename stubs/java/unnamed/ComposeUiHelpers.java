@@ -1,7 +1,12 @@
 // Stand-in for an R8-merged facade; its navigation part is navigation-compose's NavGraphBuilder.composable(route, arguments) { content }.
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
 
 public final class ComposeUiHelpers {
     private ComposeUiHelpers() {}
@@ -9,5 +14,46 @@ public final class ComposeUiHelpers {
     /** composable(route, arguments, content) with Kotlin's default mask: bit 2 leaves the arguments empty. */
     public static void addNavigationEntry(NavGraphBuilder builder, String route, List arguments, Object content, int mask) {
         builder.addDestination(route, (mask & 2) != 0 ? null : arguments, content);
+    }
+
+    /** Modifier.background(color, shape). */
+    public static iy1 withBackgroundColor(Modifier3 modifier, long color, Object shape) {
+        return Backgrounds.background(modifier, color, shape);
+    }
+
+    public static iy1 background(Modifier3 modifier, long color, Object shape) {
+        return Backgrounds.background(modifier, color, shape);
+    }
+
+    public static void setFlag(Object state, boolean flag) {
+        StateUtils.setFlag((MutableState) state, flag);
+    }
+
+    /** LaunchedEffect(key) { block }. */
+    public static void launchedEffect(Object block, ComposerCore composer, Object key) {
+        composer.launchedEffect(new Object[] {key}, block);
+    }
+
+    public static void runEffect(Object block, ComposerCore composer, Object key) {
+        composer.launchedEffect(new Object[] {key}, block);
+    }
+
+    /** DisposableEffect(key) { effect }. */
+    public static void disposableEffect(Object key, Object effect, ComposerCore composer) {
+        composer.disposableEffect(new Object[] {key}, effect);
+    }
+
+    /** The scope rememberCoroutineScope keeps, on the composition's context, cancelled when it leaves. */
+    public static CompositionScope rememberCoroutineScope(ComposerCore composer) {
+        return new CompositionScope(composer.real.getApplyCoroutineContext());
+    }
+
+    public static CompositionScope rememberScope(ComposerCore composer) {
+        return rememberCoroutineScope(composer);
+    }
+
+    /** resumeCancellableWith: resumes through the continuation's dispatcher. */
+    public static void resumeContinuation(Continuation continuation, Object result) {
+        DispatchedContinuationKt.resumeCancellableWith(continuation, result);
     }
 }
