@@ -2,7 +2,7 @@
 // derivedStateOf), so reads stay tracked; callers type it as a MutableState too, but never write it.
 package unnamed;
 
-public final class StateView implements a12 {
+public class StateView implements a12 {
    public final androidx.compose.runtime.State<Object> real;
 
    public StateView(androidx.compose.runtime.State real) {
