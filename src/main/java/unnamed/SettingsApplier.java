@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * $arity is fixed by the constructor used. (String, boolean) gives 0, which applies the label and
  * then enabled. (boolean, String) gives 1, which applies enabled and then calls refreshLabel.

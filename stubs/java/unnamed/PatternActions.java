@@ -1,0 +1,29 @@
+// Stand-in for an R8-merged facade of androidx.compose.ui.semantics property setters under an invented name
+// (the members that compiling callers use).
+package unnamed;
+
+import kotlin.Unit;
+
+public final class PatternActions {
+    private PatternActions() {
+    }
+
+    public static void applyLabel(SettingsScope scope, String label) {
+        Semantics.setContentDescription(scope, label);
+    }
+
+    public static void refreshLabel(SettingsScope scope, String label) {
+        Semantics.setContentDescription(scope, label);
+    }
+
+    // SemanticsPropertiesKt.disabled() when not enabled.
+    public static void applyEnabled(SettingsScope scope, boolean enabled) {
+        if (!enabled) {
+            scope.set(SemanticsProps.DISABLED, Unit.INSTANCE);
+        }
+    }
+
+    public static void setStateDescription(SettingsScope scope, String description) {
+        Semantics.setStateDescription(scope, description);
+    }
+}
