@@ -9,6 +9,14 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.internal.DispatchedContinuationKt;
 
 public final class ComposeUiHelpers {
+    /** The dispatched continuation's "no result yet" marker (kotlinx's UNDEFINED symbol). */
+    public static final Object UNDEFINED_STATE = new Object() {
+        @Override
+        public String toString() {
+            return "UNDEFINED";
+        }
+    };
+
     private ComposeUiHelpers() {}
 
     /** composable(route, arguments, content) with Kotlin's default mask: bit 2 leaves the arguments empty. */
@@ -55,5 +63,20 @@ public final class ComposeUiHelpers {
     /** resumeCancellableWith: resumes through the continuation's dispatcher. */
     public static void resumeContinuation(Continuation continuation, Object result) {
         DispatchedContinuationKt.resumeCancellableWith(continuation, result);
+    }
+
+    /** LaunchedEffect(key) { block }, as the canvas and the expandable section call it. */
+    public static void rememberStableLambdaValue(Object block, ComposerCore composer, Object key) {
+        composer.launchedEffect(new Object[] {key}, block);
+    }
+
+    /** LaunchedEffect(key1, key2) { block }. */
+    public static void rememberStableLambdaPair(Object key1, Object key2, Object block, ComposerCore composer) {
+        composer.launchedEffect(new Object[] {key1, key2}, block);
+    }
+
+    /** DisposableEffect(*keys) { effect }. */
+    public static void rememberStableArray(Object[] keys, Object effect, ComposerCore composer) {
+        composer.disposableEffect(keys, effect);
     }
 }
