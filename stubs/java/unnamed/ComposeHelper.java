@@ -1,0 +1,31 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt (rowMeasurePolicy, under each name its callers give it) and a
+// State<Boolean> read outline, R8-merged under an invented facade name.
+package unnamed;
+
+public final class ComposeHelper {
+   /** rowMeasurePolicy(arrangement, verticalAlignment) */
+   public static oa3 rowMeasurePolicy(Object arrangement, Object alignment, ComposerCore composer, int changed) {
+      return RowPolicies.rowMeasurePolicy(arrangement, alignment, composer, changed);
+   }
+
+   public static oa3 rowPolicy(Object arrangement, Object alignment, ComposerCore composer, int changed) {
+      return RowPolicies.rowMeasurePolicy(arrangement, alignment, composer, changed);
+   }
+
+   public static oa3 rememberMeasure(Object arrangement, Object alignment, ComposerCore composer, int changed) {
+      return RowPolicies.rowMeasurePolicy(arrangement, alignment, composer, changed);
+   }
+
+   public static oa3 createState(Object arrangement, Object alignment, ComposerCore composer, int changed) {
+      return RowPolicies.rowMeasurePolicy(arrangement, alignment, composer, changed);
+   }
+
+   public static oa3 a(Object arrangement, Object alignment, ComposerCore composer, int changed) {
+      return RowPolicies.rowMeasurePolicy(arrangement, alignment, composer, changed);
+   }
+
+   /** A Boolean state's value. */
+   public static boolean isTrue(sp3 state) {
+      return (Boolean) state.getValue();
+   }
+}
