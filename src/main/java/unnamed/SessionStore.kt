@@ -1,0 +1,48 @@
+package unnamed
+
+import android.content.SharedPreferences
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
+
+// The API session of the signed-in account (Session: tokens and user), kept as JSON under "session" in
+// its prefs. FeedbackApi reads and replaces it as state (a token refresh, a logout); session and
+// updateSession are the same under the names other callers use; authState is the signed-in user.
+open class SessionStore(@JvmField val preferences: SharedPreferences) {
+    @Suppress("UNCHECKED_CAST")
+    private val serializer = SessionSerializer.INSTANCE as KSerializer<Session>
+    private val userFlow = MutableStateFlow<User?>(null)
+    val authState: StateFlow<User?> = userFlow.asStateFlow()
+
+    var state: Session? = preferences.getString("session", null)?.let { runCatching { Json.decodeFromString(serializer, it) }.getOrNull() }
+        set(value) {
+            val edit = preferences.edit()
+            if (value == null) edit.remove("session") else edit.putString("session", Json.encodeToString(serializer, value))
+            edit.apply()
+            field = value
+            userFlow.value = value?.user as User?
+        }
+
+    init {
+        userFlow.value = state?.user as User?
+    }
+
+    val session: Session? get() = state
+
+    // The signed-in user, or null.
+    val user: User? get() = userFlow.value
+
+    fun updateSession(value: Session?) {
+        state = value
+    }
+}
+
+// Session is a Java class: the copy its Kotlin callers make (FeedbackApi after a refresh, the profile refresh).
+fun Session.copy(
+    accessToken: String = this.accessToken,
+    refreshToken: String = this.refreshToken,
+    user: UserProfile = this.user,
+    pendingDeletion: Boolean = this.pendingDeletion,
+) = Session(accessToken, refreshToken, user, pendingDeletion)
