@@ -79,4 +79,13 @@ public final class ComposeUiHelpers {
     public static void rememberStableArray(Object[] keys, Object effect, ComposerCore composer) {
         composer.disposableEffect(keys, effect);
     }
+
+    /** The dispatcher's isDispatchNeeded, with its failure reported as kotlinx's safeIsDispatchNeeded does. */
+    public static boolean isDispatchNeeded(Object dispatcher, Object context) {
+        return DispatchedContinuationKt.safeIsDispatchNeeded((kotlinx.coroutines.CoroutineDispatcher) dispatcher, (kotlin.coroutines.CoroutineContext) context);
+    }
+
+    public static void safeDispatch(Object dispatcher, Object context, Runnable block) {
+        DispatchedContinuationKt.safeDispatch((kotlinx.coroutines.CoroutineDispatcher) dispatcher, (kotlin.coroutines.CoroutineContext) context, block);
+    }
 }
