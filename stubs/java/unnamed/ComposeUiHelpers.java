@@ -85,7 +85,7 @@ public final class ComposeUiHelpers {
         return DispatchedContinuationKt.safeIsDispatchNeeded((kotlinx.coroutines.CoroutineDispatcher) dispatcher, (kotlin.coroutines.CoroutineContext) context);
     }
 
-    public static void safeDispatch(Object dispatcher, Object context, Runnable block) {
-        DispatchedContinuationKt.safeDispatch((kotlinx.coroutines.CoroutineDispatcher) dispatcher, (kotlin.coroutines.CoroutineContext) context, block);
+    public static void safeDispatch(Object dispatcher, Object context, Object block) {
+        DispatchedContinuationKt.safeDispatch((kotlinx.coroutines.CoroutineDispatcher) dispatcher, (kotlin.coroutines.CoroutineContext) context, (Runnable) block);
     }
 }
