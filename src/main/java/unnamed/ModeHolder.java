@@ -5,7 +5,7 @@ package unnamed;
 import android.content.SharedPreferences;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class ModeHolder {
+public final class ModeHolder implements ConsentCallbacks, PrivacyState {
     /** The terms and privacy version that agreeing records; a consent stored for another version asks again. */
     public static final String TERMS_VERSION = "1";
 
