@@ -1,4 +1,4 @@
-// Stand-in for the throw helpers R8 merged under an invented name.
+// Stand-in for the throw helpers R8 merged under an invented name (also those spelled Throws, a kotlin.jvm name).
 package unnamed;
 
 import java.util.NoSuchElementException;
@@ -27,5 +27,13 @@ public final class Errors {
 
     public static void illegalArgumentFor(String prefix, String name, String middle, String owner, String suffix) {
         throw new IllegalArgumentException(prefix + name + middle + owner + suffix);
+    }
+
+    public static void fail() {
+        throw new IllegalStateException();
+    }
+
+    public static void throwNoSuchElementEmpty() {
+        throw new NoSuchElementException("Collection is empty.");
     }
 }
