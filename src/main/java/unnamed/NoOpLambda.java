@@ -1,0 +1,15 @@
+// The click or dismiss action that does nothing (the privacy decline dialog's dismiss, a disabled board option).
+package unnamed;
+
+public final class NoOpLambda implements ComposableCallback, Lambda0 {
+    public final byte kind;
+
+    public NoOpLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return UnitResult.INSTANCE;
+    }
+}
