@@ -8,6 +8,11 @@ public abstract class ContinuationImpl2 extends ua0 {
         super(completion);
     }
 
+    /** The suspend lambdas built on this name pass their arity first; a frame has no use for it. */
+    public ContinuationImpl2(int arity, Continuation completion) {
+        super(completion);
+    }
+
     @Override
     public Object invokeSuspend(Object result) {
         try {
