@@ -59,7 +59,7 @@ public final class EditableTextElement extends ny1 {
      * BasicTextField(value, onValueChange, modifier, enabled, textStyle, singleLine, maxLines) { decorationBox(innerTextField) }:
      * the text node inside the decoration, with the field's semantics on the whole.
      */
-    public static void basicTextField(String value, Function1 onValueChange, iy1 modifier, boolean enabled, t14 style, boolean singleLine,
+    public static void basicTextField(String value, Function1 onValueChange, Modifier3 modifier, boolean enabled, t14 style, boolean singleLine,
             int maxLines, Object decorationBox, s21 composer) {
         y30 scheme = (y30) composer.j(b40.a);
         t14 textStyle = style != null ? style : ((c64) composer.j(e64.a)).j;
@@ -69,7 +69,7 @@ public final class EditableTextElement extends ny1 {
             ws.layout((s21) c, new TextLayoutElement(value, textStyle, color, lines, !singleLine), ws.TOP_START, null);
             return kotlin.Unit.INSTANCE;
         };
-        iy1 field = (modifier == null ? fy1.e : modifier).W(new EditableTextElement(value, enabled ? onValueChange : null));
+        iy1 field = (modifier == null ? fy1.e : modifier).then(new EditableTextElement(value, enabled ? onValueChange : null));
         ws.layout(composer, field, ws.TOP_START, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             if (decorationBox != null) {
                 ((kotlin.jvm.functions.Function3) decorationBox).invoke(inner, c, 0);

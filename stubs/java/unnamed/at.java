@@ -5,8 +5,8 @@ public class at extends BoxScopeImpl {
     public static final at a = new at();
 
     /** align: the child's own alignment in its Box */
-    public final iy1 a(iy1 modifier, c5 alignment) {
-        return modifier.W(new BoxChildData(alignment, false));
+    public final iy1 a(Modifier3 modifier, c5 alignment) {
+        return modifier.then(new BoxChildData(alignment, false));
     }
 
     /** Modifier.matchParentSize() */

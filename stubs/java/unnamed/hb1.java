@@ -3,28 +3,28 @@ package unnamed;
 
 public final class hb1 {
     /** background(color, shape) */
-    public static iy1 M(iy1 modifier, long color, Object shape) {
-        return modifier.W(new BackgroundElement(BackgroundElement.BACKGROUND, color, 0.0F, shape));
+    public static iy1 M(Modifier3 modifier, long color, Object shape) {
+        return modifier.then(new BackgroundElement(BackgroundElement.BACKGROUND, color, 0.0F, shape));
     }
 
     /** background(color) */
-    public static iy1 N(long color, iy1 modifier) {
+    public static iy1 N(long color, Modifier3 modifier) {
         return M(modifier, color, null);
     }
 
     /** offset(x, y) in dp; mask bits 1 and 2 leave either 0. */
-    public static iy1 W(iy1 modifier, float x, float y, int mask) {
-        return modifier.W(new OffsetElement((mask & 1) != 0 ? 0.0F : x, (mask & 2) != 0 ? 0.0F : y, null));
+    public static iy1 W(Modifier3 modifier, float x, float y, int mask) {
+        return modifier.then(new OffsetElement((mask & 1) != 0 ? 0.0F : x, (mask & 2) != 0 ? 0.0F : y, null));
     }
 
     /** offset(x, y) in dp */
-    public static iy1 V(iy1 modifier, float x, float y) {
-        return modifier.W(new OffsetElement(x, y, null));
+    public static iy1 V(Modifier3 modifier, float x, float y) {
+        return modifier.then(new OffsetElement(x, y, null));
     }
 
     /** offset { IntOffset }: the lambda gets the density and gives the packed pixel offset. */
-    public static iy1 U(iy1 modifier, kotlin.jvm.functions.Function1 offset) {
-        return modifier.W(new OffsetElement(0.0F, 0.0F, offset));
+    public static iy1 U(Modifier3 modifier, kotlin.jvm.functions.Function1 offset) {
+        return modifier.then(new OffsetElement(0.0F, 0.0F, offset));
     }
 
     /** LaunchedEffect(key) { block } */

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class l61 {
     /** Icon(painter, contentDescription, modifier, tint): 24dp unless the modifier sizes it; mask bit 8 tints with LocalContentColor. */
-    public static void a(hb2 painter, String contentDescription, iy1 modifier, long tint, s21 composer, int changed, int mask) {
+    public static void a(hb2 painter, String contentDescription, Modifier3 modifier, long tint, s21 composer, int changed, int mask) {
         long color = tint;
         if ((mask & 8) != 0) {
             long content = (Long) composer.j(ColorLocals.localContentColor);

@@ -5,12 +5,12 @@ public final class n40 implements ComposeScope {
     public static final n40 a = new n40();
 
     /** weight(1f, fill) */
-    public final iy1 a(iy1 modifier, boolean fill) {
-        return modifier.W(new nh1(1.0F, fill));
+    public final iy1 a(Modifier3 modifier, boolean fill) {
+        return modifier.then(new nh1(1.0F, fill));
     }
 
     /** weight(1f) */
-    public static iy1 b(iy1 modifier) {
-        return modifier.W(new nh1(1.0F, true));
+    public static iy1 b(Modifier3 modifier) {
+        return modifier.then(new nh1(1.0F, true));
     }
 }

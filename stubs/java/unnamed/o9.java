@@ -12,7 +12,7 @@ public final class o9 {
      * DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, tonalElevation) { content }:
      * while expanded, a column of the items over the screen at its top end; a tap outside dismisses.
      */
-    public static void a(boolean expanded, Object onDismissRequest, iy1 modifier, long offset, Object scrollState, Object properties,
+    public static void a(boolean expanded, Object onDismissRequest, Modifier3 modifier, long offset, Object scrollState, Object properties,
             Object shape, long containerColor, float tonalElevation, Object content, s21 composer, int changed, int mask) {
         if (!expanded) {
             composer.b0(2);

@@ -3,7 +3,7 @@ package unnamed;
 
 public abstract class pa3 extends RowScopeImpl {
     /** weight(weight), filling its share */
-    public static iy1 b(pa3 scope, iy1 modifier, float weight) {
-        return modifier.W(new nh1(weight, true));
+    public static iy1 b(pa3 scope, Modifier3 modifier, float weight) {
+        return modifier.then(new nh1(weight, true));
     }
 }

@@ -3,34 +3,34 @@ package unnamed;
 
 public final class pd0 {
     /** padding(all) */
-    public static iy1 R(iy1 modifier, float all) {
-        return modifier.W(new PaddingElement(all, all, all, all, null));
+    public static iy1 R(Modifier3 modifier, float all) {
+        return modifier.then(new PaddingElement(all, all, all, all, null));
     }
 
     /** padding(horizontal, vertical) */
-    public static iy1 S(iy1 modifier, float horizontal, float vertical) {
-        return modifier.W(new PaddingElement(horizontal, vertical, horizontal, vertical, null));
+    public static iy1 S(Modifier3 modifier, float horizontal, float vertical) {
+        return modifier.then(new PaddingElement(horizontal, vertical, horizontal, vertical, null));
     }
 
     /** padding(horizontal, vertical); mask bits 1 and 2 make either 0. */
-    public static iy1 T(iy1 modifier, float horizontal, float vertical, int mask) {
+    public static iy1 T(Modifier3 modifier, float horizontal, float vertical, int mask) {
         return S(modifier, (mask & 1) != 0 ? 0.0F : horizontal, (mask & 2) != 0 ? 0.0F : vertical);
     }
 
     /** padding(start, top, end, bottom) */
-    public static iy1 U(iy1 modifier, float start, float top, float end, float bottom) {
-        return modifier.W(new PaddingElement(start, top, end, bottom, null));
+    public static iy1 U(Modifier3 modifier, float start, float top, float end, float bottom) {
+        return modifier.then(new PaddingElement(start, top, end, bottom, null));
     }
 
     /** padding(start, top, end, bottom); mask bits 1, 2, 4, 8 make a side 0. */
-    public static iy1 V(iy1 modifier, float start, float top, float end, float bottom, int mask) {
+    public static iy1 V(Modifier3 modifier, float start, float top, float end, float bottom, int mask) {
         return U(modifier, (mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top,
                 (mask & 4) != 0 ? 0.0F : end, (mask & 8) != 0 ? 0.0F : bottom);
     }
 
     /** padding(paddingValues) */
-    public static iy1 Q(iy1 modifier, ca2 values) {
-        return modifier.W(new PaddingElement(0.0F, 0.0F, 0.0F, 0.0F, values));
+    public static iy1 Q(Modifier3 modifier, ca2 values) {
+        return modifier.then(new PaddingElement(0.0F, 0.0F, 0.0F, 0.0F, values));
     }
 
     /** PaddingValues(bottom = bottom): mask 7 leaves start, top and end at 0. */
@@ -49,7 +49,7 @@ public final class pd0 {
     }
 
     /** aspectRatio(ratio) */
-    public static iy1 C(iy1 modifier, float ratio) {
-        return modifier.W(new AspectRatioElement(ratio));
+    public static iy1 C(Modifier3 modifier, float ratio) {
+        return modifier.then(new AspectRatioElement(ratio));
     }
 }

@@ -13,14 +13,14 @@ public final class q54 {
     public static final float u0 = 0.38F;
 
     /** clickable(enabled, onClickLabel, role, onClick); mask bits 1, 2, 4 take the defaults. */
-    public static iy1 p(iy1 modifier, boolean enabled, String label, Object role, Object onClick, int mask) {
-        return modifier.W(new ClickableElement((mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : label,
+    public static iy1 p(Modifier3 modifier, boolean enabled, String label, Object role, Object onClick, int mask) {
+        return modifier.then(new ClickableElement((mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : label,
                 (mask & 4) != 0 ? null : role, (Function0<kotlin.Unit>) onClick));
     }
 
     /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) */
-    public static iy1 n(iy1 modifier, Object interactionSource, Object indication, boolean enabled, String label, Object role, Object onClick) {
-        return modifier.W(new ClickableElement(enabled, label, role, (Function0<kotlin.Unit>) onClick));
+    public static iy1 n(Modifier3 modifier, Object interactionSource, Object indication, boolean enabled, String label, Object role, Object onClick) {
+        return modifier.then(new ClickableElement(enabled, label, role, (Function0<kotlin.Unit>) onClick));
     }
 
     /** ContainerHelpers.binarySearch over the first size keys: the index of key, or the inverted insertion point. */

@@ -10,20 +10,20 @@ public final class uo0 {
      * LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
      * overscrollEffect, content); every item is composed, in a column that scrolls.
      */
-    public static void g(iy1 modifier, Object state, ca2 contentPadding, LayoutStrategy arrangement, HorizontalAlignment alignment, Object fling,
+    public static void g(Modifier3 modifier, Object state, ca2 contentPadding, LayoutStrategy arrangement, HorizontalAlignment alignment, Object fling,
             boolean userScrollEnabled, Object overscroll, Function1 content, s21 composer, int changed, int mask) {
         lazyList(true, state, modifier, contentPadding, (mask & 0x10) != 0 || arrangement == null ? w7.g : arrangement,
                 (mask & 0x20) != 0 || alignment == null ? a4.s : alignment, content, composer);
     }
 
     /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, ...) */
-    public static void i(iy1 modifier, Object state, ca2 contentPadding, rj arrangement, VerticalAlignment alignment, Object fling,
+    public static void i(Modifier3 modifier, Object state, ca2 contentPadding, rj arrangement, VerticalAlignment alignment, Object fling,
             boolean userScrollEnabled, Object overscroll, Function1 content, s21 composer, int changed, int mask) {
         lazyList(false, state, modifier, contentPadding, (mask & 0x10) != 0 || arrangement == null ? w7.e_2 : arrangement,
                 (mask & 0x20) != 0 || alignment == null ? a4.p : alignment, content, composer);
     }
 
-    private static void lazyList(boolean vertical, Object state, iy1 modifier, ca2 contentPadding, Object arrangement, Object alignment,
+    private static void lazyList(boolean vertical, Object state, Modifier3 modifier, ca2 contentPadding, Object arrangement, Object alignment,
             Function1 content, s21 composer) {
         Object remembered = composer.P();
         if (remembered == x70.a) {
@@ -52,7 +52,7 @@ public final class uo0 {
      * visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, colors).
      * Mask bits follow the full parameter list: 3 enabled, 5 textStyle, 17 singleLine, 18 maxLines, 19 minLines.
      */
-    public static void n(String value, Function1 onValueChange, iy1 modifier, boolean enabled, t14 textStyle, Object label,
+    public static void n(String value, Function1 onValueChange, Modifier3 modifier, boolean enabled, t14 textStyle, Object label,
             Object placeholder, Object leadingIcon, Object supportingText, boolean isError, Object visualTransformation,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
             Object colors, s21 composer, int changed, int changed1, int mask) {
@@ -93,11 +93,11 @@ public final class uo0 {
     }
 
     /** RadioButton(selected, onClick, modifier, enabled, colors): a 20dp ring in a 40dp target when clickable. */
-    public static void t(boolean selected, Object onClick, iy1 modifier, boolean enabled, Object colors, s21 composer, int changed, int mask) {
+    public static void t(boolean selected, Object onClick, Modifier3 modifier, boolean enabled, Object colors, s21 composer, int changed, int mask) {
         y30 scheme = (y30) composer.j(b40.a);
         boolean isEnabled = (mask & 8) != 0 || enabled;
         long color = !isEnabled ? t20.c(0.38F, scheme.q) : selected ? scheme.a : scheme.s;
-        iy1 radio = (mask & 4) != 0 || modifier == null ? fy1.e : modifier;
+        Modifier3 radio = (mask & 4) != 0 || modifier == null ? fy1.e : modifier;
         if (onClick != null) {
             radio = q54.p(ml3.k(radio, 40.0F), isEnabled, null, null, onClick, 6);
         }
@@ -105,7 +105,7 @@ public final class uo0 {
     }
 
     /** clip(shape) */
-    public static iy1 B(iy1 modifier, Object shape) {
+    public static iy1 B(Modifier3 modifier, Object shape) {
         return vt2.u(modifier, shape);
     }
 }

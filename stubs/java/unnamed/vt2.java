@@ -3,13 +3,13 @@ package unnamed;
 
 public final class vt2 {
     /** clip(shape) */
-    public static iy1 u(iy1 modifier, Object shape) {
-        return modifier.W(new BackgroundElement(BackgroundElement.CLIP, 16L, 0.0F, shape));
+    public static iy1 u(Modifier3 modifier, Object shape) {
+        return modifier.then(new BackgroundElement(BackgroundElement.CLIP, 16L, 0.0F, shape));
     }
 
     /** border(width, color, shape) */
-    public static iy1 s(iy1 modifier, float width, long color, Object shape) {
-        return modifier.W(new BackgroundElement(BackgroundElement.BORDER, color, width, shape));
+    public static iy1 s(Modifier3 modifier, float width, long color, Object shape) {
+        return modifier.then(new BackgroundElement(BackgroundElement.BORDER, color, width, shape));
     }
 
     /** currentCompositeKeyHash */

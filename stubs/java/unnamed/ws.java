@@ -49,7 +49,7 @@ public final class ws {
     }
 
     /** Box(modifier) with no content */
-    public static void a(iy1 modifier, s21 composer, int changed) {
+    public static void a(Modifier3 modifier, s21 composer, int changed) {
         layout(composer, modifier, TOP_START, null);
     }
 

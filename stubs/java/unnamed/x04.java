@@ -7,7 +7,7 @@ public final class x04 {
      * maxLines, minLines, style). Mask bits follow the full parameter list: 2 color, 4 fontSize, 6 fontWeight, 7 fontFamily,
      * 8 letterSpacing, 10 textAlign, 11 lineHeight, 13 softWrap, 14 maxLines, 17 style.
      */
-    public static void b(String text, iy1 modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
+    public static void b(String text, Modifier3 modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, t14 style, s21 composer,
             int changed, int changed1, int mask) {
         t14 base = (mask & 0x20000) != 0 || style == null ? ((c64) composer.j(e64.a)).j : style;
@@ -22,7 +22,7 @@ public final class x04 {
         int lines = (mask & 0x4000) != 0 || maxLines <= 0 ? Integer.MAX_VALUE : maxLines;
         boolean wrap = (mask & 0x2000) != 0 || softWrap;
         iy1 textModifier = ((mask & 2) != 0 || modifier == null ? fy1.e : modifier)
-                .W(new TextLayoutElement(text, merged, textColor, lines, wrap));
+                .then(new TextLayoutElement(text, merged, textColor, lines, wrap));
         ws.layout(composer, textModifier, ws.TOP_START, null);
     }
 }

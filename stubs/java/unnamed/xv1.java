@@ -20,10 +20,10 @@ public final class xv1 {
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource) { content }; mask bit 4 leaves enabled true. */
-    public static void h(Object onClick, iy1 modifier, boolean enabled, dv colors, Object interactionSource, Object content,
+    public static void h(Object onClick, Modifier3 modifier, boolean enabled, dv colors, Object interactionSource, Object content,
             s21 composer, int changed, int mask) {
         boolean isEnabled = (mask & 4) != 0 || enabled;
-        iy1 box = (modifier == null ? fy1.e : modifier).W(new SizeElement(40.0F, 40.0F, 40.0F, 40.0F, true));
+        iy1 box = (modifier == null ? fy1.e : modifier).then(new SizeElement(40.0F, 40.0F, 40.0F, 40.0F, true));
         box = vt2.u(box, ia3.a);
         if ((mask & 8) == 0 && colors != null) {
             box = hb1.M(box, colors.container(isEnabled), ia3.a);
@@ -33,8 +33,8 @@ public final class xv1 {
     }
 
     /** HorizontalDivider(modifier, thickness, color); mask bits 1, 2, 4 take the defaults (1dp, outlineVariant). */
-    public static void g(iy1 modifier, float thickness, long color, s21 composer, int changed, int mask) {
-        iy1 base = (mask & 1) != 0 || modifier == null ? fy1.e : modifier;
+    public static void g(Modifier3 modifier, float thickness, long color, s21 composer, int changed, int mask) {
+        Modifier3 base = (mask & 1) != 0 || modifier == null ? fy1.e : modifier;
         float height = (mask & 2) != 0 ? 1.0F : thickness;
         long lineColor = (mask & 4) != 0 ? ((y30) composer.j(b40.a)).B : color;
         ws.a(hb1.M(ml3.e(ml3.d(base), height), lineColor, null), composer, 0);
