@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.ColorScheme under another name: the colours by role, as the callers name them.
 package unnamed;
 
-public abstract class ColorScheme extends ColorTokens {
+public abstract class ColorScheme extends ThemeColors {
     public long surfaceVariant, inverseSurface, surfaceContainer;
     // The app's own names for the same roles.
     public long accent, accentColor, onAccent, textMuted, mutedTextColor, iconTint, secondaryText, textSecondary;

@@ -1,7 +1,9 @@
-// Stand-in for the holder of material3's LocalColorScheme under another name: every field is b40.a.
+// Stand-in for the holder of material3's LocalColorScheme under another name: every static field is b40.a. Other files
+// use the name for the ColorScheme itself, so it is also a link of the colour scheme chain, with its text field colour caches.
 package unnamed;
 
-public final class ThemeColors {
+public abstract class ThemeColors extends ColorTokens {
+    public FieldColors cachedFilledColors, cachedOutlinedColors;
     public static final LocalKey localColors = b40.a;
     public static final LocalKey localColorScheme = b40.a;
     public static final LocalKey LOCAL = b40.a;
