@@ -2,5 +2,5 @@
 package unnamed;
 
 public abstract class RestartScope extends RecomposeScope {
-   public Object updateBlock;
+   public Object updateBlock, restartBlock;
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class ScopeUpdateScope extends RestartScope {
    /** Runs the block the caller set (lazily read), as block(composer, changed). */
    final void run(AppComposer composer, int changed) {
-      Object block = updateBlock != null ? updateBlock : this.block != null ? this.block : updateScope != null ? updateScope : d;
+      Object block = updateBlock != null ? updateBlock : restartBlock != null ? restartBlock : this.block != null ? this.block : updateScope != null ? updateScope : d;
       if (block != null) ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
    }
 }

@@ -43,6 +43,10 @@ public abstract class UiComposer extends Composer {
       return currentCompositionLocalMap();
    }
 
+   public final boolean defaultsInvalid() {
+      return getDefaultsInvalid();
+   }
+
    public final boolean shouldCompose(int flags, boolean parametersChanged) {
       return shouldExecute(flags, parametersChanged);
    }
