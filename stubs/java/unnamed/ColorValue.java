@@ -22,10 +22,6 @@ public class ColorValue extends Color2 {
     return UiColors.alpha(color);
   }
 
-  public static long withAlpha(float alpha, long color) {
-    return UiColors.withAlpha(alpha, color);
-  }
-
   public static boolean sameValue(long a, long b) {
     return a == b;
   }
