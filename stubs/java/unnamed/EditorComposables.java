@@ -1,4 +1,4 @@
-// Stand-in for foundation's PaddingKt and SizeKt statics under another name.
+// Stand-in for foundation's PaddingKt and SizeKt statics (and kotlinx's hexAddress) R8 merged under another name.
 package unnamed;
 
 public final class EditorComposables {
@@ -109,5 +109,10 @@ public final class EditorComposables {
     /** aspectRatio(ratio) */
     public static iy1 aspectRatio(Modifier3 modifier, float ratio) {
         return pd0.C(SizeModifiers.leaf(modifier), ratio);
+    }
+
+    /** kotlinx.coroutines' hexAddress: the identity hash in hex. */
+    public static String identityHashHex(Object value) {
+        return Integer.toHexString(System.identityHashCode(value));
     }
 }

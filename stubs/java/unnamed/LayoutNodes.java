@@ -3,6 +3,8 @@ package unnamed;
 
 public final class LayoutNodes {
   public static final rg1 factory = xg1.W;
+  public static final rg1 FACTORY = xg1.W;
+  public static final rg1 CONSTRUCTOR = xg1.W;
 
   private LayoutNodes() {}
 

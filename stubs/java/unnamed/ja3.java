@@ -11,6 +11,11 @@ public final class ja3 {
     composer2.reconcile(check);
   }
 
+  /** Data-class hashCode step for a Float field. */
+  public static int d(float value, int hash, int multiplier) {
+    return (hash + Float.hashCode(value)) * multiplier;
+  }
+
   /** stringResource(id) in its own replace group. */
   public static String k(ComposerCore composer, int key, int id, ComposerCore composer2, boolean unused) {
     composer.startReplaceGroup(key);

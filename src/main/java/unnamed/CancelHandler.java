@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.ScheduledFuture;
+import kotlinx.coroutines.DisposableHandle;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 holds a ScheduledFuture, kind 1 holds a callback, and any other kind holds a
