@@ -22,4 +22,9 @@ public final class HelperFunctions {
   public static void restoreCanvas(sg drawContext, long size) {
     ja3.t(drawContext, size);
   }
+
+  /** A data-class toString outline: the first two fields with their labels. */
+  public static StringBuilder builderWithFloats(String a, float b, String c, float d, String e) {
+    return new StringBuilder(a).append(b).append(c).append(d).append(e);
+  }
 }
