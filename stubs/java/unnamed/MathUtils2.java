@@ -1,0 +1,54 @@
+// Stand-in for kotlin and kotlinx statics R8 merged under an invented facade name: coerceIn (clamp, o), take (limit),
+// until (rangeOf), eachCount, counts of an int array, asStateFlow (k).
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlin.collections.Grouping;
+import kotlin.collections.GroupingKt;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class MathUtils2 {
+    public static float clamp(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static float o(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** take(text, count): the first count characters. */
+    public static String limit(int count, String text) {
+        return StringsKt.take(text, count);
+    }
+
+    public static IntRange rangeOf(int start, int end) {
+        return RangesKt.until(start, end);
+    }
+
+    public static Map eachCount(Grouping grouping) {
+        return GroupingKt.eachCount(grouping);
+    }
+
+    /** How often each value occurs, in the order values first occur. */
+    public static LinkedHashMap countOccurrences(int[] values) {
+        LinkedHashMap<Integer, Integer> counts = new LinkedHashMap<>();
+        for (int value : values) {
+            counts.merge(value, 1, Integer::sum);
+        }
+        return counts;
+    }
+
+    /** asStateFlow */
+    public static ProfileHolder asStateFlow(MutableState2 state) {
+        return new ProfileHolder((StateFlow) state);
+    }
+
+    public static ProfileHolder k(MutableState2 state) {
+        return new ProfileHolder((StateFlow) state);
+    }
+}
