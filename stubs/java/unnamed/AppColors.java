@@ -4,6 +4,8 @@ package unnamed;
 public abstract class AppColors extends AppColorScheme {
     public long secondaryColor, dialogColor, scaffoldColor, outlineColor, borderColor, titleColor, swatchFill;
     public long selectedContainer, card, artworkBackdrop;
+    // Icon button colours built once per scheme.
+    public ButtonColorSet defaultFilledButtonColors, defaultIconButtonColors, defaultOutlinedButtonColors;
 
     @Override
     void roles(long[] r) {
