@@ -8,4 +8,9 @@ public class ComposableBlock extends ComposableLambdaHolder {
    public ComposableBlock(int key, boolean tracked, Object block) {
       super(key, tracked, block);
    }
+
+   /** The block with one scope parameter (RowScope and the like). */
+   public final Object invokeIn(Object scope, ComposerCore composer, int changed) {
+      return invoke(scope, composer, changed);
+   }
 }
