@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.BoxChildDataElement and its node: a Box child's own alignment (BoxScope.align, matchParentSize).
 package unnamed;
 
-public final class BoxChildData extends ny1 {
+public class BoxChildData extends ny1 {
     public final c5 alignment;
     public final boolean matchParentSize;
 

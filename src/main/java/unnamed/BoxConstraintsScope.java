@@ -14,7 +14,7 @@ public final class BoxConstraintsScope implements ModifierDecorator {
     }
 
     @Override
-    public final Modifier3 decorate(Modifier3 modifier, BiasAlignment alignment) {
+    public final Modifier3 decorate(Modifier3 modifier, ro alignment) {
         return modifier.then(new AlignmentElement(alignment, false));
     }
 
