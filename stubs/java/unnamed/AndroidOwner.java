@@ -148,11 +148,12 @@ public class AndroidOwner extends ViewGroup implements AnchoringState {
       return new LayoutNodeApplier((UiNode) root);
    }
 
-   /** LocalContext, LocalConfiguration, LocalDensity and the other platform locals. */
+   /** LocalContext, LocalConfiguration, LocalDensity, LocalLifecycleOwner and the other platform locals. */
    protected androidx.compose.runtime.ProvidedValue<?>[] platformLocals() {
       return new androidx.compose.runtime.ProvidedValue<?>[] {
             LocalContext.provides(getContext()).real,
             LocalViewModelStoreOwner.provides(getContext() instanceof androidx.lifecycle.ViewModelStoreOwner ? getContext() : null).real,
+            LifecycleLocals.local.provides(getContext() instanceof LifecycleHost ? getContext() : null).real,
             LocalConfiguration.provides(new android.content.res.Configuration(getResources().getConfiguration())).real,
             androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalResources.provides(getResources()).real,
             androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView.provides(this).real,
