@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical under an invented name.
 package unnamed;
 
-public interface SizeSpec extends LayoutStrategy {
+public interface SizeSpec extends LayoutStrategy, rj {
     float getSpacing();
 
     /** Arrangement.Horizontal.arrange */
@@ -18,5 +18,10 @@ public interface SizeSpec extends LayoutStrategy {
     @Override
     default void arrange(yg0 density, int totalSize, int[] sizes, int[] outPositions) {
         layout((DensityScope) density, totalSize, sizes, outPositions);
+    }
+
+    @Override
+    default void arrange(yg0 density, int totalSize, int[] sizes, fg1 layoutDirection, int[] outPositions) {
+        arrange((DensityScope) density, totalSize, sizes, (AnimationScope) layoutDirection, outPositions);
     }
 }
