@@ -1,7 +1,7 @@
 package unnamed;
 
 // The style of a saved pattern sheet (prefs pindou_pattern_sheet, key "style").
-public enum PatternMode {
+public enum PatternMode implements GridStyle {
     Clean("clean"), Card("card");
 
     public final String key;
