@@ -4,10 +4,12 @@ package unnamed;
 public final class ct extends at {
     public final yg0 density;
     public final long constraints;
+    public final long b;
 
     public ct(yg0 density, long constraints) {
         this.density = density;
         this.constraints = constraints;
+        this.b = constraints;
     }
 
     private float dp(int px) {

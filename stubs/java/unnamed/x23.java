@@ -14,4 +14,9 @@ public class x23 {
    public static String p(int id, int count, Object[] formatArgs, ComposerCore composer) {
       return composer.pluralStringResource(id, count, formatArgs);
    }
+
+   /** TransformOrigin(pivotFractionX, pivotFractionY), packed as the graphics layer reads it. */
+   public static long b(float pivotX, float pivotY) {
+      return jn0.pack(pivotX, pivotY);
+   }
 }
