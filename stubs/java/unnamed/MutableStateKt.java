@@ -6,6 +6,10 @@ public final class MutableStateKt {
       return SnapshotState.of(value);
    }
 
+   public static SnapshotState createState(Object value) {
+      return SnapshotState.of(value);
+   }
+
    public static SnapshotState rememberUpdatedState(Object value, ComposerCore composer) {
       return composer.rememberUpdatedState(value);
    }
