@@ -29,4 +29,15 @@ public final class ComposeSupport {
    public static c64 typography(ComposerCore composer) {
       return CompositionLocals.typography(composer);
    }
+
+   /** material3's contentColorFor(background): the scheme's "on" colour for a role colour, else LocalContentColor. */
+   public static long contentColorFor(long background, ComposerCore composer) {
+      y30 s = colors(composer);
+      long on = background == s.a ? s.b : background == s.f ? s.g : background == s.j ? s.k : background == s.n ? s.o
+            : background == s.w ? s.x : background == s.c ? s.d : background == s.h ? s.i : background == s.l ? s.m
+            : background == s.y ? s.z : background == s.u ? s.v : background == s.p ? s.q : background == s.r ? s.s
+            : background == s.D || background == s.E || background == s.F || background == s.G || background == s.H
+                  || background == s.I || background == s.J ? s.q : 16L;
+      return on != 16L ? on : (Long) composer.consume(ColorLocals.localContentColor);
+   }
 }
