@@ -11,6 +11,11 @@ public final class RememberMapKt {
       return composer.rememberSaveable(inputs, init);
    }
 
+   /** rememberSaveable(inputs, saver, init) in its defaults form (the last int is the default mask). */
+   public static Object rememberMap(Object[] inputs, Object saver, Object init, ComposerCore composer, int changed, int defaults) {
+      return composer.rememberSaveable(inputs, init);
+   }
+
    public static long sp(int value) {
       return TextUnits.sp(value);
    }
