@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Updater (set, reconcile) under a merged facade name.
+// Stand-in for androidx.compose.runtime.Updater (set, reconcile) and kotlinx's SupervisorJob under a merged facade name.
 package unnamed;
 
 public final class ExceptionUtils {
@@ -37,5 +37,10 @@ public final class ExceptionUtils {
    public static void setCompositeKeyHash(int keyHash, ComposerCore composer, Object setter, ComposerCore same, Object block) {
       composer.set(setter, keyHash);
       composer.reconcile(block);
+   }
+
+   /** SupervisorJob(): the job of the container's scopes, so one failed child does not cancel the others. */
+   public static kotlinx.coroutines.CompletableJob defaultContext() {
+      return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
    }
 }
