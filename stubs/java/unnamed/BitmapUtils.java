@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged facade; i0 is the runtime's unsupported() (GlobalSnapshot cannot be nested into),
-// eventFlow is kotlinx MutableSharedFlow with its defaults mask (FeedbackApi's auth events).
+// eventFlow is kotlinx MutableSharedFlow with its defaults mask (FeedbackApi's auth events), isDarkTheme isSystemInDarkTheme.
 package unnamed;
 
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -14,5 +14,11 @@ public class BitmapUtils {
 
    public static void i0() {
       throw new UnsupportedOperationException();
+   }
+
+   /** isSystemInDarkTheme(): the night bit of the configuration the host provides. */
+   public static boolean isDarkTheme(ComposerCore composer) {
+      android.content.res.Configuration configuration = (android.content.res.Configuration) composer.consume(AndroidOwner.LocalConfiguration);
+      return (configuration.uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES;
    }
 }
