@@ -9,6 +9,9 @@ public interface CompositionLocals {
    r60 setLocalMap = a4.D;
    q70 setKeyHash = a4.F;
    yh applyKeyHash = a4.G;
+   /** LocalDensity */
+   ao0 localDensity = p80.h;
+   ao0 LocalDensity = p80.h;
    ro topStart = a4.g;
    ro bottomCenter = a4.n;
    qo centerVertically = a4.q;
