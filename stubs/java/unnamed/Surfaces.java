@@ -35,9 +35,14 @@ public final class Surfaces {
         surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, mask);
     }
 
-    /** Surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, border, interactionSource) { content } */
+    /**
+     * Surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, border, interactionSource) { content }; mask bits
+     * 2, 4, 8, 16, 32 take the defaults (enabled true, the surface colour and its content colour).
+     */
     public static void clickableSurface(Object onClick, Modifier3 modifier, boolean enabled, Object shape, long color, long contentColor,
             float tonalElevation, Object border, Object interactionSource, Object content, ComposerCore composer, int changed, int mask) {
-        surface(onClick, enabled, modifier, shape, color, contentColor, content, composer);
+        long surfaceColor = (mask & 16) != 0 ? ((y30) composer.consume(b40.a)).p : color;
+        surface(onClick, (mask & 4) != 0 || enabled, (mask & 2) != 0 ? null : modifier, (mask & 8) != 0 ? null : shape, surfaceColor,
+                (mask & 32) != 0 ? contentFor(composer, surfaceColor) : contentColor, content, composer);
     }
 }
