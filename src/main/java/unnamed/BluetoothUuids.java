@@ -5,10 +5,10 @@ import java.util.UUID;
 
 public final class BluetoothUuids {
     public static final BluetoothUuids INSTANCE = new BluetoothUuids();
-    public static final UUID shortUuidFF50 = uuidFromShort(65360);
-    public static final UUID shortUuidFF52 = uuidFromShort(65362);
-    public static final UUID shortUuid5000 = uuidFromShort(20480);
-    public static final UUID shortUuid2902 = uuidFromShort(10498);
+    public static final UUID serviceUuid = uuidFromShort(65360);
+    public static final UUID commandUuid = uuidFromShort(65362);
+    public static final UUID eventUuid = uuidFromShort(20480);
+    public static final UUID cccdUuid = uuidFromShort(10498);
 
     // Expands a 16-bit id onto the Bluetooth base UUID.
     public static UUID uuidFromShort(final int shortId) {

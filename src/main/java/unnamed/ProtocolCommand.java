@@ -10,6 +10,8 @@ public final class ProtocolCommand {
      */
     public static final ProtocolCommand CLEAR = new ProtocolCommand(CommandType.CLEAR, new byte[0]);
     public static final ProtocolCommand GET_INFO;
+    public static final ProtocolCommand HANDSHAKE = new ProtocolCommand(CommandType.HANDSHAKE, new byte[0]);
+    public static final ProtocolCommand RESET = new ProtocolCommand(CommandType.RESET, new byte[0]);
     public final CommandType command;
     public final byte[] payload;
 
