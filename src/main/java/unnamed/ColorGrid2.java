@@ -14,8 +14,8 @@ public abstract class ColorGrid2 {
         int i3 = i + (i2 * this.width);
         if (this instanceof MonoLiteralSet) {
             MonoLiteralSet monoLiteralSet = (MonoLiteralSet) this;
-            if (i3 >= 0 && i3 < monoLiteralSet.literal.length) {
-                z = monoLiteralSet.literal[i3];
+            if (i3 >= 0 && i3 < monoLiteralSet.lit.length) {
+                z = monoLiteralSet.lit[i3];
             } else {
                 z = false;
             }
