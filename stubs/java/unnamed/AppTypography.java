@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class AppTypography extends TypeScale {
-    public t14 headlineSmall, labelSmall, title, label, titleSmall;
+    public TextStyleSpec headlineSmall, labelSmall, title, label, titleSmall;
 
     @Override
     void names() {

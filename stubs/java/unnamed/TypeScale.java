@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class TypeScale extends Typography {
-    public t14 bodyMedium, titleMedium, bodySmall, labelMedium, headlineStyle, body, smallStyle, headline, tagStyle;
+    public TextStyleSpec bodyMedium, titleMedium, bodySmall, labelMedium, headlineStyle, body, smallStyle, headline, tagStyle;
 
     @Override
     void names() {

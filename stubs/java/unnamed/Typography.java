@@ -3,7 +3,7 @@
 package unnamed;
 
 public abstract class Typography extends ColorTokens {
-    public t14 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
+    public TextStyleSpec a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
 
     /** Fills the other names' fields from the styles. */
     void names() {

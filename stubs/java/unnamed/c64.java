@@ -21,7 +21,7 @@ public final class c64 extends TextStyles {
         names();
     }
 
-    private static t14 style(int fontSize, int lineHeight, int weight, float letterSpacing) {
+    private static TextStyleSpec style(int fontSize, int lineHeight, int weight, float letterSpacing) {
         // Mask 0x18001: colour, text align and direction unspecified.
         return new TextStyleSpec(0L, TextUnits.sp(fontSize), weight == 500 ? k01.i : k01.h, TextUnits.sp(letterSpacing), 0, 0,
                 TextUnits.sp(lineHeight), null, 0x18001);

@@ -17,6 +17,7 @@ public final class k01 {
   public static int weightOf(Object fontWeight) {
     if (fontWeight instanceof k01) return ((k01) fontWeight).weight;
     if (fontWeight instanceof FontWeight) return ((FontWeight) fontWeight).weight;
+    if (fontWeight instanceof TextWeight) return ((TextWeight) fontWeight).weight;
     return 400;
   }
 
