@@ -15,6 +15,10 @@ public final class Spacers {
         ws.a(SizeModifiers.leaf(modifier), (s21) composer, 0);
     }
 
+    public static void Spacer(ComposerCore composer, Modifier3 modifier) {
+        spacer(modifier, composer);
+    }
+
     /** wrapContentSize() */
     public static iy1 wrapContent(Modifier3 modifier) {
         return SizeModifiers.leaf(modifier).W(new WrapContentElement(2, false, a4.k));
