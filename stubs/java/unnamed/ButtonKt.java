@@ -62,4 +62,10 @@ public final class ButtonKt {
     public static iy1 verticalScroll(Modifier3 modifier, jo3 state, boolean enabled) {
         return vt2.u((iy1) modifier, ha3.RECTANGLE).W(new ScrollElement(state, true));
     }
+
+    /** The app's flavour by name ("public", "demo", "local"): the demo flavour runs on the mock backend. */
+    public static AppConfig resolveFlavor(String flavor) {
+        Visibility backend = Visibility.valueOf(flavor.toUpperCase(java.util.Locale.ROOT));
+        return new AppConfig(backend, backend == Visibility.DEMO);
+    }
 }
