@@ -2,7 +2,28 @@
 package unnamed;
 
 public final class ws2 {
+  /** SparseArrayCompat's DELETED marker */
+  public static final Object l = new Object();
+
   private ws2() {}
+
+  /** SparseArrayCompat.gc: drops the deleted slots, keeping the order of the rest. */
+  public static void t(SparseArrayMap map) {
+    int kept = 0;
+    for (int i = 0; i < map.size; i++) {
+      Object value = map.values[i];
+      if (value != l) {
+        if (i != kept) {
+          map.keys[kept] = map.keys[i];
+          map.values[kept] = value;
+          map.values[i] = null;
+        }
+        kept++;
+      }
+    }
+    map.garbage = false;
+    map.size = kept;
+  }
 
   /** listOf(elements) */
   public static java.util.List y(Object... elements) {
