@@ -3,7 +3,7 @@ package androidx.compose.animation.core
 
 import androidx.compose.ui.geometry.Offset
 
-abstract class AnimationVector {
+abstract class AnimationVector : unnamed.AnimVector {
     abstract val size: Int
     abstract operator fun get(index: Int): Float
     abstract operator fun set(index: Int, value: Float)

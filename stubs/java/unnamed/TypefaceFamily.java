@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.text.font.FontFamily under another name: the family a typeface request names.
+package unnamed;
+
+public interface TypefaceFamily {}
