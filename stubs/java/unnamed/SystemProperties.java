@@ -5,4 +5,9 @@ public final class SystemProperties {
    public static StateView collect(Object flow, ComposerCore composer, int changed) {
       return composer.collectAsState(flow, null);
    }
+
+   /** The format arguments of a resource text, each text argument resolved first (UiText's rule). */
+   public static Object[] resolveArgs(android.content.Context context, java.util.List args) {
+      return UiText.resolveArgs(context, args);
+   }
 }

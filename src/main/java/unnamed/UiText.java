@@ -8,7 +8,7 @@ import java.util.List;
 // StringResourceText and ResponseWrapper are this under other names; PluralText and PlainText are the
 // other forms. StringResolver (the first commit's interface for these) is to be implemented here once
 // it compiles.
-public class UiText implements UiMessage {
+public class UiText implements UiMessage, StringResolver {
     public final int resId;
     public final int id;
     public final List args;

@@ -35,6 +35,10 @@ public interface StringResolver {
             quantityString.getClass();
             return quantityString;
         }
+        if(this instanceof Response) {
+            // Response is a resource text under another name.
+            return new ResourceText(((Response)this).id, ((Response)this).args).resolve(context);
+        }
         TransferFunction.throwNoSuchElement();
         return null;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.IntIterator;
+
 public final class IntRangeIterator extends IntIterator
 {
     public final int step;
