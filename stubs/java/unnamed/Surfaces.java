@@ -5,10 +5,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class Surfaces {
-    static void surface(Object onClick, boolean enabled, Modifier3 modifier, Object shape, long color, long contentColor, Object content,
-            ComposerCore composer) {
+    static void surface(Object onClick, boolean enabled, Modifier3 modifier, Object shape, long color, long contentColor, Object border,
+            Object content, ComposerCore composer) {
         Object surfaceShape = shape != null ? shape : ha3.RECTANGLE;
-        iy1 box = vt2.u(modifier == null ? fy1.e : (iy1) modifier, surfaceShape);
+        iy1 box = modifier == null ? fy1.e : (iy1) modifier;
+        if (border instanceof gs) box = vt2.s(box, ((gs) border).width, ((gs) border).color, surfaceShape);
+        box = vt2.u(box, surfaceShape);
         box = hb1.M(box, color, surfaceShape);
         if (onClick != null) box = q54.p(box, enabled, null, null, onClick, 6);
         ws.layout((s21) composer, box, new ew1(a4.g, true), (Function2<Object, Object, Object>) (c, changed) -> {
@@ -27,7 +29,7 @@ public final class Surfaces {
             Object border, Object content, ComposerCore composer, int changed, int mask) {
         long surfaceColor = (mask & 4) != 0 ? ((y30) composer.consume(b40.a)).p : color;
         surface(null, true, (mask & 1) != 0 ? null : modifier, (mask & 2) != 0 ? null : shape, surfaceColor,
-                (mask & 8) != 0 ? contentFor(composer, surfaceColor) : contentColor, content, composer);
+                (mask & 8) != 0 ? contentFor(composer, surfaceColor) : contentColor, (mask & 64) != 0 ? null : border, content, composer);
     }
 
     public static void Surface(Modifier3 modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
@@ -37,12 +39,13 @@ public final class Surfaces {
 
     /**
      * Surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, border, interactionSource) { content }; mask bits
-     * 2, 4, 8, 16, 32 take the defaults (enabled true, the surface colour and its content colour).
+     * 2, 4, 8, 16, 32, 256 take the defaults (enabled true, the surface colour and its content colour, no border); bit 128 is the
+     * shadow elevation R8 dropped.
      */
     public static void clickableSurface(Object onClick, Modifier3 modifier, boolean enabled, Object shape, long color, long contentColor,
             float tonalElevation, Object border, Object interactionSource, Object content, ComposerCore composer, int changed, int mask) {
         long surfaceColor = (mask & 16) != 0 ? ((y30) composer.consume(b40.a)).p : color;
         surface(onClick, (mask & 4) != 0 || enabled, (mask & 2) != 0 ? null : modifier, (mask & 8) != 0 ? null : shape, surfaceColor,
-                (mask & 32) != 0 ? contentFor(composer, surfaceColor) : contentColor, content, composer);
+                (mask & 32) != 0 ? contentFor(composer, surfaceColor) : contentColor, (mask & 256) != 0 ? null : border, content, composer);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for statics R8 merged under this name (BlendMode to the platform's, checkRadix, mapOf).
+// Stand-in for statics R8 merged under this name (BlendMode to the platform's, checkRadix, mapOf, BorderStroke).
 package unnamed;
 
 import java.util.Map;
@@ -23,4 +23,9 @@ public final class xt2 {
   public static Map o(Pair... pairs) {
     return kotlin.collections.MapsKt.mapOf(pairs);
   }
+
+    /** BorderStroke(width, color) */
+    public static gs b(float width, long color) {
+        return new gs(width, color);
+    }
 }
