@@ -2,4 +2,8 @@
 package unnamed;
 
 public class o23 {
+    /** kotlinx.serialization's buildSerialDescriptor(name, kind, typeParameters), which R8 merged under this name. */
+    public static kh3 l(String serialName, kotlinx.serialization.descriptors.SerialKind kind, ih3[] typeParameters) {
+        return new kh3(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE));
+    }
 }

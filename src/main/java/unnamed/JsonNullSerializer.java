@@ -14,7 +14,7 @@ public final class JsonNullSerializer implements le1 {
         if (decoder.e()) {
             throw new fd1("Expected 'null' literal");
         }
-        return sd1.INSTANCE;
+        return kotlinx.serialization.json.JsonNull.INSTANCE;
     }
 
     @Override

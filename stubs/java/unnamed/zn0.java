@@ -1,0 +1,21 @@
+// Stand-in for an R8-merged facade of library statics; o and p are kotlinx.serialization.json's verify(decoder) and verify(encoder).
+package unnamed;
+
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonEncoder;
+
+public final class zn0 {
+    /** Fails unless the decoder reads JSON. */
+    public static void o(ae0 decoder) {
+        if (!(decoder.real() instanceof JsonDecoder)) {
+            throw new IllegalStateException("This serializer can be used only with Json format. Expected Decoder to be JsonDecoder, got " + decoder.real().getClass());
+        }
+    }
+
+    /** Fails unless the encoder writes JSON. */
+    public static void p(kotlinx.serialization.json.internal.b encoder) {
+        if (!(encoder.real instanceof JsonEncoder)) {
+            throw new IllegalStateException("This serializer can be used only with Json format. Expected Encoder to be JsonEncoder, got " + encoder.real.getClass());
+        }
+    }
+}
