@@ -8,6 +8,7 @@ public final class NodeFactories {
   public static final rg1 layoutNodeFactory = xg1.W;
   public static final rg1 NODE = xg1.W;
   public static final rg1 LayoutNodeConstructor = xg1.W;
+  public static final rg1 defaultFactory = xg1.W;
 
   private NodeFactories() {}
 }
