@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.internal.b;
 
-public interface le1 extends SerializerStrategy {
+public interface le1 extends SerializerStrategy, Serializer {
     Object b(ae0 decoder);
 
     void c(b encoder, Object value);
