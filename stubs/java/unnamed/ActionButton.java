@@ -1,4 +1,4 @@
-// Stand-in for material3 and foundation statics R8 merged under another name: app icon painters, the text field and the lazy column.
+// Stand-in for material3 and foundation statics R8 merged under another name: app icon painters and the toolbar icon button, the text field and the lazy column.
 package unnamed;
 
 public final class ActionButton {
@@ -78,5 +78,23 @@ public final class ActionButton {
             Object fling, boolean userScrollEnabled, Object overscroll, Object content, ComposerCore composer, int changed, int mask) {
         uo0.g((iy1) modifier, state, contentPadding, arrangement, alignment, fling, userScrollEnabled, overscroll,
                 (kotlin.jvm.functions.Function1) content, (s21) composer, changed, mask);
+    }
+
+    /**
+     * The editor toolbar's icon button (the app's own composable, R8 merged here): while show, an icon button tagged tag, its icon
+     * labelled with the string labelRes, taking taps when enabled.
+     */
+    public static void display(EditorIcon icon, int labelRes, String tag, boolean show, boolean enabled, Object onClick, ComposerCore composer,
+            int changed) {
+        s21 c = (s21) composer;
+        c.b0(show ? 1 : 2);
+        if (show) {
+            String label = x23.v(labelRes, c);
+            xv1.h(onClick, ws2.I(fy1.e, tag), enabled, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, ch) -> {
+                l61.a(iconPainter(icon, false, (ComposerCore) inner, 0), label, null, 0L, (s21) inner, 0, 12);
+                return kotlin.Unit.INSTANCE;
+            }, c, 0, 8);
+        }
+        c.p(false);
     }
 }
