@@ -23,7 +23,6 @@ object OccupiedPacket : CommandResult
 
 data class DeviceInfoPacket(@JvmField val info: DeviceInfoResponse) : CommandResult
 
-data class UnknownCode(@JvmField val code: Int) : CommandResult
 
 object FrameDecoder {
     @JvmStatic
