@@ -84,6 +84,19 @@ public final class TransferFunction implements wj, iw, uk0, eo0, uk3, rf3 {
         throw new IllegalStateException((str + obj).toString());
     }
 
+    // Other callers' names for a helper above and for R8 outlines (StringBuilders) merged here.
+    public static void throwIndexError(String str) {
+        throwIndexOutOfBounds(str);
+    }
+
+    public static String buildIndexMessage(int i, int i2, String str, String str2) {
+        return StringBuilders.h(i, i2, str, str2);
+    }
+
+    public static int combineHash(int hash, int factor, Object obj) {
+        return StringBuilders.combineHash(hash, factor, obj);
+    }
+
     @Override
     public boolean a() {
         return false;
