@@ -7,8 +7,8 @@ import java.util.Arrays;
 
 public interface StringResolver {
     /**
-     * A null context fails at once with NullPointerException. Only PlainText, ResourceText and
-     * PluralText are handled, and any other implementation reaches throwNoSuchElement.
+     * A null context fails at once with NullPointerException. Only PlainText, ResourceText,
+     * PluralText and Response are handled, and any other implementation reaches throwNoSuchElement.
      */
     default String resolve(Context context) {
         context.getClass();
