@@ -19,7 +19,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-public class q50 extends Activity implements LifecycleHost, ViewModelStoreOwner {
+public class q50 extends Activity implements LifecycleHost, ViewModelStoreOwner, StateOwner {
     /** The ViewModelStore, cleared (a) when the activity is destroyed for good. */
     public static final class Store extends ViewModelStore {
         public final void a() {
@@ -53,6 +53,11 @@ public class q50 extends Activity implements LifecycleHost, ViewModelStoreOwner 
         return lifecycle;
     }
 
+    @Override
+    public ni1 getState() {
+        return lifecycle;
+    }
+
     /** The ViewModelStore; an activity recreated for a configuration change takes over its predecessor's. */
     public final Store f() {
         if (store == null) {
@@ -78,6 +83,7 @@ public class q50 extends Activity implements LifecycleHost, ViewModelStoreOwner 
         super.onCreate(savedInstanceState);
         // The predecessor's store can be taken over only while creating.
         f();
+        LifecycleInjector.injectReportFragment(this);
         lifecycle.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Cancels the coroutine context when the lifecycle reaches DESTROYED.
  */
@@ -30,7 +33,7 @@ public final class LifecycleDisposer implements LifecycleEventObserver, Coroutin
     }
 
     @Override
-    public final CoroutineContext getContext() {
+    public final CoroutineContext getCoroutineContext() {
         return this.context;
     }
 }

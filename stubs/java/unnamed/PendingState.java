@@ -1,0 +1,17 @@
+// Stand-in for the lifecycle library's LifecycleRegistry as StateOwner hands it out: remove is removeObserver, d (pp1) is handleLifecycleEvent.
+package unnamed;
+
+public abstract class PendingState extends LifecycleRef implements pp1 {
+    public PendingState(Object owner) {
+        super(owner);
+    }
+
+    public void remove(Object observer) {
+        removeObserver(observer);
+    }
+
+    @Override
+    public void d(dp1 event) {
+        handleLifecycleEvent(event);
+    }
+}
