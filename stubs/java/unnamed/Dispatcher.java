@@ -2,10 +2,18 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.Bundle;
 
-public class Dispatcher extends ClickListener {
+import androidx.navigation.NavBackStackEntry;
+
+public class Dispatcher extends u22 {
     public Dispatcher(Context context) {
         super(context);
+    }
+
+    @Override
+    protected NavBackStackEntry newEntry(NavGraphBuilder.Destination destination, Bundle arguments) {
+        return new Event(destination, arguments);
     }
 
     public static void navigate(Dispatcher navigator, String route) {
