@@ -1,5 +1,6 @@
 package com.xtsc.pindou;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -14,6 +15,7 @@ public class StartTest {
   public void launcherStartsMainActivityInPindouApplication() {
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     assertTrue(RuntimeEnvironment.getApplication() instanceof PindouApplication);
-    assertTrue(activity.getWindow().getDecorView().isAttachedToWindow() || activity.hasWindowFocus() || !activity.isFinishing());
+    assertTrue(activity.getWindow().getDecorView().isAttachedToWindow());
+    assertFalse(activity.isFinishing());
   }
 }
