@@ -83,38 +83,8 @@ public class q50 extends Activity implements LifecycleHost, ViewModelStoreOwner,
         super.onCreate(savedInstanceState);
         // The predecessor's store can be taken over only while creating.
         f();
+        // The first commit's report fragment turns the activity's callbacks into lifecycle events.
         LifecycleInjector.injectReportFragment(this);
-        lifecycle.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
-    }
-
-    @Override
-    protected void onStart() {
-        super.onStart();
-        lifecycle.handleLifecycleEvent(LifecycleEvent.ON_START);
-    }
-
-    @Override
-    protected void onResume() {
-        super.onResume();
-        lifecycle.handleLifecycleEvent(LifecycleEvent.ON_RESUME);
-    }
-
-    @Override
-    protected void onPause() {
-        lifecycle.handleLifecycleEvent(LifecycleEvent.ON_PAUSE);
-        super.onPause();
-    }
-
-    @Override
-    protected void onStop() {
-        lifecycle.handleLifecycleEvent(LifecycleEvent.ON_STOP);
-        super.onStop();
-    }
-
-    @Override
-    protected void onDestroy() {
-        lifecycle.handleLifecycleEvent(LifecycleEvent.ON_DESTROY);
-        super.onDestroy();
     }
 
     /** registerForActivityResult: the launcher that starts contract's request; callback receives the parsed result. */
