@@ -7,7 +7,7 @@ class CoroutineStep(
     val action: SuspendInvoker,
     continuation: Continuation<Any?>?,
     val kind: Byte
-) : TypedNode(2, continuation), Function2<TaskScope, Continuation<Any?>?, Any?> {
+) : TypedNode(2, ta0.of(continuation)), Function2<TaskScope, Continuation<Any?>?, Any?> {
     var started = false
     override fun invoke(o: TaskScope, o1: Continuation<Any?>?): Any? =
         (create(o1, o) as CoroutineStep).invokeSuspend(Unit)

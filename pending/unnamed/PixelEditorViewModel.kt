@@ -55,12 +55,12 @@ class PixelEditorViewModel(
 
     fun load() {
         loadRecentColors()
-        state.update { it.copy(loadState = LoadState.Loading) }
+        state.update { it.copy(loadState = LoadState.LOADING) }
         viewModelScope.launch {
             // If the pattern is missing, the state stays Loading.
             val pattern = repository.getPattern(path) ?: return@launch
             val palette = storage.loadPalette(pattern.paletteId)
-            val pixels = PixelCodec.decode(pattern.pixels, null).indices
+            val pixels = PaletteHelper.decodeCells(pattern.cells, null).indices
             // Empty cells (0) are left out of the counts.
             val counts = pixels.filter { it != 0 }.groupingBy { it }.eachCount()
             // The baseline is a separate copy from the edited pixels.
@@ -69,7 +69,7 @@ class PixelEditorViewModel(
             colorCounts.reset(counts)
             state.update {
                 it.copy(
-                    loadState = LoadState.Loaded,
+                    loadState = LoadState.LOADED,
                     pattern = pattern,
                     palette = palette,
                     pixels = pixels,
@@ -222,7 +222,7 @@ class PixelEditorViewModel(
                 return false
             }
             val pattern = current.pattern ?: return false
-            val decoded = PixelCodec.decode(latest.pixels, null)
+            val decoded = PaletteHelper.decodeCells(latest.cells, null)
             // The stored pattern must still match what was loaded into the editor
             if (latest.paletteId != pattern.paletteId ||
                 latest.width != pattern.width ||
@@ -241,10 +241,10 @@ class PixelEditorViewModel(
             val pixels = current.pixels
             // Encoding runs on the Default dispatcher, away from the caller's thread.
             val updated = withContext(dispatcher) {
-                latest.copy(pixels = PixelCodec.encode(latest.width, latest.height, pixels, null))
+                latest.copy(cells = PaletteHelper.encodeCells(latest.width, latest.height, pixels, null))
             }
 
-            val saved = repository.updateRemarks(updated, latest)
+            val saved = repository.replacePattern(updated, latest)
 
             // The new baseline is a copy, so the next save compares against exactly what was
             // written.
@@ -299,10 +299,10 @@ class PixelEditorViewModel(
         state.update { it.copy(saving = true) }
         return try {
             val newPattern = Pattern(
-                name = newName,
+                title = newName,
                 width = pattern.width,
                 height = pattern.height,
-                pixels = PixelCodec.encode(pattern.width, pattern.height, current.pixels, null),
+                cells = PaletteHelper.encodeCells(pattern.width, pattern.height, current.pixels, null),
                 paletteId = pattern.paletteId,
                 paletteVersion = pattern.paletteVersion,
                 sourceType = SourceType.DRAW
@@ -608,7 +608,7 @@ class PixelEditorViewModel(
     }
 
     fun getSuggestedColors(
-        palette: ColorPalette,
+        palette: Palette,
         selectedColor: Int?,
         colorCounts: Map<Int, Int>
     ): List<Int> {
@@ -649,7 +649,7 @@ class PixelEditorViewModel(
         }
     }
 
-    fun createSnapshot(): PixelLightingSnapshot? {
+    fun createSnapshot(): PatternLightingSnapshot? {
         val current = state.value
         val bounds = current.pattern ?: return null
         // Pending values are applied to a copy, so current.pixels is never changed here. With
@@ -686,7 +686,7 @@ class PixelEditorViewModel(
             }
         }
 
-        return PixelLightingSnapshot(
+        return PatternLightingSnapshot(
             bounds.width,
             bounds.height,
             pic,
@@ -701,7 +701,7 @@ class PixelEditorViewModel(
         )
     }
 
-    fun findColorIndices(palette: ColorPalette): List<Int> {
+    fun findColorIndices(palette: Palette): List<Int> {
         val result = ArrayList<Int>()
         for (name in recentColors.codes) {
             // Codes that are not in this palette are dropped, and id 0 is never returned.
@@ -712,7 +712,7 @@ class PixelEditorViewModel(
 
     companion object {
         // Most used color that is not white, else the most used one, else the first real palette color
-        fun firstAvailableColor(colorCounts: Map<Int, Int>, palette: ColorPalette): Int? {
+        fun firstAvailableColor(colorCounts: Map<Int, Int>, palette: Palette): Int? {
             val sorted = colorCounts.keys
                 .filter { palette.colorOf(it) != null }
                 .sortedByDescending { colorCounts[it] ?: 0 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 class SourceCollectJob(
     val source: CacheScanner,
     val variant: Byte
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Suspends the launching coroutine until loadAll returns.

@@ -41,6 +41,14 @@ public class Palette {
         return findByIndex(id);
     }
 
+    public final PaletteColor colorOf(int id) {
+        return findByIndex(id);
+    }
+
+    public final PaletteColor find(String code) {
+        return findByCode(code);
+    }
+
     public final PaletteColor findByCode(String code) {
         for (PaletteColor color : colors) {
             if (color.code.equals(code)) return color;
