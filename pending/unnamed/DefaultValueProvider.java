@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.EnumSerializer;
+
 /**
  * Each kind selects one fixed default value, and kinds outside 0 to 28 give null. Several kinds
  * return the same value, so they cannot be merged by value alone.
@@ -27,9 +29,9 @@ public final class DefaultValueProvider implements Function0 {
             case 4:
                 return Unit.INSTANCE;
             case 5:
-                return new EnumSerializer("com.xtsc.pindou.core.domain.model.PatternSourceType", PatternSourceType.values());
+                return new EnumSerializer("com.xtsc.pindou.core.domain.model.PatternSourceType", SourceType.values());
             case 6:
-                return PatternSourceType.Companion.serializer();
+                return SourceType.Companion.serializer();
             case 7:
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 return new ListSerializer();

@@ -38,7 +38,7 @@ public final class PaletteReference implements BitmapLoader {
      * through the thread's context loader. Returns null, after reporting, only when all three
      * miss. Any throwable, checked ones included, is rethrown unchecked.
      */
-    public PaletteReferenceData loadReference() {
+    public PaletteReferenceDto loadReference() {
         try {
             ClassLoader classLoader = PaletteReference.class.getClassLoader();
             InputStream resourceAsStream;
@@ -73,8 +73,8 @@ public final class PaletteReference implements BitmapLoader {
                 }
             }
             reader.close();
-            SerialStrategy serializer = (SerialStrategy) PaletteReferenceData.Companion.serializer();
-            return (PaletteReferenceData) this.json.decodeFromString(serializer, text);
+            SerialStrategy serializer = PaletteReferenceSerializer.INSTANCE;
+            return (PaletteReferenceDto) this.json.decodeFromString(serializer, text);
         } catch (Throwable error) {
             throw sneakyThrow(error);
         }
@@ -84,32 +84,32 @@ public final class PaletteReference implements BitmapLoader {
      * Codes 2 and 3 both give MERGE. Any code outside 0..7, negatives included, falls back to
      * IMPORT.
      */
-    public static CreationMode modeOf(int i) {
+    public static SourceType modeOf(int i) {
         switch (i) {
             case 0:
-                return CreationMode.IMPORT;
+                return SourceType.IMPORT;
             case 1:
-                return CreationMode.DRAW;
+                return SourceType.DRAW;
             case 2:
             case 3:
-                return CreationMode.MERGE;
+                return SourceType.MERGE;
             case 4:
-                return CreationMode.PLAZA;
+                return SourceType.PLAZA;
             case 5:
-                return CreationMode.IMPORT_PHOTO;
+                return SourceType.IMPORT_PHOTO;
             case 6:
-                return CreationMode.CODE;
+                return SourceType.CODE;
             case 7:
-                return CreationMode.COPY;
+                return SourceType.COPY;
             default:
-                return CreationMode.IMPORT;
+                return SourceType.IMPORT;
         }
     }
 
     @Override
     public Palette buildPalette() {
-        PaletteReferenceData reference = loadReference();
-        Iterable colors = reference.colors;
+        PaletteReferenceDto reference = loadReference();
+        Iterable colors = reference.b;
         ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(colors, 10));
         // Positions are 1-based: the first color gets 1 and the third gets 3.
         int i = 0;
@@ -120,18 +120,18 @@ public final class PaletteReference implements BitmapLoader {
                 ListUtils2.throwIndexOverflow();
                 throw null;
             }
-            ReferenceColor color = (ReferenceColor) item;
+            PaletteColorDto color = (PaletteColorDto) item;
             arrayList.add(new PaletteColor(color.code, i2, color.hex));
             i = i2;
         }
-        return new Palette(reference.name, arrayList);
+        return new Palette(reference.a, arrayList);
     }
 
     @Override
     public Map indexByTag() {
-        PaletteReferenceData reference = loadReference();
+        PaletteReferenceDto reference = loadReference();
         Map map = new LinkedHashMap();
-        for (ReferenceColor color : (List<ReferenceColor>) reference.colors) {
+        for (PaletteColorDto color : (List<PaletteColorDto>) reference.b) {
             for (String tag : (List<String>) color.subsets) {
                 Object codes = map.get(tag);
                 if (codes == null) {

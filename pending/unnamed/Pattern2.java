@@ -8,6 +8,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import org.jetbrains.annotations.NotNull;
@@ -32,7 +33,7 @@ public final class Pattern2 {
    public final String paletteId;
    public final int paletteVersion;
    @NotNull
-   public final RecordSource sourceType;
+   public final SourceType sourceType;
    public final boolean readOnly;
    public final long createdAt;
    public final long updatedAt;
@@ -72,7 +73,7 @@ public final class Pattern2 {
    public final String id;
 
    // Copies the given pattern; a set bit in mask keeps the pattern's own value for that property.
-   public static Pattern2 copy(Pattern2 pattern, String id, String title, int width, int height, byte[] cells, RecordSource sourceType, long createdAt, long updatedAt, Set doneColors, ExtraData zoneProgress, int offsetX, int offsetY, boolean mirrorOn, List displayPalette, String ownerId, Long syncedAt, Long baseSyncedAt, Long deletedAt, int mask) {
+   public static Pattern2 copy(Pattern2 pattern, String id, String title, int width, int height, byte[] cells, SourceType sourceType, long createdAt, long updatedAt, Set doneColors, ExtraData zoneProgress, int offsetX, int offsetY, boolean mirrorOn, List displayPalette, String ownerId, Long syncedAt, Long baseSyncedAt, Long deletedAt, int mask) {
       if ((mask & 1) != 0) {
          id = pattern.id;
       }
@@ -307,7 +308,7 @@ public final class Pattern2 {
    /**
     * Stores each argument as given, with no checks or defensive copies.
     */
-   public Pattern2(String id, String title, int width, int height, byte[] cells, String paletteId, int paletteVersion, RecordSource sourceType, boolean readOnly, long createdAt, long updatedAt, Set doneColors, ExtraData zoneProgress, int offsetX, int offsetY, String folderId, String originalImagePath, boolean mirrorOn, List displayPalette, String authorId, String authorName, String sourcePostId, String ownerId, String shareCode, Long syncedAt, Long baseSyncedAt, Long deletedAt, String pixelizeStyle, int pixelizeVersion) {
+   public Pattern2(String id, String title, int width, int height, byte[] cells, String paletteId, int paletteVersion, SourceType sourceType, boolean readOnly, long createdAt, long updatedAt, Set doneColors, ExtraData zoneProgress, int offsetX, int offsetY, String folderId, String originalImagePath, boolean mirrorOn, List displayPalette, String authorId, String authorName, String sourcePostId, String ownerId, String shareCode, Long syncedAt, Long baseSyncedAt, Long deletedAt, String pixelizeStyle, int pixelizeVersion) {
       super();
       this.id = id;
       this.title = title;
@@ -352,11 +353,11 @@ public final class Pattern2 {
       String baseTitle = StringUtils.isBlankString(title) ? UiUtils.formatDate(this.createdAt) : title;
       String newId = UuidGenerator.createTimeUuid(timestamp);
       String newTitle = DataClassSupport.concat(baseTitle, " ", copySuffix);
-      RecordSource source;
+      SourceType source;
       // A copy of a read-only pattern is recorded as MERGE. The copy itself is never read-only,
       // because the mask below leaves the readOnly bit clear.
       if (this.readOnly) {
-         source = RecordSource.MERGE;
+         source = SourceType.MERGE;
       } else {
          source = this.sourceType;
       }
@@ -370,7 +371,7 @@ public final class Pattern2 {
    }
 
    // A set bit in defaultsMask replaces the matching argument with its default value.
-   public Pattern2(String id, String title, int width, int height, byte[] cells, String paletteId, int paletteVersion, RecordSource sourceType, boolean readOnly, long createdAt, long updatedAt, Set doneColors, ExtraData zoneProgress, int offsetX, int offsetY, String originalImagePath, List displayPalette, String authorId, String authorName, String sourcePostId, String ownerId, Long syncedAt, Long deletedAt, String pixelizeStyle, int pixelizeVersion, int defaultsMask) {
+   public Pattern2(String id, String title, int width, int height, byte[] cells, String paletteId, int paletteVersion, SourceType sourceType, boolean readOnly, long createdAt, long updatedAt, Set doneColors, ExtraData zoneProgress, int offsetX, int offsetY, String originalImagePath, List displayPalette, String authorId, String authorName, String sourcePostId, String ownerId, Long syncedAt, Long deletedAt, String pixelizeStyle, int pixelizeVersion, int defaultsMask) {
       // Bits 1 to 4 are never tested, so title, width, height and cells always come from the
       // arguments. folderId, mirrorOn, shareCode and baseSyncedAt are always null or false here.
       // The other defaults match those of the deserialization constructor.
@@ -378,7 +379,7 @@ public final class Pattern2 {
             title, width, height, cells,
             (defaultsMask & 32) != 0 ? "0a1e7e7c-0000-4000-8000-000000000001" : paletteId,
             (defaultsMask & 64) != 0 ? 1 : paletteVersion,
-            (defaultsMask & 128) != 0 ? RecordSource.IMPORT : sourceType,
+            (defaultsMask & 128) != 0 ? SourceType.IMPORT : sourceType,
             (defaultsMask & 256) != 0 ? false : readOnly,
             (defaultsMask & 512) != 0 ? System.currentTimeMillis() : createdAt,
             (defaultsMask & 1024) != 0 ? System.currentTimeMillis() : updatedAt,
@@ -403,7 +404,7 @@ public final class Pattern2 {
    }
 
    // Deserialization constructor; a cleared bit in seen means the property was absent and gets its default.
-   public Pattern2(int seen, String id, String title, int width, int height, byte[] cells, String paletteId, int paletteVersion, RecordSource sourceType, boolean readOnly, long createdAt, long updatedAt, Set doneColors, ExtraData zoneProgress, int offsetX, int offsetY, String folderId, String originalImagePath, boolean mirrorOn, List displayPalette, String authorId, String authorName, String sourcePostId, String ownerId, String shareCode, Long syncedAt, Long baseSyncedAt, Long deletedAt, String pixelizeStyle, int pixelizeVersion) {
+   public Pattern2(int seen, String id, String title, int width, int height, byte[] cells, String paletteId, int paletteVersion, SourceType sourceType, boolean readOnly, long createdAt, long updatedAt, Set doneColors, ExtraData zoneProgress, int offsetX, int offsetY, String folderId, String originalImagePath, boolean mirrorOn, List displayPalette, String authorId, String authorName, String sourcePostId, String ownerId, String shareCode, Long syncedAt, Long baseSyncedAt, Long deletedAt, String pixelizeStyle, int pixelizeVersion) {
       // 30 is bits 1 to 4, so title, width, height and cells are required. Input lacking any of
       // them throws instead of building a pattern.
       if (30 != (seen & 30)) {
@@ -435,7 +436,7 @@ public final class Pattern2 {
       }
 
       if ((seen & 128) == 0) {
-         this.sourceType = RecordSource.IMPORT;
+         this.sourceType = SourceType.IMPORT;
       } else {
          this.sourceType = sourceType;
       }
@@ -572,14 +573,14 @@ public final class Pattern2 {
 
    static {
       // Lazily created serializers for the sourceType, doneColors and displayPalette properties.
-      NullSerializerProvider provider = new NullSerializerProvider((byte) 24);
+      Function0 provider = new DefaultValueFactory((byte) 24)::invoke;
       // With PUBLICATION, concurrent first access may create more than one serializer, but all
       // threads then see the same published one.
       LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
       // One slot per property in constructor order; slots 7, 11 and 18 are sourceType, doneColors
       // and displayPalette, and the 26 null slots need no custom serializer.
       serializers = new Lazy[]{null, null, null, null, null, null, null, LazyKt.lazy(mode, provider), null, null, null,
-            LazyKt.lazy(mode, new NullSerializerProvider((byte) 25)), null, null, null, null, null, null, LazyKt.lazy(mode, new NullSerializerProvider((byte) 26)), null,
+            LazyKt.lazy(mode, new DefaultValueFactory((byte) 25)::invoke), null, null, null, null, null, null, LazyKt.lazy(mode, new DefaultValueFactory((byte) 26)::invoke), null,
             null, null, null, null, null, null, null, null, null};
    }
 }

@@ -148,12 +148,12 @@ public final class PatternEntity {
         return new PatternEntity(id, title, width, height, cells, paletteId, paletteVersion, sourceType, readOnly, createdAt, updatedAt, newDoneColors, newZoneProgress, offsetX, offsetY, folderId, originalImagePath, mirrorOn, displayPalette, authorId, authorName, sourcePostId, ownerId, shareCode, syncedAt, deletedAt, localRevision, newSyncedRevision, baseSyncedAt, localOnlyReason, pendingCloudDelete, newPixelizeStyle, newPixelizeVersion);
     }
 
-    public final PatternModel toModel() {
+    public final Pattern2 toModel() {
         // Reads the companion so that the model class is initialised first.
-        Object companion = PatternModel.Companion;
+        Object companion = Pattern2.Companion;
         // PatternModel takes baseSyncedAt before deletedAt, unlike this constructor. It receives
         // no localRevision, syncedRevision, localOnlyReason or pendingCloudDelete.
-        return new PatternModel(this.id, this.title, this.width, this.height, this.cells, this.paletteId, this.paletteVersion, this.sourceType, this.readOnly, this.createdAt, this.updatedAt, this.doneColors, this.zoneProgress, this.offsetX, this.offsetY, this.folderId, this.originalImagePath, this.mirrorOn, this.displayPalette, this.authorId, this.authorName, this.sourcePostId, this.ownerId, this.shareCode, this.syncedAt, this.baseSyncedAt, this.deletedAt, this.pixelizeStyle, this.pixelizeVersion);
+        return new Pattern2(this.id, this.title, this.width, this.height, this.cells, this.paletteId, this.paletteVersion, this.sourceType, this.readOnly, this.createdAt, this.updatedAt, this.doneColors, new ExtraData(this.zoneProgress.boards), this.offsetX, this.offsetY, this.folderId, this.originalImagePath, this.mirrorOn, this.displayPalette, this.authorId, this.authorName, this.sourcePostId, this.ownerId, this.shareCode, this.syncedAt, this.baseSyncedAt, this.deletedAt, this.pixelizeStyle, this.pixelizeVersion);
     }
 
     @Override

@@ -9,7 +9,7 @@ import java.util.Map;
  */
 public final class PatternLibraryMetrics {
     public static final ScoreCalculator Companion = new ScoreCalculator();
-    public static final ph1[] $childSerializers;
+    public static final ph1[] SERIALIZERS;
     public final int beanCount;
     public final int colorCount;
     public final int doneColorsProgressPercent;
@@ -22,7 +22,7 @@ public final class PatternLibraryMetrics {
         cl1 mode = cl1.PUBLICATION;
         // Only the two map fields, indices 3 and 5, carry child serializers; the null slots are
         // the int fields.
-        $childSerializers = new ph1[]{null, null, null, go0.N(mode, progressSerializer), null, go0.N(mode, new DefaultValueProvider((byte) 1))};
+        SERIALIZERS = new ph1[]{null, null, null, go0.N(mode, progressSerializer), null, go0.N(mode, new DefaultValueProvider((byte) 1))};
     }
 
     public PatternLibraryMetrics(int seen, int beanCount, int colorCount, int doneColorsProgressPercent, Map progressPercentByBoardSize, int doneColorsBeanCount, Map completedBeanCountByBoardSize) {

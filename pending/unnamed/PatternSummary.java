@@ -106,7 +106,7 @@ public final class PatternSummary {
         result = HashUtils.combineLong(result, 31, this.createdAt);
         result = HashUtils.combineLong(result, 31, this.updatedAt);
         result = (this.doneColors.hashCode() + result) * 31;
-        result = (this.zoneProgress.value.hashCode() + result) * 31;
+        result = (this.zoneProgress.boards.hashCode() + result) * 31;
         result = HashUtils.combineInt(this.offsetX, result, 31);
         result = HashUtils.combineInt(this.offsetY, result, 31);
         result = (result + (this.folderId == null ? 0 : this.folderId.hashCode())) * 31;

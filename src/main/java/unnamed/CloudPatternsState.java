@@ -10,14 +10,14 @@ import java.util.Set;
  * Equality and hash are by field values.
  */
 public final class CloudPatternsState {
-    public final CloudLoadState loadState;
+    public final LoadStatus loadState;
     public final List live;
     public final List trash;
-    public final CloudTab tab;
+    public final DocumentStatus tab;
     public final Set busyIds;
-    public final UiMessage message;
+    public final StringResolver message;
 
-    public CloudPatternsState(CloudLoadState loadState, List live, List trash, CloudTab tab, Set busyIds, UiMessage message) {
+    public CloudPatternsState(LoadStatus loadState, List live, List trash, DocumentStatus tab, Set busyIds, StringResolver message) {
         // getClass throws NullPointerException on null, so all fields except message are required.
         loadState.getClass();
         live.getClass();
@@ -36,13 +36,13 @@ public final class CloudPatternsState {
      * Each set mask bit keeps that field from state and ignores the argument: 1 loadState, 2 live,
      * 4 trash, 8 tab, 0x10 busyIds, 0x20 message. Mask 0x3E replaces only loadState.
      */
-    public static CloudPatternsState copy(CloudPatternsState state, CloudLoadState loadState, ArrayList live, ArrayList trash, CloudTab tab, LinkedHashSet busyIds, TextUiMessage message, int mask) {
-        CloudLoadState newLoadState = (mask & 1) != 0 ? state.loadState : loadState;
+    public static CloudPatternsState copy(CloudPatternsState state, LoadStatus loadState, ArrayList live, ArrayList trash, DocumentStatus tab, LinkedHashSet busyIds, StringResolver message, int mask) {
+        LoadStatus newLoadState = (mask & 1) != 0 ? state.loadState : loadState;
         List newLive = (mask & 2) != 0 ? state.live : live;
         List newTrash = (mask & 4) != 0 ? state.trash : trash;
-        CloudTab newTab = (mask & 8) != 0 ? state.tab : tab;
+        DocumentStatus newTab = (mask & 8) != 0 ? state.tab : tab;
         Set newBusyIds = (mask & 0x10) != 0 ? state.busyIds : busyIds;
-        UiMessage newMessage = (mask & 0x20) != 0 ? state.message : message;
+        StringResolver newMessage = (mask & 0x20) != 0 ? state.message : message;
         state.getClass();
         newLoadState.getClass();
         newLive.getClass();
@@ -90,7 +90,7 @@ public final class CloudPatternsState {
         int combined = HashCodes.combine(HashCodes.combine(loadState.hashCode() * 31, 31, live), 31, this.trash);
         int withTab = (tab.hashCode() + combined) * 31;
         int withBusyIds = (busyIds.hashCode() + withTab) * 31;
-        UiMessage message = this.message;
+        StringResolver message = this.message;
         return withBusyIds + (message == null ? 0 : message.hashCode());
     }
 

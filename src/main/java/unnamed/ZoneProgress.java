@@ -8,9 +8,9 @@ import java.util.Set;
  * Maps a board key to an inner key to a set of cells. withCells returns a new instance and never
  * writes into this one's maps.
  */
-public final class ZoneProgress {
+public class ZoneProgress {
     public final Map boards;
-    public static final ph1[] $childSerializers = {ComposeHelpersKt.createAnimationFor(LazyMode.PUBLICATION, new SerializerInitializer((byte) 22))};
+    public static final ph1[] serializers = {ComposeHelpersKt.createAnimationFor(LazyMode.PUBLICATION, new SerializerInitializer((byte) 22))};
     public static final ZoneProgressCompanion Companion = new ZoneProgressCompanion();
 
     public ZoneProgress() {
