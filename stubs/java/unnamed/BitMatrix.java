@@ -13,7 +13,7 @@ import com.google.zxing.common.BitArray;
 import java.util.EnumMap;
 import java.util.Map;
 
-public final class BitMatrix {
+public final class BitMatrix implements TrackerSource {
     public final int width;
     public final int height;
     public final int rowSize;

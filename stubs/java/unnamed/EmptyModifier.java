@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public class EmptyModifier implements iy1 {
+public class EmptyModifier implements Modifier4Default {
   public static final EmptyModifier INSTANCE = new EmptyModifier();
   public static final EmptyModifier instance = INSTANCE;
   public static final EmptyModifier e = INSTANCE;
