@@ -27,7 +27,7 @@ public final class ContentLambda5 implements Callback2 {
      * state.
      */
     public ContentLambda5(
-        final ColorPalette colorPalette,
+        final AppContainer colorPalette,
         final InputHolder inputHolder,
         final Context context,
         final ContentState contentState
@@ -595,7 +595,7 @@ public final class ContentLambda5 implements Callback2 {
                 return unit;
             }
             case 0: {
-                final ColorPalette colorPalette = (ColorPalette)first;
+                final AppContainer colorPalette = (AppContainer)first;
                 final InputHolder inputHolder = (InputHolder)second;
                 final Context context4 = (Context)third;
                 final ContentState contentState4 = (ContentState)fourth;

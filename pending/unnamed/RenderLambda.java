@@ -63,17 +63,17 @@ public final class RenderLambda implements z11 {
                 return unit;
             }
             case 1: {
-                ColorPalette colorPalette = (ColorPalette) first;
+                AppContainer colorPalette = (AppContainer) first;
                 MainActivity activity = (MainActivity) second;
                 s21 composer = (s21) composerObject;
                 int bits = (Integer) changedFlags;
                 if (composer.S(bits & 1, (bits & 3) != 2)) {
                     // A missing container, holder, state flow or value each leaves policy null.
                     // That skips the version check and shows the normal screen.
-                    ServiceContainer container = colorPalette.services;
+                    Quadruple container = colorPalette.services;
                     ProfileHolder profileHolder;
                     if (container != null) {
-                        profileHolder = (ProfileHolder) container.holder;
+                        profileHolder = (ProfileHolder) container.fourth;
                     } else {
                         profileHolder = null;
                     }
@@ -167,7 +167,7 @@ public final class RenderLambda implements z11 {
                             value2 = new SwitchTask(activity, (byte) 6);
                             composer.k0(value2);
                         }
-                        LoadingDotsKt.loadingDots((Action) value2, composer, 0);
+                        LoadingDotsKt.LaunchAnimation((Action) value2, composer, 0);
                     } else {
                         composer.b0(752692154);
                     }
@@ -249,14 +249,14 @@ public final class RenderLambda implements z11 {
                     ShapeKt.setKeyHash(hashCode1, composer, pair, composer, dispatch1);
                     ComposeProviderKt.set(key2, composer, modifier3);
                     String text = LayoutUtilsKt.string(R.string.account_nickname_rule, composer);
-                    StateFactory tokenKey = TokenKey.local;
-                    Provided style = ((ColorTokenResolver) composer.j(tokenKey)).labelStyle;
-                    StateFactory colorsKey = ThemeColors.local;
+                    LocalKey tokenKey = TokenKey.local;
+                    Provided style = ((ColorTokens) composer.j(tokenKey)).labelStyle;
+                    LocalKey colorsKey = ThemeColors.local;
                     x04.b(text, null, ((y30) composer.j(colorsKey)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                     // Shows the current length over the literal 16. For example, a 5-character
                     // nickname gives 5/16.
                     String counter = ((String) state.getValue()).length() + "/16";
-                    Provided counterStyle = ((ColorTokenResolver) composer.j(tokenKey)).labelStyle;
+                    Provided counterStyle = ((ColorTokens) composer.j(tokenKey)).labelStyle;
                     x04.b(counter, null, ((y30) composer.j(colorsKey)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, counterStyle, composer, 0, 0, 131066);
                     // The first p(true) closes the row and the second closes the outer column.
                     composer.p(true);

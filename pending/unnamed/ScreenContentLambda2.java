@@ -26,7 +26,7 @@ public final class ScreenContentLambda2 implements Function2 {
     /**
      * Always builds kind 7, the themed content. metrics is read back as the palette.
      */
-    public ScreenContentLambda2(ColorPalette metrics, Context context, DensityConfig density) {
+    public ScreenContentLambda2(AppContainer metrics, Context context, ContentState density) {
         this.kind = 7;
         this.captured1 = metrics;
         this.captured2 = context;
@@ -123,9 +123,9 @@ public final class ScreenContentLambda2 implements Function2 {
     }
 
     private final Object showThemedContent(Object composerObj, Object changedObj) {
-        ColorPalette palette = (ColorPalette) captured1;
+        AppContainer palette = (AppContainer) captured1;
         Context context = (Context) captured2;
-        DensityConfig density = (DensityConfig) captured3;
+        ContentState density = (ContentState) captured3;
         ComposerImpl composer = (ComposerImpl) composerObj;
         int changed = (Integer) changedObj;
         // The body runs only when shouldExecute allows it, given bit 0 of changed and whether its
@@ -289,7 +289,7 @@ public final class ScreenContentLambda2 implements Function2 {
             ParamKey setLocalMap = ComposeConstants.setLocalMap;
             ComposeProviderKt.set(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            FunctionSwitchPair setKeyHash = ComposeConstants.setKeyHash;
+            q70 setKeyHash = ComposeConstants.setKeyHash;
             ComposeProviderKt.set(setKeyHash, composer, keyHashValue);
             ByteDispatchFunction onReuse = ComposeConstants.onReuse;
             ComposeProviderKt.init(composer, onReuse);
@@ -406,7 +406,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         ParamKey setLocalMap = ComposeConstants.setLocalMap;
                         ComposeProviderKt.set(setLocalMap, composer, localMap);
                         Integer keyHashValue = keyHash;
-                        FunctionSwitchPair setKeyHash = ComposeConstants.setKeyHash;
+                        q70 setKeyHash = ComposeConstants.setKeyHash;
                         ComposeProviderKt.set(setKeyHash, composer, keyHashValue);
                         ByteDispatchFunction onReuse = ComposeConstants.onReuse;
                         ComposeProviderKt.init(composer, onReuse);
@@ -619,7 +619,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 {
                     ParamKey setModifier = ComposeConstants.setModifier;
                     ByteDispatchFunction onReuse = ComposeConstants.onReuse;
-                    FunctionSwitchPair setKeyHash = ComposeConstants.setKeyHash;
+                    q70 setKeyHash = ComposeConstants.setKeyHash;
                     ParamKey setLocalMap = ComposeConstants.setLocalMap;
                     ParamKey setMeasurePolicy = ComposeConstants.setMeasurePolicy;
                     State uiState = (State) secondCapture;

@@ -73,18 +73,18 @@ public final class StartupLambda implements z11 {
                         composer.b0(2061286450);
                         ImageState icon = ActionButton.loadIcon(EditorIcon.Warning, false, composer, 1);
                         Modifier3 iconModifier = ml3.k(modifier, 48.0F);
-                        StateFactory colorsKey = ThemeColors.local;
+                        LocalKey colorsKey = ThemeColors.local;
                         FunctionReference0.icon(icon, null, iconModifier, ((y30) composer.j(colorsKey)).w, composer, 440, 0);
                         String errorText = LayoutUtilsKt.string(R.string.startup_error, composer);
-                        StateFactory tokenKey = TokenKey.local;
-                        Provided titleStyle = ((ColorTokenResolver) composer.j(tokenKey)).titleStyle;
+                        LocalKey tokenKey = TokenKey.local;
+                        Provided titleStyle = ((ColorTokens) composer.j(tokenKey)).titleStyle;
                         x04.b(errorText, ListUtils2.withTag(modifier, "startup.error"), 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 130044);
                         String errorBody = LayoutUtilsKt.string(R.string.startup_error_body, composer);
-                        Provided bodyStyle = ((ColorTokenResolver) composer.j(tokenKey)).bodyStyle;
+                        Provided bodyStyle = ((ColorTokens) composer.j(tokenKey)).bodyStyle;
                         x04.b(errorBody, null, ((y30) composer.j(colorsKey)).s, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 130042);
                         Modifier3 retryModifier = ListUtils2.withTag(modifier, "startup.retry");
                         ComposableLambda2 retryContent = ComposeUiHelpers.LAMBDA_26;
-                        TextLayoutUtils.IconToggleButton(this.content, retryModifier, null, false, false, null, retryContent, composer, 1572912, 60);
+                        TimeUtils.IconToggleButton((k11) this.content, (iy1) retryModifier, null, false, false, null, (a21) retryContent, composer, 1572912, 60);
                         composer.p(false);
                     } else {
                         composer.b0(2062030884);

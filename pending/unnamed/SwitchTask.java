@@ -549,7 +549,7 @@ public final class SwitchTask implements Action {
           } else {
             mode = ModeName.NONE;
           }
-          PaletteSync paletteSync;
+          BitmapLoader paletteSync;
           // Only REMOTE gets the file-backed palette repository. Case 0 below casts paletteSync to
           // PaletteRepository, so the enum ordinal 0 must stay REMOTE or that cast fails.
           if (mode == ModeName.REMOTE) {
@@ -588,7 +588,7 @@ public final class SwitchTask implements Action {
               String clientIdentifier = (String) deviceInfo.clientIdentifier;
               MultiActionFunction breadcrumbs = new MultiActionFunction(1, sessionRecorder, SessionRecorder.class, "addRequestBreadcrumb", "addRequestBreadcrumb(Lcom/xtsc/pindou/core/data/remote/RequestRecord;)V", 0, (byte) 3);
               NetworkClient client = new NetworkClient(appId, clientIdentifier, deviceInfo, breadcrumbs);
-              RetryPolicy retryManager = new RetryPolicy(client, (PaletteRepository) paletteSync);
+              PaletteSync retryManager = new PaletteSync(client, (PaletteRepository) paletteSync);
               objectRef.element = retryManager;
               PatternSyncer syncer = new PatternSyncer(objectRef2, (byte) 4);
               ContextHolder store3 = new ContextHolder(syncer);
@@ -674,7 +674,7 @@ public final class SwitchTask implements Action {
           TaskRunner taskRunner = new TaskRunner(taskProcessor, workScope);
           RunnerState runnerState = taskRunner.state;
           List workers = ListUtils.listOf(new TaskWorker(taskRunner, runnerState, workState));
-          WorkScheduler scheduler = new WorkScheduler(workers, workScope);
+          DeviceManager scheduler = new DeviceManager(workers, workScope);
           PreferenceStore workPrefs = new PreferenceStore(context0, (byte) 1);
           TaskObserver taskObserver = new TaskObserver(taskStore, workScope, (byte) 2);
           WorkCoordinator workCoordinator = new WorkCoordinator(scheduler, workPrefs, taskObserver);
@@ -710,7 +710,7 @@ public final class SwitchTask implements Action {
           }
           ProfileHolder configStore = remoteConfig != null ? (ProfileHolder) remoteConfig.second : new ProfileHolder(null);
           PreferenceStore onboardingPrefs2 = new PreferenceStore(context0, (byte) 2);
-          RetryPolicy retryPolicy = (RetryPolicy) objectRef.element;
+          PaletteSync retryPolicy = (PaletteSync) objectRef.element;
           SharedPreferences onboardingPrefs = context0.getSharedPreferences("pindou_onboarding", 0);
           PreferenceStore onboardingStore = new PreferenceStore(Objects.requireNonNull(onboardingPrefs));
           OnboardingAuthRepository onboardingRepository = new OnboardingAuthRepository(onboardingStore);

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.ColorScheme under another name (the app's role names).
 package unnamed;
 
-public abstract class AppColors extends AppColorScheme {
+public abstract class AppColors extends ThemePalette {
     public long secondaryColor, dialogColor, scaffoldColor, outlineColor, borderColor, titleColor, swatchFill;
     public long selectedContainer, card, artworkBackdrop;
     // Icon button colours built once per scheme.

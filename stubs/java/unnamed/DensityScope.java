@@ -2,6 +2,11 @@
 package unnamed;
 
 public interface DensityScope extends yg0 {
+  /** Updater.set, merged under this name */
+  static void updateNode(Object setter, ComposerCore composer, Object value) {
+    ComposeProviderKt.set(setter, composer, value);
+  }
+
   default float toPx(float dp) {
     return J(dp);
   }

@@ -2,7 +2,7 @@
 // an object so the decompiled Kotlin can name it as a value too.
 package unnamed
 
-object UnitValue : UnitResult {
+object UnitValue : NoResult {
     @JvmField
     val instance: UnitValue = this
 

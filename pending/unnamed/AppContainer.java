@@ -1,0 +1,90 @@
+// Not in the first commit: the app's object graph, written from its callers (SwitchTask kind 19 creates it with 33
+// values in this order; RenderLambda kind 1, ScreenContentLambda2 kind 7 and ContentLambda5 variant 0 read it as the app
+// state). The network fields are null outside the remote mode.
+package unnamed;
+
+import com.xtsc.pindou.core.data.db.PinDouDatabase;
+
+public final class AppContainer {
+    public final AppConfig appConfig;
+    /** The privacy consent store (prefs pindou_privacy_consent). */
+    public final ModeHolder modeHolder;
+    public final PinDouDatabase database;
+    public final CloudApi cloudApi;
+    public final StateHolder store;
+    public final BitmapLoader paletteSync;
+    public final StateHolder patternLoader;
+    public final ContextHolder contextHolder;
+    public final PatternRepositoryHolder patternRepositoryHolder;
+    public final SuspendTask contextTask;
+    public final FixedHolder fixedHolder;
+    public final FixedHolder fixedHolder2;
+    public final OnboardingAuthRepository authRepository;
+    public final SyncRepository remoteSync;
+    public final SyncJobManager jobManager;
+    public final ShareRepository shareRepository;
+    public final FeedbackRepository feedbackRepository;
+    public final FeedbackReporter feedbackReporter;
+    public final DispatcherHolder fontDataStore;
+    public final FeedbackSender feedbackSender;
+    /** The board manager the shell's device view model binds to. */
+    public final DeviceManager deviceManager;
+    /** The device preferences (pindou_device_prefs). */
+    public final PreferenceStore preferences;
+    public final WorkCoordinator workCoordinator;
+    /** The remote public config: first the client, second the config store, third its state, fourth that state read-only. */
+    public final Quadruple services;
+    public final ProfileHolder configStore;
+    public final PreferenceStore onboardingPrefs;
+    public final AnalyticsTracker analyticsTracker;
+    public final FeatureGate featureGate;
+    public final PaletteSync retryPolicy;
+    public final SessionRecorder sessionRecorder;
+    /** The onboarding store (pindou_onboarding) whose welcome flag the root content reads. */
+    public final OnboardingAuthRepository onboarding;
+    public final SyncCoordinator syncCoordinator;
+    public final TaskObserver taskObserver;
+
+    public AppContainer(AppConfig appConfig, ModeHolder modeHolder, PinDouDatabase database, CloudApi cloudApi, StateHolder store,
+            BitmapLoader paletteSync, StateHolder patternLoader, ContextHolder contextHolder, PatternRepositoryHolder patternRepositoryHolder,
+            SuspendTask contextTask, FixedHolder fixedHolder, FixedHolder fixedHolder2, OnboardingAuthRepository authRepository,
+            SyncRepository remoteSync, SyncJobManager jobManager, ShareRepository shareRepository, FeedbackRepository feedbackRepository,
+            FeedbackReporter feedbackReporter, DispatcherHolder fontDataStore, FeedbackSender feedbackSender, DeviceManager deviceManager,
+            PreferenceStore preferences, WorkCoordinator workCoordinator, Quadruple services, ProfileHolder configStore,
+            PreferenceStore onboardingPrefs, AnalyticsTracker analyticsTracker, FeatureGate featureGate, PaletteSync retryPolicy,
+            SessionRecorder sessionRecorder, OnboardingAuthRepository onboarding, SyncCoordinator syncCoordinator, TaskObserver taskObserver) {
+        this.appConfig = appConfig;
+        this.modeHolder = modeHolder;
+        this.database = database;
+        this.cloudApi = cloudApi;
+        this.store = store;
+        this.paletteSync = paletteSync;
+        this.patternLoader = patternLoader;
+        this.contextHolder = contextHolder;
+        this.patternRepositoryHolder = patternRepositoryHolder;
+        this.contextTask = contextTask;
+        this.fixedHolder = fixedHolder;
+        this.fixedHolder2 = fixedHolder2;
+        this.authRepository = authRepository;
+        this.remoteSync = remoteSync;
+        this.jobManager = jobManager;
+        this.shareRepository = shareRepository;
+        this.feedbackRepository = feedbackRepository;
+        this.feedbackReporter = feedbackReporter;
+        this.fontDataStore = fontDataStore;
+        this.feedbackSender = feedbackSender;
+        this.deviceManager = deviceManager;
+        this.preferences = preferences;
+        this.workCoordinator = workCoordinator;
+        this.services = services;
+        this.configStore = configStore;
+        this.onboardingPrefs = onboardingPrefs;
+        this.analyticsTracker = analyticsTracker;
+        this.featureGate = featureGate;
+        this.retryPolicy = retryPolicy;
+        this.sessionRecorder = sessionRecorder;
+        this.onboarding = onboarding;
+        this.syncCoordinator = syncCoordinator;
+        this.taskObserver = taskObserver;
+    }
+}

@@ -1,0 +1,19 @@
+// Not in the first commit: composables R8 merged under this name, written from their callers. screen (RenderLambda kind 1)
+// is the app's root: the theme around the root content (ScreenContentLambda2 kind 7). No theme values are in the first
+// commit, so the theme is the colour scheme and typography locals' defaults (b40.a, e64.a).
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+public final class ColorConstants {
+    private ColorConstants() {}
+
+    /** The root content for the container; modifier is the unused default. The content state is CONTENT: the container is built. */
+    public static void screen(AppContainer appState, Modifier3 modifier, ComposerCore composer, int changed) {
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        ComposableLambdas.rememberLambda(1466331342, new ScreenContentLambda2(appState, context, ContentState.CONTENT), composer)
+                .invoke(composer, 6);
+    }
+}
