@@ -14,6 +14,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
 /**
  * Two variants share these fields, chosen by stateIndex: 0 sends an HTTP request, 1 launches an
  * artwork coroutine. Fields are reused by position, so their names fit only variant 0.
@@ -29,7 +34,7 @@ public final class ApiRequest implements k11 {
     public final Object body;
     public final Object parts;
 
-    public ApiRequest(FeedbackApi client, Integer generation, String path, String method, Map headers, String token, vd1 body, List parts) {
+    public ApiRequest(FeedbackApi client, Integer generation, String path, String method, Map headers, String token, JsonObject body, List parts) {
         this.stateIndex = 0;
         this.client = client;
         this.generation = generation;
@@ -69,7 +74,7 @@ public final class ApiRequest implements k11 {
                     String requestMethod = (String) this.method;
                     Map extraHeaders = (Map) this.headers;
                     String bearerToken = (String) this.token;
-                    vd1 jsonBody = (vd1) this.body;
+                    JsonObject jsonBody = (JsonObject) this.body;
                     List formParts = (List) this.parts;
                     // Runs before any connection is opened, so a failing check sends nothing.
                     api.checkSession(expectedGeneration);
@@ -188,8 +193,8 @@ public final class ApiRequest implements k11 {
                                 requestId = null;
                             } else {
                                 try {
-                                    hd1 idElement = (hd1) id1.g(wc1.d.c(responseText)).get("requestId");
-                                    requestId = idElement != null ? id1.h(idElement).a() : null;
+                                    JsonElement idElement = (JsonElement) id1.g(wc1.d.c(responseText)).get("requestId");
+                                    requestId = idElement != null ? JsonElementKt.getContentOrNull(id1.h(idElement)) : null;
                                 } catch (Throwable parseError) {
                                     requestId = null;
                                 }
@@ -225,42 +230,42 @@ public final class ApiRequest implements k11 {
                         // Error replies become SyncException. Missing fields fall back, e.g.
                         // status 404 gives code "HTTP_404" and message "Request failed (404)".
                         if (200 > responseCode || responseCode >= 300) {
-                            vd1 errorJson;
+                            JsonObject errorJson;
                             try {
                                 errorJson = id1.g(wc1.d.c(responseText));
                             } catch (Throwable parseError) {
                                 errorJson = null;
                             }
                             String code;
-                            hd1 codeElement;
-                            if (errorJson == null || (codeElement = (hd1) errorJson.get("code")) == null
-                                    || (code = id1.h(codeElement).a()) == null) {
+                            JsonElement codeElement;
+                            if (errorJson == null || (codeElement = (JsonElement) errorJson.get("code")) == null
+                                    || (code = JsonElementKt.getContentOrNull(id1.h(codeElement))) == null) {
                                 code = "HTTP_" + responseCode;
                             }
                             String message;
-                            hd1 messageElement;
-                            if (errorJson == null || (messageElement = (hd1) errorJson.get("message")) == null
-                                    || (message = id1.h(messageElement).a()) == null) {
+                            JsonElement messageElement;
+                            if (errorJson == null || (messageElement = (JsonElement) errorJson.get("message")) == null
+                                    || (message = JsonElementKt.getContentOrNull(id1.h(messageElement))) == null) {
                                 message = "Request failed (" + responseCode + ")";
                             }
-                            hd1 idElement;
-                            if (errorJson == null || (idElement = (hd1) errorJson.get("requestId")) == null
-                                    || id1.h(idElement).a() == null) {
+                            JsonElement idElement;
+                            if (errorJson == null || (idElement = (JsonElement) errorJson.get("requestId")) == null
+                                    || JsonElementKt.getContentOrNull(id1.h(idElement)) == null) {
                                 connection.getHeaderField("X-Request-Id");
                             }
-                            hd1 detailsElement = errorJson != null ? (hd1) errorJson.get("details") : null;
-                            vd1 detailsJson = detailsElement instanceof vd1 ? (vd1) detailsElement : null;
+                            JsonElement detailsElement = errorJson != null ? (JsonElement) errorJson.get("details") : null;
+                            JsonObject detailsJson = detailsElement instanceof JsonObject ? (JsonObject) detailsElement : null;
                             Map details = null;
                             if (detailsJson != null) {
                                 // Only string values of the details object are kept
                                 ArrayList list = new ArrayList<>();
-                                for (Object item : detailsJson.e.entrySet()) {
+                                for (Object item : detailsJson.entrySet()) {
                                     Map.Entry detail = (Map.Entry) item;
                                     String key = (String) detail.getKey();
-                                    hd1 value = (hd1) detail.getValue();
-                                    zd1 primitive = value instanceof zd1 ? (zd1) value : null;
-                                    if (primitive != null && primitive.b()) {
-                                        list.add(new kb2(key, primitive.a()));
+                                    JsonElement value = (JsonElement) detail.getValue();
+                                    JsonPrimitive primitive = value instanceof JsonPrimitive ? (JsonPrimitive) value : null;
+                                    if (primitive != null && primitive.isString()) {
+                                        list.add(new kb2(key, primitive.getContent()));
                                     }
                                 }
                                 details = rv1.Y(list);

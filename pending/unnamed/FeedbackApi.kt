@@ -10,22 +10,22 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 
-class FeedbackApi(
+open class FeedbackApi(
     baseUrl: String,
-    val clientName: String,
-    val credentialStore: ApplyContext,
-    val callbacks: ActionDispatcher2,
+    @JvmField val clientName: String,
+    val credentialStore: SessionStore,
+    @JvmField val callbacks: v11,
 ) {
-    val baseUri = URI(
+    @JvmField val baseUri = URI(
         baseUrl.trimEnd('/'),
     )
 
     private val refreshLock = SyncLock()
-    private var sessionId: Int = 0
+    @JvmField var sessionId: Int = 0
     private val authEvents = BitmapUtils.eventFlow<Unit>(1, 5, null)
     val authState = ReadonlyEventFlow(authEvents)
-    private val lock = Any()
-    private val requestCache = RequestCache()
+    @JvmField val lock = Any()
+    @JvmField val requestCache = RequestCache()
 
     init {
         // Paths are appended to this base, so it must be an absolute http(s) URL with a host and
@@ -38,7 +38,7 @@ class FeedbackApi(
      * A null id skips the check. Otherwise a call made for an older session ends with
      * CancellationException.
      */
-    private fun checkSession(expectedSessionId: Int?) {
+    fun checkSession(expectedSessionId: Int?) {
         if (expectedSessionId != null) {
             synchronized(lock) {
                 if (expectedSessionId != this.sessionId) {
@@ -76,8 +76,8 @@ class FeedbackApi(
     suspend fun sendRequest(
         method: String,
         path: String,
-        body: JsonObject?,
-        requiresAuth: Boolean,
+        body: JsonObject? = null,
+        requiresAuth: Boolean = false,
         headers: Map<String, String> = emptyMap(),
         parts: List<MultipartPart>? = null,
         expectedSessionId: Int? = null,
@@ -201,10 +201,10 @@ class FeedbackApi(
         }
     }
 
-    suspend fun <T> runLocked(block: suspend FeedbackApi.() -> T): T {
+    suspend fun <T> runLocked(block: suspend (FeedbackApi) -> T): T {
         refreshLock.acquire()
         try {
-            return block()
+            return block(this)
         } finally {
             refreshLock.release(null)
         }

@@ -23,7 +23,7 @@ class FeedbackReporter(
     val scope: TaskScope = TaskScopes.create(CoroutineContexts.plus(Jobs.supervisor(), Workers.background))
 
     @JvmField
-    val listener: Action = collector
+    val listener: DiagnosticsCollector = collector
 
     // Prevents starting a second collection while one is still running.
     @JvmField

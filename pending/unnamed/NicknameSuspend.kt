@@ -8,7 +8,7 @@ class NicknameSuspend(
     val nickname: String,
     ta: Continuation<Any?>?,
     val label: Byte
-) : TypedNode(1, ta), ApiRequest {
+) : TypedNode(1, ta0.of(ta)), (Any?) -> Any? {
     /**
      * Set once the request is issued; a later resume then skips the request and treats o as its
      * response.
@@ -38,7 +38,7 @@ class NicknameSuspend(
                     // Must be set before the call, because a suspended request resumes through
                     // invokeSuspend.
                     started = true
-                    val o2 = FeedbackApi.request(c, "GET", s, null, null, this, 20)
+                    val o2 = ApiClient.request(c, "GET", s, null, null, this, 20)
                     if (o2 == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     o2
                 }
@@ -53,16 +53,16 @@ class NicknameSuspend(
                     ArrayHelpers.putString(nickname, map, "nickname")
                     val vd = JsonObject(map)
                     started = true
-                    val o2 = FeedbackApi.request(c, "PUT", "/me/nickname", vd, null, this, 16)
+                    val o2 = ApiClient.request(c, "PUT", "/me/nickname", vd, null, this, 16)
                     if (o2 == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     o2
                 }
                 val vd = o2 as JsonObject
                 // Throws IllegalStateException when no auth state is held.
-                val d = checkNotNull(client.authState.value as AuthState?)
-                val j1 = d.profile.copy(nickname = JsonReader.getString(vd, "nickname"))
+                val d = checkNotNull(client.sessionStore.session)
+                val j1 = (d.user as User).copy(nickname = JsonReader.getString(vd, "nickname"))
                 // The stored profile takes the nickname the server returned, not the one sent.
-                client.authState.value = d.copy(profile = j1)
+                client.sessionStore.updateSession(d.copy(user = j1))
                 return j1
             }
         }

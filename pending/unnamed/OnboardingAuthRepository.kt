@@ -41,14 +41,18 @@ class OnboardingAuthRepository {
         coachSeenFlow = RangeUtils.asReadOnly(coachSeenState as MutableValueFlow<Any?>)
     }
 
-    constructor(api: FeedbackApi, d: ApplyContext) {
+    constructor(api: FeedbackApi, d: SessionStore) {
         this.api = api
         this.mutex = d
-        welcomeSeenFlow = d.firstFlow as ValueFlow<*>
-        coachSeenFlow = d.secondFlow as ValueFlow<*>
-        welcomeSeenState = d.thirdFlow as ValueFlow<*>
-        coachSeenState = api.authStateFlow
+        welcomeSeenFlow = d.authState
+        coachSeenFlow = d.sessionState
+        welcomeSeenState = d.sessionState
+        coachSeenState = api.authState
     }
+
+    // The account store and the client under the names the account calls read them.
+    val sessionStore: SessionStore get() = mutex as SessionStore
+    val feedbackApi: FeedbackApi get() = api as FeedbackApi
 
     suspend fun login(phone: String, code: String): ApplyResult = try {
         (api as FeedbackApi).runLocked(LoginRequest(this, phone, code, null)) as ApplyResult
@@ -78,7 +82,7 @@ class OnboardingAuthRepository {
         Result.failure(ErrorMapper.normalize(e))
     }
 
-    suspend fun refreshUser(): Result<Any?> = execute(PreferencesRequest(this, null, 6))
+    suspend fun refreshUser(): Result<Any?> = execute(SuspendTaskRunner(this, 6))
 
     fun markCoachSeen(tip: CoachTip) {
         val p = (api as PreferenceStore).prefs
@@ -90,10 +94,10 @@ class OnboardingAuthRepository {
 
     suspend fun checkPhoneRegistered(phone: String): Result<Any?> = execute(NicknameSuspend(this, phone, null, 0))
 
-    suspend fun loadPreferences(): Result<Any?> = execute(PreferencesRequest(this, null, 7))
+    suspend fun loadPreferences(): Result<Any?> = execute(SuspendTaskRunner(this, 7))
 
     suspend fun fetchNicknameAvailability(nickname: String): Result<Any?> = try {
-        (api as FeedbackApi).runLocked(SuspendActionImpl(this, nickname, null)) as Result<Any?>
+        (api as FeedbackApi).runLocked(UpdateRequest(this, nickname, null, 20))
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
@@ -116,7 +120,7 @@ class OnboardingAuthRepository {
     /**
      * 执行认证相关的通用请求并包装结果。
      */
-    suspend fun execute(request: ApiRequest): Result<Any?> = try {
+    suspend fun execute(request: Any): Result<Any?> = try {
         (api as FeedbackApi).runLocked(SuspendBlockRunner(request, null, 1))
     } catch (e: CancellationException) {
         throw e
@@ -133,7 +137,7 @@ class OnboardingAuthRepository {
     }
 
     suspend fun fetchUpdate(): Result<Any?> = try {
-        (api as FeedbackApi).runLocked(UpdateRequest(this, null, 19)) as Result<Any?>
+        (api as FeedbackApi).runLocked(UpdateRequest(this, null, 19))
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
@@ -161,18 +165,18 @@ class OnboardingAuthRepository {
 
     companion object {
 
-        fun parseUser(vd: JsonMap): Session {
+        fun parseUser(vd: JsonMap): User {
             val id = JsonFields.getString(vd, "id")
             val phone = JsonFields.getString(vd, "phone")
             val nicknameBlock = vd["nickname"]
             // A missing or JSON null nickname becomes an empty string.
-            val nickname = (nicknameBlock?.takeIf { it != JsonNullValue })
-                ?.let(JsonValues::asLiteral)?.content() ?: ""
+            val nickname = (nicknameBlock?.takeIf { it != JsonNullValue.INSTANCE })
+                ?.let(JsonValues::asLiteral)?.content ?: ""
             // quota has no fallback; requireValue rejects a map without it.
             val quota = JsonValues.toInt(JsonValues.asLiteral(JsonUtils.requireValue("quota", vd)))
             val plan = JsonFields.getString(vd, "plan")
             // The session is stamped with the local clock at parse time.
-            return Session(id, phone, nickname, null, quota, plan, 100, System.currentTimeMillis())
+            return User(id, phone, nickname, null, quota, plan, 100, System.currentTimeMillis())
         }
     }
 }

@@ -66,6 +66,11 @@ public final class ArrayHelpers {
         return CollectionToArray.toArray(collection);
     }
 
+    /** JsonObjectBuilder.put(key, String): the value as a JSON string under key. */
+    public static void putString(String value, java.util.Map map, String key) {
+        map.put(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value));
+    }
+
     public static Object[] I(Collection collection, Object[] array) {
         return CollectionToArray.toArray(collection, array);
     }

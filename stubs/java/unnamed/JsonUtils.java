@@ -7,13 +7,13 @@ import kotlin.collections.MapsKt;
 
 public final class JsonUtils {
     /** map[key], null when absent. */
-    public static Object field(Object key, Map map) {
+    public static <V> V field(Object key, Map<?, V> map) {
         return map.get(key);
     }
 
     /** getValue: map[key], failing when absent. */
-    public static Object requireValue(Object key, Map map) {
-        return MapsKt.getValue(map, key);
+    public static <V> V requireValue(Object key, Map<?, V> map) {
+        return (V) MapsKt.getValue((Map) map, key);
     }
 
     public static Object getValue(Object key, Map map) {

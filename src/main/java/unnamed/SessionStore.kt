@@ -2,19 +2,20 @@ package unnamed
 
 import android.content.SharedPreferences
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 
 // The API session of the signed-in account (Session: tokens and user), kept as JSON under "session" in
 // its prefs. FeedbackApi reads and replaces it as state (a token refresh, a logout); session and
-// updateSession are the same under the names other callers use; authState is the signed-in user.
+// updateSession are the same under the names other callers use; authState is the signed-in user and
+// sessionState the stored session, as state flows (OnboardingAuthRepository hands them on).
 open class SessionStore(@JvmField val preferences: SharedPreferences) {
     @Suppress("UNCHECKED_CAST")
     private val serializer = SessionSerializer.INSTANCE as KSerializer<Session>
     private val userFlow = MutableStateFlow<User?>(null)
-    val authState: StateFlow<User?> = userFlow.asStateFlow()
+    private val sessionFlow = MutableStateFlow<Session?>(null)
+    val authState = h23(userFlow)
+    val sessionState = h23(sessionFlow)
 
     var state: Session? = preferences.getString("session", null)?.let { runCatching { Json.decodeFromString(serializer, it) }.getOrNull() }
         set(value) {
@@ -23,10 +24,12 @@ open class SessionStore(@JvmField val preferences: SharedPreferences) {
             edit.apply()
             field = value
             userFlow.value = value?.user as User?
+            sessionFlow.value = value
         }
 
     init {
         userFlow.value = state?.user as User?
+        sessionFlow.value = state
     }
 
     val session: Session? get() = state

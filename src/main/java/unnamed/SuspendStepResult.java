@@ -1,0 +1,24 @@
+// Not in the first commit: function lambdas chosen by kind, written from their callers (OnboardingAuthRepository keeps kind 10
+// as its logger, which SuspendTask, DeferredAction and TaskLambda call with the onboarding events).
+package unnamed;
+
+import kotlin.Unit;
+
+public final class SuspendStepResult implements UnaryFunction {
+    public final int kind;
+
+    public SuspendStepResult(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        switch (this.kind) {
+            case 10:
+                Logger.log("I", "Onboarding", (String) value);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("SuspendStepResult kind " + this.kind);
+        }
+    }
+}
