@@ -35,12 +35,12 @@ public final class ImportViewModel2 extends ViewModel {
    public final void refresh() {
       MutableState2 state = this.state;
       // refresh does nothing while q or r is set, or until a pattern and labelProvider exist.
-      if (!((PatternResizeState)state.getValue()).q && !((PatternResizeState)state.getValue()).r) {
-         Pattern pattern = ((PatternResizeState)state.getValue()).a;
+      if (!((PatternResizeState)state.getValue()).saving && !((PatternResizeState)state.getValue()).blocked) {
+         Pattern2 pattern = ((PatternResizeState)state.getValue()).pattern;
          if (pattern != null) {
             LabelProvider labels = this.labelProvider;
             if (labels != null) {
-               Job previous = this.resizeJob;
+               JobHandle previous = this.resizeJob;
                if (previous != null) {
                   // The earlier resize job is cancelled before its replacement starts, so only one
                   // resize runs at a time.
@@ -51,13 +51,13 @@ public final class ImportViewModel2 extends ViewModel {
                PatternResizeState value = (PatternResizeState)state.getValue();
                // value and snapshot are taken before the state swap, so the job works from the
                // pre-update state.
-               SelectionSnapshot snapshot = value.j(value.j);
+               ColorChoice2 snapshot = value.createWayState(value.way);
                String text = this.text;
                boolean enabled = this.enabled;
                Object current;
                // Retry until the state is swapped atomically
                while (!state.h(current = state.getValue(),
-                     PatternResizeState.b((PatternResizeState)current, null, null, null, 0, 0L, null, null, null, false, null, true, false, null, null, 753655))) {
+                     PatternResizeState.copy((PatternResizeState)current, null, null, null, 0, 0L, null, null, null, false, null, true, false, null, null, 753655))) {
                }
 
                this.resizeJob = ColorUtils.T(UiExtensions.f0(this), null, new PatternResizeJob(generation, this, pattern, labels, value, enabled, snapshot, text, null), 3);
@@ -67,7 +67,7 @@ public final class ImportViewModel2 extends ViewModel {
    }
 
    public final void restartScan() {
-      Job previous = this.scanJob;
+      JobHandle previous = this.scanJob;
       if (previous != null) {
          previous.i(null);
       }
@@ -77,13 +77,13 @@ public final class ImportViewModel2 extends ViewModel {
       int generation = ++this.scanGeneration;
       MutableState2 state = this.state;
       PatternResizeState value = (PatternResizeState)state.getValue();
-      Pattern pattern = value.a;
+      Pattern2 pattern = value.pattern;
       if (pattern != null) {
          LabelProvider labels = this.labelProvider;
          if (labels != null) {
             Object current;
             while (!state.h(current = state.getValue(),
-                  PatternResizeState.b((PatternResizeState)current, null, null, null, 0, 0L, null, null, EmptyMap.e, false, null, false, false, null, null, 1047551))) {
+                  PatternResizeState.copy((PatternResizeState)current, null, null, null, 0, 0L, null, null, hs0.e, false, null, false, false, null, null, 1047551))) {
             }
 
             this.scanJob = ColorUtils.T(UiExtensions.f0(this), null, new ScanJobRunner(generation, this, value, pattern, labels, null), 3);
@@ -95,22 +95,22 @@ public final class ImportViewModel2 extends ViewModel {
    public final void toggleSelection(Integer selection) {
       MutableState2 state = this.state;
       PatternResizeState value = (PatternResizeState)state.getValue();
-      boolean busy = value.q;
-      TitleItem item = value.j;
+      boolean busy = value.saving;
+      TitleItem item = value.way;
       // A null selection is allowed only when f() exceeds 1. A non-null selection must appear in
       // c() or h(). Busy states are ignored.
       if (!busy
-         && !value.r
-         && value.a != null
-         && (selection != null || value.f() > 1)
-         && (selection == null || value.c().contains(selection) || value.h().contains(selection))) {
-         PatternResizeState updated = PatternResizeState.b(value, null, null, null, 0, 0L, selection, null, EmptyMap.e, false, null, false, false, null, null, 1047295);
+         && !value.blocked
+         && value.pattern != null
+         && (selection != null || value.getBaseSize() > 1)
+         && (selection == null || value.getLargerSizes().contains(selection) || value.getSmallerSizes().contains(selection))) {
+         PatternResizeState updated = PatternResizeState.copy(value, null, null, null, 0, 0L, selection, null, hs0.e, false, null, false, false, null, null, 1047295);
          // The current item is kept only when both states pass d() and the updated state accepts
          // it. Otherwise the first accepted item is taken. If none is accepted, FailureUtils.b is
          // called and the state is not written.
-         if (!updated.d() || !value.d() || !updated.a(item)) {
+         if (!updated.getHasBoard() || !value.getHasBoard() || !updated.isWayAvailable(item)) {
             // Pick the first item accepted by the updated state
-            Iterator iterator = updated.i().iterator();
+            Iterator iterator = updated.getAvailableWays().iterator();
             do {
                if (!iterator.hasNext()) {
                   FailureUtils.b("Collection contains no element matching the predicate.");
@@ -118,10 +118,10 @@ public final class ImportViewModel2 extends ViewModel {
                }
 
                item = (TitleItem)iterator.next();
-            } while (!updated.a(item));
+            } while (!updated.isWayAvailable(item));
          }
 
-         state.j(null, PatternResizeState.b(updated, null, null, null, 0, 0L, null, item, null, false, null, false, false, null, null, 1048063));
+         state.j(null, PatternResizeState.copy(updated, null, null, null, 0, 0L, null, item, null, false, null, false, false, null, null, 1048063));
          // refresh runs before restartScan, and both read the state just written.
          this.refresh();
          this.restartScan();
@@ -137,6 +137,6 @@ public final class ImportViewModel2 extends ViewModel {
       do {
          state = this.state;
       } while (!state.h(current = state.getValue(),
-            PatternResizeState.b((PatternResizeState)current, null, null, null, 0, 0L, null, null, null, loading, null, false, false, null, null, 1046527)));
+            PatternResizeState.copy((PatternResizeState)current, null, null, null, 0, 0L, null, null, null, loading, null, false, false, null, null, 1046527)));
    }
 }

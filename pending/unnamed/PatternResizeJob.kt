@@ -13,7 +13,7 @@ class PatternResizeJob(
     private val palette: LabelProvider,
     private val sizeOption: PatternResizeState,
     private val keepAspect: Boolean,
-    private val options: ResizeOptions,
+    private val options: ColorChoice2,
     private val pattern: String
 ) {
 
@@ -22,7 +22,7 @@ class PatternResizeJob(
      * has started since; the elapsed time covers dispatch and computation.
      */
     suspend fun run() {
-        val stateHolder = state.stateHolder
+        val stateHolder = state.state
         val startNanos = System.nanoTime()
         try {
             val outcome = withContext(
@@ -30,7 +30,7 @@ class PatternResizeJob(
                 ResizeWorker(source, state, palette, sizeOption, keepAspect, options, pattern)
             )
             // Only the most recent request may publish its result.
-            if (targetSize == state.requestCounter) {
+            if (targetSize == state.resizeGeneration) {
                 val (resized, colorCount) = outcome
                 val (preview, gridBitmap, previewBitmap) = resized
                 stateHolder.update { ctx ->
@@ -51,7 +51,7 @@ class PatternResizeJob(
         } catch (error: Exception) {
             // Failures from a request that is no longer the latest are dropped, just like stale
             // results.
-            if (targetSize == state.requestCounter) {
+            if (targetSize == state.resizeGeneration) {
                 stateHolder.update { current ->
                     current.copy(
                         isProcessing = false,

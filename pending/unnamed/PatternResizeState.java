@@ -63,7 +63,7 @@ public final class PatternResizeState {
     }
 
     // A set bit in flags keeps the source's value for the matching field.
-    public static PatternResizeState copy(PatternResizeState source, BitmapSource original, BitmapSource preview, ResizedCells result, int resultBeads, long computeMillis, Integer board, TitleItem way, Map thumbnails, boolean showingOriginal, String customSize, boolean computing, boolean saving, SimpleStringResolver error, String createdId, int flags) {
+    public static PatternResizeState copy(PatternResizeState source, BitmapSource original, BitmapSource preview, ResizedCells result, int resultBeads, long computeMillis, Integer board, TitleItem way, Map thumbnails, boolean showingOriginal, String customSize, boolean computing, boolean saving, StringResolver error, String createdId, int flags) {
         // Pattern, sourceCells, palette and originalBeads always come from source, whatever flags
         // says. Only copy-style bits for the other fields are read here.
         Pattern2 pattern = source.pattern;

@@ -56,6 +56,11 @@ public final class ColorUtils {
     return xs2.T(scope, context, block, mask);
   }
 
+  /** MutableStateFlow(value), as xs2.o. */
+  public static h23 o(Object value) {
+    return xs2.o(value);
+  }
+
   public static LaunchedJob T(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
     return xs2.T(scope, context, block, mask);
   }

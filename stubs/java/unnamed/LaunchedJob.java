@@ -13,7 +13,7 @@ import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.selects.SelectClause0;
 
-public final class LaunchedJob implements Cancellable {
+public final class LaunchedJob implements JobHandle {
     public final Job job;
 
     private LaunchedJob(Job job) {
