@@ -54,7 +54,7 @@ public final class ActionDispatcher2 extends FunctionReference implements Functi
                                         if ((255 & j) < 128) {
                                             // Slot i3 of group i maps to value index i * 8 + i3;
                                             // for example, group 2, slot 3 is index 19.
-                                            BuildersKt.launch(node.getScope(), null, new scaleInSpec(node, (SelectedItem) values[(i << 3) + i3], null, (byte) 0), 3);
+                                            xs2.launch(node.getScope(), null, new scaleInSpec(node, (SelectedItem) values[(i << 3) + i3], null, (byte) 0), 3);
                                         }
                                         j >>= 8;
                                     }
@@ -72,7 +72,7 @@ public final class ActionDispatcher2 extends FunctionReference implements Functi
                         }
                         SelectedItem selectedItem = node.pending;
                         if (selectedItem != null) {
-                            BuildersKt.launch(node.getScope(), null, new scaleInSpec(node, selectedItem, null, (byte) 1), 3);
+                            xs2.launch(node.getScope(), null, new scaleInSpec(node, selectedItem, null, (byte) 1), 3);
                         }
                     }
                     undoRedoHistory.clear();
@@ -86,7 +86,7 @@ public final class ActionDispatcher2 extends FunctionReference implements Functi
                 AccountLoginViewModel accountLoginViewModel = (AccountLoginViewModel) this.receiver;
                 SyncManager syncManager = accountLoginViewModel.savedState;
                 if (syncManager != null) {
-                    BuildersKt.launch(CloseableKt.viewModelScope(accountLoginViewModel), null, new SetSyncEnabledAction(enabled, syncManager, accountLoginViewModel, null), 3);
+                    xs2.launch(CloseableKt.viewModelScope(accountLoginViewModel), null, new SetSyncEnabledAction(enabled, syncManager, accountLoginViewModel, null), 3);
                 }
                 return unit;
             }
@@ -161,7 +161,7 @@ public final class ActionDispatcher2 extends FunctionReference implements Functi
                 if (!((Boolean) syncEnabledState.getValue()).booleanValue()) {
                     syncEnabledState.assign(null, Boolean.TRUE);
                     accountLoginViewModel.syncErrorState.set(null);
-                    BuildersKt.launch(CloseableKt.viewModelScope(accountLoginViewModel), null, new rgbToLmsMatrix(accountLoginViewModel, nickname, null, (byte) 3), 3);
+                    xs2.launch(CloseableKt.viewModelScope(accountLoginViewModel), null, new rgbToLmsMatrix(accountLoginViewModel, nickname, null, (byte) 3), 3);
                 }
                 return unit;
             }

@@ -9,6 +9,12 @@ public final class BlendModeColorFilter extends ColorFilterBase {
     public final int blendMode;
 
     public BlendModeColorFilter(int blendMode, long color) {
+        super(platformFilter(blendMode, color));
+        this.color = color;
+        this.blendMode = blendMode;
+    }
+
+    private static ColorFilter platformFilter(int blendMode, long color) {
         ColorFilter filter;
         // From API 29 the filter uses the platform blend mode. Older releases fall back to
         // PorterDuffColorFilter with the matching PorterDuff mode.
@@ -18,9 +24,7 @@ public final class BlendModeColorFilter extends ColorFilterBase {
         } else {
             filter = new PorterDuffColorFilter(ColorHelpers.toColorInt(color), BlendModes.toPorterDuffMode(blendMode));
         }
-        super(filter);
-        this.color = color;
-        this.blendMode = blendMode;
+        return filter;
     }
 
     /**

@@ -38,7 +38,7 @@ public final class ComposableTextBlock implements Function2 {
                 i = 1;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 PatternDefaults.m(str, composer, ComposeUtils.interleaveBits(i));
                 return unit;
             }
@@ -47,7 +47,7 @@ public final class ComposableTextBlock implements Function2 {
                 i = 7;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 PluginException.a(str, composer, ComposeUtils.interleaveBits(i));
                 return unit;
             }
@@ -59,19 +59,19 @@ public final class ComposableTextBlock implements Function2 {
                 // runs.
                 if (!composer.S(changed & 1, (changed & 3) != 2)) {
                     composer.V();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 // Unlike cases 5 to 12, this case passes a colour from ColorScheme.s and a text
                 // style from the token key.
                 Adapter.b(this.text, null, ((ColorScheme) composer.j(ThemeColors.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((c64) composer.j(ColorTokenResolver.TOKEN_KEY)).k, composer, 0, 0, 131066);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if (!composer.S(changed & 1, (changed & 3) != 2)) {
                     composer.V();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 String str = this.text;
                 // Each branch calls b0 with its own key and then p(false), so the calls pair up
@@ -84,47 +84,47 @@ public final class ComposableTextBlock implements Function2 {
                     composer.b0(-1915238510);
                     composer.p(false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if (!composer.S(changed & 1, (changed & 3) != 2)) {
                     composer.V();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 // This is the only plain text case that passes a modifier, and it is also the only
                 // one whose flag argument is 48 instead of 0.
                 Adapter.b(this.text, ListUtils2.I(EmptyModifier.e, "pattern.error.message"), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if (!composer.S(changed & 1, (changed & 3) != 2)) {
                     composer.V();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 // Cases 5, 6, 8, 10, 11 and 12 are identical and use all default styling.
                 Adapter.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if (!composer.S(changed & 1, (changed & 3) != 2)) {
                     composer.V();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 Adapter.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 String str = this.text;
                 i = 1;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 ArrayHelpers.q(str, composer, ComposeUtils.interleaveBits(i));
                 return unit;
             }
@@ -133,17 +133,17 @@ public final class ComposableTextBlock implements Function2 {
                 int changed = ((Number) changedArg).intValue();
                 if (!composer.S(changed & 1, (changed & 3) != 2)) {
                     composer.V();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 Adapter.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if (!composer.S(changed & 1, (changed & 3) != 2)) {
                     composer.V();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 // Row with the text followed by an expand icon.
                 Modifier3 padded = EditorComposables.paddingHorizontalVertical(EmptyModifier.e, 12.0f, 6.0f);
@@ -174,44 +174,44 @@ public final class ComposableTextBlock implements Function2 {
                 // The icon is tinted with ColorScheme.s, while the text uses ColorScheme.q.
                 l61.a(ActionButton.P(EditorIcon.ExpandMore, false, composer, 1), null, null, ((ColorScheme) composer.j(ThemeColors.a)).s, composer, 56, 4);
                 composer.p(true);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if (!composer.S(changed & 1, (changed & 3) != 2)) {
                     composer.V();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 Adapter.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if (!composer.S(changed & 1, (changed & 3) != 2)) {
                     composer.V();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 Adapter.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if (!composer.S(changed & 1, (changed & 3) != 2)) {
                     composer.V();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 Adapter.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if (!composer.S(changed & 1, (changed & 3) != 2)) {
                     composer.V();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 // Box holding the padded text.
                 Modifier3 padded = EditorComposables.paddingHorizontalVertical(EmptyModifier.e, 12.0f, 6.0f);
@@ -236,14 +236,14 @@ public final class ComposableTextBlock implements Function2 {
                 c64 typography = (c64) composer.j(ColorTokenResolver.TOKEN_KEY);
                 Adapter.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.n, composer, 0, 0, 131070);
                 composer.p(true);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if (!composer.S(changed & 1, (changed & 3) != 2)) {
                     composer.V();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 String str = this.text;
                 // When the text is null, the label comes from R.string.plaza_size_all. ShapeKt.k
@@ -257,7 +257,7 @@ public final class ComposableTextBlock implements Function2 {
                 // The padding is 14 horizontal and 6 vertical here, against 12 and 6 in cases 9
                 // and 13. q(14) and q(20) are passed in the fourth and ninth argument slots.
                 Adapter.b(str, EditorComposables.paddingHorizontalVertical(EmptyModifier.e, 14.0f, 6.0f), 0L, RememberMapKt.q(14), null, null, 0L, null, RememberMapKt.q(20), 0, false, 0, 0, null, composer, 24624, 48, 260076);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // This handles kind 15 and every value that no case matches.
@@ -265,7 +265,7 @@ public final class ComposableTextBlock implements Function2 {
                 i = 1;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 ComposeUtils.SupportQrCode(str, composer, ComposeUtils.interleaveBits(i));
                 return unit;
             }

@@ -16,11 +16,11 @@ public final class DispatchingFunctionReference extends k21 implements k11 {
     public final byte kind;
 
     public DispatchingFunctionReference(PixelEditorViewModel viewModel, byte kind) {
-        // The reference name is cancelStroke for kind 19, dismissLiveBrushSave for kind 22 and
-        // dismissError for any other kind.
         super(0, viewModel, PixelEditorViewModel.class,
                 kind == 19 ? "cancelStroke" : kind == 22 ? "dismissLiveBrushSave" : "dismissError",
                 kind == 19 ? "cancelStroke()V" : kind == 22 ? "dismissLiveBrushSave()V" : "dismissError()V", 0);
+        // The reference name is cancelStroke for kind 19, dismissLiveBrushSave for kind 22 and
+        // dismissError for any other kind.
         this.kind = kind;
     }
 

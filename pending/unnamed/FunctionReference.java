@@ -4,8 +4,8 @@ public class FunctionReference extends ReferenceBase implements FunctionBase, Re
     public final byte arity;
 
     public FunctionReference(int i, Object obj, Class cls, String str, String str2, int i2) {
-        // Only the lowest bit of the last argument is passed on as the flag.
         super(obj, cls, str, str2, (i2 & 1) == 1);
+        // Only the lowest bit of the last argument is passed on as the flag.
         // Arity is stored as a byte.
         this.arity = (byte) i;
     }

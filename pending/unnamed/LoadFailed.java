@@ -4,7 +4,7 @@ package unnamed;
  * Two failures are equal when their causes are equal, and hashCode follows the cause. The cause
  * must not be null, since both methods call into it.
  */
-public final class LoadFailed implements LoadState {
+public final class LoadFailed implements LibraryError {
 
     public final StringResolver cause;
 

@@ -32,7 +32,7 @@ public final class MapValueComparator implements Comparator {
                 PatternColorItem first = (PatternColorItem) obj;
                 PatternColorItem second = (PatternColorItem) obj2;
                 LinkedHashMap map = this.valueMap;
-                return BitmapRowHelper.w((Integer) JsonUtils.U(first.getCode(), map), (Integer) JsonUtils.U(second.getCode(), map));
+                return BitmapRowHelper.w((Integer) JsonUtils.U(first.code, map), (Integer) JsonUtils.U(second.code, map));
             }
         }
     }

@@ -21,7 +21,7 @@ public final class ParamKey3 implements ApiRequest {
    public final Object invoke(Object o) {
       byte kind = this.kind;
       ArgumentType intType = ArgumentTypes.a;
-      Unit u = Unit.a;
+      Unit u = Unit.INSTANCE;
 
       switch (kind) {
          case 0: {

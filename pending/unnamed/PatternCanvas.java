@@ -59,7 +59,7 @@ public final class PatternCanvas {
             for (int row = 0; row < height; row++) {
                 int width = item.width;
                 for (int col = 0; col < width; col++) {
-                    int pixel = item.pixels[(item.width * row) + col];
+                    int pixel = item.cells[(item.width * row) + col];
                     // Zero pixels are transparent and leave the canvas untouched.
                     if (pixel != 0) {
                         // Assumes the item lies inside the canvas. Example: size 16, item at (2,

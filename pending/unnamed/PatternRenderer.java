@@ -58,7 +58,7 @@ public final class PatternRenderer implements Function1
                 }
                 catch (Throwable t)
                 {
-                    result = new FailureResult(t);
+                    result = Results.failure(t);
                 }
                 cont.h(result);
                 return unit;

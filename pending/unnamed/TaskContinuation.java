@@ -6,8 +6,8 @@ public final class TaskContinuation extends Continuation3 {
     public int label;
 
     public TaskContinuation(TextSelectionState worker, Continuation3 continuation) {
-        owner = worker;
         super(continuation);
+        owner = worker;
     }
 
     @Override

@@ -8,7 +8,7 @@ public abstract class ToolbarDefaults {
       ContextScope scope = ComposeHelper.d(EmptyCoroutineContext.e);
       SimpleDensity density = SharedHelpers.u();
       long constraints = ConstraintsUtil.b(0, 0, 0, 0, 15);
-      Default = new ToolbarColors(null, 0, false, 0.0F, handler, 0.0F, false, scope, density, constraints, 0, EmptyList.e, 0, 0, 0, Orientation.Vertical, 0, 0);
+      Default = new ToolbarColors(null, 0, false, 0.0F, handler, 0.0F, false, scope, density, constraints, 0, EmptyList.INSTANCE, 0, 0, 0, Orientation.Vertical, 0, 0);
    }
 
    public static final ToolbarState rememberToolbarColors(Composer composer) {

@@ -118,7 +118,7 @@ public abstract class UiComponents {
         // in this method, so its bits come only from changedFlags.
         if (composer.shouldExecute(dirty & 1, (dirty & 599187) != 599186)) {
             if ((defaultFlags & 16) != 0) {
-                labelMap = EmptyMap.instance;
+                labelMap = hs0.e;
             }
             if ((defaultFlags & 32) != 0) {
                 includeAll = true;

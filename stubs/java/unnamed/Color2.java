@@ -2,6 +2,8 @@
 package unnamed;
 
 public class Color2 extends t20 {
+  /** A companion read with no use (a dead load in the callers' equals and hashCode). */
+  public static final int TAG = 0;
   public static final long WHITE = UiColors.WHITE;
   public static final long white = UiColors.WHITE;
   public static final long BLACK = UiColors.BLACK;
@@ -46,5 +48,10 @@ public class Color2 extends t20 {
 
   public static boolean areEqual(long a, long b) {
     return a == b;
+  }
+
+  /** Color.copy(alpha = alpha). */
+  public static long scaleColor(float alpha, long color) {
+    return t20.c(alpha, color);
   }
 }

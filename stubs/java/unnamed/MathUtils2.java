@@ -51,4 +51,10 @@ public final class MathUtils2 {
     public static ProfileHolder k(MutableState2 state) {
         return new ProfileHolder((StateFlow) state);
     }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): the painter drawn in the modifier's bounds. */
+    public static void render(ImageState painter, String contentDescription, Modifier3 modifier, ColorSpec alignment, Object contentScale, float alpha,
+            TintSpec colorFilter, s21 composer, int changed, int mask) {
+        ws.layout(composer, (modifier == null ? fy1.e : modifier).then(new PainterElement(painter, 16L, contentDescription)), ws.TOP_START, null);
+    }
 }
