@@ -42,7 +42,7 @@ import kotlinx.coroutines.withContext
  * change `toString`; every other method ignores `id`.
  */
 class PaletteHelper(@JvmField val id: Byte) : BufferTransformation, TextTransformation, MutationPolicy, ValueComparer,
-    StateSaver, WindowMetricsSource, ArrangementSpacing, SizeSpec, LayoutStrategy {
+    Saver, WindowMetricsSource, ArrangementSpacing, SizeSpec, LayoutStrategy {
 
     /**
      * Always returns no spacing, whatever the instance.
@@ -890,7 +890,7 @@ class PaletteHelper(@JvmField val id: Byte) : BufferTransformation, TextTransfor
                 flags1 = dirty1 and 0x380000.inv()
                 currentContainer = ComposableLambdas.remember(
                     417908150, FilledContainerSlot(enabled, interactionSource, colors, shape, 0), composer
-                )
+                ) as (UiComposer, Int) -> Unit
             }
             composer.endDefaults()
             // The remembered transformed text is rebuilt only when `value` or
@@ -952,7 +952,7 @@ class PaletteHelper(@JvmField val id: Byte) : BufferTransformation, TextTransfor
         supportingText: ((UiComposer, Int) -> Unit)?,
         colors: FieldColors,
         contentPadding: ContentPadding,
-        container: ContentLambda,
+        container: (UiComposer, Int) -> Unit,
         composer: UiComposer,
         changed: Int
     ) {
@@ -1014,14 +1014,14 @@ class PaletteHelper(@JvmField val id: Byte) : BufferTransformation, TextTransfor
             }
             val visualText = (transformed as TransformedValue).text.text
             val labelPlacement = LabelPlacement()
-            val labelContent: ContentLambda?
+            val labelContent: ((UiComposer, Int) -> Unit)?
             if (label == null) {
                 composer.startReplaceGroup(1927058812)
                 composer.endGroup(false)
                 labelContent = null
             } else {
                 composer.startReplaceGroup(1927058813)
-                labelContent = ComposableLambdas.remember(-1459717586, LabelSlot(label, 1), composer)
+                labelContent = ComposableLambdas.remember(-1459717586, LabelSlot(label, 1), composer) as (UiComposer, Int) -> Unit
                 composer.endGroup(false)
             }
             val shifted = dirty shr 9
@@ -1060,7 +1060,7 @@ class PaletteHelper(@JvmField val id: Byte) : BufferTransformation, TextTransfor
         // bit 2 means it did not.
         val dirty = (if (composer.changedInstance(drawable)) 4 else 2) or changed
         if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-            val sized = SizeModifiers.sized(BaseModifier.EMPTY, FillSpec.FULL)
+            val sized = SizeModifiers.sized(BaseModifier.EMPTY, SizeModifiers.fillMaxSize)
             val drawableChanged = composer.changedInstance(drawable)
             var drawBlock = composer.rememberedValue()
             // The draw block is remembered across recompositions and replaced when the drawable

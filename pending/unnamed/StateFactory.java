@@ -8,6 +8,23 @@ public final class StateFactory extends ProvidableState {
         this.kind = b;
     }
 
+    // The snapshot-state statics its callers reach under this name (SnapshotStateKt, merged here by R8).
+    public static SnapshotState mutableStateOf(Object value) {
+        return MutableStateKt.mutableStateOf(value);
+    }
+
+    public static SnapshotState rememberUpdatedState(Object value, ComposerCore composer) {
+        return MutableStateKt.rememberUpdatedState(value, composer);
+    }
+
+    public static StateView derived(Object calculation) {
+        return DerivedStates.derivedStateOf(calculation);
+    }
+
+    public static void throwOnFailure(Object result) {
+        MutableStateKt.throwOnFailure(result);
+    }
+
     @Override
     public final ProvidedState createState(Object prevState) {
         switch (this.kind) {

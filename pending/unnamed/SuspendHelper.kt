@@ -162,9 +162,9 @@ abstract class SuspendHelper {
         }
 
         @JvmStatic
-        suspend fun animateScroll(target: ScrollTarget, value: Float, spec: ScrollState): Float {
+        suspend fun animateScroll(target: ScrollTarget, value: Float, spec: androidx.compose.animation.core.AnimationSpec<Float>): Float {
             val consumed = FloatHolder()
-            target.scroll(Dispatchers.Default, AnimateScrollBlock(value, spec, consumed, null))
+            target.scroll(MutationPriority.Default, AnimateScrollBlock(value, spec, consumed, null))
             return consumed.value
         }
 
@@ -587,7 +587,7 @@ abstract class SuspendHelper {
         @JvmStatic
         suspend fun scrollByAmount(owner: ScrollOwner, value: Float): Float {
             val consumed = FloatHolder()
-            owner.scroll(Dispatchers.Default, ScrollByBlock(consumed, value, null))
+            owner.scroll(MutationPriority.Default, ScrollByBlock(consumed, value, null))
             return consumed.value
         }
 
@@ -691,7 +691,7 @@ abstract class SuspendHelper {
             val doneColors = v["doneColors"]?.let { element ->
                 val array = JsonKt.array(element)
                 val colors = ArrayList<String?>(CollectionSizes.sizeOrDefault(array, 10))
-                for (item in array.content) {
+                for (item in array) {
                     colors.add(JsonKt.primitive(item).content)
                 }
                 SetConversions.toSet(colors)
@@ -699,16 +699,16 @@ abstract class SuspendHelper {
             val zoneProgress: ExtraData = v["zoneProgress"]?.takeIf { it !is JsonNull }?.let { element ->
                 val zones = JsonKt.obj(element)
                 val progress = LinkedHashMap<Int, Map<Int, Any?>>()
-                for ((zoneKey, zoneValue) in zones.content) {
+                for ((zoneKey, zoneValue) in zones) {
                     // Zone and colour keys that are not integers are skipped silently.
                     val zoneId = IntParsing.parseOrNull(zoneKey) ?: continue
                     val zone = JsonKt.obj(zoneValue)
                     val colorsByIndex = LinkedHashMap<Int, Any?>()
-                    for ((indexKey, indexValue) in zone.content) {
+                    for ((indexKey, indexValue) in zone) {
                         val colorIndex = IntParsing.parseOrNull(indexKey) ?: continue
                         val array = JsonKt.array(indexValue)
                         val colors = ArrayList<String?>(CollectionSizes.sizeOrDefault(array, 10))
-                        for (item in array.content) {
+                        for (item in array) {
                             colors.add(JsonKt.primitive(item).content)
                         }
                         colorsByIndex[colorIndex] = SetConversions.toSet(colors)

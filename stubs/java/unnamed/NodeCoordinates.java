@@ -18,6 +18,10 @@ public final class NodeCoordinates {
   }
 
   /** A local offset (packed floats) in window coordinates. */
+  public long toWindow(long offset) {
+    return localToWindow(offset);
+  }
+
   public long localToWindow(long offset) {
     int[] bounds = node.boundsInRoot();
     int[] location = new int[2];

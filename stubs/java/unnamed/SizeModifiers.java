@@ -33,6 +33,11 @@ public final class SizeModifiers {
         return size(modifier, size);
     }
 
+    /** A fill element (fillMaxSize ...) after the modifier. */
+    public static iy1 sized(Modifier3 modifier, FillModifier fill) {
+        return modifier.then(fill);
+    }
+
     public static iy1 squareSize(Modifier3 modifier, float size) {
         return size(modifier, size);
     }

@@ -1,0 +1,12 @@
+// Not in the first commit: the restart block of SuspendHelper.layoutWithModifier, written from its caller
+// (SuspendHelper.kt): it calls the layout again with the same arguments, changed bit 0 forced. kind is the R8 lambda
+// class's (25).
+package unnamed
+
+class ComposableRestarter(
+    private val modifier: Modifier3, private val content: ComposableLambda2, private val changed: Int,
+    private val kind: Byte
+) : (Composer2, Int) -> Unit {
+    override fun invoke(composer: Composer2, force: Int) =
+        SuspendHelper.layoutWithModifier(modifier, content, composer, changed or 1)
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation's BorderStroke(width, color) under an R8-merged facade's name.
+package unnamed;
+
+public final class StrokeSpecs {
+    public static StrokeSpec solid(float width, long color) {
+        return new StrokeSpec(width, new SolidColorBrush(color));
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.ui.text.MultiParagraph under another name: line queries over one android Layout.
+package unnamed;
+
+import android.text.Layout;
+
+public final class TextDelegate {
+    public final Layout layout;
+
+    public TextDelegate(Layout layout) {
+        this.layout = layout;
+    }
+
+    public int getLineCount() {
+        return layout.getLineCount();
+    }
+
+    public int lineForOffset(int offset) {
+        return layout.getLineForOffset(offset);
+    }
+
+    public float lineBottom(int line) {
+        return layout.getLineBottom(line);
+    }
+}
