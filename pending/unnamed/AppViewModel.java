@@ -9,7 +9,7 @@ import java.util.List;
 public final class AppViewModel extends ab4 {
    public final DeviceManager host;
    public final PreferenceStore preferences;
-   public final z11 errorHandler;
+   public final Function2 errorHandler;
    public final vp3 _state;
    public final h23 state;
    public jp3 bindingJob;
@@ -41,7 +41,7 @@ public final class AppViewModel extends ab4 {
       this.state = yo0.k(this._state);
       this.rotation = Rotation.DEG_0;
       this.brightness = 100;
-      h23 boardIdFlow = host.boardIdFlow;
+      h23 boardIdFlow = new h23(host.boardIdFlow);
       if (boardIdFlow != null) {
          String boardId = (String) boardIdFlow.e.getValue();
       }
@@ -67,7 +67,7 @@ public final class AppViewModel extends ab4 {
          do {
             current = this._state.getValue();
             devices = service.devices;
-         } while (!this._state.h(current, BoardUiState.copy$default((BoardUiState) current, null, null, null, null, null, null, null, 0, false, null, null, false, (String) service.boardIdFlow.e.getValue(), devices, 4095)));
+         } while (!this._state.h(current, BoardUiState.copy$default((BoardUiState) current, null, null, null, null, null, null, null, 0, false, null, null, false, (String) service.boardIdFlow.getValue(), devices, 4095)));
 
          xs2.T(zt2.f0(this), null, new BindingLoadCoroutine(service, this, null, (byte) 29), 3);
       }
@@ -234,7 +234,7 @@ public final class AppViewModel extends ab4 {
    public final void onConnectResult(DiscoveredDevice device) {
       // An occupied device is never connected, and a result arriving while busy is ignored.
       // Scanning stops before the connect starts.
-      if (device.occupied) {
+      if (device.isOccupied) {
          ConnectFailure.OccupiedFailure failure = ConnectFailure.OccupiedFailure.INSTANCE;
          Object[] args = new Object[0];
          StringResolver resolver = ErrorStrings.of(failure, new Response(R.string.device_error_generic, lk.k0(args)));
@@ -242,7 +242,7 @@ public final class AppViewModel extends ab4 {
       } else if (!((BoardUiState) this._state.getValue()).busy) {
          this.stopScan();
          this.manualBinding = false;
-         this.connect(device.deviceId, device.deviceName);
+         this.connect(device.id, device.name);
       }
    }
 
@@ -262,7 +262,7 @@ public final class AppViewModel extends ab4 {
          // is handed the one launched before it.
          ++this.pendingCommands;
          jp3 previous = this.rotateJob;
-         this.rotateJob = xs2.T(zt2.f0(this), null, new MultiStateSuspendLambda(previous, body, this, failTitle, null, (byte) 0), 3);
+         this.rotateJob = xs2.T(zt2.f0(this), null, new CommandCoroutine(previous, body, this, failTitle, null, (byte) 0), 3);
       }
 
    }
@@ -288,10 +288,10 @@ public final class AppViewModel extends ab4 {
       this.bindingJob = xs2.T(zt2.f0(this), null, new ConnectCoroutine(this, boardId, boardName, null), 3);
    }
 
-   public final void rotateTo(RotateRequest request) {
+   public final void rotateTo(RotateDirection request) {
       vp3 current = this._state;
       if (((BoardUiState) current.getValue()).isReady()) {
-         Rotation target = ((BoardUiState) current.getValue()).rotation.map(request.values);
+         Rotation target = ((BoardUiState) current.getValue()).rotation.rotate(request == RotateDirection.CLOCKWISE ? 90 : 270);
 
          Object old;
          while (!current.h(old = current.getValue(), BoardUiState.copy$default((BoardUiState) old, null, null, null, null, null, null, target, 0, false, null, null, false, null, null, 16319))) {
@@ -302,7 +302,7 @@ public final class AppViewModel extends ab4 {
          RotateCoroutine body = new RotateCoroutine(this, request, null);
          ++this.pendingCommands;
          jp3 previous = this.rotateJob;
-         this.rotateJob = xs2.T(zt2.f0(this), null, new MultiStateSuspendLambda(previous, body, this, failTitle, null, (byte) 0), 3);
+         this.rotateJob = xs2.T(zt2.f0(this), null, new CommandCoroutine(previous, body, this, failTitle, null, (byte) 0), 3);
       }
 
    }
@@ -318,7 +318,7 @@ public final class AppViewModel extends ab4 {
          while (!current.h(old = current.getValue(), BoardUiState.copy$default((BoardUiState) old, null, null, null, null, null, null, null, 0, false, frame == 0 ? null : Integer.valueOf(frame), null, false, null, null, 15871))) {
          }
 
-         xs2.T(zt2.f0(this), null, new DeviceAnimTask(this, frame, force, previous, null), 3);
+         xs2.T(zt2.f0(this), null, new DeviceAnimCoroutine(this, frame, force, previous, null), 3);
       }
 
    }

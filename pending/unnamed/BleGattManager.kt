@@ -116,8 +116,8 @@ class BleGattManager(
             val pkt = (chunk[2].toInt() and 0xFF) * 256 + (chunk[3].toInt() and 0xFF)
             val message = "${toHex(chunk)} → 第 $num/$total 片 op=${hex(op)} num=$pkt len=${chunk[4].toInt() and 0xFF}"
             @Suppress("UNUSED_VARIABLE")
-            val formatter = logTimeFormatter
-            logger.v("TX", message, chunk.toTcHeaderFields("tx", num, total, logger.clock()))
+            val formatter = FeedbackBleEvent.ISO_INSTANT_MILLIS
+            logger.v("TX", message, UiUtils.parseBleMessage(chunk, "tx", num, total, logger.clock()))
 
             // Stored before writing so the GATT callback can complete this chunk's lock.
             val job = createLock(); writeJob = job

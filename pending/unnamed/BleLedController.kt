@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -23,24 +24,28 @@ class BleLedController(
     var resendCount: Int = 0
     var disposed: Boolean = false
     var paused: Boolean = false
-    var lastPattern: MonoLiteralSet? = null
+    var lastPattern: PaletteIndexGrid? = null
     val connectTimeoutMs: Short = 10_000
     val writeTimeoutMs: Short = 10_000
     override val available: Boolean = true
     val allowRetry: Boolean = true
     val statusEvents = MutableSharedFlow<CommandStatus>(extraBufferCapacity = 8)
     val statuses: SharedFlow<CommandStatus> = statusEvents
-    val connectionState = MutableStateFlow<ConnectionState>(ConnectionState.IDLE)
-    override val state: StateFlow<ConnectionState> = connectionState
+    val connectionState = MutableStateFlow<ConnectionStatus>(ConnectionStatus.IDLE)
+    override val state: StateFlow<ConnectionStatus> = connectionState
     val checkResults = MutableStateFlow<List<Any>>(emptyList())
     val errorCode = MutableStateFlow<Int?>(null)
     val linkState = MutableStateFlow(LinkState.DOWN)
     val occupied = MutableStateFlow(false)
     val infoResponse = MutableStateFlow<DeviceInfoResponse?>(null)
+    // The boards the scan has seen by address, and the alerts of the board's error events (DeviceEventHandler sets both).
+    val scanResults = MutableStateFlow<Map<String, Advertisement>>(emptyMap())
+    val animEvents = MutableSharedFlow<AlertKind>(extraBufferCapacity = 8)
     val eventSource = MutableSharedFlow<CommandInput>(extraBufferCapacity = 8)
     val events: SharedFlow<CommandInput> = eventSource
     val mutex = Mutex()
     val transport = ServiceTransport(
+        connection,
         { status, command -> onCommandStatus(status, command) },
         { event -> eventSource.emit(event) },
         logger
@@ -53,7 +58,7 @@ class BleLedController(
     val attemptsByType = LinkedHashMap<ProtocolCommandType, Int>()
 
     init {
-        scope.launch { transport.linkStates.collect { linkState.value = it } }
+        scope.launch { connection.events.collect(DeviceEventHandler(this@BleLedController, 3)) }
     }
 
     override suspend fun initialize() {
@@ -66,7 +71,7 @@ class BleLedController(
     }
 
     // 把广播数据的各项检查结果记入诊断。
-    fun checkAdvertisement(device: DiscoveredDevice) {
+    fun checkAdvertisement(device: Advertisement) {
         val data = device.manufacturerData
         val name = device.name
         val advertisement = if (data != null && data.size == 6) {
@@ -114,15 +119,15 @@ class BleLedController(
         resendCount = 0
         checkResults.value = emptyList()
         errorCode.value = null
-        connectionState.value = ConnectionState.SCANNING
+        connectionState.value = ConnectionStatus.SCANNING
         try {
             checkBluetoothState()
-            val scanned: DiscoveredDevice?
-            if (!connection.isKnownDevice(address)) {
+            val scanned: Advertisement?
+            if (!connection.addDevice(address)) {
                 connection.startScan()
                 scanned = withTimeoutOrNull(connectTimeoutMs.toLong()) {
-                    connection.scanResults.first { it.address == address }
-                } ?: throw ConnectFailure.ScanTimeoutFailure
+                    scanResults.mapNotNull { it[address] }.first()
+                } ?: throw ConnectFailure.ScanTimeoutFailure.INSTANCE
                 connection.stopScan()
                 checkAdvertisement(scanned)
                 val data = scanned.manufacturerData
@@ -132,25 +137,25 @@ class BleLedController(
                     } else {
                         AdvertisementInfo(data[2].toInt() and 0xff, readUInt16(3, data), (data[5].toInt() and 1) != 0)
                     }
-                    if (advertisement != null && advertisement.occupied) throw ConnectFailure.OccupiedFailure
+                    if (advertisement != null && advertisement.occupied) throw ConnectFailure.OccupiedFailure.INSTANCE
                 }
             } else {
                 logger.log("GATT", "使用系统已知设备直接连接", null)
                 scanned = null
             }
 
-            connectionState.value = ConnectionState.CONNECTING
+            connectionState.value = ConnectionStatus.CONNECTING
             linkState.value = LinkState.DOWN
             connection.connect(address)
             val link = withTimeoutOrNull(writeTimeoutMs.toLong()) {
                 linkState.first { it == LinkState.READY }
             }
-            if (occupied.value) throw ConnectFailure.OccupiedFailure
+            if (occupied.value) throw ConnectFailure.OccupiedFailure.INSTANCE
             if (link != LinkState.READY) {
-                if (connectionState.value == ConnectionState.CONNECTING) throw ConnectFailure.ConnectTimeoutFailure
-                throw ConnectFailure.HandshakeNoResponseFailure
+                if (connectionState.value == ConnectionStatus.CONNECTING) throw ConnectFailure.ConnectTimeoutFailure.INSTANCE
+                throw ConnectFailure.HandshakeNoResponseFailure.INSTANCE
             }
-            connectionState.value = ConnectionState.HANDSHAKING
+            connectionState.value = ConnectionStatus.HANDSHAKING
 
             val cached = infoResponse.value
             val response: DeviceInfoResponse
@@ -168,8 +173,8 @@ class BleLedController(
                         "", "GET_INFO 应答", CheckResult.FAIL, "",
                         "GET_INFO 1 s 内回 EVT_DEVICE_INFO", error.message ?: ""
                     )
-                    if (occupied.value) throw ConnectFailure.OccupiedFailure
-                    throw ConnectFailure.HandshakeNoResponseFailure
+                    if (occupied.value) throw ConnectFailure.OccupiedFailure.INSTANCE
+                    throw ConnectFailure.HandshakeNoResponseFailure.INSTANCE
                 }
             }
 
@@ -193,7 +198,7 @@ class BleLedController(
                 "", "", if (valid) CheckResult.PASS else CheckResult.FAIL, "",
                 "长度 17 + nameLen，版本 1，尺寸合法且与广播一致", formatDeviceInfo(response)
             )
-            if (version != 1) throw ConnectFailure.VersionUnsupportedFailure
+            if (version != 1) throw ConnectFailure.VersionUnsupportedFailure.INSTANCE
             val info = DeviceInfo(
                 address,
                 response.name,
@@ -205,7 +210,7 @@ class BleLedController(
                 Direction.fromDegrees(response.orientationDegrees),
                 (response.flags and 2) != 0
             )
-            connectionState.value = ConnectionState.Ready(info)
+            connectionState.value = ConnectedEvent(info)
             return info
         } catch (error: CancellationException) {
             close()
@@ -227,7 +232,7 @@ class BleLedController(
         transport.close()
         connection.disconnect()
         linkState.value = LinkState.DOWN
-        connectionState.value = ConnectionState.IDLE
+        connectionState.value = ConnectionStatus.IDLE
     }
 
     suspend fun playAnimation(animation: Int, loop: Boolean) {
@@ -248,12 +253,12 @@ class BleLedController(
     }
 
     fun requireDeviceInfo(): DeviceInfo =
-        connectionState.value.deviceInfo() ?: throw ConnectFailure.NotConnectedFailure
+        connectionState.value.deviceInfo() ?: throw ConnectFailure.NotConnectedFailure.INSTANCE
 
-    fun checkBluetoothState() = when (connection.state) {
-        AdapterState.READY -> Unit
-        AdapterState.OFF -> throw ConnectFailure.BluetoothOffFailure
-        AdapterState.UNAUTHORIZED -> throw ConnectFailure.UnauthorizedFailure
+    fun checkBluetoothState() = when (connection.getState()) {
+        AdapterState.ON -> Unit
+        AdapterState.OFF -> throw ConnectFailure.BluetoothOffFailure.INSTANCE
+        AdapterState.UNAUTHORIZED -> throw ConnectFailure.UnauthorizedFailure.INSTANCE
     }
 
     // 设备回报命令状态后，按命令类型补发：普通命令重发缓存包，画面命令整帧重发最新一帧，各最多 2 次。
@@ -291,7 +296,7 @@ class BleLedController(
                     transport.send(cached)
                 } else {
                     val frame = lastFrame ?: return
-                    if (frame is MonoLiteralSet && frame.store) return
+                    if (frame is PaletteIndexGrid && frame.store) return
                     if (resendCount >= 2) return
                     resendCount++
                     val statusCode = status.code
@@ -319,7 +324,7 @@ class BleLedController(
         }
     }
 
-    suspend fun rotate(direction: RotateDirection): Direction {
+    suspend fun rotate(direction: RotateDirection): Rotation {
         return mutex.withLock {
             val info = requireDeviceInfo()
             val clockwise = direction == RotateDirection.CLOCKWISE
@@ -333,7 +338,7 @@ class BleLedController(
             val orientation = Direction.fromDegrees(degrees)
             val current = connectionState.value.deviceInfo()
             if (current != null) {
-                connectionState.value = ConnectionState.Ready(current.copy(orientation = orientation))
+                connectionState.value = ConnectedEvent(current.copy(orientation = orientation))
             }
             orientation
         }
@@ -343,18 +348,18 @@ class BleLedController(
         lastPattern = null
         paused = false
         transport.send(command)
-        if (frame is MonoLiteralSet && frame.store) {
+        if (frame is PaletteIndexGrid && frame.store) {
             waitForFrameApplied()
-            if (paused) throw ConnectFailure.FrameRejectedFailure
+            if (paused) throw ConnectFailure.FrameRejectedFailure.INSTANCE
         }
-        if (frame is MonoLiteralSet) {
+        if (frame is PaletteIndexGrid) {
             lastPattern = frame.copy(indices = frame.indices.copyOf())
         }
     }
 
     suspend fun sendPacket(command: ProtocolCommand) {
-        commandsByType[command.type] = command
-        attemptsByType[command.type] = 0
+        commandsByType[command.command] = command
+        attemptsByType[command.command] = 0
         transport.send(command)
     }
 
@@ -365,7 +370,7 @@ class BleLedController(
             sendPacket(ProtocolCommand(ProtocolCommandType.BRIGHTNESS, byteArrayOf(level.toByte())))
             val current = connectionState.value.deviceInfo()
             if (current != null) {
-                connectionState.value = ConnectionState.Ready(current.copy(brightness = level))
+                connectionState.value = ConnectedEvent(current.copy(brightness = level))
             }
         }
     }
@@ -373,8 +378,8 @@ class BleLedController(
     override suspend fun displayFrame(frame: ColorGrid2) {
         mutex.withLock {
             val info = requireDeviceInfo()
-            if (frame.size != info.size || frame is MonoLiteralSet && !info.supportsColor) {
-                throw ConnectFailure.FrameRejectedFailure
+            if (frame.width != info.size || frame is PaletteIndexGrid && !info.supportsColor) {
+                throw ConnectFailure.FrameRejectedFailure.INSTANCE
             }
             resendCount = 0
             lastFrame = frame
@@ -382,11 +387,11 @@ class BleLedController(
             val previous = lastPattern
             // 与上一帧同尺寸、同调色板时只发变化的格子，差量包更短才用。
             val delta: ProtocolCommand? =
-                if (frame is MonoLiteralSet && !frame.store && !frame.fullRefresh && previous != null &&
+                if (frame is PaletteIndexGrid && !frame.store && !frame.fullRefresh && previous != null &&
                     frame.side == previous.side && frame.palette == previous.palette
                 ) {
                     val changed = (0..frame.indices.size - 1).filter { frame.indices[it] != previous.indices[it] }
-                    val changes = changed.map { CellChange(it, frame.indices[it].toInt() and 0xff) }
+                    val changes = changed.map { BoardCellChange(it, frame.indices[it].toInt() and 0xff) }
                     if (changes.isEmpty()) return@withLock
                     val candidate = deltaCommand(frame.side, changes)
                     if (candidate.payload.size >= full.payload.size) null else candidate
@@ -399,7 +404,7 @@ class BleLedController(
 
     companion object {
         @JvmStatic
-        fun toScanCandidate(device: DiscoveredDevice): ScanCandidate {
+        fun toScanCandidate(device: Advertisement): ScanCandidate {
             val data = device.manufacturerData
             val advertisement = if (data != null && data.size == 6) {
                 AdvertisementInfo(data[2].toInt() and 0xff, readUInt16(3, data), (data[5].toInt() and 1) != 0)
@@ -427,9 +432,9 @@ class BleLedController(
         @JvmStatic
         fun encodeFrame(frame: ColorGrid2): ProtocolCommand {
             return when (frame) {
-                is BitmapGrid -> {
-                    val side = frame.side
-                    val cells = frame.cells
+                is MonoLiteralSet -> {
+                    val side = frame.size
+                    val cells = frame.lit
                     requireValidSide(side)
                     if (cells.size != side * side) throw InvalidInputException("cell count mismatch")
                     val byteCount = (side * side + 7) / 8
@@ -446,7 +451,7 @@ class BleLedController(
                     writeUInt16(stream, checksum16(bits))
                     ProtocolCommand(ProtocolCommandType.LIGHT_BITMAP, stream.toByteArray())
                 }
-                is MonoLiteralSet -> {
+                is PaletteIndexGrid -> {
                     val side = frame.side
                     val paletteBytes = frame.palette
                         .flatMap { listOf(it.red.toByte(), it.green.toByte(), it.blue.toByte()) }
@@ -548,6 +553,7 @@ class BleLedController(
                     writeUInt16(stream, checksum16(bodyBytes))
                     ProtocolCommand(ProtocolCommandType.LIGHT_COLOR, stream.toByteArray())
                 }
+                else -> throw InvalidInputException("unknown frame")
             }
         }
 
@@ -555,13 +561,13 @@ class BleLedController(
         @JvmStatic
         fun describeError(error: Exception): String {
             return when (error) {
-                ConnectFailure.ScanTimeoutFailure -> "10 s 内没扫描到该设备（广播须含 Service FF50）"
-                ConnectFailure.OccupiedFailure -> "设备被占用（广播 occupied=1 或收到 EVT_OCCUPIED）"
-                ConnectFailure.ConnectTimeoutFailure -> ""
-                ConnectFailure.HandshakeNoResponseFailure -> "握手未完成（服务 / 特征 / 订阅 / GET_INFO，见检查结果）"
-                ConnectFailure.VersionUnsupportedFailure -> "protoVersion 不是 1"
-                ConnectFailure.BluetoothOffFailure -> "手机蓝牙未开启"
-                ConnectFailure.UnauthorizedFailure -> ""
+                ConnectFailure.ScanTimeoutFailure.INSTANCE -> "10 s 内没扫描到该设备（广播须含 Service FF50）"
+                ConnectFailure.OccupiedFailure.INSTANCE -> "设备被占用（广播 occupied=1 或收到 EVT_OCCUPIED）"
+                ConnectFailure.ConnectTimeoutFailure.INSTANCE -> ""
+                ConnectFailure.HandshakeNoResponseFailure.INSTANCE -> "握手未完成（服务 / 特征 / 订阅 / GET_INFO，见检查结果）"
+                ConnectFailure.VersionUnsupportedFailure.INSTANCE -> "protoVersion 不是 1"
+                ConnectFailure.BluetoothOffFailure.INSTANCE -> "手机蓝牙未开启"
+                ConnectFailure.UnauthorizedFailure.INSTANCE -> ""
                 else -> error.message ?: error::class.simpleName ?: ""
             }
         }

@@ -44,18 +44,18 @@ public final class BleScanCallback extends ScanCallback {
         }
         if (change) {
             // 解析协议
-            ip parse = null;
+            AdvertisementInfo parse = null;
             // Parsing needs exactly 6 bytes, including the 2-byte ID prefix. Byte 2 is proto, size
             // comes from ws2.O at offset 3, and bit 0 of byte 5 is the occupied flag.
             if (factoryData != null && factoryData.length == 6) {
                 int proto = factoryData[2] & 0xff;
                 int size = ws2.O(3, factoryData);
                 boolean occupied = (factoryData[5] & 1) != 0;
-                parse = new ip(proto, size, occupied);
+                parse = new AdvertisementInfo(proto, size, occupied);
             }
             String parseReason = "厂商数据不是 6 字节，无法解析";
             if (parse != null) {
-                parseReason = "proto " + parse.a + " size " + parse.b + " 占用 " + parse.c;
+                parseReason = "proto " + parse.version + " size " + parse.size + " 占用 " + parse.occupied;
             }
 
             ServiceContainer serviceContainer = scanner.logger;
@@ -87,7 +87,7 @@ public final class BleScanCallback extends ScanCallback {
     @Override
     public final void onScanFailed(int errorCode) {
         RefreshChannel channel = scanner.events;
-        xq event = new xq(errorCode);
+        ScanFailure event = new ScanFailure(errorCode);
         // A scan failure is forwarded as an event that carries the error code.
         channel.n(event);
     }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.update
 class DeviceAnimTask {
     suspend fun playAnimation(zi: AppViewModel, mode: Int, enabled: Boolean, previousAnim: Int?) {
         try {
-            val ctrl = zi.device.activeDevice()
+            val ctrl = zi.host.activeDevice()
             ctrl.commands.playAnimation(mode, enabled)
             // Mode 0 stops playback; any mode other than 1 or 2 is shown with the third name.
             val msg = if (mode == 0) {
@@ -21,17 +21,17 @@ class DeviceAnimTask {
                 }
                 UiText(R.string.device_toast_anim_playing, lk.k0(arrayOf<Any>(UiText(nameRes, lk.k0(arrayOf<Any>())))))
             }
-            zi.showToast(msg, false)
+            zi.setError(msg, false)
         } catch (e: CancellationException) {
             // Restore the previous animation in the UI state
-            zi.state.update { it.copy(playingAnim = previousAnim) }
+            zi.updateUi { BoardUiState.copy(it, null, null, null, null, null, null, null, 0, false, previousAnim, null, false, null, null, 15871) }
             throw e
         } catch (e: Throwable) {
             // Failure also reverts the UI state before reporting.
-            zi.state.update { it.copy(playingAnim = previousAnim) }
+            zi.updateUi { BoardUiState.copy(it, null, null, null, null, null, null, null, 0, false, previousAnim, null, false, null, null, 15871) }
             val msg = UiText(R.string.device_toast_anim_failed, lk.k0(arrayOf<Any>()))
             zi.onDeviceCommandFailed()
-            zi.showToast(msg, false)
+            zi.setError(msg, false)
         }
     }
 

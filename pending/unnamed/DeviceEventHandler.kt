@@ -69,14 +69,14 @@ class DeviceEventHandler(
                     }
                     results.value = updated
                 } else if (event is ScanFailure) {
-                    controller.scanErrorState.value = event.errorCode
+                    controller.errorCode.value = event.code
                     controller.logger.log(
-                        "ERR", "扫描失败 ${event.errorCode}", null
+                        "ERR", "扫描失败 ${event.code}", null
                     )
                 } else if (event == Connected) {
                     controller.linkState.value = LinkState.CONNECTED
-                    if (controller.deviceInfoState.value == Idle) {
-                        controller.deviceInfoState.value = Loading
+                    if (controller.connectionState.value == ConnectionStatus.IDLE) {
+                        controller.connectionState.value = ConnectionStatus.CONNECTING
                     }
                 } else if (event == Ready) {
                     controller.linkState.value = LinkState.READY
@@ -86,17 +86,17 @@ class DeviceEventHandler(
                     // A disconnect before device info reached DeviceReady counts as a failed link;
                     // after that it counts as down.
                     controller.linkState.value =
-                        if (controller.deviceInfoState.value == Idle ||
-                            controller.deviceInfoState.value == Loading
+                        if (controller.connectionState.value == ConnectionStatus.IDLE ||
+                            controller.connectionState.value == ConnectionStatus.CONNECTING
                         ) LinkState.FAILED else LinkState.DOWN
                     controller.lastPattern = null
                     controller.transport.reset()
                     // Only a ready state is cleared, and only while the controller is not
                     // disposed.
                     if (!controller.disposed &&
-                        controller.deviceInfoState.value is DeviceReady
+                        controller.connectionState.value is ConnectedEvent
                     ) {
-                        controller.deviceInfoState.value = Empty
+                        controller.connectionState.value = ConnectionStatus.IDLE
                     }
                 } else if (event is RawPacket) {
                     val bytes = event.bytes
@@ -113,9 +113,9 @@ class DeviceEventHandler(
                         }"
                         else if (packet == OccupiedPacket) "OCCUPIED" else if (packet is ProtocolError) "ERROR ${
                             BleProtocol.errorName(
-                                packet.error
+                                packet.code
                             )
-                        } op=${BleProtocol.opcodeName(packet.command)}"
+                        } op=${BleProtocol.opcodeName(packet.opcode)}"
                         else if (packet is UnknownCode) {
                             // Code 0x10 is still logged, but under its own message, since it is
                             // dropped.
@@ -127,7 +127,7 @@ class DeviceEventHandler(
                     }
                     logger.log(
                         "RX", BleProtocol.describeFrame(bytes) + " → " + description,
-                        parseBleMessage(bytes, "rx", 1, 1, logger.clock())
+                        UiUtils.parseBleMessage(bytes, "rx", 1, 1, logger.clock())
                     )
                     // 通知帧：type 0x20、Number 为 0，且 Length 与载荷长度一致
                     val wellFormed = bytes.size >= 5 && (bytes[0].toInt() and 0xff) == 0x20 &&
@@ -162,52 +162,51 @@ class DeviceEventHandler(
                     }
 
                     if (packet is OccupiedPacket) {
-                        controller.occupiedState.value = true
+                        controller.occupied.value = true
                         controller.linkState.value = LinkState.FAILED
                         controller.transport.reset()
                     } else if (packet is DeviceInfoPacket) {
                         // The comparison must happen before infoState is overwritten. The pending
                         // request is completed whether or not the info changed.
-                        val known = controller.infoState.value == packet.info
-                        controller.infoState.value = packet.info
+                        val known = controller.infoResponse.value == packet.info
+                        controller.infoResponse.value = packet.info
                         val transport = controller.transport
                         synchronized(transport.lock) {
-                            (transport.pendingInfo as CompletableDeferred<DeviceInfo>?)?.complete(packet.info)
+                            (transport.pendingInfo as CompletableDeferred<DeviceInfoResponse>?)?.complete(packet.info)
                         }
                         // The snapshot is rebuilt only when the info differs from the last one and
                         // a snapshot already exists.
                         if (!known) {
-                            val prev = controller.deviceInfoState.value.snapshot
-                            if (prev != null) controller.deviceInfoState.value =
-                                DeviceReady(
+                            val prev = controller.connectionState.value.deviceInfo()
+                            if (prev != null) controller.connectionState.value =
+                                ConnectedEvent(
                                     prev.copy(
                                         name = packet.info.name,
-                                        version = packet.info.version,
-                                        arrangement = ArrangementSpec.fromDegrees(packet.info.type)
+                                        orientation = Direction.fromDegrees(packet.info.orientationDegrees)
                                     )
                                 )
                         }
                     } else if (packet is BatteryPacket) {
-                        val prev = controller.deviceInfoState.value.snapshot
+                        val prev = controller.connectionState.value.deviceInfo()
                         if (prev != null) {
                             val new = prev.copy(
-                                batteryPercent = if (packet.level == 255) null else packet.level,
-                                isCharging = packet.charging
+                                batteryLevel = if (packet.level == 255) null else packet.level,
+                                charging = packet.charging
                             )
-                            controller.deviceInfoState.value = DeviceReady(new)
+                            controller.connectionState.value = ConnectedEvent(new)
                         }
                     } else if (packet is ProtocolError) {
                         controller.lastPattern = null
                         controller.logger.log(
                             "ERR", "EVT_ERROR ${
                                 BleProtocol.errorName(
-                                    packet.error
+                                    packet.code
                                 )
-                            } op=${BleProtocol.opcodeName(packet.command)}", null
+                            } op=${BleProtocol.opcodeName(packet.opcode)}", null
                         )
                         // Only these error codes raise an alert. tryEmit does not suspend, and its
                         // result is ignored.
-                        val alert = when (packet.error) {
+                        val alert = when (packet.code) {
                             10 -> AlertKind.LOW_BATTERY
                             13 -> AlertKind.OVER_TEMPERATURE
                             12 -> AlertKind.NAME_INVALID
@@ -219,16 +218,16 @@ class DeviceEventHandler(
                             controller.animEvents.tryEmit(alert)
                         }
 
-                        val status = TransferStatus.fromCode(packet.error)
-                        val command = packet.command
+                        val status = TransferStatus.fromCode(packet.code)
+                        val command = packet.opcode
                         val ch = LightChannel.entries.firstOrNull { it.code == command }
                         // A LIGHT_COLOR error while a frame is still pending pauses the controller
                         // and returns, so the retry logic below is skipped for it.
                         if (ch == LightChannel.LIGHT_COLOR) {
-                            val pending = controller.lastFrame as? PendingFrame
-                            if (pending != null && pending.pending) {
+                            val pending = controller.lastFrame as? PaletteIndexGrid
+                            if (pending != null && pending.store) {
                                 controller.paused = true
-                                val deviceId = controller.deviceInfoState.value.snapshot?.deviceId
+                                val deviceId = controller.connectionState.value.deviceInfo()?.address
                                 if (deviceId != null) {
                                     controller.statusEvents.tryEmit(deviceId)
                                 }
@@ -242,7 +241,7 @@ class DeviceEventHandler(
                         // them.
                         if (status != null && ch != null && (status == TransferStatus.CRC || status == TransferStatus.SEQ || status == TransferStatus.TRANSFER_TIMEOUT || status == TransferStatus.BUSY)) {
                             controller.scope.launch {
-                                controller.retryTransfer(status, ch)
+                                controller.onCommandStatus(status, ch)
                             }
                         } else if (status == TransferStatus.SIZE_MISMATCH) {
                             controller.scope.launch {
@@ -371,7 +370,7 @@ class DeviceEventHandler(
 
             18 -> {
                 val state = value as DeviceInfoState
-                (receiver as DeviceManager).selectedFlow.publish(state)
+                (receiver as DeviceManager).selectedState.value = state
             }
 
             else -> {

@@ -39,7 +39,7 @@ class DeviceManager(
      */
     val deviceFlow = boardId.transformLatest(BoardFlowTransform(null, this, 0))
 
-    val selectedState = MutableStateFlow<ConnectionState>(IdleState)
+    val selectedState = MutableStateFlow<ConnectionStatus>(ConnectionStatus.IDLE)
     val selectedFlow = selectedState.asStateFlow()
 
     val selectionFlow = boardId.transformLatest(BoardFlowTransform(null, this, 1))
@@ -54,10 +54,10 @@ class DeviceManager(
         restartCollection()
     }
 
-    override val state: StateFlow<ConnectionState>
+    override val state: StateFlow<ConnectionStatus>
         get() = selectedFlow
     override val isEnabled: Boolean
-        get() = activeDevice().client.transport.isEnabled()
+        get() = activeDevice().client.transport.available
     override val isVirtual: Boolean
         get() = false
 
@@ -85,7 +85,7 @@ class DeviceManager(
     }
 
     suspend fun fetchDevice(id: String): Device? {
-        val device = activeDevice().client.transport.fetchDevice(id)
+        val device = activeDevice().client.transport.connect(id)
         // Copies the transport state after the fetch so selectedFlow reflects it.
         selectedState.value = activeDevice().client.transport.state.value
 
@@ -103,7 +103,7 @@ class DeviceManager(
     }
 
     fun isBoardReady(): Boolean {
-        return activeDevice().client.transport.isReady
+        return activeDevice().client.transport.state.value.deviceInfo() != null
     }
 
     fun restartCollection() {

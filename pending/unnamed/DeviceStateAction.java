@@ -9,10 +9,10 @@ import java.util.List;
  */
 public final class DeviceStateAction implements k11 {
     public final byte kind;
-    public final DeviceBindingViewModel viewModel;
+    public final AppViewModel viewModel;
     public final a12 state;
 
-    public DeviceStateAction(DeviceBindingViewModel viewModel, a12 state, byte kind) {
+    public DeviceStateAction(AppViewModel viewModel, a12 state, byte kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.state = state;
@@ -23,7 +23,7 @@ public final class DeviceStateAction implements k11 {
         byte kind = this.kind;
         r74 unit = r74.a;
         a12 state = this.state;
-        DeviceBindingViewModel viewModel = this.viewModel;
+        AppViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0:
                 {
@@ -54,19 +54,19 @@ public final class DeviceStateAction implements k11 {
                 }
             default:
                 {
-                    DeviceStatus status = ((BoardUiState) state.getValue()).device.status();
+                    DeviceInfo status = ((BoardUiState) state.getValue()).device;
                     Number level;
                     Response message;
                     // Falls back to the unknown message when there is no status or the status has
                     // no level.
-                    if (status != null && (level = status.level) != null) {
+                    if (status != null && (level = status.batteryLevel) != null) {
                         Object[] args = {level.intValue()};
                         message = new Response(R.string.device_battery, lk.k0(args));
                     } else {
                         Object[] args = new Object[0];
                         message = new Response(R.string.device_battery_unknown, lk.k0(args));
                     }
-                    List items = DeviceBindingViewModel.ITEMS;
+                    List items = AppViewModel.retryDelays;
                     viewModel.setError(message, false);
                     return unit;
                 }

@@ -16,4 +16,14 @@ public final class qt2 {
    public static iy1 P(Modifier3 modifier) {
       return Spacers.navigationPadding(modifier);
    }
+
+   /** The BLE log's hex form of bytes: two digits each, space-separated. */
+   public static String J(byte[] bytes) {
+      StringBuilder out = new StringBuilder();
+      for (byte b : bytes) {
+         if (out.length() > 0) out.append(' ');
+         out.append(String.format("%02X", b & 0xFF));
+      }
+      return out.toString();
+   }
 }

@@ -7,6 +7,11 @@ public final class ws2 {
 
   private ws2() {}
 
+  /** The BLE helpers' u16 big-endian read at offset. */
+  public static int O(int offset, byte[] data) {
+    return ((data[offset] & 0xFF) << 8) | (data[offset + 1] & 0xFF);
+  }
+
   /** SparseArrayCompat.gc: drops the deleted slots, keeping the order of the rest. */
   public static void t(SparseArrayMap map) {
     int kept = 0;

@@ -71,6 +71,11 @@ public final class BoardUiState {
         return connection.activeConnection() != null && !busy;
     }
 
+    // Nothing listed and no scan running: the picker needs a new scan (DeviceStateAction after an unbind).
+    public boolean needsRefresh() {
+        return boards.isEmpty() && scanState != ScanState.SCANNING;
+    }
+
     public boolean isReconnecting() {
         return isReconnecting;
     }

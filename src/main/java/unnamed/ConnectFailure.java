@@ -301,6 +301,16 @@ public abstract class ConnectFailure extends ApiException {
         }
     }
 
+    // Not in the first commit (BleLedController throws it): the board can't show the frame (another size, colour on a
+    // one-colour board, or an error for a stored frame).
+    public static final class FrameRejectedFailure extends ConnectFailure {
+        public static final FrameRejectedFailure INSTANCE = new FrameRejectedFailure(ErrorKind.PatternSizeMismatch, null, null, 6);
+
+        public FrameRejectedFailure(ErrorKind errorKind, List list, Exception exc, int i) {
+            super(errorKind, list, exc, i);
+        }
+    }
+
     public ConnectFailure(ErrorKind errorKind, List list, Exception exc, int i) {
         super(errorKind, list, exc, i);
     }

@@ -4,6 +4,14 @@ package unnamed;
 public abstract class ConnectionStatus extends ConnectionInfo {
     public static final ConnectionStatus INITIAL = new ConnectionStatus(false) {
     };
+    // The BLE controller's steps before it is connected (it calls INITIAL IDLE).
+    public static final ConnectionStatus IDLE = INITIAL;
+    public static final ConnectionStatus SCANNING = new ConnectionStatus(false) {
+    };
+    public static final ConnectionStatus CONNECTING = new ConnectionStatus(false) {
+    };
+    public static final ConnectionStatus HANDSHAKING = new ConnectionStatus(false) {
+    };
 
     protected ConnectionStatus(boolean connected) {
         super(connected);
@@ -16,5 +24,18 @@ public abstract class ConnectionStatus extends ConnectionInfo {
 
     public final ConnectionInfo current() {
         return this;
+    }
+
+    // The connected board, else null (connectedDevice and device in DeviceSync and PlaylistState).
+    public final DeviceInfo deviceInfo() {
+        return this instanceof ConnectedEvent ? ((ConnectedEvent) this).device : null;
+    }
+
+    public final DeviceInfo connectedDevice() {
+        return deviceInfo();
+    }
+
+    public final DeviceInfo device() {
+        return deviceInfo();
     }
 }

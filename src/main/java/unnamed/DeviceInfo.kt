@@ -1,7 +1,7 @@
 package unnamed
 
 // A connected LED board as its DEVICE_INFO reply describes it. id is the address, model the size,
-// rotation the orientation: the names that other callers read.
+// rotation the orientation, deviceId the address: the names that other callers read.
 data class DeviceInfo(
     @JvmField val address: String,
     @JvmField val name: String,
@@ -14,6 +14,7 @@ data class DeviceInfo(
     @JvmField val supportsColor: Boolean
 ) {
     @JvmField val id: String = address
+    @JvmField val deviceId: String = address
     @JvmField val model: Int = size
     @JvmField val rotation: Rotation = orientation
 }

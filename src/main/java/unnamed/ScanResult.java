@@ -1,5 +1,5 @@
 package unnamed;
 
-// A result of a scan (ScanFailure, UnreadableCount).
-public interface ScanResult {
+// A result of a scan (ScanFailure, UnreadableCount); a scan failure comes on the BLE event flow.
+public interface ScanResult extends BleEvent {
 }

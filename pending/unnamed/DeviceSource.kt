@@ -1,0 +1,68 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.map
+
+// Not in the first commit: the board sources DeviceManager switches between, written from their callers (DeviceManager,
+// DeviceAnimTask, DeviceSync; SwitchTask k19 builds them as TaskWorker(TaskRunner(controller, scope), state, logger)).
+
+// What the lighting side sends to the board: a frame.
+typealias DevicePayload = ColorGrid2
+
+// A board as a connect by address finds it.
+typealias Device = DeviceInfo
+
+// The board link as the lighting side drives it.
+interface DeviceController {
+    val state: StateFlow<ConnectionStatus>
+    val isEnabled: Boolean
+    val isVirtual: Boolean
+
+    suspend fun send(payload: DevicePayload)
+
+    suspend fun connect()
+}
+
+// The BLE controller in the app's scope: connect readies the connected board (RESET), send shows a frame.
+class DeviceClient(val transport: BleLedController, val scope: CoroutineScope) {
+    val state: StateFlow<ConnectionStatus> get() = transport.state
+
+    suspend fun send(payload: DevicePayload) = transport.displayFrame(payload)
+
+    suspend fun connect() = transport.initialize()
+
+    suspend fun disconnect() = transport.close()
+}
+
+// One board source: its client, the client's state and the BLE log.
+class DeviceSource(val client: DeviceClient, val state: StateFlow<ConnectionStatus>, val logger: ServiceContainer) {
+    val commands: BleLedController get() = client.transport
+}
+
+// DeviceManager's onBoardChanged default (kind 8): nothing to do for a new board id.
+class SimpleCallback(val kind: Int) : (String) -> Unit {
+    override fun invoke(id: String) {}
+}
+
+// The flows DeviceManager derives per board id: kind 0 the connected board (null while none), kind 1 the connection state.
+class BoardFlowTransform(continuation: Continuation<*>?, val manager: DeviceManager, val kind: Int) :
+    suspend (FlowCollector<Any?>, String) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>, id: String) {
+        val state = manager.activeDevice().client.state
+        if (kind == 0) collector.emitAll(state.map { it.deviceInfo() }) else collector.emitAll(state)
+    }
+}
+
+// Kind 25 (DeviceManager.restartCollection): keeps the manager's selected state on the source's connection state.
+class BackgroundTask(val first: Any?, val second: Any?, continuation: Continuation<*>?, val kind: Int) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val client = first as DeviceClient
+        val manager = second as DeviceManager
+        client.state.collect { manager.selectedState.value = it }
+    }
+}
