@@ -52,7 +52,7 @@ class CloudBackupRepository(
         !markPending(h.id) -> Unit // 已有删除进行中，保持幂等
         else -> kotlin.run {
             try {
-                val removeResult = source.removeById(h)
+                val removeResult = source.deleteRemote(h)
                 if (removeResult.isFailure) {
                     mutableState.update {
                         it.copy(message = Response(R.string.account_cloud_delete_failed, emptyArray<Any>().toList()))
@@ -60,11 +60,11 @@ class CloudBackupRepository(
                 } else {
                     mutableState.update { current ->
                         current.copy(
-                            live = current.live.filter { it.id != h.id },
+                            live = current.live.filter { (it as Pattern2).id != h.id },
                             expiring = listOf(h.copy(deletedAt = clock())) + current.expiring,
                         )
                     }
-                    syncer.load()
+                    syncer.refreshState()
                 }
             } finally {
                 removePending(h.id) // 保证异常或取消时也清枷锁
@@ -85,7 +85,7 @@ class CloudBackupRepository(
     suspend fun load() {
         mutableState.update { it.copy(status = LoadStatus.Loading) }
         val items = try {
-            source.queryValue()
+            source.fetchRemoteItems()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -100,7 +100,7 @@ class CloudBackupRepository(
                 expiring = items.filter { it.deletedAt != null && remainingDays(it) > 0 },
             )
         }
-        syncer.load()
+        syncer.refreshState()
     }
 
     /**
@@ -110,7 +110,7 @@ class CloudBackupRepository(
         !markPending(h.id) -> Unit // 已有操作进行中，保持幂等
         else -> kotlin.run {
             try {
-                val exception = source.restoreById(h.id).exceptionOrNull()
+                val exception = source.restoreItem(h.id).exceptionOrNull()
                 if (exception == null) {
                     mutableState.update { current ->
                         current.copy(
@@ -118,7 +118,7 @@ class CloudBackupRepository(
                             expiring = current.expiring.filter { it.id != h.id },
                         )
                     }
-                    syncer.load()
+                    syncer.refreshState()
                     backupStore.invoke()
                 } else {
                     val message: Response = when {

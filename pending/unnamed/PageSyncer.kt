@@ -102,7 +102,7 @@ class PageSyncer(
                 summary.merged++
             }
             for ((key, failure) in remote.failures) {
-                enqueueKey(key, failure, summary)
+                enqueueKey(key, failure as PushFailure, summary)
             }
         }
     }

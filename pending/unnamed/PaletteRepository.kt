@@ -4,6 +4,8 @@ import java.io.File
 import java.util.regex.Pattern
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
 
 class PaletteRepository(private val file: File) : BitmapLoader {
     private val mutex = SyncLock()
@@ -11,7 +13,11 @@ class PaletteRepository(private val file: File) : BitmapLoader {
      * Evaluated on the IO dispatcher by loadPalette, or on the caller's thread if palette() or
      * subsets() runs first.
      */
-    private val lazyValue = lazy { PaletteSnapshot(ColorPalette2(0, emptyList()), emptyMap()) }
+    private val lazyValue = lazy {
+        // The last server palette saved by parsePalette, if any.
+        file.takeIf { it.exists() }?.let { parsePalette(Json.parseToJsonElement(it.readText()).jsonObject, ColorPalette2(0, emptyList())) }
+            ?: PaletteSnapshot(ColorPalette2(0, emptyList()), emptyMap())
+    }
 
     /**
      * Volatile so readers on other threads see the snapshot once loadPalette stores it.
@@ -41,6 +47,16 @@ class PaletteRepository(private val file: File) : BitmapLoader {
         } finally {
             mutex.unlock(null)
         }
+    }
+
+    /**
+     * Checks a server palette against the one held (PaletteSync calls it on a newer version); a valid one
+     * replaces it and is saved to the file.
+     */
+    fun parsePalette(vd: JsonMap) {
+        val snapshot = parsePalette(vd, palette()) ?: return
+        file.writeText(vd.toString())
+        cached = snapshot
     }
 
     companion object {
@@ -98,7 +114,7 @@ class PaletteRepository(private val file: File) : BitmapLoader {
             val subsets = subsetVds.associate { subsetVdk ->
                 asObject(subsetVdk).run {
                     stringField(this, "key") to asArray(getValue("codes"))
-                        .map { asPrimitive(it).content() }.toSet()
+                        .map { asPrimitive(it).content }.toSet()
                 }
             }
             // Every subset code must exist in the new palette.

@@ -2,6 +2,7 @@ package unnamed
 
 import java.io.IOException
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.withContext
 
 class PaletteSync(
     val api: FeedbackApi,
@@ -15,10 +16,10 @@ class PaletteSync(
         try {
             store.loadPalette()
             // refreshPalette swallows its own failures, so the version is checked again below.
-            if (store.palette.version < version) {
+            if (store.palette().version < version) {
                 refreshPalette(System.currentTimeMillis())
             }
-            if (store.palette.version < version) {
+            if (store.palette().version < version) {
                 throw IOException("Required palette version is unavailable")
             }
         } finally {
@@ -28,13 +29,13 @@ class PaletteSync(
 
     suspend fun refreshPalette(now: Long) {
         try {
-            val currentVersion = store.palette.version
-            val response = api.request("GET", "/palette?version=$currentVersion") as vd1
+            val currentVersion = store.palette().version
+            val response = api.sendRequest("GET", "/palette?version=$currentVersion") as vd1
             if (JsonKt.asBoolean(JsonKt.primitive(JsonUtils.field("changed", response)))) {
                 val newVersion = JsonKt.asInt(JsonKt.primitive(JsonUtils.field("version", response)))
                 // Parse only when the server reports a newer version than the one held.
                 if (newVersion > currentVersion) {
-                    xs2.p0(re0.g) { store.parsePalette(response) }
+                    withContext(re0.g) { store.parsePalette(response) }
                 }
             }
             // Only set after a request that did not throw, so a failed refresh is retried on the

@@ -7,10 +7,10 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 
 class PatternRepository(
-    private val db: PinDouDatabase,
+    val db: PinDouDatabase,
     private val localSource: PatternLocalSource,
     private val settingsStore: PreferenceStore,
-    private val preferences: PreferenceStore
+    val preferences: PreferenceStore
 ) {
     /**
      * Volatile because it is read from coroutines on other threads when assigning an owner to new
@@ -135,13 +135,13 @@ class PatternRepository(
         return unreadableStore.findByKey(s)?.cursor
     }
 
-    suspend fun cacheUnreadable(s: String, s2: String) {
+    suspend fun cacheUnreadable(s: String?, s2: String) {
         // s is stored as the cursor and s2 as the url, stamped with the current time.
         val entry =
             UnreadableEntry(
-                url = s2,
-                cursor = s,
-                timestamp = System.currentTimeMillis()
+                s2,
+                s,
+                System.currentTimeMillis()
             )
         unreadableStore.insert(entry)
     }

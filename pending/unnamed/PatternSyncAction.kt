@@ -44,7 +44,7 @@ class PatternSyncAction(
                 // Sorted so the same set of colours always serialises in the same order.
                 put("doneColors", buildJsonArray { for (co in c.doneColors.sorted()) add(co) })
                 put("zoneProgress", buildJsonObject {
-                    for ((zone, bs) in c.zoneProgress.boards)
+                    for ((zone, bs) in c.zoneProgress.boards as Map<Int, Map<Int, Set<Int>>>)
                         put(zone.toString(), buildJsonObject {
                             for ((coloc, idxs) in bs)
                                 // Indices are sorted for the same reason, giving a stable payload
@@ -77,7 +77,7 @@ class PatternSyncAction(
                     else-> rej[id]= UnknownRejection(c) } }
             (acc+con).maxOfOrNull { it.revision }?.let { syncHolder.revisionStore.update(it) }
             return FetchResult(acc,con,rej)
-        } catch (e: ApiException) {
+        } catch (e: SyncException) {
             // 410 or an explicit resync code means the server wants a full resync
             if (e.status != 410 && e.code != "RESYNC_REQUIRED") throw e
             // The original exception is replaced, so callers only see the resync signal here.

@@ -128,7 +128,7 @@ class SyncManager(
 
     suspend fun refreshState() {
         val expectedEpoch = syncEpoch
-        val summary: SyncSummary = try {
+        val summary: SyncErrorInfo = try {
             authRepository.client.call { api -> api.fetchSyncSummary() }
         } catch (e: CancellationException) {
             throw e
@@ -167,7 +167,7 @@ class SyncManager(
                 // passes false.
                 val syncedAt = timeSource().takeIf { reason }
                 if (syncedAt != null) {
-                    preferences.saveLastSyncedAt(syncedAt, id)
+                    preferences.setLastSyncedAt(syncedAt, id)
                 }
                 _state.update { current ->
                     current.copy(
@@ -293,8 +293,8 @@ class SyncManager(
         }
     }
 
-    suspend fun collectResults(items: List<*>): SyncSummary? {
-        var summary: SyncSummary? = null
+    suspend fun collectResults(items: List<*>): SyncErrorInfo? {
+        var summary: SyncErrorInfo? = null
         performSync(
             force = false,
             reason = false,

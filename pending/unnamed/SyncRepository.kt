@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
  * Each sync call builds a new PageSyncer bound to the user signed in at that moment.
  */
 class SyncRepository(
-    private val appContainer: AppContainer,
+    private val appContainer: OnboardingAuthRepository,
     private val cloudApi: CloudApi,
     private val dispatchers: DispatcherHolder
 ) : SyncGateway {
@@ -124,7 +124,7 @@ class SyncRepository(
         // Runs at least once: the first request goes out with a null token, and paging stops as
         // soon as hasMore is false.
         do {
-            val response = dispatchers.apiClient.execute(FetchRemoteChangesAction(page, dispatchers)) as PageResult
+            val response = dispatchers.apiClient.execute(FetchRemoteChangesAction(page, dispatchers)) as PageResult<PatternPayload>
             allRemote.addAll(response.items)
             page = response.nextPageToken
         } while (response.hasMore)
@@ -144,7 +144,7 @@ class SyncRepository(
                 tags = it.tags,
                 style = it.style,
                 sortIndex = it.sortIndex,
-                version = it.version,
+                version = it.offsetY,
                 description = it.description,
                 previewId = it.previewId,
                 notes = it.notes,

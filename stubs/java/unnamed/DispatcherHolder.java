@@ -1,12 +1,38 @@
-// Stand-in for the platform autofill manager wrapper of Compose UI (PlatformAutofillManager): tells Android which virtual ids show.
+// Stand-in for an R8-merged pair holder with a kind: the platform autofill manager wrapper of Compose UI
+// (PlatformAutofillManager: tells Android which virtual ids show), and, as kind 5, the app's cloud-sync service
+// (the API client and the palette sync that SwitchTask kind 19 hands it).
 package unnamed;
 
 import android.view.View;
 import android.view.autofill.AutofillManager;
 
 public class DispatcherHolder {
+  public final Object first;
+  public final Object second;
+  public final byte kind;
+
+  public DispatcherHolder() {
+    this(null, null, (byte) 0);
+  }
+
+  public DispatcherHolder(Object first, Object second, byte kind) {
+    this.first = first;
+    this.second = second;
+    this.kind = kind;
+  }
+
   public void notifyVisibility(View view, int virtualId, boolean visible) {
     AutofillManager manager = view.getContext().getSystemService(AutofillManager.class);
     if (manager != null) manager.notifyViewVisibilityChanged(view, virtualId, visible);
+  }
+
+  // Kind 5: the client the sync requests go through.
+  public ApiClient getApiClient() {
+    return (ApiClient) first;
+  }
+
+  // Kind 5: the palette sync a pulled page waits on.
+  public Object getVersionSync() {
+    return second;
   }
 }

@@ -1,0 +1,148 @@
+// Not in the first commit: the cloud-sync types that the sync files use and the first commit doesn't hold, written
+// from their callers (SyncRepository, PageSyncer, PatternSyncAction, CloudBackupRepository, SyncManager, SwitchTask).
+package unnamed
+
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.long
+
+// The cloud side of the library as the cloud-patterns screen and the sync manager use it; SyncRepository is it.
+interface SyncGateway {
+    suspend fun countPendingItems(): Int
+    suspend fun deleteRemote(pattern: Pattern2): Result<Unit>
+    suspend fun restoreItem(patternId: String): Result<PatternPayload>
+    suspend fun fetchRemoteItems(): List<Pattern2>
+    suspend fun sync(validateRemoteIds: Boolean): SyncResult
+    suspend fun syncWithRemote(ids: SyncInput): SyncResult
+    suspend fun deleteRemoteIds(ids: Set<String>): SyncResult
+    suspend fun previewSync(localIds: List<String>): SyncStatus
+    suspend fun applySync(localIds: List<String>): SyncStatus?
+}
+
+sealed class CloudError(message: String) : Exception(message) {
+    // The cloud quota is full (HTTP 409 or QUOTA_EXCEEDED).
+    class QuotaExceededException(code: String) : CloudError(code)
+}
+
+// A local pattern as POST /sync/patterns sends it (PatternSyncAction). The 22 values come in the order
+// PatternRepository.copyPatterns and SyncRepository.deleteRemote pass them.
+class PatternCopy(
+    @JvmField val id: String,
+    @JvmField val ownerId: String?,
+    @JvmField val title: String,
+    @JvmField val sourceType: SourceType,
+    @JvmField val width: Int,
+    @JvmField val height: Int,
+    @JvmField val paletteVersion: Int,
+    @JvmField val cells: ByteArray,
+    @JvmField val authorId: String?,
+    @JvmField val sourcePostId: String?,
+    @JvmField val readOnly: Boolean,
+    @JvmField val offsetX: Int,
+    @JvmField val offsetY: Int,
+    @JvmField val doneColors: Set<String>,
+    @JvmField val zoneProgress: ZoneProgress,
+    @JvmField val createdAt: Long,
+    @JvmField val updatedAt: Long,
+    @JvmField val baseSyncedAt: Long?,
+    @JvmField val revision: Int,
+    @JvmField val isDeleted: Boolean,
+    @JvmField val pixelizeStyle: String,
+    @JvmField val pixelizeVersion: Int,
+) {
+    // The push loop's names: the pattern's id in the cloud and its bytes.
+    val cloudId: String get() = id
+    val data: ByteArray get() = cells
+
+    // A pattern without a grid can't be sent.
+    fun isUploadable(): Boolean = width > 0 && height > 0 && cells.isNotEmpty()
+}
+
+// A pattern the server took (accepted or kept in conflict), with the revision it gave it.
+class SyncedPattern(@JvmField val id: String, @JvmField val revision: Long, @JvmField val json: JsonObject) {
+    val cloudId: String get() = id
+}
+
+fun parseSyncedPattern(obj: JsonObject): SyncedPattern =
+    SyncedPattern(stringField(obj, "id"), obj["revision"]?.jsonPrimitive?.long ?: 0L, obj)
+
+// The answer to a push: accepted, kept in conflict (merged) and rejected by id.
+class FetchResult(
+    @JvmField val accepted: List<SyncedPattern>,
+    @JvmField val merged: List<SyncedPattern>,
+    @JvmField val failures: Map<String, Any>,
+)
+
+// Why the server rejected a pattern of a push.
+sealed interface PushFailure
+object QuotaFailure : PushFailure
+object PurgedFailure : PushFailure
+object IdConflictFailure : PushFailure
+object RetryableFailure : PushFailure
+class RejectedFailure(@JvmField val code: String) : PushFailure
+
+typealias IdConflict = IdConflictFailure
+typealias QuotaExceeded = QuotaFailure
+typealias PatternPurged = PurgedFailure
+typealias InvalidPattern = RetryableFailure
+typealias UnknownRejection = RejectedFailure
+
+enum class FailureReason { PURGED, ID_CONFLICT }
+
+// GET /patterns/{id}: one cloud pattern.
+class GetAction(private val patternId: String, private val service: DispatcherHolder) {
+    suspend fun fetch(client: ApiClient): PatternPayload =
+        SuspendHelper.parseSavedDesign(client.request("GET", "/patterns/$patternId"))
+}
+
+// Runs one sync request with the client (the sync service's apiClient.execute).
+suspend fun ApiClient.execute(action: Any): Any = when (action) {
+    is PatternSyncAction -> action(this)
+    is PatternSyncFetcher -> action.fetch(this)
+    is GetAction -> action.fetch(this)
+    else -> throw IllegalArgumentException("Not a sync request: $action")
+}
+
+// The pull loop's names for a page and its items.
+val PageResult<*>.nextCursor: String? get() = nextSince
+val PageResult<*>.nextPageToken: String? get() = nextSince
+val PatternPayload.cloudId: String get() = id
+val PatternPayload.content: ByteArray? get() = cells
+
+fun reportNonFatal(error: Throwable, area: String) = EditorUtils.reportNonFatal(error, area)
+
+// The sync service (DispatcherHolder kind 5) under PageSyncer's names: requests run while no token refresh is under way.
+val DispatcherHolder.dispatcher: ApiClient get() = apiClient
+
+suspend fun <T> ApiClient.dispatch(block: suspend () -> T): T = withinSessionLock(block)
+
+@Suppress("UNCHECKED_CAST")
+suspend fun DispatcherHolder.requestPage(cursor: String?): PageResult<PatternPayload> =
+    apiClient.execute(PatternSyncFetcher(cursor, this)) as PageResult<PatternPayload>
+
+suspend fun DispatcherHolder.requestPush(batch: List<PatternCopy>): FetchResult =
+    apiClient.execute(PatternSyncAction(batch, this)) as FetchResult
+
+enum class SyncPhase { Idle, Syncing, Failed }
+
+// How far a pull-all has come: patterns pulled of the total in the cloud.
+data class RefreshState(@JvmField val pulled: Int, @JvmField val total: Int)
+
+// What SyncManager shows of cloud sync for the signed-in account: the switch, the phase, the cloud quota use (lastResult),
+// the counts of local patterns waiting (pending) and of cloud patterns (remote), and a pull-all's progress.
+data class SyncState(
+    @JvmField val enabled: Boolean = false,
+    @JvmField val enabling: Boolean = false,
+    @JvmField val paused: Boolean = false,
+    @JvmField val phase: SyncPhase = SyncPhase.Idle,
+    @JvmField val lastResult: SyncErrorInfo? = null,
+    @JvmField val upToDate: Boolean = false,
+    @JvmField val lastSyncedAt: Long? = null,
+    @JvmField val remote: Int = 0,
+    @JvmField val pending: Int = 0,
+    @JvmField val refresh: RefreshState? = null,
+    @JvmField val refreshError: Throwable? = null,
+)
+
+// A sync run's quota use, as SyncManager keeps it.
+val SyncSummary.summary: SyncErrorInfo? get() = usage
