@@ -1173,9 +1173,9 @@ public abstract class EditorUtils {
                 RelativeArcTo arc = (RelativeArcTo) segment;
                 // For arcs the control point is set to the end point, so a smooth curve after an
                 // arc gets a zero-length reflection.
-                ctrlX = arc.endDx + currentX;
-                ctrlY = arc.endDy + currentY;
-                addArcToPath(target, currentX, currentY, ctrlX, ctrlY, arc.radiusX, arc.radiusY, arc.rotation, arc.largeArc, arc.sweep);
+                ctrlX = arc.arcStartDx + currentX;
+                ctrlY = arc.arcStartDy + currentY;
+                addArcToPath(target, currentX, currentY, ctrlX, ctrlY, arc.horizontalEllipseRadius, arc.verticalEllipseRadius, arc.theta, arc.isMoreThanHalf, arc.isPositiveArc);
                 currentX = ctrlX;
                 currentY = ctrlY;
             } else {

@@ -63,4 +63,11 @@ public interface DrawScope extends jn0 {
   static void roundRect$default(DrawScope scope, long color, long topLeft, long size, long cornerRadius, Object style, float alpha, int mask) {
     jn0.S(scope, color, topLeft, size, cornerRadius, style, alpha, mask);
   }
+
+  /** drawPath(path, color, alpha, style) */
+  static void drawPath(DrawScope scope, PathHelpers path, long color, float alpha, Object style, int mask) {
+    if ((mask & 4) != 0) alpha = 1f;
+    if ((mask & 8) != 0) style = null;
+    scope.nativeCanvas().drawPath(path.path, jn0.paint(scope, color, alpha, style));
+  }
 }

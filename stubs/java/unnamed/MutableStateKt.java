@@ -17,4 +17,10 @@ public final class MutableStateKt {
    public static void throwOnFailure(Object result) {
       kotlin.ResultKt.throwOnFailure(result);
    }
+
+   /** Rect(offset, size): from packed floats. */
+   public static a33 rectOf(long offset, long size) {
+      float left = jn0.x(offset), top = jn0.y(offset);
+      return new a33(left, top, left + jn0.x(size), top + jn0.y(size));
+   }
 }
