@@ -17,8 +17,8 @@ class AccountLoginViewModel(
     private val context: CloudApi?
 ) : ViewModel() {
 
-    private val userState = repository.userState
-    private val accountState = repository.accountState
+    private val userState = repository.welcomeSeenFlow
+    private val accountState = repository.coachSeenFlow
     /**
      * Without a SyncManager this falls back to a flow of default settings, so cloudSyncEnabled
      * always has a value to read.

@@ -38,7 +38,7 @@ public final class FeedbackUiState {
      * target, 8 contact, 16 images, 32 loadingImages, 64 includeDiagnostics, 128 submitting, 512
      * error. submitted has no argument. Bit 256 keeps it, and without that bit it becomes true.
      */
-    public static FeedbackUiState copy(FeedbackUiState feedbackUiState, FeedbackKind feedbackKind, String str, String str2, String str3, ArrayList arrayList, boolean z, boolean z2, boolean z3, Integer num, int i) {
+    public static FeedbackUiState copy(FeedbackUiState feedbackUiState, FeedbackKind feedbackKind, String str, String str2, String str3, List arrayList, boolean z, boolean z2, boolean z3, Integer num, int i) {
         FeedbackKind feedbackKind2 = (i & 1) != 0 ? feedbackUiState.kind : feedbackKind;
         String str4 = (i & 2) != 0 ? feedbackUiState.content : str;
         String str5 = (i & 4) != 0 ? feedbackUiState.target : str2;

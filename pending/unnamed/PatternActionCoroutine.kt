@@ -35,8 +35,8 @@ class PatternActionCoroutine(
             }
             2 -> {
                 val vm = scope as PatternRenderViewModel
-                val message = vm.posterState
-                val isRendering = vm.isRenderingState
+                val message = vm.resultState
+                val isRendering = vm.busyState
                 // Marks busy and clears the previous message before the action starts, so a stale
                 // error is not shown during the new run.
                 isRendering.value = true

@@ -12,6 +12,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+
 public final class PreferenceStore {
    public final SharedPreferences prefs;
 
@@ -49,12 +53,12 @@ public final class PreferenceStore {
     * valueOf throws IllegalArgumentException on an unknown source name. Duplicate entries collapse
     * in the returned set.
     */
-   public static final Set parseShareCodes(JsonObjectNode json, String key) {
-      JsonArrayNode array = JsonHelpers.asJsonArray((JsonNode)MapUtils.getValue(key, json));
+   public static final Set parseShareCodes(JsonObject json, String key) {
+      JsonArray array = JsonHelpers.asJsonArray((JsonElement)MapUtils.getValue(key, json));
       ArrayList list = new ArrayList<>(CollectionUtils.sizeOf(array, 10));
 
-      for(JsonNode element : (List<JsonNode>)array.elements) {
-         list.add(RecordSource.valueOf(JsonHelpers.asJsonPrimitive(element).content()));
+      for(JsonElement element : (List<JsonElement>)array) {
+         list.add(SourceType.valueOf(JsonHelpers.asJsonPrimitive(element).getContent()));
       }
 
       return ListUtils.toSet(list);
@@ -149,20 +153,20 @@ public final class PreferenceStore {
       Iterable shareCodeSources = (Iterable)policy.first;
       ArrayList shareCodeList = new ArrayList<>(CollectionUtils.sizeOf(shareCodeSources, 10));
 
-      for(RecordSource source : (Iterable<RecordSource>)shareCodeSources) {
+      for(SourceType source : (Iterable<SourceType>)shareCodeSources) {
          shareCodeList.add(JsonHelpers.toJsonPrimitive(source.name()));
       }
 
-      map.put("shareCodeSources", new JsonArrayNode(shareCodeList));
+      map.put("shareCodeSources", new JsonArray(shareCodeList));
       Iterable plazaSources = (Iterable)policy.second;
       ArrayList plazaList = new ArrayList<>(CollectionUtils.sizeOf(plazaSources, 10));
 
-      for(RecordSource source : (Iterable<RecordSource>)plazaSources) {
+      for(SourceType source : (Iterable<SourceType>)plazaSources) {
          plazaList.add(JsonHelpers.toJsonPrimitive(source.name()));
       }
 
-      map.put("plazaSources", new JsonArrayNode(plazaList));
-      String json = (new JsonObjectNode(map)).toString();
+      map.put("plazaSources", new JsonArray(plazaList));
+      String json = (new JsonObject(map)).toString();
       // commit is synchronous, so a failed write becomes an IOException rather than being lost.
       if (!this.prefs.edit().putString("lastSuccess", json).commit()) {
          throw new IOException("Cannot persist share policy");

@@ -10,7 +10,7 @@ public final class ResultsViewModel extends ab4 {
     public ResultsViewModel(FeedbackReporter feedbackReporter) {
         super();
         this.source = feedbackReporter;
-        this._state = xs2.o(new FeedbackUiState(FeedbackType.BUG, "", "", "", gs0.e, false, true, false, false, null));
+        this._state = xs2.o(new FeedbackUiState(FeedbackKind.BUG, "", "", "", gs0.e, false, true, false, false, null));
         this.uiState = yo0.k(this._state);
     }
 
@@ -31,7 +31,7 @@ public final class ResultsViewModel extends ab4 {
                     List copy = l20.t0(images, action);
                     // The mask 1007 is 1023 minus 16. Every field except images (bit 4) is kept
                     // from state.
-                    state = FeedbackUiState.copy$default(state, null, null, null, null, copy, false, false, false, null, 1007);
+                    state = FeedbackUiState.copy(state, null, null, null, null, copy, false, false, false, null, 1007);
                 }
             }
         } while (!mutableState.h(current, state));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 public final class ScreenViewModel extends ViewModel {
     public final OnboardingAuthRepository repository;
     public final MutableState2 _uiState;
@@ -28,6 +30,6 @@ public final class ScreenViewModel extends ViewModel {
         do {
             state = this._uiState;
             value = state.getValue();
-        } while (!state.compareAndSet(value, DeleteAccountState.copy((DeleteAccountState) value, false, false, null, 0, false, false, false, null, 0, 510)));
+        } while (!state.compareAndSet(value, DeleteAccountState.copy$default((DeleteAccountState) value, false, false, null, 0, false, false, false, null, 0, 510)));
     }
 }

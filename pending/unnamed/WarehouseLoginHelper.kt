@@ -13,12 +13,12 @@ internal class WarehouseLoginHelper(
      * held entries whose count is above zero are returned.
      */
     suspend fun fetchPositiveCounts(): Any {
-        if (walletSource.welcomeSeenFlow.state.value == null) {
+        if (walletSource.welcomeSeenFlow.value == null) {
             return WarehouseLoadOutcome.NoCounts
         }
         val refreshResult = userRepository.refreshInventory()
         // Checked again because the value may have become null while the refresh ran.
-        if (walletSource.welcomeSeenFlow.state.value != null) {
+        if (walletSource.welcomeSeenFlow.value != null) {
             if (refreshResult.isFailure &&
                 ((userRepository.derivedQuantities as ProfileHolder).state.value as Map<*, *>).isEmpty()
             ) {
@@ -38,6 +38,6 @@ internal class WarehouseLoginHelper(
 
     fun showLoginRequired(action: Action) {
         val message = Response(R.string.app_login_for_warehouse, emptyArray<Any?>().toList())
-        dialogs.showLoginDialog(message, action)
+        dialogs.showLoginDialog(message) { action.invoke() }
     }
 }

@@ -14,6 +14,11 @@ public final class CoroutineHelpers {
         return xs2.T(scope, context, block, mask);
     }
 
+    /** MutableStateFlow(value), seen as every state-flow alias. */
+    public static h23 stateFlowOf(Object value) {
+        return new h23(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value));
+    }
+
     public static LaunchScope scopeOf(ViewModel viewModel) {
         return yb0.of(ViewModelScopes.viewModelScope(viewModel));
     }

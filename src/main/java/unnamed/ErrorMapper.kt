@@ -1,5 +1,6 @@
 package unnamed
 
+import com.xtsc.pindou.R
 import java.io.IOException
 
 // Turns the failure of an account call into the error the login and account screens tell the user about.
@@ -13,7 +14,18 @@ object ErrorMapper {
         error.status == 401 -> ApiException(ErrorKind.SessionExpired, cause = error)
         else -> error
     }
+
+    // The message a failed action shows: the network and session failures the user can act on, else the caller's fallback.
+    @JvmStatic
+    fun describe(error: Throwable, fallback: UiMessage): UiMessage = when (ValidationUtils.classifyError(normalize(error))) {
+        ErrorKind.Network -> ErrorMessage(R.string.account_network_unavailable, emptyList<Any>())
+        ErrorKind.SessionExpired, ErrorKind.NotLoggedIn -> ErrorMessage(R.string.account_session_expired, emptyList<Any>())
+        else -> fallback
+    }
 }
+
+// ErrorMapper.describe under the name the warehouse view models call.
+fun describeError(error: Throwable, fallback: UiMessage): UiMessage = ErrorMapper.describe(error, fallback)
 
 // The error a failed share or sync call shows: no connection, a session that ended, too many requests.
 fun Throwable.toDomainError(): Throwable = when {
