@@ -16,7 +16,7 @@ public final class BoxMeasurePolicy implements LayoutPolicy {
    }
 
    @Override
-   public final LayoutResult measure(LayoutScope scope, List measurables, long constraints) {
+   public final MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
       EmptyMapValue noAlignmentLines = EmptyMapValue.INSTANCE;
       if (measurables.isEmpty()) {
          // With no children, the box is exactly the minimum width and height.
@@ -50,7 +50,7 @@ public final class BoxMeasurePolicy implements LayoutPolicy {
                placeable = measurable.measure(ConstraintBuilder.of(width, width, height, height));
             }
 
-            return scope.layout(boxWidth, boxHeight, noAlignmentLines, new LayoutCallback(placeable, measurable, scope, boxWidth, boxHeight, this));
+            return scope.layout(boxWidth, boxHeight, noAlignmentLines, new LayoutCallback((ds2) placeable, measurable, scope, boxWidth, boxHeight, this));
          } else {
             PlacedChild[] placeables = new PlacedChild[measurables.size()];
             IntBox boxWidth = new IntBox();

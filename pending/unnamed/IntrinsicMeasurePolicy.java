@@ -7,7 +7,7 @@ import java.util.List;
  * Intrinsic sizes are derived by running measure over IntrinsicRequest wrappers of the children,
  * so implementers only need to write measure.
  */
-public interface IntrinsicMeasurePolicy {
+public interface IntrinsicMeasurePolicy extends MeasurePolicy {
     MeasureResult measure(MeasureScope scope, List measurables, long constraints);
 
     default int maxIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, List list, int width) {
@@ -16,7 +16,7 @@ public interface IntrinsicMeasurePolicy {
         ArrayList arrayList = new ArrayList(list.size());
         int size = list.size();
         for (int index = 0; index < size; index++) {
-            arrayList.add(new IntrinsicRequest((IntrinsicMeasurable) list.get(index), IntrinsicSize.Max, IntrinsicDimension.Height, (byte) 0));
+            arrayList.add(new IntrinsicRequest((zv1) list.get(index), IntrinsicSize.Max, IntrinsicDimension.Height, (byte) 0));
         }
         // The given width goes in as the second constraint argument and only the result's height
         // is read back.
@@ -30,7 +30,7 @@ public interface IntrinsicMeasurePolicy {
         ArrayList arrayList = new ArrayList(list.size());
         int size = list.size();
         for (int index = 0; index < size; index++) {
-            arrayList.add(new IntrinsicRequest((IntrinsicMeasurable) list.get(index), IntrinsicSize.Max, IntrinsicDimension.Width, (byte) 0));
+            arrayList.add(new IntrinsicRequest((zv1) list.get(index), IntrinsicSize.Max, IntrinsicDimension.Width, (byte) 0));
         }
         // The given height goes in as the fourth constraint argument and only the result's width
         // is read back.
@@ -43,7 +43,7 @@ public interface IntrinsicMeasurePolicy {
         int size = list.size();
         for (int index = 0; index < size; index++) {
             // Same as maxIntrinsicHeight except that each child is asked for its Min size.
-            arrayList.add(new IntrinsicRequest((IntrinsicMeasurable) list.get(index), IntrinsicSize.Min, IntrinsicDimension.Height, (byte) 0));
+            arrayList.add(new IntrinsicRequest((zv1) list.get(index), IntrinsicSize.Min, IntrinsicDimension.Height, (byte) 0));
         }
         long constraints = ConstraintsUtil.createConstraints(0, width, 0, 0, 13);
         return measure(new MeasureScopeWrapper(intrinsicMeasureScope, intrinsicMeasureScope.getLayoutDirection()), arrayList, constraints).getHeight();
@@ -54,7 +54,7 @@ public interface IntrinsicMeasurePolicy {
         int size = list.size();
         for (int index = 0; index < size; index++) {
             // Same as maxIntrinsicWidth except that each child is asked for its Min size.
-            arrayList.add(new IntrinsicRequest((IntrinsicMeasurable) list.get(index), IntrinsicSize.Min, IntrinsicDimension.Width, (byte) 0));
+            arrayList.add(new IntrinsicRequest((zv1) list.get(index), IntrinsicSize.Min, IntrinsicDimension.Width, (byte) 0));
         }
         long constraints = ConstraintsUtil.createConstraints(0, 0, 0, height, 7);
         return measure(new MeasureScopeWrapper(intrinsicMeasureScope, intrinsicMeasureScope.getLayoutDirection()), arrayList, constraints).getWidth();

@@ -99,7 +99,7 @@ public final class LayoutCallback implements v11 {
 				ys boxMeasurePolicy = (ys) third;
 				cs2 placementScope = (cs2) object;
 				fg1 layoutDirection = scope.getLayoutDirection();
-				c5 alignment = boxMeasurePolicy.a;
+				c5 alignment = ((BoxMeasurePolicy) boxMeasurePolicy).alignment;
 				ws.d(placementScope, placeable, measurable, layoutDirection, constraint, extent, alignment);
 				break;
 			}

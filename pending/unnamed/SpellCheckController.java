@@ -55,7 +55,7 @@ public final class SpellCheckController {
                 IntRange range = ArrayUtils.indices(grid);
                 ArrayList matches = new ArrayList<>();
                 Iterator iterator = range.iterator();
-                while (((IntProgressionIterator) iterator).hasNext) {
+                while (((IntProgressionIterator) iterator).hasNext()) {
                     Object index = ((IntIterator) iterator).next();
                     if (grid[((Number) index).intValue()] == initial.intValue())
                         matches.add(index);
@@ -204,7 +204,7 @@ public final class SpellCheckController {
         IntRange range = ArrayUtils.indices(grid);
         ArrayList list = new ArrayList<>();
         Iterator iterator = range.iterator();
-        while (((IntProgressionIterator) iterator).hasNext) {
+        while (((IntProgressionIterator) iterator).hasNext()) {
             Object index = ((IntIterator) iterator).next();
             if (grid[((Number) index).intValue()] == cat)
                 list.add(index);
