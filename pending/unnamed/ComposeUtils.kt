@@ -45,8 +45,8 @@ public abstract class ComposeUtils {
         fun parseSharingSources(value: JsonObject, key: String): Set<RecordSource>? {
             val array = JsonKt.jsonArray(MapLookup.getValue(key, value) as JsonElement);
             val sources = ArrayList<String>(IterableSizes.collectionSizeOrDefault(array, 10));
-            for (element in array.content) {
-                sources.add(JsonKt.jsonPrimitive(element as JsonElement).content());
+            for (element in array) {
+                sources.add(JsonKt.jsonPrimitive(element as JsonElement).content);
             };
             // Duplicates are found by comparing list and set sizes. ["merge","merge"] gives 2
             // against 1, so the error is reported and null returned instead of a throw.
@@ -66,7 +66,7 @@ public abstract class ComposeUtils {
                     };
                     CollectionHelpers.addAll(result, mapped);
                 };
-                return ListUtils.toSet(result);
+                return ListUtils.toSet(result) as Set<RecordSource>;
             };
             io.sentry.e.l("Duplicate sharing source");
             return null;
@@ -111,7 +111,7 @@ public abstract class ComposeUtils {
             if (element == null || element is JsonNull) return null
             val primitive = JsonKt.jsonPrimitive(element);
             if (primitive is JsonNull) return null
-            return primitive.content();
+            return primitive.content;
         }
 
         fun mapRangeThroughEdit(start: Int, end: Int, state: TextSelectionState): Long {
@@ -562,7 +562,7 @@ public abstract class ComposeUtils {
                     return ListFactory.listOfSingle(SpanRecord(start, finish, spanStyle));
                 };
             };
-            return EmptyList.INSTANCE;
+            return emptyList();
         }
 
         fun columnIndexOrThrow(statement: SqlStatement, name: String): Int {
@@ -642,7 +642,7 @@ public abstract class ComposeUtils {
             val paletteVersion = JsonKt.intValue(JsonKt.jsonPrimitive(MapLookup.getValue("paletteVersion", values) as JsonElement));
             val sizeArray = JsonKt.jsonArray(MapLookup.getValue("plazaSizeOptions", values) as JsonElement);
             val sizes = ArrayList<Int>(IterableSizes.collectionSizeOrDefault(sizeArray, 10));
-            for (element in sizeArray.content) {
+            for (element in sizeArray) {
                 sizes.add(JsonKt.intValue(JsonKt.jsonPrimitive(element as JsonElement)));
             };
             // Only plazaSizeOptions is sorted, and boardSizes keeps input order. When boardSizes
@@ -652,7 +652,7 @@ public abstract class ComposeUtils {
             val boardElement = values.get("boardSizes");
             val boardArray = JsonKt.jsonArray(if (boardElement == null) MapLookup.getValue("plazaSizeOptions", values) as JsonElement else boardElement);
             val boardSizes = ArrayList<Int>(IterableSizes.collectionSizeOrDefault(boardArray, 10));
-            for (element in boardArray.content) {
+            for (element in boardArray) {
                 boardSizes.add(JsonKt.intValue(JsonKt.jsonPrimitive(element as JsonElement)));
             };
             val tagsElement = values.get("plazaChannelTags");
@@ -661,12 +661,12 @@ public abstract class ComposeUtils {
                 val tagArray = JsonKt.jsonArray(tagsElement);
                 val tagList = ArrayList<String>(IterableSizes.collectionSizeOrDefault(tagArray, 10));
                 tags = tagList;
-                for (element in tagArray.content) {
-                    tagList.add(JsonKt.jsonPrimitive(element as JsonElement).content());
+                for (element in tagArray) {
+                    tagList.add(JsonKt.jsonPrimitive(element as JsonElement).content);
                 };
             };
             // Missing or null tags become an empty list.
-            val channelTags = tags ?: EmptyList.INSTANCE;
+            val channelTags = tags ?: emptyList();
             val termsUrl = getStringValue(values, "termsUrl");
             val privacyUrl = getStringValue(values, "privacyUrl");
             val policyElement = values.get("sharePolicy");
