@@ -14,7 +14,7 @@ class CloudBackupRepository(
 ) {
     private val clock: () -> Long = { System.currentTimeMillis() }
     private val mutableState = MutableStateFlow(
-        CloudPatternsState(LoadStatus.Loading, emptyList(), emptyList(), CloudPatternsTab.Live, emptySet(), null)
+        CloudPatternsState(LoadStatus.Loading, emptyList<Pattern2>(), emptyList<Pattern2>(), CloudPatternsTab.Live, emptySet<String>(), null)
     )
     val state: StateFlow<CloudPatternsState> = mutableState.asStateFlow()
 
@@ -124,7 +124,7 @@ class CloudBackupRepository(
                     val message: Response = when {
                         // Only a quota failure gets its own message. Every other failure shares
                         // the generic restore message.
-                        exception is CloudException.QuotaExceededException -> Response(
+                        exception is CloudError.QuotaExceededException -> Response(
                             R.string.account_cloud_restore_quota_full,
                             emptyArray<Any>().toList()
                         )

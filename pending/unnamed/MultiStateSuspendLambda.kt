@@ -8,11 +8,7 @@ import java.io.ByteArrayOutputStream
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.zip.GZIPOutputStream
-import unnamed.ContinuationImpl2
-import unnamed.Continuation
-import unnamed.Function1
-import unnamed.Function2
-import unnamed.Unit
+import kotlin.coroutines.Continuation
 
 /**
  * Lambda suspendible que agrupa varias corrutinas: stateKind elige el cuerpo
@@ -93,7 +89,7 @@ class MultiStateSuspendLambda : ContinuationImpl2, Function2<Any?, Any?, Any?> {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val suspended = CoroutineMarker.COROUTINE_SUSPENDED
-        val done = Unit.INSTANCE
+        val done = Unit
         return when (this.stateKind.toInt()) {
             // Each call builds a fresh instance through create and runs it from label 0, so this
             // instance's own label never advances. For kinds 4 and 14 the body's result is dropped
@@ -251,7 +247,7 @@ class MultiStateSuspendLambda : ContinuationImpl2, Function2<Any?, Any?, Any?> {
                 if (failure != null) {
                     throw failure
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             1 -> {
                 val node = receiver as EventListeningNode
@@ -320,7 +316,7 @@ class MultiStateSuspendLambda : ContinuationImpl2, Function2<Any?, Any?, Any?> {
                         0 -> {
                             // Espera el siguiente evento mientras el scope siga activo
                             if (!ScopeUtils.isActive(scope)) {
-                                return Unit.INSTANCE
+                                return Unit
                             }
                             // holder and ref are the same new ValueRef on every pass. It is stored
                             // in both slot0 and slot1 so that label 1 can restore both names.
@@ -603,7 +599,7 @@ class MultiStateSuspendLambda : ContinuationImpl2, Function2<Any?, Any?, Any?> {
                             if (upstream.collect(shared, this) === suspended) {
                                 return suspended
                             }
-                            return Unit.INSTANCE
+                            return Unit
                         }
                         if (strategy !== SharingStrategies.LAZY) {
                             val commands = FlowOps.distinctUntilChanged(strategy.command(shared.subscriptionCount()))
@@ -612,7 +608,7 @@ class MultiStateSuspendLambda : ContinuationImpl2, Function2<Any?, Any?, Any?> {
                             if (CoroutineHelpers.collectLatest(commands, block, this) === suspended) {
                                 return suspended
                             }
-                            return Unit.INSTANCE
+                            return Unit
                         }
                         // Espera al primer suscriptor antes de recolectar
                         val subscriptions = shared.subscriptionCount()
@@ -626,7 +622,7 @@ class MultiStateSuspendLambda : ContinuationImpl2, Function2<Any?, Any?, Any?> {
                     // checked.
                     1, 3, 4 -> {
                         Results.throwOnFailure(result)
-                        return Unit.INSTANCE
+                        return Unit
                     }
                     2 -> Results.throwOnFailure(result)
                     else -> {
@@ -638,7 +634,7 @@ class MultiStateSuspendLambda : ContinuationImpl2, Function2<Any?, Any?, Any?> {
                 if (upstream.collect(shared, this) === suspended) {
                     return suspended
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             4 -> {
                 val suspended = CoroutineMarker.COROUTINE_SUSPENDED
@@ -725,7 +721,7 @@ class MultiStateSuspendLambda : ContinuationImpl2, Function2<Any?, Any?, Any?> {
                             !((slot2 as MutableValue).value as Boolean) &&
                             ((receiver as MutableValue).value as String).length != 6
                         ) {
-                            return Unit.INSTANCE
+                            return Unit
                         }
                         val frameAction = FrameAction(25.toByte())
                         label = 1
@@ -737,7 +733,7 @@ class MultiStateSuspendLambda : ContinuationImpl2, Function2<Any?, Any?, Any?> {
                     1 -> Results.throwOnFailure(result)
                     2 -> {
                         Results.throwOnFailure(result)
-                        return Unit.INSTANCE
+                        return Unit
                     }
                     else -> {
                         io.sentry.e.i("call to 'resume' before 'invoke' with coroutine")
@@ -750,10 +746,10 @@ class MultiStateSuspendLambda : ContinuationImpl2, Function2<Any?, Any?, Any?> {
                 if (requester.request(null, this) === suspended) {
                     return suspended
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             6 -> {
-                val done = Unit.INSTANCE
+                val done = Unit
                 val target = slot2 as TargetState
                 val state = slot1 as SeekableState
                 val suspended = CoroutineMarker.COROUTINE_SUSPENDED
@@ -879,7 +875,7 @@ class MultiStateSuspendLambda : ContinuationImpl2, Function2<Any?, Any?, Any?> {
                         )
                     )
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             8 -> {
                 val unit = DurationUnits.MILLISECONDS
@@ -1259,7 +1255,7 @@ class MultiStateSuspendLambda : ContinuationImpl2, Function2<Any?, Any?, Any?> {
             }
         }
         lock.unlock(null)
-        return Unit.INSTANCE
+        return Unit
     }
 
     /**
@@ -1302,7 +1298,7 @@ class MultiStateSuspendLambda : ContinuationImpl2, Function2<Any?, Any?, Any?> {
                     // this block starts.
                     previousJob.cancel(null)
                     val joined = previousJob.join(this)
-                    if ((if (joined !== suspended) Unit.INSTANCE else joined) === suspended) {
+                    if ((if (joined !== suspended) Unit else joined) === suspended) {
                         return suspended
                     }
                 }
@@ -1414,6 +1410,6 @@ class MultiStateSuspendLambda : ContinuationImpl2, Function2<Any?, Any?, Any?> {
             throw e
         }
         processor.worker = null
-        return Unit.INSTANCE
+        return Unit
     }
 }

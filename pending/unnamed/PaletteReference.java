@@ -177,14 +177,14 @@ public final class PaletteReference implements BitmapLoader {
     /**
      * Blank or undecodable input gives fresh default settings rather than an exception.
      */
-    public StoredSettings decodeSettings(String s) {
+    public ZoneProgress decodeSettings(String s) {
         if (StringChecks.isBlank(s)) {
-            return new StoredSettings();
+            return new ZoneProgress();
         }
         try {
-            return (StoredSettings) json.decodeFromString((SerialStrategy) StoredSettings.Companion.serializer(), s);
+            return (ZoneProgress) json.decodeFromString(ZoneProgressSerializer.INSTANCE, s);
         } catch (Exception e) {
-            return new StoredSettings();
+            return new ZoneProgress();
         }
     }
 

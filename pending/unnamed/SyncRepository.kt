@@ -172,7 +172,7 @@ class SyncRepository(
         val isLoginEvent = userId != lastUserId
         lastUserId = userId
 
-        val result = pageSyncer.syncAll(validateRemoteIds, isLoginEvent)
+        val result = pageSyncer.sync(validateRemoteIds, isLoginEvent)
 
         if (result.error != null) {
             // Keeps only the first error: a later failure never overwrites one already stored
@@ -191,7 +191,7 @@ class SyncRepository(
         val userId = session.userId
         val pageSyncer = PageSyncer(userId, cloudApi, dispatchers)
 
-        val result = pageSyncer.syncSelection(ids)
+        val result = pageSyncer.prefetch(ids)
         if (result.error != null) errorState.compareAndSet(null, result.error)
         return result
     }
@@ -203,7 +203,7 @@ class SyncRepository(
         val session = appContainer.accountRepository.currentUser.value ?: return SyncResult()
         val userId = session.userId
         val pageSyncer = PageSyncer(userId, cloudApi, dispatchers)
-        val result = pageSyncer.deleteIds(ids)
+        val result = pageSyncer.prefetch(ids)
         if (result.error != null) errorState.compareAndSet(null, result.error)
         return result
     }
@@ -216,7 +216,7 @@ class SyncRepository(
         // Empty input makes no cloud calls but still reports any stored error.
         if (localIds.isEmpty()) return SyncStatus(0, 0, 0, hasMore = false, error = errorState.value)
 
-        val remoteIndices = cloudApi.findPatternIds(localIds)
+        val remoteIndices = cloudApi.findReadOnlyIds(localIds)
         val toDelete = localIds.filter { it !in remoteIndices }.toSet()
         val session = appContainer.accountRepository.currentUser.value
             ?: return SyncStatus(0, remoteIndices.size, toDelete.size, hasMore = false, error = null)
@@ -238,13 +238,13 @@ class SyncRepository(
         val session = appContainer.accountRepository.currentUser.value ?: return null
 
         return try {
-            val remoteIndices = cloudApi.findPatternIds(localIds)
+            val remoteIndices = cloudApi.findReadOnlyIds(localIds)
             val toDelete = localIds.filter { it !in remoteIndices }.toSet()
             cloudApi.assignOwner(toDelete.toList(), session.userId)
             val result = deleteRemoteIds(toDelete)
 
             // The uploaded count is the size of the batch result, not of toDelete.
-            val uploaded = cloudApi.updateBatch(toDelete.toList(), session.userId).size
+            val uploaded = cloudApi.findOwnedIds(toDelete.toList(), session.userId).size
 
             // With 5 local ids, 3 found remotely and 1 of 2 uploaded, this gives SyncStatus(1, 3,
             // 1, ...).

@@ -62,4 +62,9 @@ public final class CanvasUtils {
   public static kotlinx.serialization.KSerializer ensureDecorated(kotlinx.serialization.KSerializer serializer) {
     return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
   }
+
+  // mutableStateOf(value): the state defaults that DefaultValueProvider hands out.
+  public static SnapshotState of(boolean value) {
+    return StateHolders.stateOf(value);
+  }
 }
