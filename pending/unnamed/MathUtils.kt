@@ -482,7 +482,7 @@ object MathUtils {
     }
 
     @JvmStatic
-    fun correctionPanel(viewModel: CorrectionViewModel, onClose: Lambda0, modifier: UiModifier, composer: UiComposer, changed: Int) {
+    fun correctionPanel(viewModel: SpellCheckController, onClose: Lambda0, modifier: UiModifier, composer: UiComposer, changed: Int) {
         val rectangle = BasicShapes.rectangle
         val setModifier = LayoutConstants.setModifier
         val applyKeyHash = LayoutConstants.applyKeyHash
@@ -501,8 +501,8 @@ object MathUtils {
         // and bit 0 clear. The second argument is false only when every slot reads unchanged or
         // static; a changed (2) or unset (0) slot makes it true.
         if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-            var correctionState: MutableStateHolder = ScreenKit.collectAsState(viewModel.correctionState, composer, 0)
-            var editorState: StateHolder = ScreenKit.collectAsState(viewModel.editor.uiState, composer, 0)
+            var correctionState: MutableStateHolder = ScreenKit.collectAsState(viewModel.state, composer, 0)
+            var editorState: State = ScreenKit.collectAsState(viewModel.session.uiState, composer, 0)
             // Keyless remember: the palette-sheet flag is created once, starts false and survives
             // recomposition.
             var remembered = composer.rememberedValue()
@@ -1758,7 +1758,7 @@ object MathUtils {
                 zoomStateRemembered = DerivedStates.derivedStateOf(ZoomStateLambdas(zoom, offset, 0.toByte()))
                 composer.updateRememberedValue(zoomStateRemembered)
             }
-            val zoomState = zoomStateRemembered as StateHolder
+            val zoomState = zoomStateRemembered as State
             val zoomInLabel = StringResources.string(R.string.pattern_zoom_in, composer)
             val zoomOutLabel = StringResources.string(R.string.pattern_zoom_out, composer)
             val leftLabel = StringResources.string(R.string.pattern_direction_left, composer)
@@ -2464,7 +2464,7 @@ object MathUtils {
     }
 
     @JvmStatic
-    fun candidatePicker(viewModel: CorrectionViewModel, onOpenPalette: Lambda0, composer: UiComposer, changed: Int) {
+    fun candidatePicker(viewModel: SpellCheckController, onOpenPalette: Lambda0, composer: UiComposer, changed: Int) {
         composer.startRestartGroup(2026509105)
         var dirty: Int
         if ((changed and 6) == 0) {
@@ -2478,8 +2478,8 @@ object MathUtils {
             dirty = dirty or (if (composer.changedInstance(onOpenPalette)) 32 else 16)
         }
         if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-            val correctionState: MutableStateHolder = ScreenKit.collectAsState(viewModel.correctionState, composer, 0)
-            val editorState: StateHolder = ScreenKit.collectAsState(viewModel.editor.uiState, composer, 0)
+            val correctionState: MutableStateHolder = ScreenKit.collectAsState(viewModel.state, composer, 0)
+            val editorState: State = ScreenKit.collectAsState(viewModel.session.uiState, composer, 0)
             val suspiciousCells = (correctionState.getValue() as CorrectionState).suspiciousCells
             // A null cell leaves code null, which falls back to the empty-code string.
             val cell = ListOps.getOrNull((correctionState.getValue() as CorrectionState).suspiciousIndex, suspiciousCells) as Int?
@@ -2518,7 +2518,7 @@ object MathUtils {
     }
 
     @JvmStatic
-    fun suspiciousPreview(viewModel: CorrectionViewModel, modifier: UiModifier, composer: UiComposer, changed: Int) {
+    fun suspiciousPreview(viewModel: SpellCheckController, modifier: UiModifier, composer: UiComposer, changed: Int) {
         val setModifier = LayoutConstants.setModifier
         val applyKeyHash = LayoutConstants.applyKeyHash
         val setKeyHash = LayoutConstants.setKeyHash
@@ -2535,10 +2535,10 @@ object MathUtils {
             dirty = dirty or (if (composer.changed(modifier)) 32 else 16)
         }
         if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-            val correctionFlow = viewModel.correctionState
-            val editor = viewModel.editor
-            val source = viewModel.source
-            val correctionState: StateHolder = ScreenKit.collectAsState(correctionFlow, composer, 0)
+            val correctionFlow = viewModel.state
+            val editor = viewModel.session
+            val source = viewModel.sourceList
+            val correctionState: State = ScreenKit.collectAsState(correctionFlow, composer, 0)
             val editorFlow = editor.uiState
             val editorFlowRef = editor.uiState
             val editorState: MutableStateHolder = ScreenKit.collectAsState(editorFlow, composer, 0)
@@ -2718,7 +2718,7 @@ object MathUtils {
                 )
                 // Candidates come from the view model's current values read during composition,
                 // not from the collected states above.
-                val current = viewModel.mutableCorrectionState.getValue() as CorrectionState
+                val current = viewModel.stateFlow.getValue() as CorrectionState
                 val currentCells = current.suspiciousCells
                 val currentCell = ListOps.getOrNull(current.suspiciousIndex, currentCells) as Int?
                 var candidates: List<*> = EmptyList.instance

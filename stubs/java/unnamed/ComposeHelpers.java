@@ -8,6 +8,10 @@ public final class ComposeHelpers {
       composer.reconcile(block);
    }
 
+   public static void applyKeyHash(int keyHash, ComposerCore composer, Object setter, ComposerCore same, Object block) {
+      updateKeyHash(keyHash, composer, setter, same, block);
+   }
+
    public static void setCompositeKeyHash(int keyHash, ComposerCore composer, Object setter, ComposerCore same, Object block) {
       composer.set(setter, keyHash);
       composer.reconcile(block);

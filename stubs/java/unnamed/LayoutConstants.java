@@ -16,6 +16,7 @@ public final class LayoutConstants {
   public static final q70 setKeyHash = a4.F;
   public static final q70 PolicyZero = a4.F;
   public static final yh APPLY_KEY_HASH = a4.G;
+  public static final yh applyKeyHash = a4.G;
   public static final yh KEY_HASH_CHECK = a4.G;
   public static final yh SET_ON_CREATE = a4.G;
 

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.text.StringsKt.removePrefix under an invented name.
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class StringEdits {
+    public static String removePrefix(String text, String prefix) {
+        return StringsKt.removePrefix(text, prefix);
+    }
+}
