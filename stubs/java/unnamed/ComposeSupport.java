@@ -16,6 +16,11 @@ public final class ComposeSupport {
       return ComposableLambda.composableLambda(key, block, composer);
    }
 
+   /** materializeModifier: the composed modifier factories of modifier run in this composition. */
+   public static iy1 materializeModifier(ComposerCore composer, Modifier3 modifier) {
+      return fx.K(composer, modifier);
+   }
+
    public static SnapshotState mutableStateOf(Object value) {
       return SnapshotState.of(value);
    }
