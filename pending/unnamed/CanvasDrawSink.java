@@ -105,7 +105,7 @@ public final class CanvasDrawSink implements DrawSink {
     public final void drawRect(float f, float f2, float f3, float f4, JsonLexer jsonLexer) {
         // drawRect and drawPath build their Paint through BuildersKt.toPaint. The other draw calls
         // cast jsonLexer.paint directly.
-        canvas.drawRect(f, f2, f3, f4, BuildersKt.toPaint(jsonLexer));
+        canvas.drawRect(f, f2, f3, f4, (Paint) jsonLexer.paint);
     }
 
     @Override
@@ -122,7 +122,7 @@ public final class CanvasDrawSink implements DrawSink {
         } else {
             throw new UnsupportedOperationException("Unable to obtain android.graphics.Path");
         }
-        canvas.drawPath(path, BuildersKt.toPaint(jsonLexer));
+        canvas.drawPath(path, (Paint) jsonLexer.paint);
     }
 
     @Override

@@ -485,7 +485,7 @@ public final class ComposeLambda3 implements Function1 {
                             Bounds endBounds = layoutHolder.getBoundingBox(last);
                             // When both ends share a line start, the left edge is the smaller of
                             // the two boxes; otherwise it is 0.
-                            float left = multiParagraphLayout.getLineStart(start) == multiParagraphLayout.getLineStart(last) ? Math.min(endBounds.left, startBounds.left) : f2;
+                            float left = multiParagraphLayout.getLineForOffset(start) == multiParagraphLayout.getLineForOffset(last) ? Math.min(endBounds.left, startBounds.left) : f2;
                             // The XOR on the next statement flips the sign bit of both packed
                             // floats, which negates left and top without unpacking them.
                             float top = startBounds.top;

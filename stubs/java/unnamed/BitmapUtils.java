@@ -21,4 +21,9 @@ public class BitmapUtils {
       android.content.res.Configuration configuration = (android.content.res.Configuration) composer.consume(AndroidOwner.LocalConfiguration);
       return (configuration.uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES;
    }
+
+   /** ImageBitmap.asAndroidBitmap. */
+   public static android.graphics.Bitmap toBitmap(androidx.compose.ui.graphics.ImageBitmap image) {
+      return ((e9) image).a;
+   }
 }

@@ -67,4 +67,13 @@ public final class CanvasUtils {
   public static SnapshotState of(boolean value) {
     return StateHolders.stateOf(value);
   }
+
+  /** enableZ / disableZ on the platform canvas. */
+  public static void setCanvasZ(android.graphics.Canvas canvas, boolean enable) {
+    if (enable) {
+      canvas.enableZ();
+    } else {
+      canvas.disableZ();
+    }
+  }
 }

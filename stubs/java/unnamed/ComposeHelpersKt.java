@@ -11,4 +11,16 @@ public final class ComposeHelpersKt {
     public static PublishedLazy createAnimationFor(LazyThreadSafetyMode mode, Function0 initializer) {
         return new PublishedLazy(mode, initializer);
     }
+
+  /** Matrix.isIdentity on a 4x4 column-major matrix. */
+  public static boolean isIdentityMatrix(float[] values) {
+    for (int row = 0; row < 4; row++) {
+      for (int column = 0; column < 4; column++) {
+        if (values[row * 4 + column] != (row == column ? 1.0F : 0.0F)) {
+          return false;
+        }
+      }
+    }
+    return true;
+  }
 }
