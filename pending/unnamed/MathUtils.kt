@@ -596,11 +596,11 @@ object MathUtils {
             composer.startReplaceGroup(-806347599)
             // The array order fixes the display order: by color first, suspicious second. The
             // Boolean is compared with suspiciousMode to decide which option is selected.
-            val options = arrayOfNulls<ValuePair>(2)
+            val options = arrayOfNulls<ValuePair<*, *>>(2)
             options[0] = ValuePair(false, StringResources.string(R.string.editor_correction_by_color, composer))
             options[1] = ValuePair(true, StringResources.string(R.string.editor_correction_suspicious, composer))
             @Suppress("UNCHECKED_CAST")
-            for (option in ModifierExtras.listOf(options) as List<ValuePair>) {
+            for (option in ModifierExtras.listOf(options) as List<ValuePair<*, *>>) {
                 val suspiciousOption = option.first as Boolean
                 val label = option.second as String
                 val selected = (correctionState.getValue() as CorrectionState).suspiciousMode == suspiciousOption
@@ -1656,7 +1656,7 @@ object MathUtils {
                 tapValue = remembered as Lambda1
             }
             if (markedDefault != 0) {
-                markedValue = EmptySet.instance
+                markedValue = emptySet<Any?>()
             } else {
                 markedValue = markedCells
             }
@@ -1767,7 +1767,7 @@ object MathUtils {
             val downLabel = StringResources.string(R.string.pattern_direction_down, composer)
             val paletteChanged = composer.changed(palette)
             var colorMapRemembered = composer.rememberedValue()
-            var fallbackMap: Map<*, *> = EmptyMap.instance
+            var fallbackMap: Map<*, *> = emptyMap<Any?, Any?>()
             if (paletteChanged || colorMapRemembered === empty) {
                 if (palette != null) {
                     val colors = palette.colors
@@ -2583,7 +2583,7 @@ object MathUtils {
                     map = null
                 }
                 // A null palette is cached as EmptyMap.
-                colorMapRemembered = if (map == null) EmptyMap.instance else map
+                colorMapRemembered = if (map == null) emptyMap<Any?, Any?>() else map
                 composer.updateRememberedValue(colorMapRemembered)
             }
             val colorMap = colorMapRemembered as Map<*, *>
@@ -2721,7 +2721,7 @@ object MathUtils {
                 val current = viewModel.stateFlow.getValue() as CorrectionState
                 val currentCells = current.suspiciousCells
                 val currentCell = ListOps.getOrNull(current.suspiciousIndex, currentCells) as Int?
-                var candidates: List<*> = EmptyList.instance
+                var candidates: List<*> = emptyList<Any?>()
                 if (currentCell != null) {
                     val cellIndex: Int = currentCell
                     val palette = (editorFlowRef.backing.getValue() as EditorState).palette

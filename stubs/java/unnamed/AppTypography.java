@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class AppTypography extends TypeScale {
-    public TextStyleSpec headlineSmall, labelSmall, title, label, titleSmall;
+    public TextStyleSpec headlineSmall, labelSmall, title, label, titleSmall, labelLarge;
 
     @Override
     void names() {
@@ -12,5 +12,6 @@ public abstract class AppTypography extends TypeScale {
         title = h;
         label = n;
         titleSmall = i;
+        labelLarge = m;
     }
 }

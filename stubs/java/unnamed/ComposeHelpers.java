@@ -17,6 +17,10 @@ public final class ComposeHelpers {
       composer.reconcile(block);
    }
 
+   public static String groupString(ComposerCore composer, int key, int id, ComposerCore same, boolean isNode) {
+      return ComposeInline.groupString(composer, key, id, same, isNode);
+   }
+
    public static String stringResource(int id, ComposerCore composer) {
       return composer.stringResource(id);
    }

@@ -10,6 +10,11 @@ public final class Effects {
       composer.launchedEffect(new Object[] {key}, block);
    }
 
+   /** Modifier.background(color, shape) */
+   public static iy1 background(Modifier3 modifier, long color, OutlineShape shape) {
+      return DrawModifiers.background(modifier, color, shape);
+   }
+
    public static void disposableEffect(Object key, Object effect, ComposerCore composer) {
       composer.disposableEffect(new Object[] {key}, effect);
    }

@@ -15,4 +15,9 @@ public final class ModifierExtras {
   public static iy1 border(Modifier3 modifier, float width, long color, OutlineShape shape) {
     return DrawBehindElement.border(modifier, width, color, shape);
   }
+
+  /** listOf(elements) */
+  public static java.util.List listOf(Object[] elements) {
+    return ListUtils2.listOf(elements);
+  }
 }
