@@ -1,6 +1,9 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import com.xtsc.pindou.R
+import kotlinstub.CoroutineSingletons
+import kotlinstub.SuspendLambda
 import java.util.concurrent.CancellationException
 
 /**
@@ -43,7 +46,7 @@ internal class AccountSendCoroutine(
                         return null
                     }
                     throwOnFailure(value)
-                    outcome = (value as Result).value
+                    outcome = value
                 } else {
                     val repository = store.repository
                     // The flag is set before fetchUpdate, so if it suspends, the resume takes the
@@ -55,10 +58,10 @@ internal class AccountSendCoroutine(
             } catch (throwable: CancellationException) {
                 throw throwable
             } catch (throwable: Exception) {
-                outcome = Result.Failure(throwable)
+                outcome = Result.failure<Any?>(throwable)
             }
-            val failure = Result.exceptionOrNull(outcome)
-            val stateFlow = store.stateFlow
+            val failure = (outcome as Result<*>).exceptionOrNull()
+            val stateFlow = store._uiState
             while (true) {
                 val current = stateFlow.value
                 val deleteAccountState = current as DeleteAccountState
@@ -80,7 +83,7 @@ internal class AccountSendCoroutine(
                         return Unit
                     }
                     throwOnFailure(outcome)
-                    val secondsUntil = (outcome as Number).toInt()
+                    val secondsUntil = ((outcome as Result<*>).getOrThrow() as Number).toInt()
                     // A negative delay is clamped to zero, e.g. -5 becomes 0, and the countdown
                     // then ends without a tick.
                     val delaySecond = if (secondsUntil < 0) 0 else secondsUntil
@@ -90,7 +93,7 @@ internal class AccountSendCoroutine(
                     if (countdownJob != null) {
                         countdownJob.cancel(null as CancellationException?)
                     }
-                    val countdownFlow = store.stateFlow
+                    val countdownFlow = store._uiState
                     while (true) {
                         val latest = countdownFlow.value
                         if (countdownFlow.compareAndSet(latest, (latest as DeleteAccountState).copy(secondsLeft = delaySecond))) {
@@ -113,7 +116,7 @@ internal class AccountSendCoroutine(
                 throwOnFailure(value)
             } else {
                 throwOnFailure(value)
-                val secondsLeft = (store.stateFlow.value as DeleteAccountState).secondsLeft
+                val secondsLeft = (store._uiState.value as DeleteAccountState).secondsLeft
                 // A countdown starting at zero or below ends at once.
                 if (secondsLeft <= 0) {
                     return Unit
@@ -126,7 +129,7 @@ internal class AccountSendCoroutine(
             // Starting from 3, it waits, sets 2, waits, sets 1, waits, sets 0 and returns: three
             // one-second waits.
             do {
-                val stateFlow = store.stateFlow
+                val stateFlow = store._uiState
                 while (true) {
                     val current = stateFlow.value
                     val deleteAccountState = current as DeleteAccountState
@@ -134,7 +137,7 @@ internal class AccountSendCoroutine(
                         break
                     }
                 }
-                if ((store.stateFlow.value as DeleteAccountState).secondsLeft <= 0) {
+                if ((store._uiState.value as DeleteAccountState).secondsLeft <= 0) {
                     return Unit
                 }
                 this.resumed = true

@@ -44,8 +44,8 @@ class OnboardingAuthRepository {
     constructor(api: FeedbackApi, d: SessionStore) {
         this.api = api
         this.mutex = d
-        welcomeSeenFlow = d.authState
-        coachSeenFlow = d.sessionState
+        welcomeSeenFlow = h23(d.authState)
+        coachSeenFlow = h23(d.sessionState)
         welcomeSeenState = d.sessionState
         coachSeenState = api.authState
     }

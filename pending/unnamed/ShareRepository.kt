@@ -13,10 +13,10 @@ import java.util.concurrent.CancellationException
 
 class ShareRepository(
     val api: ApiClient,
-    val session: ApplyContext,
+    val session: SessionStore,
     database: PinDouDatabase,
-    val patternSyncer: PatternSyncer,
-    val retryPolicy: RetryPolicy,
+    val patternSyncer: SyncRepository,
+    val retryPolicy: PaletteSync,
 ) {
     val dataSource = ShareDataSource(database)
     val syncLock = SyncLock()
@@ -118,12 +118,12 @@ class ShareRepository(
         }
     }
 
-    suspend fun fetchShare(code: String): ShareResult? {
+    suspend fun fetchShare(code: String): SharePublication? {
         // Returns null both when nobody is signed in and when the account has no publication for
         // this code.
         val accountId = session.authState.value?.userId ?: return null
         val publication = dataSource.shareDao.fetchPublication(accountId, code) ?: return null
-        return ShareResult(publication.postId, publication.status, publication.rejectReason)
+        return SharePublication(publication.postId, publication.status, publication.rejectReason)
     }
 
     suspend fun uploadPattern(data: UploadRequest): Result<UploadRequest> {
@@ -192,9 +192,9 @@ class ShareRepository(
         } catch (cause: Exception) {
             val error = when {
                 // 404 and 410 both mean the code points at no usable share.
-                cause is SyncException && (cause.code == 404 || cause.code == 410) ->
+                cause is SyncException && (cause.status == 404 || cause.status == 410) ->
                     ApiException(ErrorCode.ShareCodeInvalid, cause = cause)
-                cause is SyncException && cause.code == 429 -> ApiException(ErrorCode.RateLimited, cause = cause)
+                cause is SyncException && cause.status == 429 -> ApiException(ErrorCode.RateLimited, cause = cause)
                 cause is SyncException -> cause.toDomainError()
                 cause is IOException -> ApiException(ErrorCode.Network, cause = cause)
                 else -> cause
@@ -214,9 +214,9 @@ class ShareRepository(
             }
 
             return ShareCodeState(
-                code = normalizeShareCode(data.getString("code")),
-                moderation = mod,
-                rejectReason = data.optString("rejectReason"),
+                normalizeShareCode(data.getString("code")),
+                mod,
+                data.optString("rejectReason"),
             )
         }
 
@@ -232,7 +232,7 @@ class ShareRepository(
 
         fun parseUploadRequest(data: JsonObject, accountId: String): UploadRequest {
             val cellBytes = Base64.getDecoder().decode(data.getString("cells"))
-            val matrix = cellBytes.toIndexMatrix(null)
+            val matrix = PaletteHelper.decodeCells(cellBytes, null)
 
             val width = data.getValue("width").jsonPrimitive.int
             val height = data.getValue("height").jsonPrimitive.int
@@ -252,7 +252,7 @@ class ShareRepository(
                 title = data.getString("title"),
                 width = width,
                 height = height,
-                cellCount = matrix.cells.count { it != 0 },
+                cellCount = matrix.indices.count { it != 0 },
                 authorNickname = author["nickname"]?.takeUnless { it is JsonNull }?.jsonPrimitive?.contentOrNull,
                 cells = cellBytes,
                 paletteVersion = data.getValue("paletteVersion").jsonPrimitive.int,

@@ -70,7 +70,7 @@ class StockRefreshHandler(
 
     private suspend fun loadPatternColors() {
         try {
-            val palette = dataSource.loadPalette()
+            val palette = dataSource.load()
             colorEntries.value = palette.colors
             // Usage is counted only while no counts exist. Without a pattern repository,
             // updateSelection receives an empty map.
@@ -82,15 +82,15 @@ class StockRefreshHandler(
                 for (id in patternIds) {
                     // Patterns that cannot be found are skipped without an error.
                     val detail = patternRepository.getPattern(id) ?: continue
-                    loadedPatterns.add(detail.pattern)
+                    loadedPatterns.add(detail)
                     try {
                         // Counts how many cells of the pattern use each palette colour.
-                        for (colorIndex in parsePatternGrid(detail.gridData, null).colorIndexes) {
+                        for (colorIndex in PaletteHelper.decodeCells(detail.cells, null).indices) {
                             // Index 0 is never counted.
                             if (colorIndex > 0) {
                                 val name = colorNames[colorIndex]
                                     ?: run {
-                                        errorState.value = ErrorMessage(R.string.warehouse_pattern_unknown_color, emptyList())
+                                        errorState.value = ErrorMessage(R.string.warehouse_pattern_unknown_color, emptyList<Any>())
                                         // One unknown id abandons the whole load, so nothing is
                                         // published and updateSelection is not called.
                                         return
@@ -105,7 +105,7 @@ class StockRefreshHandler(
                         // reported as an error.
                         throw e
                     } catch (e: Exception) {
-                        errorState.value = describeError(e, ErrorMessage(R.string.warehouse_pattern_usage_failed, emptyList()))
+                        errorState.value = describeError(e, ErrorMessage(R.string.warehouse_pattern_usage_failed, emptyList<Any>()))
                         return
                     }
                 }
@@ -118,7 +118,7 @@ class StockRefreshHandler(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            errorState.value = describeError(e, ErrorMessage(R.string.warehouse_check_failed, emptyList()))
+            errorState.value = describeError(e, ErrorMessage(R.string.warehouse_check_failed, emptyList<Any>()))
         }
     }
 }

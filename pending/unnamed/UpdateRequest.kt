@@ -3,6 +3,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonPrimitive
@@ -34,3 +35,9 @@ class UpdateRequest(
         else -> throw IllegalStateException("UpdateRequest kind $kind")
     }
 }
+
+// fetchUpdate in its compiled form, as the delete-account coroutine calls it with its own continuation: the Result
+// (boxed), or COROUTINE_SUSPENDED and the continuation resumed with it later.
+@Suppress("UNCHECKED_CAST")
+fun OnboardingAuthRepository.fetchUpdate(continuation: Continuation<*>): Any? =
+    suspend { fetchUpdate() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Result<Any?>>)

@@ -13,6 +13,10 @@ fun throwOnFailure(result: Any?) {
 
 fun delay(timeMillis: Long, continuation: Continuation<*>): Any? = KotlinAliases.delay(timeMillis, continuation)
 
+/** kotlinx's launch in its compiled form (context, then the defaults mask). */
+fun launch(scope: kotlinx.coroutines.CoroutineScope, context: CoroutineContext?, block: Function2<*, *, *>, mask: Int): kotlinx.coroutines.Job =
+    CoroutineHelpers.launch(scope, context, block, mask)
+
 fun withContext(context: CoroutineContext, block: Function2<*, *, *>, continuation: Continuation<*>): Any? =
     KotlinAliases.withContext(context, block, continuation)
 

@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.SharedPreferences
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 
@@ -14,8 +16,8 @@ open class SessionStore(@JvmField val preferences: SharedPreferences) {
     private val serializer = SessionSerializer.INSTANCE as KSerializer<Session>
     private val userFlow = MutableStateFlow<User?>(null)
     private val sessionFlow = MutableStateFlow<Session?>(null)
-    val authState = h23(userFlow)
-    val sessionState = h23(sessionFlow)
+    val authState: StateFlow<User?> = userFlow.asStateFlow()
+    val sessionState: StateFlow<Session?> = sessionFlow.asStateFlow()
 
     var state: Session? = preferences.getString("session", null)?.let { runCatching { Json.decodeFromString(serializer, it) }.getOrNull() }
         set(value) {
