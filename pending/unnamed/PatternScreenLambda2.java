@@ -388,7 +388,7 @@ public final class PatternScreenLambda2 implements TriFunction {
         mdColumn2.getClass();
         if (composer2.shouldRun(i7 & 1, (i7 & 17) != 16)) {
             ParameterSet modifier = SemanticsModifiers.testTag(EmptyModifier.INSTANCE, "profile.reportUser");
-            ComposableContent content = ProfileComposables.reportUserContent;
+            ComposeContent content = ProfileComposables.reportUserContent;
             boolean changed = composer2.changed(v) | composer2.changedInstance(searchResultsViewModel);
             Object remembered = composer2.rememberedValue();
             if (changed || remembered == ComposerSupport.EMPTY) {
@@ -412,7 +412,7 @@ public final class PatternScreenLambda2 implements TriFunction {
         int i = ((Integer) arg).intValue();
         mdColumn2.getClass();
         if (composer2.shouldRun(i & 1, (i & 17) != 16)) {
-            ComposableContent content = ProfileComposables.deleteContent;
+            ComposeContent content = ProfileComposables.deleteContent;
             // The delete action holds both the state and onBack, so a change in either rebuilds
             // it.
             boolean changed = composer2.changed(uiState$delegate) | composer2.changed(onBack);
@@ -488,7 +488,7 @@ public final class PatternScreenLambda2 implements TriFunction {
                 composer2.updateRememberedValue(remembered);
             }
             ComposableCallback samplerCallback2 = (ComposableCallback) remembered;
-            ComposableContent cancelContent = SettingsComposables.clearCancelContent;
+            ComposeContent cancelContent = SettingsComposables.clearCancelContent;
             ButtonVariant variant$delegate = ButtonVariant.Text;
             DialogButtons.button(samplerCallback2, cancelModifier, variant$delegate, false, false, null, cancelContent, composer2, 1573302, 56);
             ParameterSet confirmModifier = SemanticsModifiers.testTag(modifierRoot, "settings.clearConfirm");

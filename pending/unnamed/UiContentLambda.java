@@ -742,7 +742,7 @@ public final class UiContentLambda implements Function3 {
                             composer.updateRememberedValue(confirmAction);
                         }
                         Action onConfirm = (Action) confirmAction;
-                        ComposableContent content = ButtonColorsHolder.noticeConfirmContent;
+                        ComposeContent content = ButtonColorsHolder.noticeConfirmContent;
                         FilledButtons.button(onConfirm, confirmModifier, ButtonVariant.Filled, false, false, null, content, composer, 1573296, 56);
                     } else {
                         composer.skipToGroupEnd();

@@ -12,4 +12,7 @@ public final class Arrangements {
     public static final uj SPACE_BETWEEN = w7.j;
     public static final j42 CENTER = w7.h;
     public static final j42 center = w7.h;
+
+    /** The offline warehouse's retry label (an app composable singleton R8 merged here). */
+    public static final ComposeContent retryContent = StringLabel.content(com.xtsc.pindou.R.string.warehouse_retry);
 }

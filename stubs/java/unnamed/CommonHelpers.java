@@ -22,4 +22,7 @@ public final class CommonHelpers {
    public static boolean areEqual(Object first, Object second) {
       return java.util.Objects.equals(first, second);
    }
+
+    /** The stock-out screen's refresh label (an app composable singleton R8 merged here). */
+    public static final ComposeContent refreshContent = StringLabel.content(com.xtsc.pindou.R.string.warehouse_refresh);
 }

@@ -17,4 +17,8 @@ public final class SharedHelpers {
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    /** The stock-out shortage dialog's labels (app composable singletons R8 merged here). */
+    public static final ComposeContent proceedContent = StringLabel.content(com.xtsc.pindou.R.string.warehouse_stock_out_anyway);
+    public static final ComposeContent backContent = StringLabel.content(com.xtsc.pindou.R.string.warehouse_back);
 }

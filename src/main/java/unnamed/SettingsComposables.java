@@ -1,0 +1,12 @@
+// Not in the first commit: composable singletons of the settings screen R8 left under one facade name, written from their
+// callers (PatternScreenLambda2): the clear-originals dialog's labels.
+package unnamed;
+
+import com.xtsc.pindou.R;
+
+public final class SettingsComposables {
+    public static final ComposeContent clearCancelContent = StringLabel.content(R.string.app_cancel);
+    public static final ComposeContent clearConfirmContent = StringLabel.content(R.string.app_settings_clear_confirm);
+
+    private SettingsComposables() {}
+}
