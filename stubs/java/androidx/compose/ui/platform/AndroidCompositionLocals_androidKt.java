@@ -15,6 +15,9 @@ public class AndroidCompositionLocals_androidKt {
   public static final ao0 b = LocalContext;
   public static final ao0 c = LocalResources;
   public static final ao0 f = LocalView;
+  /** LocalImageVectorCache and LocalResourceIdCache: one cache each unless an owner provides its own. */
+  public static final ao0 d = new ao0((kotlin.jvm.functions.Function0<Object>) unnamed.VectorCache::new, (byte) 0);
+  public static final ao0 e = new ao0((kotlin.jvm.functions.Function0<Object>) unnamed.ResourceValueCache::new, (byte) 0);
 
   protected AndroidCompositionLocals_androidKt() {}
 
