@@ -11,7 +11,7 @@ public abstract class ColorTokenResolver {
    /**
     * Looks up the colour for a token in the ColorTokens provided through localColorTokens.
     */
-   public static final Provided resolveColor(ColorToken token, Composer2 composer) {
+   public static final long resolveColor(ColorToken token, Composer2 composer) {
       ColorTokens tokens = (ColorTokens)composer.consume(localColorTokens);
       // Dispatch is on ordinal, so reordering or inserting ColorToken constants silently remaps
       // colours.
@@ -76,11 +76,11 @@ public abstract class ColorTokenResolver {
          return tokens.onSecondaryFixed;
       case 29:
          return tokens.onSecondaryFixedVariant;
-      // Reached only when ColorToken has more than 30 constants. null is returned only if
+      // Reached only when ColorToken has more than 30 constants. 0 is returned only if
       // noWhenBranchMatched returns normally.
       default:
          Checks.noWhenBranchMatched();
-         return null;
+         return 0L;
       }
    }
 }

@@ -24,6 +24,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.WeakHashMap;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class FocusLookup {
     /**
      * These are filled by setCanvasZ below API 29 and stay null if the lookup fails.
@@ -812,7 +814,7 @@ public abstract class FocusLookup {
             if (selectedTag != null) {
                 selectedKey = "tag:".concat(selectedTag);
             }
-            Modifier4 rowModifier = Dp.heightIn(PaddingKit.padding(Dp.fillMaxWidth, 12.0F, 4.0F), 48.0F, 0.0F, 2);
+            Modifier4 rowModifier = SizeModifiers.heightIn(PaddingKit.padding(SizeModifiers.fillMaxWidth, 12.0F, 4.0F), 48.0F, 0.0F, 2);
             // The select wrapper is rebuilt only when onSelect's slot reports a change.
             int selectInvalid = (dirty & 0x70) == 32 ? 1 : 0;
             Object rememberedSelect = composer.rememberedValue();
@@ -944,7 +946,7 @@ public abstract class FocusLookup {
             }
             if (order == hot) {
                 composer.startReplaceGroup(1209399442);
-                IconKit.icon(UiHelpers.painterFor(AppIcons.LocalFireDepartment, true, composer, 0), null, modifier,
+                IconKit.icon(UiHelpers.painterFor(EditorIcon.LocalFireDepartment, true, composer, 0), null, modifier,
                         color, composer, 440, 0);
                 composer.endGroup(false);
             } else {
@@ -956,7 +958,7 @@ public abstract class FocusLookup {
                     onDraw = new DrawColorLambda(color, (byte) 11);
                     composer.updateRememberedValue(onDraw);
                 }
-                ColorUtils.drawCanvas(6, (ApiRequest) onDraw, composer, modifier);
+                ColorUtils.drawCanvas(6, (Function1) onDraw, composer, modifier);
                 composer.endGroup(false);
             }
         } else {
@@ -979,7 +981,7 @@ public abstract class FocusLookup {
     public static final void PrivacyConsentDialog(ConsentCallbacks callbacks, Modifier4 modifier, Composer2 composer,
             int changed) {
         ParamKey setModifier = CompositionLocals.setModifier;
-        ParamKey3 applyKeyHash = CompositionLocals.applyKeyHash;
+        yh applyKeyHash = CompositionLocals.applyKeyHash;
         ParamKey2 setKeyHash = CompositionLocals.setKeyHash;
         ParamKey setLocalMap = CompositionLocals.setLocalMap;
         ParamKey setMeasurePolicy = CompositionLocals.setMeasurePolicy;
@@ -1005,7 +1007,7 @@ public abstract class FocusLookup {
                 composer.updateRememberedValue(rememberedLink);
             }
             MutableState openLink = (MutableState) rememberedLink;
-            BackgroundModifier fillMaxSize = Dp.fillMaxSize;
+            mv0 fillMaxSize = SizeModifiers.fillMaxSize;
             Modifier4 sizedModifier = modifier.then(fillMaxSize);
             CompositionLocalKey localColorScheme = ThemeColors.localColorScheme;
             Modifier4 backgroundModifier = ModifierOps.background(sizedModifier,
@@ -1014,7 +1016,7 @@ public abstract class FocusLookup {
             Modifier4 insetsModifier = ColorUtils.windowInsetsPadding(backgroundModifier,
                     InsetsAccess.current(composer).safeDrawing);
             BoxAlignment topStart = CompositionLocals.topStart;
-            BoxMeasurePolicy rootPolicy = BoxKit.boxPolicy(topStart, false);
+            ew1 rootPolicy = BoxKit.boxPolicy(topStart, false);
             int rootKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap rootLocals = composer.currentLocalMap();
             Modifier4 rootModifier = ComparableUtils.materialize(composer, insetsModifier);
@@ -1034,7 +1036,7 @@ public abstract class FocusLookup {
             ComposerSupport.updateKeyHash(rootKeyHash, composer, setKeyHash, composer, applyKeyHash);
             DensityScope.updateNode(setModifier, composer, rootModifier);
             Modifier4 columnPadding = PaddingKit.paddingSymmetric(fillMaxSize, 24.0F, 0.0F, 2);
-            RowMeasurePolicy columnPolicy = ColumnKit.columnPolicy(top, CompositionLocals.start, composer, 0);
+            m40 columnPolicy = ColumnKit.columnPolicy(top, CompositionLocals.start, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap columnLocals = composer.currentLocalMap();
             Modifier4 columnModifier = ComparableUtils.materialize(composer, columnPadding);
@@ -1049,7 +1051,7 @@ public abstract class FocusLookup {
             ComposerSupport.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
             DensityScope.updateNode(setModifier, composer, columnModifier);
             NhSpec weight = new NhSpec(1.0F, true);
-            BoxMeasurePolicy weightPolicy = BoxKit.boxPolicy(topStart, false);
+            ew1 weightPolicy = BoxKit.boxPolicy(topStart, false);
             int weightKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap weightLocals = composer.currentLocalMap();
             Modifier4 weightModifier = ComparableUtils.materialize(composer, weight);
@@ -1065,7 +1067,7 @@ public abstract class FocusLookup {
             DensityScope.updateNode(setModifier, composer, weightModifier);
             Modifier4 scrollModifier = ScrollKit.verticalScroll(fillMaxSize, ScrollKit.rememberScrollState(composer),
                     true);
-            RowMeasurePolicy contentPolicy = ColumnKit.columnPolicy(top, centerHorizontally, composer, 48);
+            m40 contentPolicy = ColumnKit.columnPolicy(top, centerHorizontally, composer, 48);
             int contentKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap contentLocals = composer.currentLocalMap();
             Modifier4 contentModifier = ComparableUtils.materialize(composer, scrollModifier);
@@ -1080,11 +1082,11 @@ public abstract class FocusLookup {
             ComposerSupport.updateKeyHash(contentKeyHash, composer, setKeyHash, composer, applyKeyHash);
             DensityScope.updateNode(setModifier, composer, contentModifier);
             Modifier3 emptyModifier = Modifier3.empty;
-            CursorUtil.spacer(composer, Dp.height(emptyModifier, 32.0F));
-            ImageState privacyIcon = UiHelpers.painterFor(AppIcons.PrivacyTip, true, composer, 0);
+            CursorUtil.spacer(composer, SizeModifiers.height(emptyModifier, 32.0F));
+            ImageState privacyIcon = UiHelpers.painterFor(EditorIcon.PrivacyTip, true, composer, 0);
             long iconTint = ((ColorScheme) composer.consume(localColorScheme)).primary;
             IconKit.icon(privacyIcon, null,
-                    Dp.size(PaddingKit.paddingEdges(emptyModifier, 0.0F, 0.0F, 0.0F, 16.0F, 7), 56.0F), iconTint,
+                    SizeModifiers.size(PaddingKit.paddingEdges(emptyModifier, 0.0F, 0.0F, 0.0F, 16.0F, 7), 56.0F), iconTint,
                     composer, 56, 0);
             String title = TextRange.stringResource(R.string.app_privacy_title, composer);
             CompositionLocalKey localTypography = TypographyLocals.localTypography;
@@ -1097,11 +1099,11 @@ public abstract class FocusLookup {
             String message = TextRange.stringResource(R.string.app_privacy_message, composer);
             Provided messageStyle = ((AppTypography) composer.consume(localTypography)).bodyMedium;
             long messageColor = ((ColorScheme) composer.consume(localColorScheme)).onSurfaceVariant;
-            BackgroundModifier fillMaxWidth = Dp.fillMaxWidth;
+            mv0 fillMaxWidth = SizeModifiers.fillMaxWidth;
             TextKit.text(message, fillMaxWidth, messageColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     messageStyle, composer, 48, 0, 131064);
-            CursorUtil.spacer(composer, Dp.height(emptyModifier, 24.0F));
-            State linksPolicy = ComposeHelper.rowPolicy(Arrangements.center, CompositionLocals.centerVertically,
+            CursorUtil.spacer(composer, SizeModifiers.height(emptyModifier, 24.0F));
+            oa3 linksPolicy = ComposeHelper.rowPolicy(Arrangements.center, CompositionLocals.centerVertically,
                     composer, 54);
             int linksKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap linksLocals = composer.currentLocalMap();
@@ -1138,7 +1140,7 @@ public abstract class FocusLookup {
                 }
                 ComposableCallback onLinkClick = (ComposableCallback) rememberedClick;
                 ComposeContent linkLabel = ComposableLambdas.rememberLambda(-734672107,
-                        new ContentLambda(link, (byte) 14), composer);
+                        new UiContentLambda(link, (byte) 14), composer);
                 openLink = linkState;
                 ButtonKit.button(onLinkClick, linkModifier, ButtonVariant.Text, false, false, null, linkLabel,
                         composer, 1573248, 56);
@@ -1146,15 +1148,15 @@ public abstract class FocusLookup {
             composer.endGroup(false);
             // Closes the link row.
             composer.endGroup(true);
-            CursorUtil.spacer(composer, Dp.height(emptyModifier, 24.0F));
+            CursorUtil.spacer(composer, SizeModifiers.height(emptyModifier, 24.0F));
             // Closes the scrolling content column.
             composer.endGroup(true);
             BoxAlignment bottomCenter = CompositionLocals.bottomCenter;
             // A 32-high gradient from transparent to the background sits at the bottom of the
             // weighted box, so scrolled content fades out above the buttons.
             Modifier4 alignedFade = BoxScopeInstance.INSTANCE.align(emptyModifier, bottomCenter);
-            BackgroundModifier fadeWidth = Dp.fillMaxWidth;
-            Modifier4 fadeModifier = Dp.height(alignedFade.then(fadeWidth), 32.0F);
+            mv0 fadeWidth = SizeModifiers.fillMaxWidth;
+            Modifier4 fadeModifier = SizeModifiers.height(alignedFade.then(fadeWidth), 32.0F);
             ColorValue2[] fadeColors = new ColorValue2[2];
             long transparent = ColorValue2.TRANSPARENT;
             fadeColors[0] = new ColorValue2(transparent);
@@ -1166,7 +1168,7 @@ public abstract class FocusLookup {
             // Closes the weighted box.
             composer.endGroup(true);
             Modifier4 buttonsPadding = PaddingKit.paddingSymmetric(fadeWidth, 0.0F, 24.0F, 1);
-            RowMeasurePolicy buttonsPolicy = ColumnKit.columnPolicy(top, centerHorizontally, composer, 48);
+            m40 buttonsPolicy = ColumnKit.columnPolicy(top, centerHorizontally, composer, 48);
             int buttonsKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap buttonsLocals = composer.currentLocalMap();
             Modifier4 buttonsModifier = ComparableUtils.materialize(composer, buttonsPadding);
@@ -1194,7 +1196,7 @@ public abstract class FocusLookup {
             ComposeContent agreeLabel = CommonUtils.agreeLabel;
             ButtonKit.button(onAgree, agreeModifier, ButtonVariant.Filled, false, false, null, agreeLabel, composer,
                     1573296, 56);
-            CursorUtil.spacer(composer, Dp.height(emptyModifier, 8.0F));
+            CursorUtil.spacer(composer, SizeModifiers.height(emptyModifier, 8.0F));
             Modifier4 disagreeModifier = ListFactory.testTag(fadeWidth, "privacy.disagree");
             Object rememberedDisagree = composer.rememberedValue();
             MutableState declineState;
@@ -1223,7 +1225,7 @@ public abstract class FocusLookup {
                 DialogKit.confirmDialog((ComposableCallback) onDismiss, null,
                         TextRange.stringResource(R.string.app_privacy_decline_title, composer), false, false,
                         ComposableLambdas.rememberLambda(-1929434989,
-                                new DrawingHandler(callbacks, declineState, (byte) 21), composer),
+                                new ComposeLambdaHost(callbacks, (MutableValue) declineState, (byte) 21), composer),
                         CommonUtils.declineDialogBody, composer, 14180358, 42);
                 composer.endGroup(false);
             } else {
@@ -1248,7 +1250,7 @@ public abstract class FocusLookup {
                 }
                 LayoutKit.bottomSheet((ComposableCallback) onDismiss, null, null, null, 0L, 0L, null,
                         ComposableLambdas.rememberLambda(1752683276,
-                                new SheetContentLambda(selectedLink, linkState, context, locale, (byte) 16), composer),
+                                new ScreenLambda(selectedLink, (a12) linkState, context, locale, (byte) 16), composer),
                         composer, 12582918, 126);
                 composer.endGroup(false);
             }
@@ -1290,7 +1292,7 @@ public abstract class FocusLookup {
             // limit 40 give 15 segments, and used 150 with limit 100 is capped at 50.
             int filledSegments = limit <= 0 ? 0
                     : RangeUtils.coerceIn(MathUtils.roundToInt((double) used / limit * 50.0), 0, 50);
-            Modifier4 cardModifier = actualModifier.then(Dp.fillMaxWidth);
+            Modifier4 cardModifier = actualModifier.then(SizeModifiers.fillMaxWidth);
             boolean descriptionChanged = composer.changed(description);
             Object semantics = composer.rememberedValue();
             // The semantics block is keyed on the formatted description, so it follows changes to
@@ -1299,7 +1301,7 @@ public abstract class FocusLookup {
                 semantics = new DescriptionSemanticsLambda(description, (byte) 7);
                 composer.updateRememberedValue(semantics);
             }
-            ScrollKit.card(SemanticsModifiers.semantics(cardModifier, false, (ApiRequest) semantics), null,
+            ScrollKit.card(SemanticsModifiers.semantics(cardModifier, false, (Function1) semantics), null,
                     ComposableLambdas.rememberLambda(-1883292162,
                             new UsageBarLambda(filledSegments, primary, trackColor), composer),
                     composer, 3072, 6);
@@ -1326,7 +1328,7 @@ public abstract class FocusLookup {
                 composer.updateRememberedValue(semantics);
             }
             Modifier4 badgeModifier = PaddingKit.padding(
-                    ModifierOps.background(clip(SemanticsModifiers.semanticsWith(modifier, (ApiRequest) semantics),
+                    ModifierOps.background(clip(SemanticsModifiers.semanticsWith(modifier, (Function1) semantics),
                             ShapeKit.pill), ColorUtils.color(3089114156L), ColorUtils2.rectangle),
                     8.0F, 2.0F);
             State rowPolicy = ComposeHelper.rowPolicy(spacing, centerVertically, composer, 54);
@@ -1352,9 +1354,9 @@ public abstract class FocusLookup {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1180691209);
-                ImageState checkIcon = UiHelpers.painterFor(AppIcons.CheckCircle, true, composer, 0);
+                ImageState checkIcon = UiHelpers.painterFor(EditorIcon.CheckCircle, true, composer, 0);
                 long white = ColorValue2.WHITE;
-                IconKit.icon(checkIcon, null, Dp.size(Modifier3.empty, 14.0F), white, composer, 3512, 0);
+                IconKit.icon(checkIcon, null, SizeModifiers.size(Modifier3.empty, 14.0F), white, composer, 3512, 0);
                 composer.endGroup(false);
             }
             String zoneLabel = ZoneLabels.label(progress.zone, composer);
@@ -1418,13 +1420,13 @@ public abstract class FocusLookup {
                 composer.updateRememberedValue(rememberedExpanded);
             }
             MutableState expanded = (MutableState) rememberedExpanded;
-            BackgroundModifier fillMaxSize = Dp.fillMaxSize;
+            mv0 fillMaxSize = SizeModifiers.fillMaxSize;
             long background = CompositionLocals.colors(composer).background;
             ShapeRef rectangle = ColorUtils2.rectangle;
             Modifier4 rootBackground = ModifierOps.background(fillMaxSize, background, rectangle);
             VerticalArrangement top = Arrangements.top;
             HorizontalAlignment start = CompositionLocals.start;
-            RowMeasurePolicy rootPolicy = ColumnKit.columnPolicy(top, start, composer, 0);
+            m40 rootPolicy = ColumnKit.columnPolicy(top, start, composer, 0);
             int rootKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap rootLocals = composer.currentLocalMap();
             Modifier4 rootModifier = ComparableUtils.materialize(composer, rootBackground);
@@ -1444,13 +1446,13 @@ public abstract class FocusLookup {
             Integer keyHashValue = rootKeyHash;
             ParamKey2 setKeyHash = CompositionLocals.setKeyHash;
             DensityScope.updateNode(setKeyHash, composer, keyHashValue);
-            ParamKey3 applyKeyHash = CompositionLocals.applyKeyHash;
+            yh applyKeyHash = CompositionLocals.applyKeyHash;
             DensityScope.applyNode(composer, applyKeyHash);
             ParamKey setModifier = CompositionLocals.setModifier;
             DensityScope.updateNode(setModifier, composer, rootModifier);
             Modifier4 contentPadding = PaddingKit.paddingAll(ScrollKit.verticalScroll(new NhSpec(1.0F, true),
                     ScrollKit.rememberScrollState(composer), true), 16.0F);
-            RowMeasurePolicy contentPolicy = ColumnKit.columnPolicy(
+            m40 contentPolicy = ColumnKit.columnPolicy(
                     new SpacedArrangement(16.0F, true, new TransferFunction((byte) 0)), start, composer, 6);
             int contentKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap contentLocals = composer.currentLocalMap();
@@ -1468,9 +1470,9 @@ public abstract class FocusLookup {
             RoundedShape cardShape = ShapeKit.rounded(16.0F);
             VerticalAlignment centerVertically = CompositionLocals.centerVertically;
             SpacedArrangement wholeSpacing = new SpacedArrangement(8.0F, true, new TransferFunction((byte) 0));
-            BackgroundModifier fillMaxWidth = Dp.fillMaxWidth;
+            mv0 fillMaxWidth = SizeModifiers.fillMaxWidth;
             Modifier4 wholeCard = ListFactory.testTag(PaddingKit.paddingSymmetric(ButtonColorsHolder.clickable(
-                    border(ModifierOps.background(clip(Dp.heightIn(fillMaxWidth, 52.0F, 0.0F, 2), cardShape),
+                    border(ModifierOps.background(clip(SizeModifiers.heightIn(fillMaxWidth, 52.0F, 0.0F, 2), cardShape),
                             CompositionLocals.colors(composer).surfaceContainer, rectangle), 1.0F,
                             CompositionLocals.colors(composer).outlineVariant, cardShape),
                     false, null, null, onWholeClick, 15), 16.0F, 0.0F, 2), "zone.whole");
@@ -1488,7 +1490,7 @@ public abstract class FocusLookup {
             DensityScope.updateNode(setLocalMap, composer, wholeLocals);
             ComposerSupport.updateKeyHash(wholeKeyHash, composer, setKeyHash, composer, applyKeyHash);
             DensityScope.updateNode(setModifier, composer, wholeModifier);
-            IconKit.icon(UiHelpers.painterFor(AppIcons.GridOn, false, composer, 1), null, null,
+            IconKit.icon(UiHelpers.painterFor(EditorIcon.GridOn, false, composer, 1), null, null,
                     CompositionLocals.colors(composer).onSurface, composer, 56, 4);
             SpacedArrangement chipSpacing = new SpacedArrangement(4.0F, true, new TransferFunction((byte) 0));
             if (!(1.0F > 0.0)) {
@@ -1498,7 +1500,7 @@ public abstract class FocusLookup {
                     null, 0, 0,
                     ComposableLambdas.rememberLambda(-1082171734, new ContentLambda(zone, (byte) 22), composer),
                     composer, 1572912, 60);
-            AppIcons chevron = AppIcons.ChevronRight;
+            EditorIcon chevron = EditorIcon.ChevronRight;
             IconKit.icon(UiHelpers.painterFor(chevron, false, composer, 1), null, null,
                     CompositionLocals.colors(composer).onSurface, composer, 56, 4);
             composer.endGroup(true);
@@ -1513,7 +1515,7 @@ public abstract class FocusLookup {
                             | dirty >> 6 & 0x70000);
             SpacedArrangement offsetSpacing = new SpacedArrangement(8.0F, true, new TransferFunction((byte) 0));
             Modifier4 offsetCard = ListFactory.testTag(PaddingKit.paddingSymmetric(ButtonColorsHolder.clickable(
-                    border(ModifierOps.background(clip(Dp.heightIn(fillMaxWidth, 52.0F, 0.0F, 2), cardShape),
+                    border(ModifierOps.background(clip(SizeModifiers.heightIn(fillMaxWidth, 52.0F, 0.0F, 2), cardShape),
                             CompositionLocals.colors(composer).surfaceContainer, rectangle), 1.0F,
                             CompositionLocals.colors(composer).outlineVariant, cardShape),
                     false, null, null, onOffsetClick, 15), 16.0F, 0.0F, 2), "zone.offset");
@@ -1531,7 +1533,7 @@ public abstract class FocusLookup {
             DensityScope.updateNode(setLocalMap, composer, offsetLocals);
             ComposerSupport.updateKeyHash(offsetKeyHash, composer, setKeyHash, composer, applyKeyHash);
             DensityScope.updateNode(setModifier, composer, offsetModifier);
-            IconKit.icon(UiHelpers.painterFor(AppIcons.PanTool, false, composer, 1), null, null,
+            IconKit.icon(UiHelpers.painterFor(EditorIcon.PanTool, false, composer, 1), null, null,
                     CompositionLocals.colors(composer).onSurface, composer, 56, 4);
             String adjustLabel = TextRange.stringResource(R.string.pattern_zone_adjust_position, composer);
             Provided adjustStyle = CompositionLocals.typography(composer).titleSmall;
@@ -1681,7 +1683,7 @@ public abstract class FocusLookup {
                     visibleRows.add(line);
                 }
             }
-            ScrollKit.card(clip(PaddingKit.aspectRatio(modifier.then(Dp.fillMaxWidth), 1.0F), ShapeKit.rounded(12.0F)),
+            ScrollKit.card(clip(PaddingKit.aspectRatio(modifier.then(SizeModifiers.fillMaxWidth), 1.0F), ShapeKit.rounded(12.0F)),
                     null,
                     ComposableLambdas.rememberLambda(-1128980729,
                             new ZoneGridContent(maxSide, outline, image, zone, mirrored, placedColumns, dimmedLine,

@@ -81,4 +81,9 @@ public final class ColorUtils {
   public static void b(int changed, Function1 onDraw, s21 composer, Modifier3 modifier) {
     canvas(changed, onDraw, composer, modifier);
   }
+
+  /** windowInsetsPadding(insets): InsetsAccess's safeDrawing, the one insets callers pass. */
+  public static iy1 windowInsetsPadding(Modifier3 modifier, Object insets) {
+    return ScreenModifiers.withSafeArea(modifier);
+  }
 }

@@ -10,4 +10,9 @@ public class EmptyMarker extends uj implements EmptySentinel, EmptyValue, Sentin
    public String toString() {
       return "Empty";
    }
+
+   /** Brush.verticalGradient(colors, startY, endY); mask bits 2 and 4 take the defaults 0 and infinity. */
+   public static VerticalGradientBrush verticalGradient(java.util.List colors, float startY, float endY, int mask) {
+      return new VerticalGradientBrush(colors, (mask & 2) != 0 ? 0f : startY, (mask & 4) != 0 ? Float.POSITIVE_INFINITY : endY);
+   }
 }

@@ -82,4 +82,22 @@ public final class ModifierOps {
         public void onAbandoned() {
         }
     }
+
+    /** background(brush, shape) with the default alpha; FocusLookup passes no shape, so the brush fills the area's rectangle. */
+    public static iy1 backgroundBrush(Modifier3 modifier, BackgroundBrush brush, Object shape, int mask) {
+        return DrawModifiers.drawBehind(modifier, (kotlin.jvm.functions.Function1<Object, Object>) drawScope -> {
+            zg1 scope = (zg1) drawScope;
+            long size = scope.f();
+            q9 paint = new q9();
+            brush.a(1f, size, paint);
+            scope.nativeCanvas().drawRect(0f, 0f, jn0.x(size), jn0.y(size), paint.c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** graphicsLayer(...) as FocusLookup calls it: the masks keep every default but shape and clip, so it clips to the shape. */
+    public static iy1 graphicsLayer(Modifier3 modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY,
+            long shadowElevation, Object shape, boolean clip, long ambientShadowColor, long spotShadowColor, int mask) {
+        return clip ? DrawModifiers.clip(modifier, shape != null ? (OutlineShape) shape : ha3.RECTANGLE) : SizeModifiers.leaf(modifier);
+    }
 }

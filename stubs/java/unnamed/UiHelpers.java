@@ -18,4 +18,9 @@ public final class UiHelpers {
          composer.disposableEffect(keys, effect);
       }
    }
+
+   /** painterResource of one of the app's icons, filled or outlined. */
+   public static DrawablePainter painterFor(EditorIcon icon, boolean filled, ComposerCore composer, int changed) {
+      return DrawablePainter.of(icon, filled, composer);
+   }
 }
