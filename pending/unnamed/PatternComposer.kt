@@ -60,11 +60,11 @@ class PatternComposer(
             publishPlacements()
             val loaded: ColorPalette2 = paletteLoader.load()
             palette = loaded
-            _paletteColors.value = loaded.colors.associate { c -> c.index to c.rgb }
+            _paletteColors.value = loaded.colors.associate { c -> c.index to c.color }
             _state.value = LoadState.Loaded
         } catch (e: Exception) {
             // Candidates set before the failure are kept.
-            _state.value = LoadState.Failed(UiText(R.string.pattern_composition_load_failed, emptyList()))
+            _state.value = LoadState.Failed(UiText(R.string.pattern_composition_load_failed, emptyList<Any>()))
         }
     }
 
@@ -83,28 +83,28 @@ class PatternComposer(
             // 首个图案定下调色板；载色失败只影响上色，不影响放置。
             try {
                 val p = paletteLoader.load()
-                _paletteColors.value = p.colors.associate { c -> c.index to c.rgb }
+                _paletteColors.value = p.colors.associate { c -> c.index to c.color }
             } catch (e: Exception) {
                 // 忽略：保留原有颜色表
             }
         } else if (pid != pattern.paletteId) {
             // A mismatched pattern is not placed at all.
-            _error.value = UiText(R.string.pattern_composition_palette_mismatch, emptyList())
+            _error.value = UiText(R.string.pattern_composition_palette_mismatch, emptyList<Any>())
             return
         }
 
         try {
-            val decoded = PaletteHelper.decodeToIndexMatrix(pattern.cells, null)
+            val decoded = PaletteHelper.decodeCells(pattern.cells, null)
             val id = grid.addPlacement(pattern.width, pattern.height, pattern.id, decoded.indices)
             _selectedPlacement.value = id
             publishPlacements()
             _error.value = null
         } catch (e: PatternPlacementException.LargerThanCanvas) {
-            _error.value = UiText(R.string.pattern_composition_too_large, emptyList())
+            _error.value = UiText(R.string.pattern_composition_too_large, emptyList<Any>())
         } catch (e: Exception) {
             // Any failure other than LargerThanCanvas, including a decode error, is reported as no
             // room.
-            _error.value = UiText(R.string.pattern_composition_no_room, emptyList())
+            _error.value = UiText(R.string.pattern_composition_no_room, emptyList<Any>())
         }
     }
 
@@ -143,7 +143,7 @@ class PatternComposer(
             val indexed = grid.render()
             // The saved pattern is always maxSize by maxSize, however little of the canvas is
             // covered.
-            val cells = PaletteHelper.encodeIndexedImage(maxSize, maxSize, indexed, null)
+            val cells = PaletteHelper.encodeCells(maxSize, maxSize, indexed, null)
             // Falls back to a fixed palette id when no compose call has set one.
             val pattern = Pattern(
                 title = title,
@@ -156,10 +156,10 @@ class PatternComposer(
             )
             return repository.insertPattern(pattern).id
         } catch (e: PatternPlacementException.NothingPlaced) {
-            _error.value = UiText(R.string.pattern_composition_empty, emptyList())
+            _error.value = UiText(R.string.pattern_composition_empty, emptyList<Any>())
             return null
         } catch (e: Exception) {
-            _error.value = UiText(R.string.pattern_composition_save_failed, emptyList())
+            _error.value = UiText(R.string.pattern_composition_save_failed, emptyList<Any>())
             return null
         } finally {
             // Reset here so a failed save doesn't leave saving stuck at true.

@@ -693,9 +693,9 @@ class PixelEditorViewModel(
             false,
             null,
             true,
-            emptySet(),
+            emptySet<Int>(),
             mapping,
-            emptySet(),
+            emptySet<Int>(),
             null,
             null
         )
