@@ -1524,7 +1524,7 @@ public abstract class EditorUtils {
             ComposeUiNode.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(ColorPalette.nodeFactory);
+                composer.createNode(FocusModifier.nodeFactory);
             } else {
                 composer.useNode();
             }
@@ -1689,7 +1689,7 @@ public abstract class EditorUtils {
             ComposeUiNode.COMPANION.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(ColorPalette.nodeFactory);
+                composer.createNode(FocusModifier.nodeFactory);
             } else {
                 composer.useNode();
             }
@@ -1891,7 +1891,7 @@ public abstract class EditorUtils {
                 ComposeUiNode.COMPANION.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
-                    composer.createNode(ColorPalette.nodeFactory);
+                    composer.createNode(FocusModifier.nodeFactory);
                 } else {
                     composer.useNode();
                 }

@@ -6,4 +6,9 @@ public class o23 {
     public static kh3 l(String serialName, kotlinx.serialization.descriptors.SerialKind kind, ih3[] typeParameters) {
         return new kh3(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE));
     }
+
+    /** TextRange(start, end), which R8 merged under this name: start in the upper 32 bits, end in the lower. */
+    public static long d(int start, int end) {
+        return (long) start << 32 | end & 0xffffffffL;
+    }
 }

@@ -1,0 +1,26 @@
+// Stand-in for an R8-merged facade of kotlin.collections (listOf, throwCountOverflow), the test-tag modifier and an
+// illegal-state thrower, under the names EditorUtils calls.
+package unnamed;
+
+import java.util.List;
+
+public final class CoreUtils {
+    public static List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static void throwCountOverflow() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
+
+    public static iy1 testTag(Modifier3 modifier, String tag) {
+        return ListFactory.testTag(modifier, tag);
+    }
+
+    /** Throws IllegalStateException(message), with cause when one is given. */
+    public static void raise(Throwable cause, String message) {
+        throw new IllegalStateException(message, cause);
+    }
+
+    private CoreUtils() {}
+}
