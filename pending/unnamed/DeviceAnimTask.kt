@@ -3,6 +3,7 @@ package unnamed
 import android.graphics.Bitmap
 import com.xtsc.pindou.R
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
 class DeviceAnimTask {
@@ -35,15 +36,15 @@ class DeviceAnimTask {
         }
     }
 
-    suspend fun animateProgress(zc1: zc<Float, *>, eh: ProgressState, animate: Boolean, enabled: Boolean) {
+    suspend fun animateProgress(zc1: zc, eh: ProgressState, animate: Boolean, enabled: Boolean) {
         if (!animate) {
-            zc1.f(eh.progress)
+            zc1.snapTo(eh.progress)
             return
         }
         // When enabled, the animation restarts from 0.55 before running toward the current
         // progress.
         if (enabled) {
-            zc1.f(0.55f)
+            zc1.snapTo(0.55f)
         }
         val f = eh.progress
         // Completing to 1.0 runs longer than ordinary progress steps, 800 ms versus 180 ms.
@@ -54,47 +55,47 @@ class DeviceAnimTask {
         } else {
             180
         }
-        val anim = xs2.n0(duration)
-        zc1.a(f, anim)
+        val anim = xs2.n0(duration, 0, null, 6)
+        zc1.animateTo(f, anim)
     }
 
-    suspend fun updateVisibility(blink: Boolean, enabled: Boolean, visible: a12<Boolean>, progress: sp3<ProgressState>) {
+    suspend fun updateVisibility(blink: Boolean, enabled: Boolean, visible: a12, progress: sp3) {
         // Blink hides the view for 300 ms, then shows it again.
         if (blink) {
             visible.value = false
-            qt2.A(300L)
+            delay(300L)
             visible.value = true
             return
         }
-        if (progress.value.finished) {
+        if ((progress.value as ProgressState).finished) {
             visible.value = true
             return
         }
-        if (visible.value && progress.value.progress == 1.0f && enabled) {
+        if (visible.value == true && (progress.value as ProgressState).progress == 1.0f && enabled) {
             // A finish reached within 600 ms stays visible for 650 ms, otherwise for 850 ms.
-            val wait = if (progress.value.elapsedMs < 600L) 650L else 850L
-            qt2.A(wait)
+            val wait = if ((progress.value as ProgressState).elapsedMs < 600L) 650L else 850L
+            delay(wait)
         }
         visible.value = false
     }
 
-    suspend fun animateBitmap(bitmap: Bitmap?, animate: Boolean, zc1: zc<Float, *>, enabled: Boolean) {
+    suspend fun animateBitmap(bitmap: Bitmap?, animate: Boolean, zc1: zc, enabled: Boolean) {
         if (bitmap != null && animate) {
-            val anim = xs2.n0(300)
-            zc1.a(1.0f, anim)
+            val anim = xs2.n0(300, 0, null, 6)
+            zc1.animateTo(1.0f, anim)
             return
         }
         if (bitmap != null) {
-            zc1.f(1.0f)
+            zc1.snapTo(1.0f)
             return
         }
         if (!enabled || !animate) {
-            zc1.f(0.0f)
+            zc1.snapTo(0.0f)
             return
         }
         // Without a bitmap, creeps to 0.95 over 8 s and never reaches 1 until one arrives.
-        zc1.f(0.0f)
-        val spec = xs2.n0(8000, 0, ProgressEasing(24.toByte()))
-        zc1.a(0.95f, spec)
+        zc1.snapTo(0.0f)
+        val spec = xs2.n0(8000, 0, ProgressEasing(24.toByte()), 0)
+        zc1.animateTo(0.95f, spec)
     }
 }

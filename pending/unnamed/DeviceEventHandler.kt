@@ -303,7 +303,7 @@ class DeviceEventHandler(
             12 -> {
                 val state = value as DeviceInfoState
                 val playlist = receiver as PlaylistState
-                val loadingState = playlist.loadingState
+                val loadingState = playlist._loading
                 val new = state.snapshot
                 val old = playlist.currentFrame
                 // A cleared snapshot resets the playlist only if a frame was showing, so repeated
@@ -312,17 +312,17 @@ class DeviceEventHandler(
                     if (old != null) {
                         playlist.currentFrame = null
                         loadingState.value = false
-                        playlist.displayState.value = DisplayEmpty
+                        playlist._display.value = BlankFrame
                         playlist.pendingState = null
                         playlist.lastState = null
-                        playlist.resultState.value = ResultEmpty
+                        playlist._result.value = StatusOk
                     }
                 } else {
                     // A switch from no frame to a frame drops lastState before rendering.
                     if (old == null) playlist.lastState = null
                     playlist.currentFrame = new
                     loadingState.value = true
-                    playlist.renderFrame()
+                    playlist.refresh()
                 }
             }
 

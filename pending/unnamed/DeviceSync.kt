@@ -11,12 +11,12 @@ import kotlinx.coroutines.sync.withLock
 
 class DeviceSync(
     val deviceManager: DeviceManager,
-    val configStore: Modifier2,
+    val configStore: DeviceProfileStore,
     val scope: CoroutineScope
 ) {
     var pendingSync: SyncRequest? = null
 
-    var lastSyncResult: SyncResult? = null
+    var lastSyncResult: DeviceSyncResult? = null
         private set
 
     var syncJob: Job? = null
@@ -53,7 +53,7 @@ class DeviceSync(
         val request = SyncRequest(
             deviceId,
             AppliedProfile(targetVersion, clock(), profileId),
-            config.copy(data = config.data.copyOf())
+            config.copy(indices = config.indices.copyOf())
         )
         pendingSync = request
 
@@ -74,14 +74,14 @@ class DeviceSync(
             try {
                 // Read before sending so SyncResult records the profile that this sync replaced.
                 val previous = configStore.profiles.value[request.deviceId]
-                deviceManager.send(request.config.copy(extra = null))
+                deviceManager.send(request.config.copy(store = true))
 
                 val current = deviceManager.selectedFlow.value.connectedDevice()
                 // If the selection changed during send, nothing is saved and the request stays
                 // pending.
                 if (current?.id == request.deviceId) {
                     configStore.save(request.deviceId, request.profile)
-                    lastSyncResult = SyncResult(request, previous)
+                    lastSyncResult = DeviceSyncResult(request, previous)
                     // Identity check: updateIfChanged sets pendingSync outside the lock, so a
                     // newer request may be pending now.
                     if (pendingSync === request) {

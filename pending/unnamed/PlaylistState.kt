@@ -12,18 +12,18 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 class PlaylistState(
-    val engine: DisplayLink,
-    val cacheSession: GalleryCache? = null
+    val engine: DeviceManager,
+    val cacheSession: DeviceSync? = null
 ) {
     var currentFrame: DeviceInfo? = null
-    var renderRequest: RenderRequest? = null
-    var pendingState: Frame? = null
-    var lastState: Frame? = null
+    var renderRequest: PatternLightingSnapshot? = null
+    var pendingState: AbstractFrame? = null
+    var lastState: AbstractFrame? = null
 
     var running = false
     var isPreview = false
 
-    var originalRequest: RenderRequest? = null
+    var originalRequest: PatternLightingSnapshot? = null
     var pendingResult: Pair<String, Long>? = null
 
     var renderJob: Job? = null
@@ -33,14 +33,14 @@ class PlaylistState(
 
     val scope: CoroutineScope = CoroutineScope(Dispatchers.Main.immediate)
 
-    private val _result = MutableStateFlow<DisplayStatus>(StatusOk)
+    val _result = MutableStateFlow<DisplayStatus>(StatusOk)
     val result: StateFlow<DisplayStatus> = _result.asStateFlow()
     private val _error = MutableStateFlow<String?>(null)
     val error: StateFlow<String?> = _error.asStateFlow()
-    private val _loading = MutableStateFlow(false)
+    val _loading = MutableStateFlow(false)
     val loading: StateFlow<Boolean> = _loading.asStateFlow()
-    private val _display = MutableStateFlow<Frame>(BlankFrame)
-    val display: StateFlow<Frame> = _display.asStateFlow()
+    val _display = MutableStateFlow<AbstractFrame>(BlankFrame)
+    val display: StateFlow<AbstractFrame> = _display.asStateFlow()
 
     var mode: DisplayMode = DisplayMode.PROGRESS
 
@@ -80,23 +80,23 @@ class PlaylistState(
                         if (cache != null) {
                             val name = pending.first
                             val version = pending.second
-                            cache.uploadJob?.cancel()
-                            cache.pendingUpload = null
+                            cache.syncJob?.cancel()
+                            cache.pendingSync = null
                             val manager = cache.deviceManager
-                            val device = manager.connection.state.value.device()
+                            val device = manager.state.value.device()
                             if (device != null) {
                                 val address = device.address
                                 if (manager.supportsGallery()) {
                                     // Upload only when the device does not already hold this version
-                                    val entry = cache.store.state.entries.value[address]
-                                    if (entry == null || entry.name != name || entry.version != version) {
-                                        val upload = PendingUpload(
+                                    val entry = cache.configStore.profiles.value[address]
+                                    if (entry == null || entry.profileId != name || entry.version != version) {
+                                        val upload = SyncRequest(
                                             address,
-                                            CacheEntry(version, cache.clock(), name),
-                                            image.copy(pixels = image.pixels.copyOf())
+                                            AppliedProfile(version, cache.clock(), name),
+                                            image.copy(indices = image.indices.copyOf())
                                         )
-                                        cache.pendingUpload = upload
-                                        cache.uploadJob = cache.scope.launch { cache.upload(upload) }
+                                        cache.pendingSync = upload
+                                        cache.syncJob = cache.scope.launch { cache.syncDevice(upload) }
                                     }
                                 }
                             }
@@ -149,7 +149,7 @@ class PlaylistState(
         val activeMode = if (pendingResult != null) DisplayMode.WHOLE else mode
         val color = device.supportsColor
         val size = device.size
-        val outcome: Pair<Frame, DisplayStatus> = run build@{
+        val outcome: Pair<AbstractFrame, DisplayStatus> = run build@{
             if (request != null) {
                 val width = request.width
                 val height = request.height
@@ -184,7 +184,7 @@ class PlaylistState(
                                 // Mirroring flips columns before orientation mapping, so column 0
                                 // lands at size - 1.
                                 val point = if (request.mirrored) GridPoint(size - 1 - col, row) else GridPoint(col, row)
-                                val mapped = device.orientation.map(point, size)
+                                val mapped = device.orientation.rotateCell(point, size)
                                 cells.add(Pair(mapped.y * size + mapped.x, colorId))
                             }
                         }
@@ -295,7 +295,7 @@ class PlaylistState(
         scheduleJob = scope.launch { runLoop() }
     }
 
-    fun start(preview: Boolean, request: RenderRequest?) {
+    fun start(preview: Boolean, request: PatternLightingSnapshot?) {
         if (running) return
         running = true
         isPreview = preview
@@ -329,7 +329,7 @@ class PlaylistState(
         _error.value = null
     }
 
-    suspend fun processState(frame: Frame): SendResult {
+    suspend fun processState(frame: AbstractFrame): SendResult {
         // Unreliable links get one retry; link loss and cancellation are never retried.
         val attempts = if (engine.isReliable()) 1 else 2
         var attempt = 0
@@ -361,15 +361,15 @@ class PlaylistState(
                         }
                         if (pendingResult != null && content is PaletteImage) {
                             // An image awaiting a pending result is sent as non-persistent.
-                            content = content.copy(persistent = false)
+                            content = content.copy(store = false)
                         }
                         engine.show(content)
                         return SendResult.Done
                     }
                 }
-            } catch (e: LinkError.Lost) {
+            } catch (e: ConnectFailure.NotConnectedFailure) {
                 return SendResult.LinkDown
-            } catch (e: DeviceGoneException) {
+            } catch (e: NotConnectedException) {
                 return SendResult.LinkDown
             } catch (e: CancellationException) {
                 // Rethrown so cancellation is not counted as a failed attempt.

@@ -32,4 +32,27 @@ public class ColorMath extends y52 {
   public static long multiplyAlpha(float alpha, long color) {
     return UiColors.withAlpha(alpha * UiColors.alpha(color), color);
   }
+
+  /** The app's colour maths R8 also put under this name (PlaylistState): sRGB 0..255 to CIE Lab (D65) as a Feature. */
+  public static Feature toLab(int red, int green, int blue) {
+    double r = srgbToLinear(red), g = srgbToLinear(green), b = srgbToLinear(blue);
+    double fx = labF((0.4124564 * r + 0.3575761 * g + 0.1804375 * b) / 0.95047);
+    double fy = labF(0.2126729 * r + 0.7151522 * g + 0.072175 * b);
+    double fz = labF((0.0193339 * r + 0.119192 * g + 0.9503041 * b) / 1.08883);
+    return new Feature(116 * fy - 16, 500 * (fx - fy), 200 * (fy - fz));
+  }
+
+  /** The CIE76 distance of two Lab colours. */
+  public static double distance(Feature x, Feature y) {
+    return FeatureMath.distance(x, y);
+  }
+
+  private static double srgbToLinear(int channel) {
+    double c = channel / 255.0;
+    return c <= 0.04045 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4);
+  }
+
+  private static double labF(double t) {
+    return t > 216.0 / 24389.0 ? Math.cbrt(t) : (t * 24389.0 / 27.0 + 16.0) / 116.0;
+  }
 }

@@ -7,3 +7,5 @@ typealias AdapterState = BleState
 typealias DeviceInfoState = ConnectionStatus
 
 val ConnectionStatus.snapshot: DeviceInfo? get() = deviceInfo()
+
+typealias DeviceReady = ConnectedEvent
