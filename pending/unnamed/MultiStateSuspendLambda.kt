@@ -696,11 +696,11 @@ class MultiStateSuspendLambda : ContinuationImpl2, Function2<Any?, Any?, Any?> {
                         label = 1
                         // When the context carries FRAME_POLICY, no frame is awaited and the body
                         // returns null.
-                        if (getContext().get(ContextKeys.FRAME_POLICY) != null) {
+                        if (context.get(ContextKeys.FRAME_POLICY) != null) {
                             io.sentry.e.g()
                             break
                         }
-                        if (CoroutineHelpers.frameClock(getContext()).awaitFrame(this, frameBlock) !== suspended) {
+                        if (CoroutineHelpers.frameClock(context).awaitFrame(this, frameBlock) !== suspended) {
                             waitForChange = true
                             continue
                         }
@@ -1284,7 +1284,7 @@ class MultiStateSuspendLambda : ContinuationImpl2, Function2<Any?, Any?, Any?> {
                 // The entry pairs the scope's job with the value that slot1 produces for the
                 // scope.
                 entry = ActiveEntry(
-                    ContextJobs.jobOf(scope.getCoroutineContext()),
+                    ContextJobs.jobOf(scope.coroutineContext),
                     (slot1 as Function1<Any?, Any?>).invoke(scope)
                 )
                 // The new entry is published before the previous one is cancelled, so a later call
@@ -1385,7 +1385,7 @@ class MultiStateSuspendLambda : ContinuationImpl2, Function2<Any?, Any?, Any?> {
         try {
             // The scope is checked before each receive, so an inactive scope ends the loop without
             // taking another item.
-            while (ContextJobs.isActive(scope.getCoroutineContext())) {
+            while (ContextJobs.isActive(scope.coroutineContext)) {
                 val target = processor.target
                 val updates = processor.updates
                 slot2 = scope

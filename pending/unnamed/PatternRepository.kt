@@ -114,7 +114,7 @@ class PatternRepository(
             }
 
         val entity =
-            PluginException.choose(
+            choose(
                 step = candidate,
                 revision = b,
                 preserveDraft = currentDraft,

@@ -175,3 +175,6 @@ fun PatternRepository.loadInvalidIds(key: String): Set<String> = getUnreadableSe
 suspend fun PatternRepository.loadCursor(key: String): String? = findUnreadable(key)
 
 suspend fun PatternRepository.saveCursor(cursor: String?, key: String) = cacheUnreadable(cursor, key)
+
+typealias PatternStatus = FailureReason
+internal typealias ReplaceItemCoroutine = ProfileLoadCoroutine

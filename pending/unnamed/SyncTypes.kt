@@ -87,12 +87,13 @@ typealias PatternPurged = PurgedFailure
 typealias InvalidPattern = RetryableFailure
 typealias UnknownRejection = RejectedFailure
 
-enum class FailureReason { PURGED, ID_CONFLICT }
+// Why a pattern stays on this device and out of the push (the row's localOnlyReason; setState stores it).
+enum class FailureReason(@JvmField val code: Int) { PURGED(1), ID_CONFLICT(2) }
 
-// GET /patterns/{id}: one cloud pattern.
+// POST /patterns/{id}/restore: takes a cloud pattern out of the trash and answers it (SyncRepository.restoreItem).
 class GetAction(private val patternId: String, private val service: DispatcherHolder) {
     suspend fun fetch(client: ApiClient): PatternPayload =
-        SuspendHelper.parseSavedDesign(client.request("GET", "/patterns/$patternId"))
+        SuspendHelper.parseSavedDesign(client.request("POST", "/patterns/$patternId/restore"))
 }
 
 // Runs one sync request with the client (the sync service's apiClient.execute).

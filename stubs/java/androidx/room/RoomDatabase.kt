@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import unnamed.AppDatabase
 
-suspend fun AppDatabase.withTransaction(block: Function1<*, *>): Any? {
+suspend fun AppDatabase.withTransaction(block: Any): Any? {
     @Suppress("UNCHECKED_CAST")
     val body = block as Function1<Continuation<Any?>, Any?>
     val c = connection()
@@ -19,4 +19,11 @@ suspend fun AppDatabase.withTransaction(block: Function1<*, *>): Any? {
         c.db.endTransaction()
         if (!c.db.inTransaction()) tracker.refresh(c)
     }
+}
+
+// The Kotlin form: runs a suspending block in one database transaction.
+@JvmName("withTransactionBlock")
+suspend fun <R> AppDatabase.withTransaction(block: suspend () -> R): R {
+    @Suppress("UNCHECKED_CAST")
+    return withTransaction(block as Any) as R
 }

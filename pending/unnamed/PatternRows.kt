@@ -1,0 +1,152 @@
+// Not in the first commit: the patterns-table calls of PatternRepository that the DAO (ScoreConfig) doesn't hold, written
+// from that caller and the first commit's queries (PatternQuery kinds 0-2) and schema (PatternDbSchemaDelegate). New SQL
+// takes its values as parameters.
+package unnamed
+
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonPrimitive
+
+fun ScoreConfig.findPattern(id: String): PatternEntity? =
+    database.perform(false, PatternQuery(id, this, 0)) as PatternEntity?
+
+// The owner's rows changed since their last sync (the push candidates), newest first.
+@Suppress("UNCHECKED_CAST")
+fun ScoreConfig.getPatternsBySource(ownerId: String): List<PatternEntity> =
+    database.perform(false, PatternQuery(ownerId, this, 1)) as List<PatternEntity>
+
+fun ScoreConfig.findPatternByKey(sourcePostId: String): PatternEntity? =
+    database.perform(false, PatternQuery(sourcePostId, this, 2)) as PatternEntity?
+
+// Inserts the row, or replaces the row with its id. The collections and the zone progress are stored as JSON text, as
+// PaletteReference reads them back.
+fun ScoreConfig.update(e: PatternEntity) {
+    val values = arrayOf<Any?>(
+        e.id, e.title, e.width, e.height, e.cells, e.paletteId, e.paletteVersion, e.sourceType.code, e.readOnly, e.createdAt,
+        e.updatedAt, jsonText(e.doneColors), Json.encodeToString(ZoneProgressSerializer.INSTANCE, e.zoneProgress), e.offsetX,
+        e.offsetY, e.folderId, e.originalImagePath, e.mirrorOn, jsonText(e.displayPalette), e.authorId, e.authorName,
+        e.sourcePostId, e.ownerId, e.shareCode, e.syncedAt, e.deletedAt, e.localRevision, e.syncedRevision, e.baseSyncedAt,
+        e.localOnlyReason, e.pendingCloudDelete, e.pixelizeStyle, e.pixelizeVersion,
+    )
+    write(
+        "INSERT OR REPLACE INTO patterns (id, title, width, height, cells, paletteId, paletteVersion, sourceType, readOnly, " +
+            "createdAt, updatedAt, doneColors, zoneProgress, offsetX, offsetY, folderId, originalImagePath, mirrorOn, " +
+            "displayPalette, authorId, authorName, sourcePostId, ownerId, shareCode, syncedAt, deletedAt, localRevision, " +
+            "syncedRevision, baseSyncedAt, localOnlyReason, pendingCloudDelete, pixelizeStyle, pixelizeVersion) VALUES (" +
+            marks(values.size) + ")",
+        values.toList(),
+    )
+}
+
+fun ScoreConfig.findReadOnlyIds(ids: List<String>): List<String> =
+    readIds("SELECT id FROM patterns WHERE readOnly = 1 AND id IN (" + marks(ids.size) + ")", ids)
+
+fun ScoreConfig.findOwnedIds(ids: List<String>, currentUserId: String): List<String> =
+    readIds("SELECT id FROM patterns WHERE ownerId = ? AND id IN (" + marks(ids.size) + ")", listOf(currentUserId) + ids)
+
+// The cloud copy is gone: the rows stay on this device, unowned and never synced.
+fun ScoreConfig.releaseOwnership(ids: List<String>, now: Long) = write(
+    "UPDATE patterns SET ownerId = NULL, syncedAt = NULL, baseSyncedAt = NULL, syncedRevision = 0, pendingCloudDelete = 0, " +
+        "updatedAt = ? WHERE id IN (" + marks(ids.size) + ")",
+    listOf(now) + ids,
+)
+
+// Claims the unowned rows among ids for the signed-in account.
+fun ScoreConfig.assignOwner(ids: List<String>, ownerId: String, now: Long) = write(
+    "UPDATE patterns SET ownerId = ?, updatedAt = ? WHERE ownerId IS NULL AND id IN (" + marks(ids.size) + ")",
+    listOf(ownerId, now) + ids,
+)
+
+private fun marks(count: Int) = List(count) { "?" }.joinToString(",")
+
+private fun jsonText(values: Collection<*>) =
+    JsonArray(values.map { if (it is Number) JsonPrimitive(it) else JsonPrimitive(it.toString()) }).toString()
+
+private fun bind(statement: SqlStatement, args: List<Any?>) = args.forEachIndexed { i, v ->
+    when (v) {
+        null -> statement.bindNull(i + 1)
+        is Boolean -> statement.bindLong(i + 1, if (v) 1L else 0L)
+        is Number -> statement.bindLong(i + 1, v.toLong())
+        is ByteArray -> statement.bindBlob(i + 1, v)
+        else -> statement.bindString(i + 1, v.toString())
+    }
+}
+
+internal fun ScoreConfig.write(sql: String, args: List<Any?>) {
+    database.perform(true) { c: sa3 ->
+        c.prepareStatement(sql).use { bind(it, args); it.step() }
+    }
+}
+
+private fun ScoreConfig.readIds(sql: String, args: List<Any?>): List<String> {
+    @Suppress("UNCHECKED_CAST")
+    return database.perform(false) { c: sa3 ->
+        c.prepareStatement(sql).use {
+            bind(it, args)
+            val ids = ArrayList<String>()
+            while (it.step()) ids.add(it.getString(0))
+            ids
+        }
+    } as List<String>
+}
+
+// The row a saved pattern becomes (PatternRepository.updatePattern): the local revision, the revision last synced and
+// why the row stays local, if it does.
+fun choose(step: Pattern2, revision: Int, preserveDraft: Int, forceDraft: Int?): PatternEntity = PatternEntity(
+    step.id, step.title, step.width, step.height, step.cells, step.paletteId, step.paletteVersion, step.sourceType,
+    step.readOnly, step.createdAt, step.updatedAt, step.doneColors, step.zoneProgress, step.offsetX, step.offsetY,
+    step.folderId, step.originalImagePath, step.mirrorOn, step.displayPalette, step.authorId, step.authorName,
+    step.sourcePostId, step.ownerId, step.shareCode, step.syncedAt, step.deletedAt, revision, preserveDraft,
+    step.baseSyncedAt, forceDraft, false, step.pixelizeStyle, step.pixelizeVersion,
+)
+
+fun PatternEntity.toDomain(): Pattern2 = toModel()
+
+fun ScoreConfig.updateState(code: Int, id: String) =
+    write("UPDATE patterns SET localOnlyReason = ? WHERE id = ?", listOf(code, id))
+
+// What pulling one cloud pattern did to the rows; PageSyncer counts the first three.
+enum class ApplyOutcome { INSERTED, UPDATED, DELETED, INVALID, KEPT }
+
+// Applies a pulled cloud pattern to the account's rows. A row with local changes not pushed yet is kept unless overwrite
+// is set; a pattern whose grid doesn't match its size is INVALID. SyncRepository.restoreItem calls it uploadSync.
+suspend fun PatternRepository.applyRemote(entry: PatternPayload, ownerId: String, overwrite: Boolean): ApplyOutcome {
+    val existing = db.patternDao().findPattern(entry.id)
+    if (existing != null && !overwrite && existing.localRevision != existing.syncedRevision) return ApplyOutcome.KEPT
+    if (!rebuildPattern(existing, entry, ownerId)) return ApplyOutcome.INVALID
+    return when {
+        entry.deletedAt != null -> ApplyOutcome.DELETED
+        existing == null -> ApplyOutcome.INSERTED
+        else -> ApplyOutcome.UPDATED
+    }
+}
+
+suspend fun PatternRepository.uploadSync(entry: PatternPayload, ownerId: String, overwrite: Boolean) =
+    applyRemote(entry, ownerId, overwrite)
+
+val PatternRepository.ioDispatcher get() = kotlinx.coroutines.Dispatchers.IO
+
+// The push candidates: the account's changed rows, less those that failed before.
+suspend fun PatternRepository.loadPushCandidates(ownerId: String, skip: LinkedHashSet<String>) = copyPatterns(ownerId, skip)
+
+// The server took the pushed revision: the row is synced up to it, at the server's time.
+fun PatternRepository.confirmPushed(entry: SyncedPattern, revision: Int) {
+    val syncedAt = SuspendHelper.parseSavedDesign(entry.json).syncedAt
+    db.patternDao().write(
+        "UPDATE patterns SET syncedRevision = ?, syncedAt = ?, baseSyncedAt = ? WHERE id = ?",
+        listOf(revision, syncedAt, syncedAt, entry.id),
+    )
+}
+
+// The server kept its own copy (a conflict): it replaces the row, which is then clean.
+suspend fun PatternRepository.confirmMerged(entry: SyncedPattern, revision: Int) {
+    val existing = db.patternDao().findPattern(entry.id) ?: return
+    if (existing.localRevision == revision) rebuildPattern(existing, SuspendHelper.parseSavedDesign(entry.json), existing.ownerId)
+}
+
+suspend fun PatternRepository.markFailed(id: String, reason: FailureReason) = setState(id, reason)
+
+// The account's sync state (table sync_states): markReset drops the pull cursor.
+val PatternRepository.syncStateDao: UnreadableDao get() = db.unreadableDao()
+
+fun UnreadableDao.markReset(ownerId: String, now: Long) = insert(UnreadableEntry(ownerId, null, now))
