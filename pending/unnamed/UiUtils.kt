@@ -365,7 +365,7 @@ abstract class UiUtils : IndexMapper {
          * branches below.
          */
         @JvmStatic
-        fun subtractSaturated(c: Long, e: Long): Long {
+        fun subtractSaturated(c: Long, e: Long): kotlin.time.Duration {
             val durationNs = c - e
             val nanos = TimeScale.NANOSECONDS
             // This test is negative exactly when c and e have different signs and the raw
@@ -392,7 +392,7 @@ abstract class UiUtils : IndexMapper {
          * Returns NEG_INFINITE for negative input and INFINITE for zero or positive input.
          */
         @JvmStatic
-        fun selectNanosUnit(g: Long): Long =
+        fun selectNanosUnit(g: Long): kotlin.time.Duration =
             if (g < 0) TimeUnits.NEG_INFINITE else TimeUnits.INFINITE
 
         /**
@@ -1565,7 +1565,7 @@ abstract class UiUtils : IndexMapper {
                 DurationMath.put(this, "x", x)
                 DurationMath.put(this, "y", y)
                 DurationMath.put(this, "cell", cellSize)
-                put(JsonElements.stringElement(Base64.getEncoder().encodeToString(PaletteHelper.encodeCells(zk.cellColors, zk.columns, zk.rows, null))), "cells")
+                put(JsonElements.stringElement(Base64.getEncoder().encodeToString(PaletteHelper.encodeCells(zk.columns, zk.rows, zk.cellColors, null))), "cells")
             }.build().toString()
 
             val keyword = "tEXt".toByteArray(TextCharsets.CHUNK_NAME)

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class StrokeSpecs {
-    public static StrokeSpec solid(float width, long color) {
-        return new StrokeSpec(width, new SolidColorBrush(color));
+    public static gs solid(float width, long color) {
+        return new gs(width, color);
     }
 }

@@ -4,9 +4,12 @@ package unnamed;
 public final class gs {
     public final float width;
     public final long color;
+    /** The colour as a brush (BorderStroke.brush), as PaletteHelper's border reads it. */
+    public final BackgroundBrush brush;
 
     public gs(float width, long color) {
         this.width = width;
         this.color = color;
+        this.brush = new SolidColorBrush(color);
     }
 }
