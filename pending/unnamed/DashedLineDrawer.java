@@ -65,7 +65,7 @@ public final class DashedLineDrawer implements Function1 {
                 DashPathEffect pathEffect = new DashPathEffect(new float[]{dash, gap}, 0.0f);
                 DashEffectHolder dashHolder = new DashEffectHolder(pathEffect);
                 StrokeStyle strokeStyle = new StrokeStyle(strokePx, 0.0f, 0, 0, dashHolder, 14);
-                DrawScope.drawLineStroked(scope, this.color, start, end, boxSize, strokeStyle, 0.0f, 224);
+                DrawScope.drawRoundRect(scope, this.color, start, end, boxSize, strokeStyle, 0.0f, 224);
                 return unit;
             }
             default: {

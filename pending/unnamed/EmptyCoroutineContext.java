@@ -11,12 +11,12 @@ public final class EmptyCoroutineContext implements CoroutineContext, Serializab
     public static final EmptyCoroutineContext INSTANCE = new EmptyCoroutineContext();
 
     @Override
-    public ContextElement get(ContextKey elementKey) {
+    public CoroutineContext.Element get(CoroutineContext.Key elementKey) {
         return null;
     }
 
     @Override
-    public CoroutineContext minusKey(ContextKey elementKey) {
+    public CoroutineContext minusKey(CoroutineContext.Key elementKey) {
         return this;
     }
 
@@ -26,7 +26,7 @@ public final class EmptyCoroutineContext implements CoroutineContext, Serializab
     }
 
     @Override
-    public Object fold(Function2 operation, Object initial) {
+    public Object fold(Object initial, Function2 operation) {
         return initial;
     }
 

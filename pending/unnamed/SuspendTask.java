@@ -23,7 +23,7 @@ public final class SuspendTask extends TypedNode implements BinaryFunction {
    public final Object receiver;
    public final byte taskId;
 
-   public SuspendTask(Object receiver, TaskContinuation continuation, byte taskId) {
+   public SuspendTask(Object receiver, ta0 continuation, byte taskId) {
       super(2, continuation);
       this.taskId = taskId;
       this.receiver = receiver;
@@ -39,95 +39,95 @@ public final class SuspendTask extends TypedNode implements BinaryFunction {
       switch (taskId) {
          case 0: {
             TaskScope scope = (TaskScope)arg;
-            ((SuspendTask)this.create((TaskContinuation)continuation, scope)).resume(unit);
+            ((SuspendTask)this.create((ta0)continuation, scope)).resume(unit);
             return unit;
          }
          case 1: {
             TaskScope scope = (TaskScope)arg;
-            ((SuspendTask)this.create((TaskContinuation)continuation, scope)).resume(unit);
+            ((SuspendTask)this.create((ta0)continuation, scope)).resume(unit);
             return unit;
          }
          case 2: {
             TaskScope scope = (TaskScope)arg;
-            ((SuspendTask)this.create((TaskContinuation)continuation, scope)).resume(unit);
+            ((SuspendTask)this.create((ta0)continuation, scope)).resume(unit);
             return unit;
          }
          case 3: {
             TaskScope scope = (TaskScope)arg;
-            ((SuspendTask)this.create((TaskContinuation)continuation, scope)).resume(unit);
+            ((SuspendTask)this.create((ta0)continuation, scope)).resume(unit);
             return unit;
          }
          case 4: {
             TaskScope scope = (TaskScope)arg;
-            ((SuspendTask)this.create((TaskContinuation)continuation, scope)).resume(unit);
+            ((SuspendTask)this.create((ta0)continuation, scope)).resume(unit);
             return unit;
          }
          case 5: {
             // Id 5 takes a TaskEvent and id 15 a TaskSignal; all other ids take a TaskScope. The
             // argument is cast but never stored.
             TaskEvent event = (TaskEvent)arg;
-            ((SuspendTask)this.create((TaskContinuation)continuation, event)).resume(unit);
+            ((SuspendTask)this.create((ta0)continuation, event)).resume(unit);
             return unit;
          }
          case 6: {
             TaskScope scope = (TaskScope)arg;
-            return ((SuspendTask)this.create((TaskContinuation)continuation, scope)).resume(unit);
+            return ((SuspendTask)this.create((ta0)continuation, scope)).resume(unit);
          }
          case 7: {
             TaskScope scope = (TaskScope)arg;
-            return ((SuspendTask)this.create((TaskContinuation)continuation, scope)).resume(unit);
+            return ((SuspendTask)this.create((ta0)continuation, scope)).resume(unit);
          }
          case 8: {
             TaskScope scope = (TaskScope)arg;
-            ((SuspendTask)this.create((TaskContinuation)continuation, scope)).resume(unit);
+            ((SuspendTask)this.create((ta0)continuation, scope)).resume(unit);
             return unit;
          }
          case 9: {
             TaskScope scope = (TaskScope)arg;
-            ((SuspendTask)this.create((TaskContinuation)continuation, scope)).resume(unit);
+            ((SuspendTask)this.create((ta0)continuation, scope)).resume(unit);
             return unit;
          }
          case 10: {
             TaskScope scope = (TaskScope)arg;
-            return ((SuspendTask)this.create((TaskContinuation)continuation, scope)).resume(unit);
+            return ((SuspendTask)this.create((ta0)continuation, scope)).resume(unit);
          }
          case 11: {
             TaskScope scope = (TaskScope)arg;
-            ((SuspendTask)this.create((TaskContinuation)continuation, scope)).resume(unit);
+            ((SuspendTask)this.create((ta0)continuation, scope)).resume(unit);
             return unit;
          }
          case 12: {
             TaskScope scope = (TaskScope)arg;
-            ((SuspendTask)this.create((TaskContinuation)continuation, scope)).resume(unit);
+            ((SuspendTask)this.create((ta0)continuation, scope)).resume(unit);
             return unit;
          }
          case 13: {
             TaskScope scope = (TaskScope)arg;
-            ((SuspendTask)this.create((TaskContinuation)continuation, scope)).resume(unit);
+            ((SuspendTask)this.create((ta0)continuation, scope)).resume(unit);
             return unit;
          }
          case 14: {
             TaskScope scope = (TaskScope)arg;
-            ((SuspendTask)this.create((TaskContinuation)continuation, scope)).resume(unit);
+            ((SuspendTask)this.create((ta0)continuation, scope)).resume(unit);
             return unit;
          }
          case 15: {
             TaskSignal signal = (TaskSignal)arg;
-            ((SuspendTask)this.create((TaskContinuation)continuation, signal)).resume(unit);
+            ((SuspendTask)this.create((ta0)continuation, signal)).resume(unit);
             return unit;
          }
          case 16: {
             TaskScope scope = (TaskScope)arg;
-            return ((SuspendTask)this.create((TaskContinuation)continuation, scope)).resume(unit);
+            return ((SuspendTask)this.create((ta0)continuation, scope)).resume(unit);
          }
          case 17: {
             TaskScope scope = (TaskScope)arg;
-            ((SuspendTask)this.create((TaskContinuation)continuation, scope)).resume(unit);
+            ((SuspendTask)this.create((ta0)continuation, scope)).resume(unit);
             return unit;
          }
          default: {
             TaskScope scope = (TaskScope)arg;
-            ((SuspendTask)this.create((TaskContinuation)continuation, scope)).resume(unit);
+            ((SuspendTask)this.create((ta0)continuation, scope)).resume(unit);
             return unit;
          }
       }
@@ -137,7 +137,7 @@ public final class SuspendTask extends TypedNode implements BinaryFunction {
     * Copies receiver and taskId into a new instance; value is ignored. Any id outside 0 to 17
     * becomes 18.
     */
-   public TaskContinuation create(TaskContinuation continuation, Object value) {
+   public ta0 create(ta0 continuation, Object value) {
       switch (this.taskId) {
          case 0:
             return new SuspendTask((AccountLoginViewModel)this.receiver, continuation, (byte) 0);

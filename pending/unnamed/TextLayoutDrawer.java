@@ -5,10 +5,10 @@ package unnamed;
  * layer, 5 aligns to the far edge, and the rest place relative.
  */
 public final class TextLayoutDrawer implements UnaryFunction {
-    public final MeasuredItem layout;
+    public final Placeable layout;
     public final byte kind;
 
-    public TextLayoutDrawer(MeasuredItem item, byte kind) {
+    public TextLayoutDrawer(Placeable item, byte kind) {
         this.kind = kind;
         this.layout = item;
     }
@@ -17,7 +17,7 @@ public final class TextLayoutDrawer implements UnaryFunction {
     public final Object invoke(Object scope) {
         byte kind = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
-        MeasuredItem layout = this.layout;
+        Placeable layout = this.layout;
         BaseLayoutPlaceable place = (BaseLayoutPlaceable) scope;
         switch (kind) {
             case 0:

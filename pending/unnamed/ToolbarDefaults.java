@@ -5,7 +5,7 @@ public abstract class ToolbarDefaults {
 
    static {
       NoopFlowHandler handler = new NoopFlowHandler((byte)1);
-      ContextScope scope = ComposeHelper.d(EmptyCoroutineContext.e);
+      ContextScope scope = ComposeHelper.d(EmptyCoroutineContext.INSTANCE);
       SimpleDensity density = SharedHelpers.u();
       long constraints = ConstraintsUtil.b(0, 0, 0, 0, 15);
       Default = new ToolbarColors(null, 0, false, 0.0F, handler, 0.0F, false, scope, density, constraints, 0, EmptyList.INSTANCE, 0, 0, 0, Orientation.Vertical, 0, 0);

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public class ActivityLauncher {
+public class ActivityLauncher extends ActiveLauncher {
     public final q50 activity;
     public final int requestCode;
     public final ActivityContract contract;
@@ -18,6 +18,11 @@ public class ActivityLauncher {
 
     public final void launch(Object input) {
         activity.launch(this, input);
+    }
+
+    @Override
+    public final void dispatch(Object input) {
+        launch(input);
     }
 
     public final void unregister() {

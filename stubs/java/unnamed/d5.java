@@ -1,4 +1,4 @@
 // Stand-in for androidx.compose.ui.layout.AlignmentLine under its R8 name: a named line such as a text baseline.
 package unnamed;
 
-public class d5 {}
+public class d5 extends AlignmentLine {}

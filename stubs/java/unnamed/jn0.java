@@ -37,6 +37,9 @@ public interface jn0 extends ScreenDensity {
       paint.setStrokeMiter(stroke.miter);
       paint.setStrokeCap(stroke.cap == 1 ? Paint.Cap.ROUND : stroke.cap == 2 ? Paint.Cap.SQUARE : Paint.Cap.BUTT);
       paint.setStrokeJoin(stroke.join == 1 ? Paint.Join.ROUND : stroke.join == 2 ? Paint.Join.BEVEL : Paint.Join.MITER);
+      if (stroke.pathEffect instanceof DashEffectHolder) {
+        paint.setPathEffect(((DashEffectHolder) stroke.pathEffect).nativePathEffect);
+      }
     }
     return paint;
   }
