@@ -38,7 +38,7 @@ object Diagnostics {
     fun start() {}
 }
 
-// The engine: the connected board, whether a send can be trusted (a virtual board) and its errors shown, clear and show.
+// The engine: the connected board, whether a send can be trusted (a virtual board) and its errors shown, and clear.
 @Suppress("UNCHECKED_CAST")
 val DeviceManager.device: Flow<DeviceInfo?> get() = deviceFlow.map { it as DeviceInfo? }
 
@@ -47,8 +47,6 @@ fun DeviceManager.isReliable(): Boolean = isVirtual
 fun DeviceManager.exposesErrors(): Boolean = !isVirtual
 
 suspend fun DeviceManager.clear() = activeDevice().commands.clear()
-
-suspend fun DeviceManager.show(content: ColorGrid2) = send(content)
 
 fun DeviceManager.supportsGallery(): Boolean = state.value.deviceInfo()?.supportsColor == true
 

@@ -363,7 +363,7 @@ class PlaylistState(
                             // An image awaiting a pending result is sent as non-persistent.
                             content = content.copy(store = false)
                         }
-                        engine.show(content)
+                        engine.send(content)
                         return SendResult.Done
                     }
                 }

@@ -3,6 +3,8 @@
 package unnamed;
 
 public final class PatternDefaults {
+    /** kotlinx.coroutines.flow.internal.NULL, which R8 also put here: stands for a null value sent through a channel. */
+    public static final Object NULL_VALUE = new Object();
     /** Arrangement.Start */
     public static final HorizontalArrangement e_2 = w7.e_2;
     public static final HorizontalArrangement start = w7.e_2;
