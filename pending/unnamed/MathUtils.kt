@@ -2724,9 +2724,9 @@ object MathUtils {
                 var candidates: List<*> = emptyList<Any?>()
                 if (currentCell != null) {
                     val cellIndex: Int = currentCell
-                    val palette = (editorFlowRef.backing.getValue() as EditorState).palette
+                    val palette = (editorFlowRef.value as EditorState).palette
                     if (palette != null) {
-                        val pattern = (editorFlowRef.backing.getValue() as EditorState).pattern
+                        val pattern = (editorFlowRef.value as EditorState).pattern
                         if (pattern != null) {
                             var colorsInUse: Collection<*>? = pattern.colorSet
                             if (colorsInUse != null) {

@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
+import kotlinx.coroutines.withContext
 
 object PixelIconRenderer {
     /**
@@ -53,5 +54,5 @@ object PixelIconRenderer {
      * Throws NullPointerException if runOn returns null.
      */
     suspend fun renderBitmap(bitmap: Bitmap): Any =
-        runOn(AppDispatchers.background, BitmapTask(bitmap, null, 2))!!
+        withContext(AppDispatchers.background, BitmapTask(bitmap, null, 2))!!
 }

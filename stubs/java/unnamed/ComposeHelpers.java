@@ -8,6 +8,12 @@ public final class ComposeHelpers {
       composer.reconcile(block);
    }
 
+   /** The inlined key hash update after the caller's own changed check: remembers it and runs the setter. */
+   public static void updateKeyHash(int keyHash, ComposerCore composer, int same, Object setter) {
+      composer.real.updateRememberedValue(keyHash);
+      composer.real.apply(keyHash, (kotlin.jvm.functions.Function2) setter);
+   }
+
    public static void applyKeyHash(int keyHash, ComposerCore composer, Object setter, ComposerCore same, Object block) {
       updateKeyHash(keyHash, composer, setter, same, block);
    }
