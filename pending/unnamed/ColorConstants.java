@@ -16,4 +16,9 @@ public final class ColorConstants {
         ComposableLambdas.rememberLambda(1466331342, new ScreenContentLambda2(appState, context, ContentState.CONTENT), composer)
                 .invoke(composer, 6);
     }
+
+    /** Color(argb): the packed colour of a 32-bit ARGB value (Locals). */
+    public static long color(long argb) {
+        return UiColors.fromArgb(argb);
+    }
 }

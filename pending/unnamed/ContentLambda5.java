@@ -454,7 +454,7 @@ public final class ContentLambda5 implements Callback2 {
                         // receives a String.
                         final String s5 = resolveString == null ? "" : resolveString;
                         final long errorColor = ((AppColors)composer17.consume(ThemeColors.localColors)).error;
-                        final TextLook messageStyle = ((ColorTokenHolder)composer17.consume(ColorTokenResolver.TOKEN_KEY)).labelStyle;
+                        final TextLook messageStyle = ((TypeScale)composer17.consume(TypeScaleLocal.LOCAL)).labelMedium;
                         Texts.renderText(s5, ListUtils2.testTag(testTag3, "shareCode.message"), errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer17, 48, 0, 131064);
                         composer17.endGroup(false);
                     }
@@ -497,7 +497,7 @@ public final class ContentLambda5 implements Callback2 {
                     ImageLayer.renderImage(image2, null, Sizes.size(testTag3, 16.0f), primary, composer17, 440, 0);
                     ComposeUtils.saveKeyedState(composer17, Sizes.width(testTag3, 4.0f));
                     final String stringResource3 = StringResources.getStringResource(R.string.import_share_from_poster, composer17);
-                    final TextLook labelStyle = ((ColorTokenHolder)composer17.consume(ColorTokenResolver.TOKEN_KEY)).labelStyle;
+                    final TextLook labelStyle = ((TypeScale)composer17.consume(TypeScaleLocal.LOCAL)).labelMedium;
                     Texts.renderText(stringResource3, null, ((AppColors)composer17.consume(localColors)).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer17, 0, 0, 131066);
                     // Closes the inner recognize row.
                     composer17.endGroup(true);

@@ -260,7 +260,7 @@ public abstract class FocusLookup {
         if (context == EmptyCoroutineContext.INSTANCE) {
             return element;
         }
-        return (Continuation) context.fold(new ParamKey2((byte) 1), element);
+        return (Continuation) context.fold(new FunctionSwitchPair((byte) 1), element);
     }
 
     /**

@@ -8,6 +8,7 @@ public final class Alignments {
   public static final r60 setLocals = a4.D;
   public static final q70 setKeyHash = a4.F;
   public static final yh initNode = a4.G;
+  public static final yh applyKeyHash = a4.G;
   public static final BiasAlignment topStart = LayoutConstants.topStart;
   public static final BiasAlignment center = LayoutConstants.center;
   public static final qo top = a4.p;

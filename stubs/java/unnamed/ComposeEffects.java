@@ -15,4 +15,9 @@ public final class ComposeEffects {
    public static void attach(Object key1, Object key2, Object effect, ComposerCore composer) {
       composer.disposableEffect(new Object[] {key1, key2}, effect);
    }
+
+   /** Modifier.background(color, shape), merged under this name. */
+   public static iy1 withBackgroundColor(Modifier3 modifier, long color, OutlineShape shape) {
+      return DrawModifiers.background(modifier, color, shape);
+   }
 }

@@ -88,4 +88,22 @@ public final class ComposeUiHelpers {
     public static void safeDispatch(Object dispatcher, Object context, Object block) {
         DispatchedContinuationKt.safeDispatch((kotlinx.coroutines.CoroutineDispatcher) dispatcher, (kotlin.coroutines.CoroutineContext) context, (Runnable) block);
     }
+
+    // The app's four schema migrations (pindou.db 1 -> 5), R8 merged here. Their SQL is not in the first commit: a fresh
+    // database is created at version 5 and never migrates; an older one stops with this error instead of losing data.
+    public static final Migration firstMigration = new MissingMigration(1, 2);
+    public static final Migration secondMigration = new MissingMigration(2, 3);
+    public static final Migration thirdMigration = new MissingMigration(3, 4);
+    public static final Migration fourthMigration = new MissingMigration(4, 5);
+
+    static final class MissingMigration extends Migration {
+        MissingMigration(int startVersion, int endVersion) {
+            super(startVersion, endVersion);
+        }
+
+        @Override
+        public void migrate(sa3 connection) {
+            throw new IllegalStateException("No migration from version " + startVersion + " to " + endVersion + " is known");
+        }
+    }
 }

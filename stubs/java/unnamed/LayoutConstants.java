@@ -19,6 +19,7 @@ public final class LayoutConstants {
   public static final yh applyKeyHash = a4.G;
   public static final yh KEY_HASH_CHECK = a4.G;
   public static final yh SET_ON_CREATE = a4.G;
+  public static final yh StyleTwentyEight = a4.G;
 
   public static final BiasAlignment topStart = new BiasAlignment(-1f, -1f);
   public static final BiasAlignment TOP_START = topStart;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState<Object> under the name the decompiler gave it; SnapshotState implements it (through a12, the most derived state name).
 package unnamed;
 
-public interface MutableValueState extends State, ph1, ObservableState, ObservedState, ReadableValue, ReadState, androidx.compose.runtime.MutableState<Object> {
+public interface MutableValueState extends ValueState, State, ph1, ObservableState, ObservedState, ReadableValue, ReadState, androidx.compose.runtime.MutableState<Object> {
 }

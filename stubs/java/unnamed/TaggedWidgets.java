@@ -7,4 +7,23 @@ public final class TaggedWidgets {
   public static iy1 testTag(Modifier3 modifier, String tag) {
     return TestTagElement.testTag(modifier, tag);
   }
+
+  /**
+   * material3's Card(modifier, shape, colors, elevation, border) { content }: a surface in the card's colours holding a column;
+   * mask bit 2 takes the default shape (12 dp corners), bit 16 the default border (none).
+   */
+  public static void Panel(Modifier3 modifier, Object shape, PanelColors colors, Object elevation, Object border, Object content,
+      ComposerCore composer, int changed, int mask) {
+    Object cardShape = (mask & 2) != 0 || shape == null ? new RoundedCornerShape(12f, 12f, 12f, 12f) : shape;
+    kotlin.jvm.functions.Function2<Object, Object, Object> column = (c, ignored) -> {
+      ws.layout((s21) c, fy1.e, ColumnPolicies.columnPolicy(Arrangements.top, a4.s, (ComposerCore) c, 0),
+          (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
+            ((kotlin.jvm.functions.Function3) content).invoke(n40.a, inner, 6);
+            return kotlin.Unit.INSTANCE;
+          });
+      return kotlin.Unit.INSTANCE;
+    };
+    Surfaces.surface(modifier, cardShape, colors.containerColor, colors.contentColor, 0f, 0f, (mask & 16) != 0 ? null : border, column,
+        composer, 0, 0);
+  }
 }

@@ -1,0 +1,12 @@
+// Stand-in for compose-ui's Modifier.clearAndSetSemantics under an invented facade name.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class Modifiers {
+    private Modifiers() {}
+
+    public static iy1 applyModifier(Modifier3 modifier, Function1 properties) {
+        return Semantics.clearAndSetSemantics(modifier, properties);
+    }
+}
