@@ -562,7 +562,7 @@ public abstract class ComposeUtils {
                     return ListFactory.listOfSingle(SpanRecord(start, finish, spanStyle));
                 };
             };
-            return emptyList();
+            return emptyList<Any?>();
         }
 
         fun columnIndexOrThrow(statement: SqlStatement, name: String): Int {

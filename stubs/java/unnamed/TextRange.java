@@ -5,6 +5,15 @@ package unnamed;
 public final class TextRange {
   private TextRange() {}
 
+  /** Room's getColumnIndex (merged here by R8): the column's index by name, also as `name`; -1 when absent. */
+  public static int columnIndex(SqlStatement statement, String name) {
+    for (int i = 0; i < statement.getColumnCount(); i++) {
+      String column = statement.getColumnName(i);
+      if (name.equals(column) || ("`" + name + "`").equals(column)) return i;
+    }
+    return -1;
+  }
+
   public static long pack(int start, int end) {
     return (long) start << 32 | end & 0xffffffffL;
   }

@@ -10,17 +10,17 @@ public class ConfigHolder {
     public static final ConfigCompanion Companion = new ConfigCompanion();
 
     public final int paletteVersion;
-    public final List<Integer> plazaSizeOptions;
-    public final List<Integer> boardSizes;
+    public final List plazaSizeOptions;
+    public final List boardSizes;
     public final String termsUrl;
     public final String privacyUrl;
     public final SupportConfig support;
     public final PatternFilter sharePolicy;
-    public final List<String> channelTags;
+    public final List channelTags;
     public final AppVersionPolicy versionPolicy;
 
-    public ConfigHolder(int paletteVersion, List<Integer> plazaSizeOptions, List<Integer> boardSizes, String termsUrl,
-            String privacyUrl, SupportConfig support, PatternFilter sharePolicy, List<String> channelTags,
+    public ConfigHolder(int paletteVersion, List plazaSizeOptions, List boardSizes, String termsUrl,
+            String privacyUrl, SupportConfig support, PatternFilter sharePolicy, List channelTags,
             AppVersionPolicy versionPolicy) {
         this.paletteVersion = paletteVersion;
         this.plazaSizeOptions = plazaSizeOptions;
