@@ -5,6 +5,8 @@ import java.net.URLEncoder
 import java.time.Instant
 import java.util.Collections
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.coroutineScope
+import kotlinx.serialization.json.contentOrNull
 
 class InventoryRepository {
     @JvmField val api: Any
@@ -51,7 +53,7 @@ class InventoryRepository {
      * constructor stores different types, so inventory calls on an instance built that way fail
      * with ClassCastException.
      */
-    constructor(api: ApiClient, session: SessionManager, retryPolicy: PendingRequestQueue) {
+    constructor(api: ApiClient, session: SessionStore, retryPolicy: PendingRequestQueue) {
         this.api = api
         this.session = session
         this.retryPolicy = retryPolicy
@@ -68,11 +70,11 @@ class InventoryRepository {
     }
 
     fun setSelectedValue(o: Any?) {
-        (_selectedValue as jc2<Any?>).value = o
+        (_selectedValue as jc2).value = o
     }
 
     fun setLowStockThreshold(o: Any?) {
-        (_lowStockThreshold as jc2<Any?>).value = o
+        (_lowStockThreshold as jc2).value = o
     }
 
     /**
@@ -107,12 +109,12 @@ class InventoryRepository {
                 val changes = listOf(change)
                 val patternIds = arrLogRow12["patternIds"]
                     ?.takeUnless { it is sd1 }
-                    ?.let { ids -> id1.f(ids).map { id1.h(it).a() } }
+                    ?.let { ids -> id1.f(ids).map { id1.h(it).content } }
                     ?: emptyList()
                 val batchId = JsonFields.string(arrLogRow12, "batchId")
                 val kitKey = arrLogRow12["kitKey"]
                     ?.takeUnless { it is sd1 }
-                    ?.let { id1.h(it).a() }
+                    ?.let { id1.h(it).contentOrNull }
                 InventoryLog(id, type, "", createdAt, changes, patternIds, batchId, kitKey)
             }
             out.addAll(out2)
@@ -179,7 +181,7 @@ class InventoryRepository {
      * constructor defaults, including a threshold of 100.
      */
     fun level10() {
-        val value = ((session as SessionManager).state as h23).e.value as Session?
+        val value = (session as SessionStore).state
         val s = value?.userId
         if ((lastUserId as String?) == s)
             return
@@ -191,14 +193,14 @@ class InventoryRepository {
     }
 
     fun requireAccount(userId: String) {
-        val value = ((session as SessionManager).state as h23).e.value as Session?
+        val value = (session as SessionStore).state
         if (value?.userId != userId) {
             throw SessionException(ErrorKind.AccountChanged)
         }
     }
 
     fun requireAccountId(): String {
-        val value = ((session as SessionManager).state as h23).e.value as Session?
+        val value = (session as SessionStore).state
         return value?.userId
             ?: throw SessionException(ErrorKind.NotLoggedIn)
     }
@@ -249,13 +251,13 @@ class InventoryRepository {
                 val headers = Collections.singletonMap("Idempotency-Key", pending.idempotencyKey)
                 (api as ApiClient).request(pending.method, pending.path, body, true, headers)
                 return
-            } catch (e: ApiException) {
+            } catch (e: SyncException) {
                 val code = e.code
                 // The server is still handling the same idempotency key: back off and retry.
                 if (code == "IDEMPOTENCY_IN_PROGRESS" && attempt < 3) {
                     // Waits 250, 500, then 1000 ms. After the third retry, a still-running key
                     // falls through and is rethrown below.
-                    qt2.A(250L shl attempt)
+                    kotlinx.coroutines.delay(250L shl attempt)
                     attempt++
                     continue
                 }
@@ -279,7 +281,7 @@ class InventoryRepository {
         runNetworkCall(ApplyChangesCall(this, acc2, ee, acc, null))
 
     fun getAnchors(): ov1<Any?> =
-        (_anchors as jc2<Any?>).value as ov1<Any?>
+        (_anchors as jc2).value as ov1<Any?>
 
     suspend fun computeQuantityDeltas(
         acc: ArrayList<String>,
@@ -360,7 +362,7 @@ class InventoryRepository {
         val confirmValueChange = mutex as (Any?) -> Boolean
         val offset = selectedValue as fc2
         try {
-            fx.y(aj(priority, lastUserId as va1, w5(this, block, null, 0), null, 1))
+            coroutineScope(aj(priority, lastUserId as va1, w5(this, block, null, 0), null, 1))
         } finally {
             // This runs even when the drag throws or is cancelled. It snaps to the closest anchor
             // only within 0.5 and only if confirmValueChange accepts it.
@@ -379,7 +381,7 @@ class InventoryRepository {
         val offset = selectedValue as fc2
         if (getAnchors().a.containsKey(targetValue)) {
             try {
-                fx.y(aj(priority, lastUserId as va1, y5(this, targetValue, block, null, 0), null, 1))
+                coroutineScope(aj(priority, lastUserId as va1, y5(this, targetValue, block, null, 0), null, 1))
             } finally {
                 // _lowStockThreshold is cleared however the drag ends.
                 setLowStockThreshold(null)

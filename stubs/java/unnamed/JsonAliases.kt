@@ -1,6 +1,7 @@
 // The app's names for kotlinx.serialization.json's final classes, as the Kotlin files spell them.
 package unnamed
 
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
@@ -14,6 +15,7 @@ typealias JsonValue = JsonElement
 typealias JsonElementValue = JsonElement
 typealias hd1 = JsonElement
 typealias sd1 = JsonNull
+typealias yc1 = JsonArray
 
 /** JsonLiteral(value, isString), whose constructor kotlinx keeps internal. */
 fun pd1(value: Any, isString: Boolean): JsonPrimitive = when {

@@ -5,6 +5,11 @@ package unnamed;
 public final class ja3 {
   private ja3() {}
 
+  /** JsonObjectBuilder.put(key, String): the value as a JSON string under key. */
+  public static void j(String value, java.util.Map map, String key) {
+    map.put(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value));
+  }
+
   /** Updater.set(hash, SetCompositeKeyHash) then Updater.reconcile(check). */
   public static void q(int hash, ComposerCore composer, Object setter, ComposerCore composer2, Object check) {
     composer.set(setter, hash);

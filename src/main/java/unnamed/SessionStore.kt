@@ -51,3 +51,6 @@ fun Session.copy(
     user: UserProfile = this.user,
     pendingDeletion: Boolean = this.pendingDeletion,
 ) = Session(accessToken, refreshToken, user, pendingDeletion)
+
+// The signed-in account's id, as the warehouse and share calls read it from the session.
+val Session.userId: String? get() = (user as? User)?.id

@@ -1,0 +1,11 @@
+// Stand-in for a small library class under its R8 name (the name is shared by several): AnchoredDraggableState's
+// DraggableState, which holds the drag state it moves (f).
+package unnamed;
+
+public class c91 {
+    public final Object f;
+
+    public c91(Object state) {
+        this.f = state;
+    }
+}
