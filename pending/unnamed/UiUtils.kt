@@ -753,8 +753,8 @@ abstract class UiUtils : IndexMapper {
             if (bytes.size >= 24 && Arrays.equals(ArrayUtils.copyOfRange(bytes, 0, 8), CellMeta.PNG_SIGNATURE)) {
                 // Width is the big-endian int at bytes 16..19 (IHDR)
                 val iter = RangeUtils.until(16, 20).iterator()
-                while ((iter as IntProgressionIterator).hasNextFlag) {
-                    val idx = (iter as IntValueIterator).nextInt()
+                while (iter.hasNext()) {
+                    val idx = (iter as IntIterator).nextInt()
                     // Masking with 0xFF stops sign extension, so a byte stored as -1 contributes
                     // 255 rather than corrupting the higher bits.
                     width = (width shl 8) or (bytes[idx].toInt() and 0xFF)
@@ -829,7 +829,7 @@ abstract class UiUtils : IndexMapper {
             }
             // The same millisecond value is stored in the event and rendered through
             // TIME_FORMATTER after " at=".
-            return FeedbackBleEvent(timestampMillis, StringConcat.concat3(text, " at=", FeedbackBleEvent.TIME_FORMATTER.format(Instant.ofEpochMilli(timestampMillis))))
+            return FeedbackBleEvent(timestampMillis, StringConcat.concat3(text, " at=", FeedbackBleEvent.ISO_INSTANT_MILLIS.format(Instant.ofEpochMilli(timestampMillis))))
         }
 
         /**

@@ -20,6 +20,10 @@ public final class ColorUtils {
     return UiColors.fromArgb(argb);
   }
 
+  public static long colorOf(int argb) {
+    return UiColors.fromArgb(argb);
+  }
+
   public static long toColorLong(int argb) {
     return UiColors.fromArgb(argb);
   }

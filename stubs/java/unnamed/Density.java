@@ -27,4 +27,8 @@ public interface Density extends DensityScope {
   default float fontScale() {
     return getFontScale();
   }
+
+  default float density() {
+    return getDensity();
+  }
 }

@@ -38,6 +38,10 @@ public final class StringUtils {
         return StringsKt.contains(text, c, false);
     }
 
+    public static boolean endsWith(CharSequence text, String suffix) {
+        return StringsKt.endsWith(text, suffix, false);
+    }
+
     public static boolean endsWith(String text, String suffix) {
         return StringsKt.endsWith(text, suffix, false);
     }
