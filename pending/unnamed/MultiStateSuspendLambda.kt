@@ -9,6 +9,7 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.zip.GZIPOutputStream
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
 
 /**
  * Lambda suspendible que agrupa varias corrutinas: stateKind elige el cuerpo
@@ -1041,7 +1042,7 @@ class MultiStateSuspendLambda : ContinuationImpl2, Function2<Any?, Any?, Any?> {
                         val syncBlock = SyncBlock(source, null, 28.toByte())
                         slot0 = collector
                         label = 2
-                        if (CommonUtils.runWithContext(context as ExecutionContext, syncBlock, this) === suspended) {
+                        if (CommonUtils.runWithContext(context as CoroutineContext, syncBlock, this) === suspended) {
                             return suspended
                         }
                     }

@@ -240,7 +240,7 @@ class PatternRepository(
     suspend fun rebuildPattern(pg: PatternEntity?, palette: PatternPayload, currentUserId: String?): Boolean {
         // The pixel data must decode to a grid matching the declared size.
         val decoded = runCatching {
-            decodeToIndexMatrix(palette.pixelData, null)
+            PaletteHelper.decodeToIndexMatrix(palette.pixelData, null)
         }.getOrNull() ?: return false
 
         val pegWidth = palette.width

@@ -178,3 +178,4 @@ suspend fun PatternRepository.saveCursor(cursor: String?, key: String) = cacheUn
 
 typealias PatternStatus = FailureReason
 internal typealias ReplaceItemCoroutine = ProfileLoadCoroutine
+typealias PatternRecord = PatternPayload

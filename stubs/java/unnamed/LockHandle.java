@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.sync.Mutex as the compiled suspend lambdas hold it after locking: unlock(owner).
+package unnamed;
+
+public interface LockHandle {
+    void unlock(Object owner);
+}
