@@ -185,9 +185,9 @@ public class ArrangementSpec implements SizeSpec, LayoutStrategy, ContextKey {
    }
 
    @Override
-   public void placeHorizontally(DensityScope density, int totalSize, int[] size, HorizontalDirection layoutDirection, int[] outPosition) {
+   public void arrange(DensityScope density, int totalSize, int[] size, AnimationScope layoutDirection, int[] outPosition) {
       byte type = this.type;
-      HorizontalDirection ltr = HorizontalDirection.Ltr;
+      AnimationScope ltr = AnimationScope.Ltr;
       switch (type) {
          case 0:
             // SpaceBetween for type 0 and SpaceEvenly for every other type. Any direction other

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.ContinuationInterceptor;
+
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -36,18 +38,18 @@ public final /* synthetic */ class FunctionSwitchPair implements TwoArgFunction 
                 if (remaining != empty) {
                     // Keep the interceptor element outermost in the combined context
                     WindowInsetsProvider interceptorKey = WindowInsetsProvider.ModeTen;
-                    InterceptorElement interceptor = (InterceptorElement) remaining.get(interceptorKey);
+                    ContinuationInterceptor interceptor = (ContinuationInterceptor) remaining.get(interceptorKey);
                     if (interceptor == null) {
-                        result = new CombinedContext(element, remaining);
+                        result = new CombinedContext(remaining, element);
                     } else {
                         CoroutineContext rest = remaining.minusKey(interceptorKey);
                         // If the interceptor is the only other element, the result is just the
                         // interceptor then the element. Otherwise the element sits between the
                         // interceptor and the rest.
                         if (rest == empty) {
-                            result = new CombinedContext(interceptor, result);
+                            result = new CombinedContext(result, interceptor);
                         } else {
-                            result = new CombinedContext(interceptor, new CombinedContext(element, rest));
+                            result = new CombinedContext(new CombinedContext(rest, element), interceptor);
                         }
                     }
                 }

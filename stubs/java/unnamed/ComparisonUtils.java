@@ -1,0 +1,10 @@
+// Stand-in for kotlin.comparisons.compareValues under an invented facade name.
+package unnamed;
+
+public final class ComparisonUtils {
+    private ComparisonUtils() {}
+
+    public static int compareValues(Comparable first, Comparable second) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
+    }
+}

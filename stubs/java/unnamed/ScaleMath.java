@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.layout.ContentScale's fit factor under an invented name: the largest uniform scale at
+// which a source size (packed floats, width high) fits in a destination size.
+package unnamed;
+
+public final class ScaleMath {
+    private ScaleMath() {}
+
+    public static float fitScale(long src, long dst) {
+        float widthScale = Float.intBitsToFloat((int) (dst >> 32)) / Float.intBitsToFloat((int) (src >> 32));
+        float heightScale = Float.intBitsToFloat((int) dst) / Float.intBitsToFloat((int) src);
+        return Math.min(widthScale, heightScale);
+    }
+}
