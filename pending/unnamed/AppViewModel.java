@@ -26,6 +26,9 @@ public final class AppViewModel extends ab4 {
    public boolean errorsSuppressed;
    // Delays between automatic attempts to load the bound board.
    public static final List<Long> retryDelays;
+   // state and retryDelays under the names DeviceConnectionHandler, LayoutInvoker and BoardScreenContent read.
+   public final h23 uiState;
+   public static final List<Long> DEFAULT_COMMANDS;
 
    /**
     * Builds the initial state, restores the saved binding, copies the board id and device list
@@ -39,6 +42,7 @@ public final class AppViewModel extends ab4 {
       this.errorHandler = handler;
       this._state = xs2.o(new BoardUiState(null, ConnectionStatus.INITIAL, gs0.e, ScanState.IDLE, null, null, Rotation.DEG_0, 100, false, null, null, false, null, gs0.e));
       this.state = yo0.k(this._state);
+      this.uiState = this.state;
       this.rotation = Rotation.DEG_0;
       this.brightness = 100;
       h23 boardIdFlow = new h23(host.boardIdFlow);
@@ -387,5 +391,6 @@ public final class AppViewModel extends ab4 {
    static {
       // Each delay doubles the last: 1000, 2000, 4000, 8000, 15000 in total.
       retryDelays = ws2.y(new Long[]{1000L, 2000L, 4000L, 8000L});
+      DEFAULT_COMMANDS = retryDelays;
    }
 }

@@ -23,7 +23,7 @@ class DeviceEventHandler(
     override suspend fun emit(value: Any?) {
         when (opcode.toInt()) {
             0 -> {
-                val account = receiver as AccountViewModel
+                val account = receiver as AccountLoginViewModel
                 if (!account.loggedIn.value) {
                     account.loginCallback = null
                     account.isInitialized = false
@@ -96,7 +96,7 @@ class DeviceEventHandler(
                     if (!controller.disposed &&
                         controller.connectionState.value is ConnectedEvent
                     ) {
-                        controller.connectionState.value = ConnectionStatus.IDLE
+                        controller.connectionState.value = ConnectionStatus.DISCONNECTED
                     }
                 } else if (event is RawPacket) {
                     val bytes = event.bytes

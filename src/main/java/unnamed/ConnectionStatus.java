@@ -4,14 +4,12 @@ package unnamed;
 public abstract class ConnectionStatus extends ConnectionInfo {
     public static final ConnectionStatus INITIAL = new ConnectionStatus(false) {
     };
-    // The BLE controller's steps before it is connected (it calls INITIAL IDLE).
-    public static final ConnectionStatus IDLE = INITIAL;
-    public static final ConnectionStatus SCANNING = new ConnectionStatus(false) {
-    };
-    public static final ConnectionStatus CONNECTING = new ConnectionStatus(false) {
-    };
-    public static final ConnectionStatus HANDSHAKING = new ConnectionStatus(false) {
-    };
+    // The BLE controller's steps before it is connected, and after the link is lost.
+    public static final ConnectionStatus IDLE = IdleEvent.INSTANCE;
+    public static final ConnectionStatus SCANNING = ScanningEvent.INSTANCE;
+    public static final ConnectionStatus CONNECTING = new ConnectingEvent();
+    public static final ConnectionStatus HANDSHAKING = new ConnectingEvent();
+    public static final ConnectionStatus DISCONNECTED = DisconnectedEvent.INSTANCE;
 
     protected ConnectionStatus(boolean connected) {
         super(connected);
