@@ -55,7 +55,7 @@ public final class UiContentLambda implements Function3 {
             // instance arrives. Otherwise the remembered reference is reused, so the button keeps
             // a stable callback.
             if (handlerChanged || skipAction == empty) {
-                skipAction = new FunctionReference(0, handler, SkipBlockHandler.class, "skipBlock", "skipBlock()V", 0, (byte) 12);
+                skipAction = new ReferencedFunction(0, handler, SkipBlockHandler.class, "skipBlock", "skipBlock()V", 0, (byte) 12);
                 composer.updateRememberedValue(skipAction);
             }
             Action skip = (Action) (ReferencedFunction) skipAction;
@@ -69,7 +69,7 @@ public final class UiContentLambda implements Function3 {
             // The block action is rebuilt under the same rule as the skip action, keyed on the
             // same handler instance.
             if (handlerChangedAgain || blockAction == empty) {
-                blockAction = new FunctionReference(0, handler, SkipBlockHandler.class, "block", "block()V", 0, (byte) 13);
+                blockAction = new ReferencedFunction(0, handler, SkipBlockHandler.class, "block", "block()V", 0, (byte) 13);
                 composer.updateRememberedValue(blockAction);
             }
             ButtonKt.TextButton((Action) (ReferencedFunction) blockAction, ListFactory.testTag(emptyModifier, "report.block.confirm"),
@@ -111,7 +111,7 @@ public final class UiContentLambda implements Function3 {
             boolean handlerChanged = composer.changedInstance(handler);
             Object refreshAction = composer.rememberedValue();
             if (handlerChanged || refreshAction == EmptyMarker.Empty) {
-                FunctionReference reference = new FunctionReference(0, handler, StockRefreshHandler.class, "refreshCheck", "refreshCheck()V", 0, (byte) 19);
+                ReferencedFunction reference = new ReferencedFunction(0, handler, StockRefreshHandler.class, "refreshCheck", "refreshCheck()V", 0, (byte) 19);
                 composer.updateRememberedValue(reference);
                 refreshAction = reference;
             }
@@ -322,7 +322,7 @@ public final class UiContentLambda implements Function3 {
                             // The retry action is bound to offlineState.refresh. It is rebuilt
                             // only on first composition or when a different OfflineState instance
                             // arrives.
-                            FunctionReference reference = new FunctionReference(0, offlineState, OfflineState.class, "refresh", "refresh()V", 0, (byte) 24);
+                            ReferencedFunction reference = new ReferencedFunction(0, offlineState, OfflineState.class, "refresh", "refresh()V", 0, (byte) 24);
                             composer.updateRememberedValue(reference);
                             retryAction = reference;
                         }

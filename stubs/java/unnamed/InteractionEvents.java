@@ -1,4 +1,4 @@
 // Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource under another name: the e02 that clickables share.
 package unnamed;
 
-public interface InteractionEvents {}
+public interface InteractionEvents extends ApiDispatcher {}

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Path;
 
-public interface ha3 extends Shape, ShapeSpec {
+public interface ha3 extends Shape, ShapeSpec, RectShape {
   /** The rectangle shape. */
   ha3 RECTANGLE = (size, layoutDirection, density) -> {
     Path path = new Path();
