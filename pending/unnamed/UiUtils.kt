@@ -1428,7 +1428,7 @@ abstract class UiUtils : IndexMapper {
                 return 0
             }
             val primitive = JsonElements.primitive(element as JsonElementValue)
-            return if (!primitive.isString()) JsonElements.intValue(primitive) else {
+            return if (!primitive.isString) JsonElements.intValue(primitive) else {
                 io.sentry.e.l("Failed requirement.")
                 0
             }

@@ -1,0 +1,30 @@
+// Stand-in for androidx.compose.runtime's effects (LaunchedEffect, SideEffect, DisposableEffect,
+// rememberCoroutineScope) under an R8-merged facade's name.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class PatternHelper {
+    /** LaunchedEffect(key) { block }: block is the suspend lambda (receiver the effect's scope). */
+    public static void launchedEffect(Object block, ComposerCore composer, Object key) {
+        composer.launchedEffect(new Object[] {key}, block);
+    }
+
+    /** SideEffect { effect }: runs after every successful composition. */
+    public static void sideEffect(Object effect, ComposerCore composer) {
+        androidx.compose.runtime.EffectsKt.SideEffect((Function0<kotlin.Unit>) () -> {
+            if (effect instanceof Action) ((Action) effect).invoke();
+            else ((Function0<?>) effect).invoke();
+            return kotlin.Unit.INSTANCE;
+        }, composer.real, 0);
+    }
+
+    /** DisposableEffect(key) { effect }: effect returns the disposable result. */
+    public static void disposableEffect(Object key, Object effect, ComposerCore composer) {
+        composer.disposableEffect(new Object[] {key}, effect);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope rememberScope(ComposerCore composer) {
+        return composer.rememberCoroutineScope();
+    }
+}
