@@ -23,8 +23,8 @@ class AccountLoginViewModel(
      * Without a SyncManager this falls back to a flow of default settings, so cloudSyncEnabled
      * always has a value to read.
      */
-    private val syncSettings = savedState?.settings
-        ?: MutableStateFlow(SyncSettings()).asStateFlow()
+    private val syncSettings = savedState?.state
+        ?: MutableStateFlow(SyncState()).asStateFlow()
     /**
      * Eager sharing starts collecting at once. The seed is the current settings value, so readers
      * never see a placeholder before the first emission.

@@ -28,7 +28,7 @@ class StockRefreshHandler(
     private val patterns = MutableStateFlow(emptyList<Pattern2>())
     val patternsFlow = patterns.asStateFlow()
     private val usageCounts = MutableStateFlow(emptyMap<String, Int>())
-    private val resultState = MutableStateFlow<RefreshResult?>(null)
+    private val resultState = MutableStateFlow<ShortageReport?>(null)
     val resultFlow = resultState.asStateFlow()
     private val colorEntries = MutableStateFlow(emptyList<PaletteColor>())
 
@@ -49,7 +49,7 @@ class StockRefreshHandler(
         }
     }
 
-    fun requestSave(action: Action, flag: Boolean) {
+    fun requestSave(action: v11, flag: Boolean) {
         // Calls that arrive while busy, or before the welcome state is known, are dropped rather
         // than queued.
         if (busy.value || sourceState.value == null) {
@@ -114,7 +114,7 @@ class StockRefreshHandler(
                 patterns.value = loadedPatterns
                 usageCounts.value = counts
             }
-            resultState.value = repository.updateSelection(patternIds, usageCounts.value)
+            resultState.value = repository.computeQuantityDeltas(patternIds, usageCounts.value)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
