@@ -6,7 +6,7 @@ import android.os.Build;
 
 import java.util.List;
 
-public final class SweepGradientBrush extends ShaderBrush {
+public final class SweepGradientBrush extends ShaderBrushBase {
 
     public final List colors;
 

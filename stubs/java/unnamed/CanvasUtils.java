@@ -76,4 +76,17 @@ public final class CanvasUtils {
       canvas.disableZ();
     }
   }
+
+  /** validateColorStops for a sweep gradient. */
+  public static void validateStops(java.util.List colors, java.util.List stops) {
+    GraphicsKit.checkColorStops(colors, stops);
+  }
+
+  public static long[] toColorArray(java.util.List colors) {
+    return GraphicsKit.colorLongs(colors);
+  }
+
+  public static int[] toArgbArray(java.util.List colors) {
+    return GraphicsKit.colorInts(colors);
+  }
 }

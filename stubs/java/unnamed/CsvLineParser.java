@@ -22,4 +22,11 @@ public final class CsvLineParser {
     public static Set addToSet(Set set, Object element) {
         return SetsKt.plus(set, element);
     }
+
+    /** Size.center: half the packed size (width in the high 32 bits). */
+    public static long center(long size) {
+        float x = Float.intBitsToFloat((int) (size >> 32)) / 2.0F;
+        float y = Float.intBitsToFloat((int) size) / 2.0F;
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
 }
