@@ -1,0 +1,45 @@
+// Not in the first commit: the restart blocks of UiUtils' composables, written from their caller (UiUtils.kt): each
+// calls its composable again with the same arguments, changed bit 0 forced, as the Compose compiler's blocks do.
+// kind is the R8 lambda class's where the caller passes one.
+package unnamed
+
+class SearchFieldContent(
+    private val text: String, private val onChange: ApiRequest, private val hint: String, private val modifier: Modifier3?,
+    private val enabled: Boolean, private val height: Float, private val trailing: ComposableCallback?,
+    private val changed: Int, private val defaults: Int
+) : (AppComposer, Int) -> Unit {
+    override fun invoke(composer: AppComposer, force: Int) = UiUtils.renderSearchField(
+        text, onChange, hint, modifier, enabled, height, trailing, composer, changed or 1, defaults
+    )
+}
+
+class CardScreen(
+    private val onDismiss: Action, private val modifier: Modifier3?, private val title: String?,
+    private val contentPadding: Boolean, private val addTopSpacer: Boolean, private val buttons: ComposableCallback2?,
+    private val content: ComposableCallback, private val changed: Int, private val defaults: Int, private val kind: Byte
+) : (AppComposer, Int) -> Unit {
+    override fun invoke(composer: AppComposer, force: Int) = UiUtils.renderCard(
+        onDismiss, modifier, title, contentPadding, addTopSpacer, buttons, content, composer, changed or 1, defaults
+    )
+}
+
+class FolderListContent(
+    private val folders: List<*>, private val previews: ZoneSpec, private val selectedFolder: String?,
+    private val showTopActions: Boolean, private val onFolderSelected: ApiRequest, private val onRename: Action,
+    private val onDelete: Action, private val changed: Int
+) : (AppComposer, Int) -> Unit {
+    override fun invoke(composer: AppComposer, force: Int) = UiUtils.renderFolderList(
+        folders, previews, selectedFolder, showTopActions, onFolderSelected, onRename, onDelete, composer, changed or 1
+    )
+}
+
+class FolderSearchScreen(
+    private val folders: List<*>, private val previews: ZoneSpec, private val selectedFolder: String?,
+    private val onFolderSelected: Action, private val onDelete: ApiRequest, private val onRename: Action,
+    private val onSearch: ApiRequest, private val onSearchDelete: ApiRequest, private val changed: Int
+) : (AppComposer, Int) -> Unit {
+    override fun invoke(composer: AppComposer, force: Int) = UiUtils.renderFolderSearch(
+        folders, previews, selectedFolder, onFolderSelected, onDelete, onRename, onSearch, onSearchDelete, composer,
+        changed or 1
+    )
+}
