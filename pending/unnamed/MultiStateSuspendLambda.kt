@@ -10,6 +10,7 @@ import java.util.concurrent.atomic.AtomicReference
 import java.util.zip.GZIPOutputStream
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.Job
 
 /**
  * Lambda suspendible que agrupa varias corrutinas: stateKind elige el cuerpo
@@ -183,7 +184,7 @@ class MultiStateSuspendLambda : ContinuationImpl2, Function2<Any?, Any?, Any?> {
                         Results.throwOnFailure(result)
                         // A previous job in slot0 is joined first, so this operation starts only
                         // after it has finished. When it is null, the block runs straight away.
-                        val previousJob = slot0 as JobHandle?
+                        val previousJob = slot0 as Job?
                         if (previousJob != null) {
                             label = 1
                             if (previousJob.join(this) === suspended) {
@@ -649,7 +650,7 @@ class MultiStateSuspendLambda : ContinuationImpl2, Function2<Any?, Any?, Any?> {
                         // The counter starts at 1.0f, so the first pass asks for a frame without
                         // waiting for a change.
                         counter = FloatHolder()
-                        counter.element = 1.0f
+                        counter.value = 1.0f
                         waitForChange = false
                     }
                     1 -> {
@@ -672,7 +673,7 @@ class MultiStateSuspendLambda : ContinuationImpl2, Function2<Any?, Any?, Any?> {
                 while (true) {
                     // After a frame, a non-zero counter asks for another frame at once.
                     if (waitForChange) {
-                        if (counter.element != 0.0f) {
+                        if (counter.value != 0.0f) {
                             waitForChange = false
                             continue
                         }

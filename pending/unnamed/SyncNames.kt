@@ -70,7 +70,8 @@ val PatternEntity.tags: Set<String> get() = doneColors as Set<String>
 val PatternEntity.style: ZoneProgress get() = zoneProgress
 val PatternEntity.note: String? get() = originalImagePath
 val PatternEntity.pinned: Boolean get() = mirrorOn
-val PatternEntity.markers: List<*> get() = displayPalette
+@Suppress("UNCHECKED_CAST")
+val PatternEntity.markers: List<Any?> get() = displayPalette as List<Any?>
 val PatternEntity.cloudFileId: String? get() = shareCode
 val PatternEntity.colorSchemeId: String get() = pixelizeStyle
 val PatternEntity.colorSchemeVersion: Int get() = pixelizeVersion

@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.coroutines.sync.Mutex as the compiled suspend lambdas hold it after locking: unlock(owner).
-package unnamed;
+package unnamed
 
-public interface LockHandle {
-    void unlock(Object owner);
+interface LockHandle {
+    fun unlock(owner: Any?)
 }
