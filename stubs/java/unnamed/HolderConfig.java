@@ -3,6 +3,6 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public final class HolderConfig {
+public final class HolderConfig implements SaveableRegistry {
     public final LinkedHashMap<String, Object> values = new LinkedHashMap<>();
 }

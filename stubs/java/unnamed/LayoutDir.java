@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.unit.LayoutDirection under another name (fg1 is the enum).
+package unnamed;
+
+public interface LayoutDir {}
