@@ -16,23 +16,23 @@ import android.os.ParcelUuid
 
 class BleGattManager(
     val context: Context,
-    val logger: ServiceContainer
+    @JvmField val logger: ServiceContainer
 ) {
-    var gatt        : BluetoothGatt? = null
+    @JvmField var gatt        : BluetoothGatt? = null
 
     /**
      * 23 is the BLE default ATT MTU.
      */
-    var mtu = 23
-    var writeCharacteristic: BluetoothGattCharacteristic? = null
-    var writeJob    : Lock?              = null
+    @JvmField var mtu = 23
+    @JvmField var writeCharacteristic: BluetoothGattCharacteristic? = null
+    @JvmField var writeJob    : Lock?              = null
 
-    val devices     = mutableMapOf<String, BluetoothDevice>()
-    val scanned     = mutableMapOf<String, BluetoothDevice>()
+    @JvmField val devices     = mutableMapOf<String, BluetoothDevice>()
+    @JvmField val scanned     = mutableMapOf<String, String>()
 
     val eventFlow: RefreshChannel = newEventFlow(128, 5, null)
 
-    val events      = EventStream(eventFlow)
+    @JvmField val events      = EventStream(eventFlow)
 
     val scanCallback = BleScanCallback(this)
 

@@ -17,7 +17,7 @@ import kotlinx.coroutines.sync.withLock
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 class DeviceManager(
-    val devices: List<DeviceSource>,
+    @JvmField val devices: List<DeviceSource>,
     val scope: CoroutineScope
 ) : Closeable, DeviceController {
 
@@ -32,7 +32,7 @@ class DeviceManager(
 
     val boardId = MutableStateFlow("board")
 
-    val boardIdFlow = boardId.asStateFlow()
+    @JvmField val boardIdFlow = boardId.asStateFlow()
 
     /**
      * transformLatest cancels the block for the previous board id whenever boardId changes.

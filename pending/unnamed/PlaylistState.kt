@@ -16,15 +16,15 @@ class PlaylistState(
     val cacheSession: DeviceSync? = null
 ) {
     var currentFrame: DeviceInfo? = null
-    var renderRequest: PatternLightingSnapshot? = null
-    var pendingState: AbstractFrame? = null
-    var lastState: AbstractFrame? = null
+    @JvmField var renderRequest: PatternLightingSnapshot? = null
+    @JvmField var pendingState: AbstractFrame? = null
+    @JvmField var lastState: AbstractFrame? = null
 
     var running = false
-    var isPreview = false
+    @JvmField var isPreview = false
 
-    var originalRequest: PatternLightingSnapshot? = null
-    var pendingResult: Pair<String, Long>? = null
+    @JvmField var originalRequest: PatternLightingSnapshot? = null
+    @JvmField var pendingResult: Pair<String, Long>? = null
 
     var renderJob: Job? = null
     var scheduleJob: Job? = null
@@ -42,9 +42,9 @@ class PlaylistState(
     val _display = MutableStateFlow<AbstractFrame>(BlankFrame)
     val display: StateFlow<AbstractFrame> = _display.asStateFlow()
 
-    var mode: DisplayMode = DisplayMode.PROGRESS
+    @JvmField var mode: DisplayMode = DisplayMode.PROGRESS
 
-    var needsRefresh = true
+    @JvmField var needsRefresh = true
 
     init {
         Diagnostics.start()

@@ -23,7 +23,11 @@ fun createLock(): Lock = DeferredLock(CompletableDeferred())
 
 fun Lock.fail(cause: Throwable): Boolean = completeExceptionally(cause)
 
-suspend fun <T> awaitWithTimeout(timeoutMillis: Long, block: suspend CoroutineScope.() -> T): T? =
-    withTimeoutOrNull(timeoutMillis, block)
+// true once block has finished within the time, null after it.
+suspend fun awaitWithTimeout(timeoutMillis: Long, block: suspend CoroutineScope.() -> Any?): Boolean? =
+    withTimeoutOrNull(timeoutMillis) {
+        block()
+        true
+    }
 
 suspend fun pause(millis: Long) = delay(millis)
