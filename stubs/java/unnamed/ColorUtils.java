@@ -20,6 +20,11 @@ public final class ColorUtils {
     return UiColors.fromArgb(argb);
   }
 
+  /** CompositionLocalProvider(value) { content } */
+  public static void provide(ProvidedValue value, Object content, ComposerCore composer, int changed) {
+    ComposableFunctions.provideOne(value, content, composer, changed);
+  }
+
   public static long colorOf(int argb) {
     return UiColors.fromArgb(argb);
   }

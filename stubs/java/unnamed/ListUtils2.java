@@ -12,6 +12,10 @@ import kotlinx.coroutines.CompletableDeferredKt;
 public final class ListUtils2 {
   private ListUtils2() {}
 
+  public static iy1 fillMaxSize(Modifier3 modifier) {
+    return modifier.then(ml3.c);
+  }
+
   public static iy1 testTag(Modifier3 modifier, String tag) {
     return TestTagElement.testTag(modifier, tag);
   }

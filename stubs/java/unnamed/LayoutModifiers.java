@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.layout's Modifier.heightIn under an R8-merged facade's name.
+package unnamed;
+
+public final class LayoutModifiers {
+    /** heightIn(min, max); mask bits 1 and 2 leave min and max unspecified. */
+    public static iy1 heightIn(Modifier3 modifier, float min, float max, int mask) {
+        return ml3.g(modifier, min, max, mask);
+    }
+}
