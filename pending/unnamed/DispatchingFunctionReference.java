@@ -129,13 +129,13 @@ public final class DispatchingFunctionReference extends k21 implements k11 {
                 // read, so the copy is rebuilt from the fresh value and retried.
                 while (true) {
                     Object value = spellState.getValue();
-                    SpellCheckState state = (SpellCheckState) value;
+                    SpellState state = (SpellState) value;
                     Set all = l20.J0(state.items);
                     // selecting everything again clears the selection
                     if (ib1.t(state.selected, all)) {
                         all = ls0.e;
                     }
-                    if (spellState.h(value, SpellCheckState.copy(state, null, all, false, null, false, false, null, 0, null, 509))) {
+                    if (spellState.h(value, SpellState.copy(state, null, all, false, null, false, false, null, 0, null, 509))) {
                         return r74.a;
                     }
                 }
@@ -144,8 +144,8 @@ public final class DispatchingFunctionReference extends k21 implements k11 {
                 vp3 spellState2 = spellCheckController2.stateFlow;
                 while (true) {
                     Object value2 = spellState2.getValue();
-                    SpellCheckState state2 = (SpellCheckState) value2;
-                    if (spellState2.h(value2, SpellCheckState.copy(state2, null, null, !state2.enabled, null, false, false, null, 0, null, 507))) {
+                    SpellState state2 = (SpellState) value2;
+                    if (spellState2.h(value2, SpellState.copy(state2, null, null, !state2.enabled, null, false, false, null, 0, null, 507))) {
                         // refreshSuggestions runs only after the swap succeeds, so it sees the
                         // toggled flag.
                         spellCheckController2.refreshSuggestions();
@@ -162,7 +162,7 @@ public final class DispatchingFunctionReference extends k21 implements k11 {
                     // Only acknowledged states are changed. Other states are written back
                     // unchanged, and that write must still win the swap.
                     if (current.acknowledged) {
-                        current = DeleteAccountState.copy(current, true, false, null, 0, false, false, false, null, 0, 510);
+                        current = DeleteAccountState.copy$default(current, true, false, null, 0, false, false, false, null, 0, 510);
                     }
                     if (deleteState.h(value3, current)) {
                         return r74.a;
@@ -178,7 +178,7 @@ public final class DispatchingFunctionReference extends k21 implements k11 {
                     while (true) {
                         Object value4 = deleteState2.getValue();
                         DeleteAccountState current2 = (DeleteAccountState) value4;
-                        if (deleteState2.h(value4, DeleteAccountState.copy(current2, false, false, null, 0, true, false, false, null, 0, 367))) {
+                        if (deleteState2.h(value4, DeleteAccountState.copy$default(current2, false, false, null, 0, true, false, false, null, 0, 367))) {
                             // The coroutine starts only after a successful swap, so each call
                             // launches at most one.
                             xs2.T(zt2.f0(screenViewModel), null, new AccountSendCoroutine(screenViewModel, null, (byte) 0), 3);
@@ -195,7 +195,7 @@ public final class DispatchingFunctionReference extends k21 implements k11 {
                     // The state changes only when a code is ready; otherwise the same value is
                     // swapped back.
                     if (current3.isCodeReady()) {
-                        current3 = DeleteAccountState.copy(current3, false, false, null, 0, false, false, true, null, 0, 447);
+                        current3 = DeleteAccountState.copy$default(current3, false, false, null, 0, false, false, true, null, 0, 447);
                     }
                     if (deleteState3.h(value5, current3)) {
                         return r74.a;
@@ -206,7 +206,7 @@ public final class DispatchingFunctionReference extends k21 implements k11 {
                 while (true) {
                     Object value6 = deleteState4.getValue();
                     DeleteAccountState current4 = (DeleteAccountState) value6;
-                    if (deleteState4.h(value6, DeleteAccountState.copy(current4, false, false, null, 0, false, false, false, null, 0, 447))) {
+                    if (deleteState4.h(value6, DeleteAccountState.copy$default(current4, false, false, null, 0, false, false, false, null, 0, 447))) {
                         return r74.a;
                     }
                 }

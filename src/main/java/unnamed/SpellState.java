@@ -6,10 +6,11 @@ import java.util.Set;
 
 // Not in the first commit: the correction-mode state (CorrectionState to the Kotlin screens), written from its callers
 // (SpellCheckController's constructor and copy masks, MathUtils.kt, IndexMatchCollector). Fields in constructor order;
-// the Kotlin names are mirrored (selectedCode = selectedColor, suspiciousMode = autoSuggest, notice = message).
+// the other names callers read are mirrored (selectedCode = selectedColor, suspiciousMode = autoSuggest, notice = message,
+// items = positions, enabled = phonetic).
 public final class SpellState implements MatchConfig {
     public final Integer selectedColor;
-    public final Set replaced;
+    public final Set selected;
     public final boolean phonetic;
     public final List positions;
     public final boolean loading;
@@ -20,13 +21,15 @@ public final class SpellState implements MatchConfig {
     public final Integer selectedCode;
     public final boolean suspiciousMode;
     public final Response notice;
+    public final List items;
+    public final boolean enabled;
 
-    public SpellState(Integer selectedColor, Set replaced, boolean phonetic, List positions, boolean loading, boolean autoSuggest,
+    public SpellState(Integer selectedColor, Set selected, boolean phonetic, List positions, boolean loading, boolean autoSuggest,
             List candidates, int selectedIndex, Response message) {
         this.selectedColor = this.selectedCode = selectedColor;
-        this.replaced = replaced;
-        this.phonetic = phonetic;
-        this.positions = positions;
+        this.selected = selected;
+        this.phonetic = this.enabled = phonetic;
+        this.positions = this.items = positions;
         this.loading = loading;
         this.autoSuggest = this.suspiciousMode = autoSuggest;
         this.candidates = candidates;
@@ -35,9 +38,9 @@ public final class SpellState implements MatchConfig {
     }
 
     /** copy$default: a set mask bit keeps the field of state. */
-    public static SpellState copy(SpellState state, Integer selectedColor, Set replaced, boolean phonetic, List positions, boolean loading,
+    public static SpellState copy(SpellState state, Integer selectedColor, Set selected, boolean phonetic, List positions, boolean loading,
             boolean autoSuggest, List candidates, int selectedIndex, Response message, int mask) {
-        return new SpellState((mask & 1) != 0 ? state.selectedColor : selectedColor, (mask & 2) != 0 ? state.replaced : replaced,
+        return new SpellState((mask & 1) != 0 ? state.selectedColor : selectedColor, (mask & 2) != 0 ? state.selected : selected,
                 (mask & 4) != 0 ? state.phonetic : phonetic, (mask & 8) != 0 ? state.positions : positions,
                 (mask & 16) != 0 ? state.loading : loading, (mask & 32) != 0 ? state.autoSuggest : autoSuggest,
                 (mask & 64) != 0 ? state.candidates : candidates, (mask & 128) != 0 ? state.selectedIndex : selectedIndex,
@@ -58,19 +61,19 @@ public final class SpellState implements MatchConfig {
             return false;
         }
         SpellState other = (SpellState) obj;
-        return Objects.equals(selectedColor, other.selectedColor) && Objects.equals(replaced, other.replaced) && phonetic == other.phonetic
+        return Objects.equals(selectedColor, other.selectedColor) && Objects.equals(selected, other.selected) && phonetic == other.phonetic
                 && Objects.equals(positions, other.positions) && loading == other.loading && autoSuggest == other.autoSuggest
                 && Objects.equals(candidates, other.candidates) && selectedIndex == other.selectedIndex && Objects.equals(message, other.message);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(selectedColor, replaced, phonetic, positions, loading, autoSuggest, candidates, selectedIndex, message);
+        return Objects.hash(selectedColor, selected, phonetic, positions, loading, autoSuggest, candidates, selectedIndex, message);
     }
 
     @Override
     public String toString() {
-        return "CorrectionState(selectedCode=" + selectedColor + ", replaced=" + replaced + ", phonetic=" + phonetic + ", positions=" + positions
+        return "CorrectionState(selectedCode=" + selectedColor + ", selected=" + selected + ", phonetic=" + phonetic + ", positions=" + positions
                 + ", loading=" + loading + ", suspiciousMode=" + autoSuggest + ", candidates=" + candidates + ", selectedIndex=" + selectedIndex
                 + ", notice=" + message + ")";
     }
