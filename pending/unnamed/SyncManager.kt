@@ -24,7 +24,7 @@ class SyncManager(
     private val repository: SyncRepository,
     private val authRepository: OnboardingAuthRepository,
     private val cloudApi: CloudApi,
-    private val preferences: PreferenceStore,
+    @JvmField val preferences: PreferenceStore,
     private val coroutineScope: CoroutineScope,
 ) {
     private val timeSource: () -> Long = { System.currentTimeMillis() }
@@ -42,7 +42,7 @@ class SyncManager(
 
     private var backoffDelayMillis = 30_000L
 
-    private var accountId: String? = null
+    @JvmField var accountId: String? = null
     private var syncEpoch = 0
     private var resetEpoch = 0
     private var startJob: Job? = null
