@@ -504,7 +504,7 @@ public final class ComposeLambdaHost implements Lambda3 {
                 composer.updateRememberedValue(backAction);
             }
             Lambda0 onBack = (Lambda0) backAction;
-            ComposableContent backLabel = AccountLambdas.declineBackLabel;
+            ComposableLambdaImpl backLabel = AccountLambdas.declineBackLabel;
             ButtonVariant variant = ButtonVariant.Text;
             UiFunctions.Button(onBack, backModifier, variant, false, false, null, backLabel, composer, 1573302, 56);
             UiModifier confirmModifier = TaggedWidgets.testTag(modifier, "privacy.decline.confirm");

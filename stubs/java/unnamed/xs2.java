@@ -10,6 +10,9 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class xs2 {
+  /** material3 TextButtonTokens: the disabled label opacity and colour role */
+  public static final float n = 0.38f;
+  public static final z30 m = z30.OnSurface;
     /** launch$default: mask bit 1 leaves the context at its default. */
     public static LaunchedJob T(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         CoroutineContext real = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;

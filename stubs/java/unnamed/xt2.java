@@ -6,6 +6,9 @@ import java.util.Map;
 import kotlin.Pair;
 
 public final class xt2 {
+  /** material3 ButtonDefaults: ButtonHorizontalPadding, the start and end of the content padding */
+  public static final float z = 24.0F;
+  public static final float A = 24.0F;
   private xt2() {}
 
   /** The platform blend mode of a Compose BlendMode (the two enumerations share their order). */
