@@ -51,7 +51,7 @@ public final class ImportViewModel2 extends ViewModel {
                PatternResizeState value = (PatternResizeState)state.getValue();
                // value and snapshot are taken before the state swap, so the job works from the
                // pre-update state.
-               ColorChoice2 snapshot = value.createWayState(value.way);
+               ScaleAlgorithm snapshot = value.createWayState(value.way);
                String text = this.text;
                boolean enabled = this.enabled;
                Object current;

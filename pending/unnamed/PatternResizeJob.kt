@@ -13,7 +13,7 @@ class PatternResizeJob(
     private val palette: LabelProvider,
     private val sizeOption: PatternResizeState,
     private val keepAspect: Boolean,
-    private val options: ColorChoice2,
+    private val options: ScaleAlgorithm,
     private val pattern: String
 ) {
 

@@ -262,26 +262,26 @@ public final class PatternResizeState {
     /**
      * Returns null when the way is not available or no valid target size can be found.
      */
-    public final ColorChoice2 createWayState(TitleItem way) {
+    public final ScaleAlgorithm createWayState(TitleItem way) {
         way.getClass();
         if (!isWayAvailable(way)) {
             return null;
         }
         switch (way.ordinal()) {
             case 0:
-                return new SmoothResize(getScale());
+                return new PixelScale(getScale());
             case 1:
-                return new BlockResize(getScale());
+                return new BlockFactor(getScale());
             case 2:
                 Number targetWidth = this.board;
                 if (targetWidth == null) {
                     io.sentry.e.l("Required value was null.");
                     return null;
                 } else {
-                    return new TileResize(targetWidth.intValue());
+                    return new SquareScale(targetWidth.intValue());
                 }
             case 3:
-                return KaleidoscopeResize.INSTANCE;
+                return NoScale.INSTANCE;
             case 4:
                 Number squareSize = this.board;
                 if (squareSize == null) {
@@ -298,7 +298,7 @@ public final class PatternResizeState {
                 if (1 > canvasSize || canvasSize >= getBaseSize()) {
                     return null;
                 }
-                return new ShrinkResize(canvasSize);
+                return new ProportionalScale(canvasSize);
             default:
                 TransferFunction.throwNoSuchElement();
                 return null;
