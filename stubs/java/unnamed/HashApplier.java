@@ -1,0 +1,4 @@
+// Stand-in for ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion under another name (yh is the object).
+package unnamed;
+
+public interface HashApplier {}
