@@ -3,6 +3,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -22,3 +23,7 @@ fun withContext(context: CoroutineContext, block: Function2<*, *, *>, continuati
 
 fun Flow<*>.collect(collector: FlowCollector<*>, continuation: Continuation<*>): Any? =
     KotlinAliases.collect(this, collector, continuation)
+
+@Suppress("UNCHECKED_CAST")
+fun kotlinx.coroutines.Job.join(continuation: Continuation<*>): Any? =
+    (suspend { join() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
