@@ -219,10 +219,10 @@ class AsyncTaskRunner private constructor(
     val response = client.request("POST", "/plaza/posts", body, null)
     val postId = JsonReads.requireString(response, "id")
     val status = JsonReads.requireString(response, "status")
-    val result = PublishResult(postId, status, null)
+    val result = SharePublication(postId, status, null)
     // Any other status throws after the post was already sent, and nothing is stored locally.
     if (listOf("pending_machine", "pending_review", "published").contains(status)) {
-      repository.publications.dao.insert(PublishedPost(ownerId, patternId, postId, status, null))
+      repository.publications.dao.insert(SharePublicationEntity(ownerId, patternId, postId, status, null))
       return result
     }
     error("Invalid publication status in response")

@@ -41,6 +41,6 @@ public final class FollowViewModel extends BaseViewModel {
             stateFlow = this._state;
         } while (!stateFlow.compareAndSet(value = stateFlow.getValue(), FollowUiState.copy((FollowUiState) value, false, true, null, 1)));
         // z is passed only to the request task.
-        ConcurrencyHelper.launch(ViewModelScopes.scopeOf(this), null, new FollowRequestTask(z, this, null), 3);
+        ConcurrencyHelper.launch(ViewModelScopes.scopeOf(this), null, new FollowToggleCoroutine(z, this, null), 3);
     }
 }

@@ -27,7 +27,8 @@ public abstract class ConcurrencyHelper {
         return BuildersKt.launch(scope, (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
     }
 
-    public static MutableStateFlow mutableStateFlow(Object value) {
-        return StateFlowKt.MutableStateFlow(value);
+    /** MutableStateFlow(value), seen as every state-flow alias. */
+    public static h23 mutableStateFlow(Object value) {
+        return new h23(StateFlowKt.MutableStateFlow(value));
     }
 }
