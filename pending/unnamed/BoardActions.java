@@ -41,7 +41,7 @@ public final class BoardActions implements ComposableCallback {
                 // With no selection, nothing changes and no commit is made.
                 String selected = (String) noticeState.selectedId.getValue();
                 if (selected != null) {
-                    ff2 grid = noticeState.grid;
+                    GridLayout grid = noticeState.grid;
                     ArrayList placements = grid.placements;
                     int size = placements.size();
                     int i = 0;
