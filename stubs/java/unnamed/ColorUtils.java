@@ -95,4 +95,9 @@ public final class ColorUtils {
   public static iy1 windowInsetsPadding(Modifier3 modifier, Object insets) {
     return ScreenModifiers.withSafeArea(modifier);
   }
+
+    /** tween(durationMillis, delayMillis, easing) with Kotlin's default mask (bit 4: the default easing). */
+    public static androidx.compose.animation.core.TweenSpec tweenSpec(int durationMillis, int delayMillis, androidx.compose.animation.core.Easing easing, int mask) {
+        return xs2.n0(durationMillis, delayMillis, easing, mask);
+    }
 }

@@ -73,4 +73,9 @@ public final class w7 {
             current += sizes[index] + gap;
         }
     }
+
+    /** togetherWith: the content transform of an enter and an exit transition. */
+    public static ContentTransform i0(EnterEffect enter, ExitEffect exit) {
+        return new ContentTransform(enter, exit, null);
+    }
 }

@@ -10,7 +10,7 @@ interface AnimationSpec<T> {
     fun durationNanos(start: Float, end: Float, startVelocity: Float): Long
 }
 
-class TweenSpec<T>(val durationMillis: Int = 300, val delay: Int = 0, val easing: Easing = FastOutSlowInEasing) : AnimationSpec<T> {
+class TweenSpec<T>(val durationMillis: Int = 300, val delay: Int = 0, val easing: Easing = FastOutSlowInEasing) : AnimationSpec<T>, unnamed.TimedSpec {
     private fun fraction(playTimeNanos: Long): Float {
         val t = (playTimeNanos / 1_000_000L - delay).coerceIn(0L, durationMillis.toLong())
         return if (durationMillis == 0) 1f else easing.transform(t.toFloat() / durationMillis)

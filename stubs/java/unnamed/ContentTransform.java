@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.animation.ContentTransform (enter togetherWith exit, and its size transform).
+package unnamed;
+
+public final class ContentTransform {
+    public final EnterEffect targetContentEnter;
+    public final ExitEffect initialContentExit;
+    public final Object sizeTransform;
+
+    public ContentTransform(EnterEffect targetContentEnter, ExitEffect initialContentExit, Object sizeTransform) {
+        this.targetContentEnter = targetContentEnter;
+        this.initialContentExit = initialContentExit;
+        this.sizeTransform = sizeTransform;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.animation.ExitTransition under an invented name (see EnterEffect).
+package unnamed;
+
+public class ExitEffect {
+    /** The companion's None (read and dropped by callers). */
+    public static final Object empty = new EffectData(null, null, null, null, null, 0);
+
+    public final EffectData data;
+
+    public ExitEffect(EffectData data) {
+        this.data = data;
+    }
+}

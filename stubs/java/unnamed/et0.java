@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.animation.EnterTransition under its R8 name: a(other) is plus.
+package unnamed;
+
+public final class et0 extends EnterEffect {
+    public et0(EffectData data) {
+        super(data);
+    }
+
+    public et0 a(EnterEffect other) {
+        return new et0(data.plus(other.data));
+    }
+}
