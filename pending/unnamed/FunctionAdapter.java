@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlinx.serialization.json.JsonElement;
+
 /**
  * Single-argument function whose behaviour is picked by kind. Several kinds ignore the argument
  * and return unit, a constant or the argument itself.
@@ -84,7 +86,7 @@ public final class FunctionAdapter implements UnaryFunction {
                 case 4:
                     {
                         List list = (List) obj;
-                        Object companion = ValueSpec.companion;
+                        Object companion = LazyCountLayout.Saver;
                         // Needs an Integer at index 0 and a Float at index 1. A shorter list
                         // throws IndexOutOfBoundsException.
                         Object first = list.get(0);
@@ -94,7 +96,7 @@ public final class FunctionAdapter implements UnaryFunction {
                         second.getClass();
                         float floatValue = (Float) second;
                         ListLambda lambda = new ListLambda(list, (byte) 1);
-                        return new ValueSpec(intValue, floatValue, lambda);
+                        return new LazyCountLayout(intValue, floatValue, lambda);
                     }
                 case 5:
                     PropertySetters.mark((PropertyTarget) obj);
@@ -288,7 +290,7 @@ public final class FunctionAdapter implements UnaryFunction {
                         Map.Entry entry = (Map.Entry) obj;
                         entry.getClass();
                         String key = (String) entry.getKey();
-                        JsonItem value = (JsonItem) entry.getValue();
+                        JsonElement value = (JsonElement) entry.getValue();
                         StringBuilder builder = new StringBuilder();
                         // Result is the key as quoted by StringQuoter, then a colon, then the
                         // value's string form.

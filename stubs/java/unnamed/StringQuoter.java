@@ -1,0 +1,30 @@
+// Stand-in for kotlinx.serialization.json.internal.StringOpsKt.printQuoted under an invented name: appends a JSON
+// string literal (quotes, escapes for quote, backslash and control characters).
+package unnamed;
+
+public final class StringQuoter {
+    private StringQuoter() {}
+
+    public static void appendQuoted(StringBuilder builder, String value) {
+        builder.append('"');
+        for (int i = 0; i < value.length(); i++) {
+            char c = value.charAt(i);
+            switch (c) {
+                case '"': builder.append("\\\""); break;
+                case '\\': builder.append("\\\\"); break;
+                case '\n': builder.append("\\n"); break;
+                case '\r': builder.append("\\r"); break;
+                case '\t': builder.append("\\t"); break;
+                case '\b': builder.append("\\b"); break;
+                case '\f': builder.append("\\f"); break;
+                default:
+                    if (c < 0x20) {
+                        builder.append(String.format("\\u%04x", (int) c));
+                    } else {
+                        builder.append(c);
+                    }
+            }
+        }
+        builder.append('"');
+    }
+}
