@@ -19,7 +19,7 @@ class PatternRepository(
     @Volatile
     var currentQuery: String? = null
 
-    private val patternDao = db.patternDao()
+    val patternDao = db.patternDao()
     private val unreadableStore = db.unreadableDao()
     /**
      * With replay 1, late subscribers still receive the last signal. With DROP_OLDEST and a spare

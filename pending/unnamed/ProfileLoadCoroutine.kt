@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinstub.CoroutineSingletons
+import kotlinstub.SuspendLambda
+
 /**
  * Mode 0 loads the stored entity by id and returns what updatePattern returns. Mode 1 returns the
  * id of a copy stored for sourcePostId, or inserts the request and returns the new id.
@@ -89,7 +93,7 @@ internal class ProfileLoadCoroutine(
             if (existing != null) {
                 // A stored copy whose createOrders is null is not reused, and a new copy is
                 // inserted.
-                val existingId = existing.createOrders
+                val existingId: String? = existing.id
                 if (existingId != null) {
                     return existingId
                 }

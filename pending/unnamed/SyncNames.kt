@@ -4,6 +4,8 @@
 // back by position (the 22 values of a sync upload and the 33 of a pattern row line up field for field).
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.StateFlow
 
 // SwitchTask kind 19 creates the pattern repository as CloudApi(db, palette source, prefs, prefs).
@@ -180,3 +182,21 @@ suspend fun PatternRepository.saveCursor(cursor: String?, key: String) = cacheUn
 typealias PatternStatus = FailureReason
 internal typealias ReplaceItemCoroutine = ProfileLoadCoroutine
 typealias PatternRecord = PatternPayload
+
+// The JVM forms (continuation last) in which the decompiled frames of these classes call them (ProfileLoadCoroutine,
+// ToggleStateContinuation): the answer, or COROUTINE_SUSPENDED.
+@Suppress("UNCHECKED_CAST")
+fun PatternRepository.updatePattern(ud: Pattern2, existing: PatternEntity?, continuation: Continuation<*>): Any? =
+    (suspend { updatePattern(ud, existing) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Pattern2>)
+
+@Suppress("UNCHECKED_CAST")
+fun PatternRepository.insertPattern(ud: Pattern2, continuation: Continuation<*>): Any? =
+    (suspend { insertPattern(ud) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Pattern2>)
+
+@Suppress("UNCHECKED_CAST")
+fun SyncManager.performSync(force: Boolean, reason: Boolean, expectedEpoch: Int?, block: Function1<*, *>, continuation: Continuation<*>): Any? =
+    (suspend { performSync(force, reason, expectedEpoch, block as suspend () -> SyncResult) })
+        .startCoroutineUninterceptedOrReturn(continuation as Continuation<SyncResult?>)
+
+// The DAO's read of a row by id, as the frames call it (the DAO runs on the caller's thread).
+fun ScoreConfig.findById(id: String, continuation: Continuation<*>): Any? = findPattern(id)
