@@ -91,12 +91,7 @@ internal class ProfileLoadCoroutine(
             // Reuses the id of an already stored copy before inserting a new one.
             val existing = result as PatternEntity?
             if (existing != null) {
-                // A stored copy whose createOrders is null is not reused, and a new copy is
-                // inserted.
-                val existingId: String? = existing.id
-                if (existingId != null) {
-                    return existingId
-                }
+                return existing.id
             }
             state = 2.toByte()
             val inserted = repository.insertPattern(request, this)
