@@ -323,13 +323,13 @@ public abstract class TimeUtils {
             for (int row = 0; row < rows; row++) {
                 in0.A(continuation.g());
                 for (int column = 0; column < columns; column++) {
-                    double originX = gridRect.originX;
+                    double originX = gridRect.x0;
                     double columnIndex = column;
                     double left = columnIndex * cellWidth + originX;
-                    double originY = gridRect.originY;
+                    double originY = gridRect.y0;
                     double rowIndex = row;
                     double top = rowIndex * cellHeight + originY;
-                    PixelSample sample;
+                    Pixel sample;
                     if (!(left < 0.0) && !(top < 0.0)) {
                         int width = pixelBuffer.width;
                         int height = pixelBuffer.height;
@@ -358,7 +358,7 @@ public abstract class TimeUtils {
                                 ArrayList blues = new ArrayList<>(count);
                                 for (int y = minY; y < maxY; y++) {
                                     for (int x = minX; x < maxX; x++) {
-                                        PixelSample pixel = pixelBuffer.getPixel(x, y);
+                                        Pixel pixel = pixelBuffer.getColorAt(x, y);
                                         reds.add(Integer.valueOf(pixel.red));
                                         greens.add(Integer.valueOf(pixel.green));
                                         blues.add(Integer.valueOf(pixel.blue));
@@ -378,7 +378,7 @@ public abstract class TimeUtils {
                                 Object blue = blues.get(middle);
                                 blue.getClass();
                                 int blueValue = ((Number) blue).intValue();
-                                sample = new PixelSample(redValue, greenValue, blueValue);
+                                sample = new Pixel(redValue, greenValue, blueValue);
                             } else {
                                 sample = null;
                             }
@@ -400,17 +400,17 @@ public abstract class TimeUtils {
             while (position < size) {
                 Object item = samples.get(position);
                 position++;
-                PixelSample sample = (PixelSample) item;
+                Pixel sample = (Pixel) item;
                 // colors runs parallel to samples, with null kept for unsampled cells. PixelGrid
                 // receives the full grid, not only the border.
-                colors.add(sample != null ? ColorMath.toColorPoint(sample.red, sample.green, sample.blue) : null);
+                colors.add(sample != null ? ColorMath.toLab(sample.red, sample.green, sample.blue) : null);
             }
             // Keep only the cells on the outer border of the grid.
             ga1 indices = ws2.u(colors);
             ArrayList borderIndices = new ArrayList<>();
             Iterator indexIterator = indices.iterator();
-            while (((ha1) indexIterator).g) {
-                Object next = ((ba1) indexIterator).next();
+            while (indexIterator.hasNext()) {
+                Object next = indexIterator.next();
                 int index = ((Number) next).intValue();
                 // The first row (index < columns) and the last row (index >= (rows - 1) * columns)
                 // are always kept. Between them only columns 0 and columns - 1 are kept. Example:
@@ -430,7 +430,7 @@ public abstract class TimeUtils {
             while (borderPosition < borderCount) {
                 Object next = borderIndices.get(borderPosition);
                 borderPosition++;
-                ColorPoint color = (ColorPoint) colors.get(((Number) next).intValue());
+                Feature color = (Feature) colors.get(((Number) next).intValue());
                 // Cells that produced no sample are dropped, so positions in borderColors do not
                 // match grid indices.
                 if (color != null) {
@@ -441,10 +441,10 @@ public abstract class TimeUtils {
             Iterator candidates = borderColors.iterator();
             int bestVotes = -1;
             int candidateIndex = 0;
-            ColorPoint best = null;
+            Feature best = null;
             while (candidates.hasNext()) {
                 int nextIndex = candidateIndex + 1;
-                ColorPoint candidate = (ColorPoint) candidates.next();
+                Feature candidate = (Feature) candidates.next();
                 in0.A(continuation.g());
                 ga1 otherIndices = ws2.u(borderColors);
                 int votes;
@@ -453,13 +453,13 @@ public abstract class TimeUtils {
                 } else {
                     Iterator others = otherIndices.iterator();
                     votes = 0;
-                    while (((ha1) others).g) {
-                        int other = ((ba1) others).nextInt();
+                    while (others.hasNext()) {
+                        int other = ((kotlin.collections.IntIterator) others).nextInt();
                         // votes counts the other border colors within distance 6.0 of the
                         // candidate. The comparison is by position, so equal colors found at
                         // different cells each add a vote. The check runs over every pair, which
                         // is at most 828 border cells for a 208 by 208 grid.
-                        if (other != candidateIndex && ColorMath.distance(candidate, (ColorPoint) borderColors.get(other)) <= 6.0 && ++votes < 0) {
+                        if (other != candidateIndex && ColorMath.distance(candidate, (Feature) borderColors.get(other)) <= 6.0 && ++votes < 0) {
                             ws2.K();
                             throw null;
                         }
@@ -479,7 +479,7 @@ public abstract class TimeUtils {
             // cluster is at least half of the border colors. Example: 10 border colors with a best
             // of 4 neighbours gives 5, and 5 >= 5 keeps it. With no border colors, best stays null
             // either way.
-            ColorPoint background = bestVotes < borderColors.size() * 0.5 ? null : best;
+            Feature background = bestVotes < borderColors.size() * 0.5 ? null : best;
             return new PixelGrid(columns, rows, colors, background);
         }
         io.sentry.e.l("Failed requirement.");
