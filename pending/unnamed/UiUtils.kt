@@ -1291,9 +1291,9 @@ abstract class UiUtils : IndexMapper {
         @JvmStatic
         fun constrainSize(l: Long, z: Boolean, i: Int, f: Float): Long {
             val extent = if (!z && i != 2 && i != 4 && i != 5 || !ConstraintBits.hasBoundedWidth(l)) Int.MAX_VALUE else ConstraintBits.maxWidth(l)
-            return FocusLookup.createConstraints(
+            return ConstraintsUtil.createConstraints(
                 0,
-                if (ConstraintBits.minWidth(l) != extent) RangeUtils.coerceIn(MathUtils.roundToInt(f), ConstraintBits.minWidth(l), extent) else extent,
+                if (ConstraintBits.minWidth(l) != extent) RangeUtils.coerceIn(Math.round(f), ConstraintBits.minWidth(l), extent) else extent,
                 0,
                 ConstraintBits.maxHeight(l),
             )

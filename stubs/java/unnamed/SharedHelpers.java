@@ -1,24 +1,11 @@
-// Stand-in for kotlin and Compose statics R8 merged under an invented name: the composite-key-hash updater, data-class
-// hash steps, Intrinsics.areEqual.
+// Stand-in for statics R8 merged under an invented facade name: foundation's Image(bitmap, contentDescription,
+// modifier) (alignment and content scale left at their defaults: the bitmap fills the node's size).
 package unnamed;
 
 public final class SharedHelpers {
-    private SharedHelpers() {}
-
-    /** Updater.set(compositeKeyHash) and the reconcile step, as ja3.q does. */
-    public static void setKeyHash(int hash, ComposerCore composer, Object setter, ComposerCore composer2, Object check) {
-        ja3.q(hash, composer, setter, composer2, check);
+    public static void image(e9 bitmap, String contentDescription, Modifier3 modifier, Object alignment, Object contentScale,
+            s21 composer, int changed, int mask) {
+        iy1 node = (modifier == null ? fy1.e : modifier).then(new PainterElement(new BitmapPainter(bitmap), 16L, contentDescription));
+        ws.layout(composer, node, ws.TOP_START, null);
     }
-
-    public static int combineFloatHash(float value, int hash, int multiplier) {
-        return ShapeKt.combineFloatHash(value, hash, multiplier);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    /** The stock-out shortage dialog's labels (app composable singletons R8 merged here). */
-    public static final ComposeContent proceedContent = StringLabel.content(com.xtsc.pindou.R.string.warehouse_stock_out_anyway);
-    public static final ComposeContent backContent = StringLabel.content(com.xtsc.pindou.R.string.warehouse_back);
 }
