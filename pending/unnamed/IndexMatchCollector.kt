@@ -1,16 +1,16 @@
 package unnamed
 
 internal class IndexMatchCollector(
-    val label: MatchQuery?,
+    val label: Palette?,
     val values: ArrayList<Any?>,
     val indices: IntArray,
     val selected: Set<Any?>,
     val config: MatchConfig,
     val target: Int?,
     val weighted: Boolean,
-    val weights: Item?,
+    val weights: ColorValue?,
     val limit: Int,
-    val owner: MatchOwner,
+    val owner: SpellCheckController,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
@@ -34,7 +34,7 @@ internal class IndexMatchCollector(
                 // Weight falls back to 0.0 when unweighted, weights are null, or i lies outside
                 // values.
                 val weight = if (weighted && i >= 0 && i < values.size && weights != null) {
-                    weightFor(values[i] as Item, weights)
+                    weightFor(values[i] as ColorValue, weights)
                 } else {
                     0.0
                 }

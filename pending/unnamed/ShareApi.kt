@@ -17,3 +17,6 @@ suspend fun ApiClient.cancelShare(postId: String): JsonObject = request("POST", 
 
 // Deletes a plaza publication.
 suspend fun ApiClient.deleteShare(postId: String): JsonObject = request("DELETE", "/plaza/posts/$postId")
+
+// withinSessionLock under the name the share-code save calls it (ShareCodeSaver).
+suspend fun <T> ApiClient.runLocked(block: suspend () -> T): T = withinSessionLock(block)
