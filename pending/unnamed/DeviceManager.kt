@@ -37,12 +37,12 @@ class DeviceManager(
     /**
      * transformLatest cancels the block for the previous board id whenever boardId changes.
      */
-    val deviceFlow = boardId.transformLatest(BoardFlowTransform(null, this, 0))
+    val deviceFlow = boardId.transformLatest(BoardLookupCoroutine(this, 0))
 
     val selectedState = MutableStateFlow<ConnectionStatus>(ConnectionStatus.IDLE)
     val selectedFlow = selectedState.asStateFlow()
 
-    val selectionFlow = boardId.transformLatest(BoardFlowTransform(null, this, 1))
+    val selectionFlow = boardId.transformLatest(BoardLookupCoroutine(this, 1))
 
     val mutex = Mutex()
 

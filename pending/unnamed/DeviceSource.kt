@@ -2,13 +2,13 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.map
 
 // Not in the first commit: the board sources DeviceManager switches between, written from their callers (DeviceManager,
-// DeviceAnimTask, DeviceSync; SwitchTask k19 builds them as TaskWorker(TaskRunner(controller, scope), state, logger)).
+// DeviceAnimTask, DeviceSync, BoardLookupCoroutine; SwitchTask k19 builds them as TaskWorker(TaskRunner(controller,
+// scope), state, logger)).
 
 // What the lighting side sends to the board: a frame.
 typealias DevicePayload = ColorGrid2
@@ -30,6 +30,7 @@ interface DeviceController {
 // The BLE controller in the app's scope: connect readies the connected board (RESET), send shows a frame.
 class DeviceClient(val transport: BleLedController, val scope: CoroutineScope) {
     val state: StateFlow<ConnectionStatus> get() = transport.state
+    val devices: BleLedController get() = transport
 
     suspend fun send(payload: DevicePayload) = transport.displayFrame(payload)
 
@@ -41,20 +42,22 @@ class DeviceClient(val transport: BleLedController, val scope: CoroutineScope) {
 // One board source: its client, the client's state and the BLE log.
 class DeviceSource(val client: DeviceClient, val state: StateFlow<ConnectionStatus>, val logger: ServiceContainer) {
     val commands: BleLedController get() = client.transport
+    val device: DeviceClient get() = client
 }
+
+// The names BoardLookupCoroutine (DeviceManager's per-board flows) reads: the sources, and per source the connected
+// board (label 0, DeviceManager.deviceFlow) and the connection state (label 1, selectionFlow).
+typealias DeviceObject = DeviceSource
+
+val DeviceManager.deviceObjects: List<DeviceSource> get() = devices
+
+val BleLedController.restartCollection: Flow<DeviceInfo?> get() = state.map { it.deviceInfo() }
+
+val BleLedController.alternateCollection: StateFlow<ConnectionStatus> get() = state
 
 // DeviceManager's onBoardChanged default (kind 8): nothing to do for a new board id.
 class SimpleCallback(val kind: Int) : (String) -> Unit {
     override fun invoke(id: String) {}
-}
-
-// The flows DeviceManager derives per board id: kind 0 the connected board (null while none), kind 1 the connection state.
-class BoardFlowTransform(continuation: Continuation<*>?, val manager: DeviceManager, val kind: Int) :
-    suspend (FlowCollector<Any?>, String) -> Unit {
-    override suspend fun invoke(collector: FlowCollector<Any?>, id: String) {
-        val state = manager.activeDevice().client.state
-        if (kind == 0) collector.emitAll(state.map { it.deviceInfo() }) else collector.emitAll(state)
-    }
 }
 
 // Kind 25 (DeviceManager.restartCollection): keeps the manager's selected state on the source's connection state.
