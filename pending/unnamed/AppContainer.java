@@ -21,10 +21,10 @@ public final class AppContainer {
     public final FixedHolder fixedHolder2;
     public final OnboardingAuthRepository authRepository;
     public final SyncRepository remoteSync;
-    public final SyncJobManager jobManager;
-    public final ShareRepository shareRepository;
+    public final ShareRepository jobManager;
+    public final InventoryRepository shareRepository;
     public final FeedbackRepository feedbackRepository;
-    public final FeedbackReporter feedbackReporter;
+    public final PlazaApiClient feedbackReporter;
     public final DispatcherHolder fontDataStore;
     public final FeedbackSender feedbackSender;
     /** The board manager the shell's device view model binds to. */
@@ -36,7 +36,7 @@ public final class AppContainer {
     public final Quadruple services;
     public final ProfileHolder configStore;
     public final PreferenceStore onboardingPrefs;
-    public final AnalyticsTracker analyticsTracker;
+    public final FeedbackReporter analyticsTracker;
     public final FeatureGate featureGate;
     public final PaletteSync retryPolicy;
     public final SessionRecorder sessionRecorder;
@@ -48,10 +48,10 @@ public final class AppContainer {
     public AppContainer(AppConfig appConfig, ModeHolder modeHolder, PinDouDatabase database, CloudApi cloudApi, StateHolder store,
             BitmapLoader paletteSync, StateHolder patternLoader, ContextHolder contextHolder, PatternRepositoryHolder patternRepositoryHolder,
             SuspendTask contextTask, FixedHolder fixedHolder, FixedHolder fixedHolder2, OnboardingAuthRepository authRepository,
-            SyncRepository remoteSync, SyncJobManager jobManager, ShareRepository shareRepository, FeedbackRepository feedbackRepository,
-            FeedbackReporter feedbackReporter, DispatcherHolder fontDataStore, FeedbackSender feedbackSender, DeviceManager deviceManager,
+            SyncRepository remoteSync, ShareRepository jobManager, InventoryRepository shareRepository, FeedbackRepository feedbackRepository,
+            PlazaApiClient feedbackReporter, DispatcherHolder fontDataStore, FeedbackSender feedbackSender, DeviceManager deviceManager,
             PreferenceStore preferences, WorkCoordinator workCoordinator, Quadruple services, ProfileHolder configStore,
-            PreferenceStore onboardingPrefs, AnalyticsTracker analyticsTracker, FeatureGate featureGate, PaletteSync retryPolicy,
+            PreferenceStore onboardingPrefs, FeedbackReporter analyticsTracker, FeatureGate featureGate, PaletteSync retryPolicy,
             SessionRecorder sessionRecorder, OnboardingAuthRepository onboarding, SyncCoordinator syncCoordinator, TaskObserver taskObserver) {
         this.appConfig = appConfig;
         this.modeHolder = modeHolder;

@@ -665,7 +665,7 @@ public final class ContentLambda5 implements Callback2 {
                     if (consume != null) {
                         final DeviceBindingViewModel deviceBindingViewModel = (DeviceBindingViewModel)ComposeRuntime.viewModel(KotlinClasses.of(DeviceBindingViewModel.class), consume, string, ComposeFactories.viewModelFactory(DeviceBindingViewModel.class, new MigrationContainer((byte)0), deviceFactory), ComposeUtils.toCoroutineContext(consume), composer19);
                         composer19.endGroup(false);
-                        final StateHolder state = ((StateOwner)composer19.consume(LocalStateOwners.key)).getState();
+                        final PendingState state = ((StateOwner)composer19.consume(LocalStateOwners.key)).getState();
                         final boolean changed3 = composer19.changed(deviceBindingViewModel) | composer19.changed(state);
                         Object rememberedValue4 = composer19.rememberedValue();
                         if (changed3 || rememberedValue4 == empty) {

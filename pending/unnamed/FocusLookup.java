@@ -1634,7 +1634,7 @@ public abstract class FocusLookup {
             IntRange columnRange = RangeUtils.rangeTo(1, zoneCount);
             ArrayList columnLines = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(columnRange, 10));
             Iterator columnIterator = columnRange.iterator();
-            while (((IntRangeIterator) columnIterator).hasMore) {
+            while (((IntRangeIterator) columnIterator).hasNextValue) {
                 // A line sits after every zoneSize beads, shifted back by the offset. Example:
                 // zoneSize 29, offsetX 5 and zoneCount 3 give 24, 53 and 82.
                 columnLines.add(Integer.valueOf(((IntIterator) columnIterator).nextInt() * zoneSize - zone.offsetX));
@@ -1669,7 +1669,7 @@ public abstract class FocusLookup {
             IntRange rowRange = RangeUtils.rangeTo(1, zoneCount);
             ArrayList rowLines = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(rowRange, 10));
             Iterator rowIterator = rowRange.iterator();
-            while (((IntRangeIterator) rowIterator).hasMore) {
+            while (((IntRangeIterator) rowIterator).hasNextValue) {
                 rowLines.add(Integer.valueOf(((IntIterator) rowIterator).nextInt() * zoneSize - zone.offsetY));
             }
             ArrayList visibleRows = new ArrayList<>();
@@ -1784,13 +1784,13 @@ public abstract class FocusLookup {
                     Iterator indices;
                     Iterator indexIterator = indices = ListFactory.indices(candidateColors).iterator();
                     IntRangeIterator rangeIterator = (IntRangeIterator) indices;
-                    if (!rangeIterator.hasMore) {
+                    if (!rangeIterator.hasNextValue) {
                         TransferFunction.throwNoSuchElement();
                         return null;
                     }
                     IntIterator intIterator = (IntIterator) indexIterator;
                     int best = intIterator.nextInt();
-                    if (rangeIterator.hasMore) {
+                    if (rangeIterator.hasNextValue) {
                         // The nearest candidate wins. Because the comparison is strict, a tie
                         // keeps the earlier candidate, so palette order breaks ties.
                         double bestDistance = UiHelpers.colorDistance(bead, (LabColor) candidateColors.get(best));
@@ -1801,7 +1801,7 @@ public abstract class FocusLookup {
                                 bestDistance = distance;
                                 best = candidate;
                             }
-                        } while (rangeIterator.hasMore);
+                        } while (rangeIterator.hasNextValue);
                     }
                     assignment[index] = best;
                     usage[best]++;
@@ -1819,7 +1819,7 @@ public abstract class FocusLookup {
             } else {
                 Iterator rangeIterator = candidateRange.iterator();
                 overLimitCount = 0;
-                while (((IntRangeIterator) rangeIterator).hasMore) {
+                while (((IntRangeIterator) rangeIterator).hasNextValue) {
                     int candidate = ((IntIterator) rangeIterator).nextInt();
                     // This counts the candidates that are over their stock after the nearest-color
                     // pass. It sets the progress total of later phases at 1000 units per
@@ -1842,7 +1842,7 @@ public abstract class FocusLookup {
                 Object found;
                 int candidate;
                 do {
-                    if (!((IntRangeIterator) searchIterator).hasMore) {
+                    if (!((IntRangeIterator) searchIterator).hasNextValue) {
                         found = null;
                         break;
                     }
@@ -1868,7 +1868,7 @@ public abstract class FocusLookup {
                 IntRange targetRange = ListFactory.indices(candidates);
                 ArrayList targets = new ArrayList<>();
                 Iterator targetIterator = targetRange.iterator();
-                while (((IntRangeIterator) targetIterator).hasMore) {
+                while (((IntRangeIterator) targetIterator).hasNextValue) {
                     Object targetItem = ((IntIterator) targetIterator).next();
                     int target = ((Number) targetItem).intValue();
                     // Targets are the other candidates that still have room. Moves only go to
@@ -1894,7 +1894,7 @@ public abstract class FocusLookup {
                 IntRange beadRange = ArrayUtils.indices(assignment);
                 ArrayList overBeads = new ArrayList<>();
                 Iterator beadRangeIterator = beadRange.iterator();
-                while (((IntRangeIterator) beadRangeIterator).hasMore) {
+                while (((IntRangeIterator) beadRangeIterator).hasNextValue) {
                     Object beadItem = ((IntIterator) beadRangeIterator).next();
                     if (assignment[((Number) beadItem).intValue()] == overIndex) {
                         overBeads.add(beadItem);

@@ -28,6 +28,8 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Runs one of several small actions chosen by kind, with payload cast to the type that branch
  * expects. A payload of any other type fails with ClassCastException. Kinds 0 to 28 have their own
@@ -453,8 +455,8 @@ public final class SwitchTask implements Action {
             IntUtils.throwUninitializedProperty("internalQueryExecutor");
             throw null;
           }
-          db.scope = ComparableUtils.toScope(FocusLookup.withDispatcher(new ExecutorDispatcher(internalQueryExecutor), ExceptionUtils.defaultContext()));
-          CoroutineContext context3 = db.scope.context;
+          db.scope = ComparableUtils.toScope(new ExecutorDispatcher(internalQueryExecutor).plus(ExceptionUtils.defaultContext()));
+          CoroutineContext context3 = db.scope.getCoroutineContext();
           TransactionExecutor transactionExecutor = db.transactionExecutor;
           if (transactionExecutor == null) {
             IntUtils.throwUninitializedProperty("internalTransactionExecutor");
@@ -575,11 +577,11 @@ public final class SwitchTask implements Action {
           Quadruple remoteConfig;
           FeedbackRepository feedbackRepository;
           FeedbackSender feedbackSender;
-          ShareRepository shareRepository;
+          InventoryRepository shareRepository;
           DispatcherHolder fontDataStore;
-          SyncJobManager jobManager;
-          FeedbackReporter feedbackReporter;
-          AnalyticsTracker analyticsTracker;
+          ShareRepository jobManager;
+          PlazaApiClient feedbackReporter;
+          FeedbackReporter analyticsTracker;
           SyncRepository remoteSync;
           OnboardingAuthRepository authRepository;
           switch (ordinal) {
@@ -593,7 +595,7 @@ public final class SwitchTask implements Action {
               PatternSyncer syncer = new PatternSyncer(objectRef2, (byte) 4);
               ContextHolder store3 = new ContextHolder(syncer);
               ValueSource eventId = new ValueSource(0, sessionRecorder, SessionRecorder.class, "lastEventId", "lastEventId()Ljava/lang/String;", 0, (byte) 3);
-              analyticsTracker = new AnalyticsTracker(client, store3, eventId);
+              analyticsTracker = new FeedbackReporter(client, store3, eventId);
               authRepository = new OnboardingAuthRepository(client, deviceInfo);
               DispatcherHolder uploadManager = new DispatcherHolder(client, retryManager, (byte) 5);
               remoteSync = new SyncRepository(authRepository, cloudApi, uploadManager);
@@ -601,7 +603,7 @@ public final class SwitchTask implements Action {
               fontDataStore = new DispatcherHolder(context0, configHolder);
               File cacheDir = context0.getCacheDir();
               DispatcherHolder fontDownloader = new DispatcherHolder(Objects.requireNonNull(cacheDir));
-              feedbackReporter = new FeedbackReporter(client);
+              feedbackReporter = new PlazaApiClient(client);
               ProfileHolder configStore = new ProfileHolder(context0.getSharedPreferences("pindou_config", 0));
               remoteConfig = new Quadruple();
               remoteConfig.first = client;
@@ -637,9 +639,9 @@ public final class SwitchTask implements Action {
               remoteConfig.fourth = RangeUtils.asReadOnly(cachedConfig);
               feedbackRepository = new FeedbackRepository(client, remoteConfig, fontDataStore, retryManager);
               feedbackSender = new FeedbackSender(fontDownloader);
-              jobManager = new SyncJobManager(client, deviceInfo, database, remoteSync, retryManager);
-              DatabaseAccess databaseAccess = new DatabaseAccess(database);
-              shareRepository = new ShareRepository(client, deviceInfo, databaseAccess);
+              jobManager = new ShareRepository(client, deviceInfo, database, remoteSync, retryManager);
+              PendingRequestQueue databaseAccess = new PendingRequestQueue(database);
+              shareRepository = new InventoryRepository(client, deviceInfo, databaseAccess);
               break;
             }
             case 1:
@@ -659,7 +661,7 @@ public final class SwitchTask implements Action {
               Errors.noWhenBranchMatched();
               return null;
           }
-          ScopeHandle workScope = ComparableUtils.toScope(FocusLookup.withDispatcher(ExceptionUtils.defaultContext(), SharedDispatcher.INSTANCE));
+          CoroutineScope workScope = ComparableUtils.toScope(ExceptionUtils.defaultContext().plus(SharedDispatcher.INSTANCE));
           DefaultPolicy policy = DefaultPolicy.INSTANCE;
           Quadruple workState = new Quadruple();
           workState.first = policy;
@@ -688,7 +690,7 @@ public final class SwitchTask implements Action {
             configTask = null;
           }
           FeatureGate featureGate = new FeatureGate(gatePrefs, consentChecker, configTask, 8);
-          ScopeHandle appScope = ComparableUtils.toScope(FocusLookup.withDispatcher(ExceptionUtils.defaultContext(), DispatcherProvider.INSTANCE.dispatcher));
+          CoroutineScope appScope = ComparableUtils.toScope(ExceptionUtils.defaultContext().plus(DispatcherProvider.INSTANCE.dispatcher));
           // Launched tasks run concurrently with the rest of this method, so they must not assume
           // the later objects exist.
           ColorUtils.launch(appScope, null, new SuspendTask(privacyStore, objectRef, null, (byte) 9), 3);

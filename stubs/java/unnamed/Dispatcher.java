@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.navigation.NavBackStackEntry;
 
-public class Dispatcher extends u22 {
+public class Dispatcher extends MutableRuntimeSelection {
     public Dispatcher(Context context) {
         super(context);
     }
