@@ -580,9 +580,9 @@ public abstract class ComposeUtils {
             return ModifierKt.semantics(modifier, false, SemanticsBlock(26));
         }
 
-        fun toCoroutineContext(value: ContextKey?): CoroutineContextHolder {
-            // Both null and any non-ContextHolder give EMPTY.
-            return if (value is ContextHolder) value.context() else ContextDefaults.EMPTY;
+        fun toCoroutineContext(value: Any?): androidx.lifecycle.viewmodel.CreationExtras {
+            // Both null and any owner without a default factory give EMPTY.
+            return if (value is androidx.lifecycle.HasDefaultViewModelProviderFactory) value.defaultViewModelCreationExtras else androidx.lifecycle.viewmodel.CreationExtras.Empty;
         }
 
         fun hasAndroidAttribute(reader: XmlPullParser, name: String): Boolean {

@@ -2003,7 +2003,7 @@ abstract class UiUtils : IndexMapper {
                 } else {
                     // Offsets pack two ints. With z true the low half is used as the main-axis
                     // start; otherwise the high half is used.
-                    val offset = it.offset(0)
+                    val offset = it.getItemOffset(0)
                     (if (z) offset and 0xffffffffL else offset shr 32).toInt()
                 }
                 // next is the first live item whose index differs from placeIndex. Its start
@@ -2022,7 +2022,7 @@ abstract class UiUtils : IndexMapper {
                 }
                 val nextItem = next as MeasuredItem?
                 val nextStart = if (nextItem != null) {
-                    val offset = nextItem.offset(0)
+                    val offset = nextItem.getItemOffset(0)
                     (if (z) offset and 0xffffffffL else offset shr 32).toInt()
                 } else {
                     Int.MIN_VALUE
@@ -2037,7 +2037,7 @@ abstract class UiUtils : IndexMapper {
                 // The item's previous position is cleared before it is placed, and i3 and i4 are
                 // passed through as the last two arguments.
                 it.resetPosition()
-                it.position(position, 0, i3, i4)
+                it.place(position, 0, i3, i4)
                 valid.add(it)
             }
             return valid
