@@ -241,7 +241,7 @@ class BleLedController(
             lastPattern = null
             lastFrame = null
             if (animation < 0 || animation >= 4) throw InvalidInputException("invalid animation")
-            sendPacket(ProtocolCommand(ProtocolCommandType.ANIM_PLAY, byteArrayOf()))
+            sendPacket(ProtocolCommand(ProtocolCommandType.ANIM_PLAY, byteArrayOf(animation.toByte(), if (loop) 1 else 0)))
         }
     }
 

@@ -196,7 +196,7 @@ public final class LedBoard {
             case 0x84:
                 if (b.length == 0 || b.length > 16) error(ERR_NAME, op); else name = new String(b, StandardCharsets.UTF_8);
                 return;
-            case 0x8A: animating = true; return;
+            case 0x8A: animating = b.length == 0 || b[0] != 0; return; // {animation (0 stops), loop}
             default: light(op, b);
         }
     }
