@@ -77,7 +77,7 @@ public final class FolderListLambda implements Function2 {
     @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.variant;
-        NodeFactory nodeFactory = LayoutNodes.FACTORY;
+        rg1 nodeFactory = LayoutNodes.FACTORY;
         Composer composer = (Composer) obj;
         Unit unit = Unit.INSTANCE;
         switch (b) {

@@ -222,7 +222,7 @@ public final class NavScreenContent implements z11 {
                 s21 composer = (s21) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    UiComponents.topBar(x23.v(R.string.warehouse_history_title, composer), action, "warehouse.history", null, composer, 384, 8);
+                    UiComponents.topBar(x23.v(R.string.warehouse_history_title, composer), action, "warehouse.history", null, (Composer2) composer, 384, 8);
                 } else {
                     composer.V();
                 }

@@ -46,7 +46,7 @@ public final class SubtreeVisitor {
 
         Filter queue = new Filter(0, new ModifierNode[16]);
         ModifierNode c = node.head;
-        if (c.child == null) FocusLookup.forEachChildNode(queue, c);
+        if (c.child == null) FocusLookup.forEachChildNode(queue, (ValueHolder) c);
         else queue.add(c.child);
 
         outer:
@@ -110,7 +110,7 @@ public final class SubtreeVisitor {
                     }
                 }
             }
-            FocusLookup.forEachChildNode(queue, c);
+            FocusLookup.forEachChildNode(queue, (ValueHolder) c);
         }
     }
 }

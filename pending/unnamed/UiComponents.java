@@ -328,7 +328,7 @@ public abstract class UiComponents {
             ComposerHelper.companion.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = FocusModifier.nodeFactory;
+            rg1 nodeFactory = FocusModifier.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
