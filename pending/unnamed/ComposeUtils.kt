@@ -14,6 +14,7 @@ public abstract class ComposeUtils {
 
     companion object {
         // Swaps the two upper bits of every 3-bit group.
+        @JvmStatic
         public fun interleaveBits(value: Int): Int {
             val low = 0x12492492 and value;
             val high = 0x24924924 and value;
@@ -23,6 +24,17 @@ public abstract class ComposeUtils {
             return (value and 0xc9249249.toInt()) or ((high shr 1) or low) or ((low shl 1) and high);
         }
 
+        // Compose's updateChangedFlags, as other callers name it.
+        @JvmStatic
+        fun updateChangedFlags(value: Int): Int = interleaveBits(value)
+
+        @JvmStatic
+        fun changedFlags(value: Int): Int = interleaveBits(value)
+
+        @JvmStatic
+        fun updateFlags(value: Int): Int = interleaveBits(value)
+
+        @JvmStatic
         fun removeEntry(map: ObjectMap, key: Any?, value: Any?): Boolean {
             val content = map.get(key);
             if (content == null) return false
@@ -42,6 +54,7 @@ public abstract class ComposeUtils {
             return false;
         }
 
+        @JvmStatic
         fun parseSharingSources(value: JsonObject, key: String): Set<RecordSource>? {
             val array = JsonKt.jsonArray(MapLookup.getValue(key, value) as JsonElement);
             val sources = ArrayList<String>(IterableSizes.collectionSizeOrDefault(array, 10));
@@ -72,6 +85,7 @@ public abstract class ComposeUtils {
             return null;
         }
 
+        @JvmStatic
         fun addToMultiMap(map: ObjectMap, key: Any?, value: Any?) {
             val index = map.findIndex(key);
             // A negative index is the inverted insertion slot of a missing key.
@@ -104,6 +118,7 @@ public abstract class ComposeUtils {
             map.values[index] = content;
         }
 
+        @JvmStatic
         fun getStringValue(value: JsonObject, key: String): String? {
             val element = value.get(key);
             // Missing keys and JSON null both give null. Any other primitive yields its content
@@ -114,6 +129,7 @@ public abstract class ComposeUtils {
             return primitive.content;
         }
 
+        @JvmStatic
         fun mapRangeThroughEdit(start: Int, end: Int, state: TextSelectionState): Long {
             // With no start, end goes in the high 32 bits and the low 32 bits are all ones. Branch
             // 3 builds the same shape from start.
@@ -168,6 +184,7 @@ public abstract class ComposeUtils {
             }
         }
 
+        @JvmStatic
         fun removeByValue(map: ObjectMap, value: Any?) {
             val metadata = map.metadata;
             val lastIndex = metadata.size - 2;
@@ -212,6 +229,7 @@ public abstract class ComposeUtils {
             };
         }
 
+        @JvmStatic
         fun applySnapshotObserver(current: Snapshot?, wrapped: Snapshot, observer: ApiRequest?) {
             // This undoes either outcome of ensureWritable. A reused snapshot gets the observer
             // back, and a reused snapshot of any other type fails.
@@ -232,6 +250,7 @@ public abstract class ComposeUtils {
             wrapped.dispose();
         }
 
+        @JvmStatic
         fun bottomSheet(state: ContentState?, onDismiss: ComposableCallback, primaryAction: ComposableCallback,
                 secondaryAction: ComposableCallback, modifier: Modifier3?, extraAction: ComposableCallback?,
                 title: String?, enabled: Boolean, config: SheetConfig?, composer: UiComposer, changed: Int) {
@@ -294,6 +313,7 @@ public abstract class ComposeUtils {
             };
         }
 
+        @JvmStatic
         fun emitLayout(composer: UiComposer, modifier: Modifier3?) {
             val policy = MeasurePolicies.EMPTY;
             val keyHash = composer.compoundKeyHash.hashCode();
@@ -315,6 +335,7 @@ public abstract class ComposeUtils {
             composer.end(true);
         }
 
+        @JvmStatic
         fun supportQrImage(imageUrl: String?, composer: UiComposer, changed: Int) {
             composer.startRestartGroup(-869227969);
             val dirty = changed or (if (composer.changed(imageUrl)) 4 else 2);
@@ -394,6 +415,7 @@ public abstract class ComposeUtils {
             };
         }
 
+        @JvmStatic
         fun supportDialog(loadConfig: ApiRequest, onDismiss: ComposableCallback, onOpen: ComposableCallback?,
                 composer: UiComposer, changed: Int) {
             composer.startRestartGroup(1869775703);
@@ -437,6 +459,7 @@ public abstract class ComposeUtils {
             };
         }
 
+        @JvmStatic
         fun newObjectMap(): ObjectMap {
             val emptyGroup = ScatterMapDefaults.emptyGroup;
             return ObjectMap();
@@ -444,6 +467,7 @@ public abstract class ComposeUtils {
 
         // Returns the offset just after the nearest '\n' before index, or 0. In "ab\ncd", index 4
         // and index 3 both give 3. An index above text.length goes out of bounds.
+        @JvmStatic
         fun findLineStart(text: CharSequence, index: Int): Int {
             var position = index;
             while (position > 0) {
@@ -453,6 +477,7 @@ public abstract class ComposeUtils {
             return 0;
         }
 
+        @JvmStatic
         fun getSelectionRange(state: StyledText): SelectionRange? {
             val selection = state.selection;
             if (selection == null) return null
@@ -461,6 +486,7 @@ public abstract class ComposeUtils {
         }
 
         // Uses the bidi run direction inside a line and the paragraph direction at line edges.
+        @JvmStatic
         fun selectWordAt(value: LayoutResult, index: Int): TextDirectionKind {
             val input = value.input;
             val paragraphs = value.paragraphs;
@@ -476,6 +502,7 @@ public abstract class ComposeUtils {
             return value.paragraphDirection(index);
         }
 
+        @JvmStatic
         fun extractBits(value: Int, bits: Int): Int {
             // Five bits, so the result is 0..31. For example, 0b1110100000 with bits 5 gives
             // 0b11101, which is 29.
@@ -484,6 +511,7 @@ public abstract class ComposeUtils {
 
         // Returns the offset of the first '\n' at or after index, or text.length. In "ab\ncd",
         // index 0 gives 2 and index 3 gives 5.
+        @JvmStatic
         fun findLineEnd(text: CharSequence, index: Int): Int {
             var position = index;
             val bound = text.length;
@@ -494,6 +522,7 @@ public abstract class ComposeUtils {
             return text.length;
         }
 
+        @JvmStatic
         fun createBlockScope(block: SuspendBlock): SequenceIterator {
             val iterator = SequenceIterator();
             // The iterator serves as both the coroutine's receiver and its completion.
@@ -501,15 +530,18 @@ public abstract class ComposeUtils {
             return iterator;
         }
 
+        @JvmStatic
         fun currentThreadId(): Long {
             return Thread.currentThread().id;
         }
 
+        @JvmStatic
         fun hasKeyCode(value: Int, keyEvent: KeyEvent): Boolean {
             // Only the high 32 bits of the packed key are compared.
             return (KeyEvents.key(keyEvent) shr 32).toInt() == value;
         }
 
+        @JvmStatic
         fun withNestedSnapshot(readObserver: ObserverCallback?, block: ComposableCallback): Any? {
             val current = SnapshotKt.threadSnapshot.get() as Snapshot?;
             if (current is MutableSnapshot) {
@@ -547,6 +579,7 @@ public abstract class ComposeUtils {
             }
         }
 
+        @JvmStatic
         fun createSpanList(range: TextRangeDefaults?, spans: SpanCollection?): List<*> {
             // Existing spans take precedence. Otherwise a non-collapsed range gives one underline
             // span from its min to its max, so a reversed range still yields start <= end. A
@@ -565,6 +598,7 @@ public abstract class ComposeUtils {
             return emptyList<Any?>();
         }
 
+        @JvmStatic
         fun columnIndexOrThrow(statement: SqlStatement, name: String): Int {
             val index = TextRange.columnIndex(statement, name);
             if (index >= 0) return index
@@ -576,23 +610,28 @@ public abstract class ComposeUtils {
             throw IllegalArgumentException("Column '" + name + "' does not exist. Available columns: [" + joined + "]");
         }
 
+        @JvmStatic
         fun freezeModifier(modifier: Modifier3): Modifier3 {
             return ModifierKt.semantics(modifier, false, SemanticsBlock(26));
         }
 
+        @JvmStatic
         fun toCoroutineContext(value: Any?): androidx.lifecycle.viewmodel.CreationExtras {
             // Both null and any owner without a default factory give EMPTY.
             return if (value is androidx.lifecycle.HasDefaultViewModelProviderFactory) value.defaultViewModelCreationExtras else androidx.lifecycle.viewmodel.CreationExtras.Empty;
         }
 
+        @JvmStatic
         fun hasAndroidAttribute(reader: XmlPullParser, name: String): Boolean {
             return reader.getAttributeValue("http://schemas.android.com/apk/res/android", name) != null;
         }
 
+        @JvmStatic
         fun currentSnapshot(): Snapshot? {
             return SnapshotKt.threadSnapshot.get() as Snapshot?;
         }
 
+        @JvmStatic
         fun ensureWritable(current: Snapshot?): Snapshot {
             // A snapshot owned by this thread is reused with its read observer cleared. Otherwise
             // a transparent snapshot is created and made current.
@@ -614,6 +653,7 @@ public abstract class ComposeUtils {
         }
 
         // Waits until an event of the wanted kinds arrives whose changes all pass the check.
+        @JvmStatic
         public suspend fun awaitFirstSuccess(scope: PointerScope): Any? {
             while (true) {
                 val event = scope.awaitEvent(SuspendActionImpl.Main) as PointerEventData;
@@ -638,6 +678,7 @@ public abstract class ComposeUtils {
             };
         }
 
+        @JvmStatic
         fun parseSalt(values: JsonObject): ConfigHolder {
             val paletteVersion = JsonKt.intValue(JsonKt.jsonPrimitive(MapLookup.getValue("paletteVersion", values) as JsonElement));
             val sizeArray = JsonKt.jsonArray(MapLookup.getValue("plazaSizeOptions", values) as JsonElement);
@@ -702,6 +743,7 @@ public abstract class ComposeUtils {
                 channelTags, appVersionPolicy);
         }
 
+        @JvmStatic
         public suspend fun sendEvent(sink: EventSink, eventName: String): Unit {
             sink.send(eventName, EventParams(14));
         }
