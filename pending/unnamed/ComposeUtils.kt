@@ -35,6 +35,54 @@ public abstract class ComposeUtils {
         fun updateFlags(value: Int): Int = interleaveBits(value)
 
         @JvmStatic
+        fun H(value: Int): Int = interleaveBits(value)
+
+        // Other names callers give this facade's functions (Spacer is emitLayout; defaultViewModelCreationExtras is
+        // toCoroutineContext; the support QR image; Room's getColumnIndex) and the modifier and state helpers R8 merged
+        // here with them.
+        @JvmStatic
+        fun spacer(composer: ComposerCore, modifier: Modifier3?) = emitLayout(composer as UiComposer, modifier)
+
+        @JvmStatic
+        fun Spacer(composer: ComposerCore, modifier: Modifier3?) = emitLayout(composer as UiComposer, modifier)
+
+        @JvmStatic
+        fun saveKeyedState(composer: ComposerCore, modifier: Modifier3?) = emitLayout(composer as UiComposer, modifier)
+
+        @JvmStatic
+        fun defaultExtras(owner: Any?) = toCoroutineContext(owner)
+
+        @JvmStatic
+        fun SupportQrCode(imageUrl: String?, composer: ComposerCore, changed: Int) = supportQrImage(imageUrl, composer as UiComposer, changed)
+
+        @JvmStatic
+        fun columnIndex(statement: SqlStatement, name: String): Int = TextRange.columnIndex(statement, name)
+
+        @JvmStatic
+        fun fillMaxWidth(modifier: Modifier3): iy1 = modifier.then(ml3.a)
+
+        @JvmStatic
+        fun fillSize(modifier: Modifier3): iy1 = modifier.then(ml3.c)
+
+        @JvmStatic
+        fun padding(modifier: Modifier3, start: Float, top: Float, end: Float, bottom: Float, mask: Int): iy1 =
+            pd0.V(modifier, start, top, end, bottom, mask)
+
+        @JvmStatic
+        fun paddingAxes(modifier: Modifier3, horizontal: Float, vertical: Float, mask: Int): iy1 =
+            pd0.T(modifier, horizontal, vertical, mask)
+
+        @JvmStatic
+        fun rectOf(topLeft: Long, size: Long): Bounds = Helpers.fromCorners(
+            topLeft,
+            ((java.lang.Float.intBitsToFloat((topLeft shr 32).toInt()) + java.lang.Float.intBitsToFloat((size shr 32).toInt())).toRawBits().toLong() shl 32) or
+                ((java.lang.Float.intBitsToFloat(topLeft.toInt()) + java.lang.Float.intBitsToFloat(size.toInt())).toRawBits().toLong() and 0xffffffffL)
+        )
+
+        @JvmStatic
+        fun mutableValueOf(value: Any?): SnapshotState = StateFactory.mutableStateOf(value)
+
+        @JvmStatic
         fun removeEntry(map: ObjectMap, key: Any?, value: Any?): Boolean {
             val content = map.get(key);
             if (content == null) return false
