@@ -28,20 +28,20 @@ class LoadPageContinuation(
                 // Page-specific data is only taken from the payload when the stored page matches
                 val useNewPage = currentPage == pageId
                 val updated = existing.copy(
-                    cells = if (useNewPage) payload.cells else existing.cells,
+                    cells = if (useNewPage) payload.doneColors else existing.doneColors,
                     zoneProgress = if (useNewPage) payload.zoneProgress else existing.zoneProgress,
-                    createdAt = payload.createdAt,
-                    pixelCount = if (useNewPage) payload.pixelCount else existing.pixelCount,
+                    createdAt = payload.syncedAt,
+                    pixelCount = if (useNewPage) payload.pixelizeVersion else existing.pixelizeVersion,
                     height = pageId,
-                    updatedAt = payload.createdAt,
-                    preview = if (useNewPage) payload.preview else existing.preview
+                    updatedAt = payload.syncedAt,
+                    preview = if (useNewPage) payload.pixelizeStyle else existing.pixelizeStyle
                 )
                 dao.upsert(updated)
             }
 
             else -> {
                 val dao = cloudApi.patternDao
-                val createdAt = payload.createdAt
+                val createdAt = payload.syncedAt
                 val id = payload.id
                 val existing = dao.getById(id) ?: return
                 val currentPage = existing.currentPageId

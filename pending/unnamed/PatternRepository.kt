@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.SharedFlow
 class PatternRepository(
     val db: PinDouDatabase,
     private val localSource: PatternLocalSource,
-    private val settingsStore: PreferenceStore,
+    val settingsStore: PreferenceStore,
     val preferences: PreferenceStore
 ) {
     /**

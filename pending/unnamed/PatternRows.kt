@@ -105,44 +105,33 @@ fun PatternEntity.toDomain(): Pattern2 = toModel()
 fun ScoreConfig.updateState(code: Int, id: String) =
     write("UPDATE patterns SET localOnlyReason = ? WHERE id = ?", listOf(code, id))
 
-// What pulling one cloud pattern did to the rows; PageSyncer counts the first three.
-enum class ApplyOutcome { INSERTED, UPDATED, DELETED, INVALID, KEPT }
+// The pull loop's and the restore's names for applying one cloud pattern to the account's rows (itemUpdate), and the
+// push loop's names for stamping a pushed or conflicting pattern (LoadPageContinuation's variants).
+suspend fun PatternRepository.applyRemote(entry: PatternPayload, ownerId: String, removeRemoteItem: Boolean) =
+    itemUpdate(entry, ownerId, removeRemoteItem)
 
-// Applies a pulled cloud pattern to the account's rows. A row with local changes not pushed yet is kept unless overwrite
-// is set; a pattern whose grid doesn't match its size is INVALID. SyncRepository.restoreItem calls it uploadSync.
-suspend fun PatternRepository.applyRemote(entry: PatternPayload, ownerId: String, overwrite: Boolean): ApplyOutcome {
-    val existing = db.patternDao().findPattern(entry.id)
-    if (existing != null && !overwrite && existing.localRevision != existing.syncedRevision) return ApplyOutcome.KEPT
-    if (!rebuildPattern(existing, entry, ownerId)) return ApplyOutcome.INVALID
-    return when {
-        entry.deletedAt != null -> ApplyOutcome.DELETED
-        existing == null -> ApplyOutcome.INSERTED
-        else -> ApplyOutcome.UPDATED
-    }
-}
+suspend fun PatternRepository.uploadSync(entry: PatternPayload, ownerId: String, removeRemoteItem: Boolean) =
+    itemUpdate(entry, ownerId, removeRemoteItem)
 
-suspend fun PatternRepository.uploadSync(entry: PatternPayload, ownerId: String, overwrite: Boolean) =
-    applyRemote(entry, ownerId, overwrite)
+suspend fun PatternRepository.confirmPushed(entry: PatternPayload, revision: Int) =
+    LoadPageContinuation(this, entry, revision, 0).invoke()
+
+suspend fun PatternRepository.confirmMerged(entry: PatternPayload, revision: Int) =
+    LoadPageContinuation(this, entry, revision, 1).invoke()
 
 val PatternRepository.ioDispatcher get() = kotlinx.coroutines.Dispatchers.IO
 
 // The push candidates: the account's changed rows, less those that failed before.
 suspend fun PatternRepository.loadPushCandidates(ownerId: String, skip: LinkedHashSet<String>) = copyPatterns(ownerId, skip)
 
-// The server took the pushed revision: the row is synced up to it, at the server's time.
-fun PatternRepository.confirmPushed(entry: SyncedPattern, revision: Int) {
-    val syncedAt = SuspendHelper.parseSavedDesign(entry.json).syncedAt
-    db.patternDao().write(
-        "UPDATE patterns SET syncedRevision = ?, syncedAt = ?, baseSyncedAt = ? WHERE id = ?",
-        listOf(revision, syncedAt, syncedAt, entry.id),
-    )
-}
+suspend fun PatternRepository.applyRemoteItem(local: PatternEntity?, item: PatternPayload, ownerId: String?) =
+    rebuildPattern(local, item, ownerId)
 
-// The server kept its own copy (a conflict): it replaces the row, which is then clean.
-suspend fun PatternRepository.confirmMerged(entry: SyncedPattern, revision: Int) {
-    val existing = db.patternDao().findPattern(entry.id) ?: return
-    if (existing.localRevision == revision) rebuildPattern(existing, SuspendHelper.parseSavedDesign(entry.json), existing.ownerId)
-}
+fun ScoreConfig.findById(id: String): PatternEntity? = findPattern(id)
+
+fun ScoreConfig.getById(id: String): PatternEntity? = findPattern(id)
+
+fun ScoreConfig.upsert(e: PatternEntity) = update(e)
 
 suspend fun PatternRepository.markFailed(id: String, reason: FailureReason) = setState(id, reason)
 

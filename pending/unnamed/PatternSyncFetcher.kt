@@ -10,7 +10,6 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
-import kotlinx.serialization.json.toBooleanStrictOrNull
 
 /** 分页花样拉取闭包 */
 class PatternSyncFetcher(
@@ -33,7 +32,7 @@ class PatternSyncFetcher(
             // getValue throws if items is missing; an empty list has no max version, so the
             // version wait is skipped.
             val itemsArr = json.getValue("items").jsonArray
-            val items = itemsArr.map { SuspendHelper.parsePatternPayload(it.jsonObject) }
+            val items = itemsArr.map { SuspendHelper.parseSavedDesign(it.jsonObject) }
 
             // 等待满足最大版本水位
             items.maxOfOrNull { it.version }?.let { maxV ->
@@ -49,8 +48,8 @@ class PatternSyncFetcher(
                 hasMore = json["hasMore"]?.jsonPrimitive?.content?.toBooleanStrictOrNull() ?: false,
             )
         } catch (e: SyncException) {
-            if (e.statusCode == 410 || e.errorCode == "RESYNC_REQUIRED") {
-                throw ErrorTypes.ResyncRequired()
+            if (e.statusCode == 410 || e.code == "RESYNC_REQUIRED") {
+                throw SyncException.ResyncRequired()
             }
             // Other sync errors are rethrown unchanged.
             throw e

@@ -182,6 +182,7 @@ suspend fun PatternRepository.saveCursor(cursor: String?, key: String) = cacheUn
 typealias PatternStatus = FailureReason
 internal typealias ReplaceItemCoroutine = ProfileLoadCoroutine
 typealias PatternRecord = PatternPayload
+typealias ApplyOutcome = ItemUpdateResult
 
 // The JVM forms (continuation last) in which the decompiled frames of these classes call them (ProfileLoadCoroutine,
 // ToggleStateContinuation): the answer, or COROUTINE_SUSPENDED.
@@ -200,3 +201,20 @@ fun SyncManager.performSync(force: Boolean, reason: Boolean, expectedEpoch: Int?
 
 // The DAO's read of a row by id, as the frames call it (the DAO runs on the caller's thread).
 fun ScoreConfig.findById(id: String, continuation: Continuation<*>): Any? = findPattern(id)
+
+// The row under LoadPageContinuation's names: the local revision it compares with the pushed one, and the pending
+// cloud delete.
+val PatternEntity.currentPageId: Int get() = localRevision
+val PatternEntity.isDeleted: Boolean get() = pendingCloudDelete
+
+// PatternEntity's copy (copy$default) under LoadPageContinuation's names: the done colours, zone progress, sync time,
+// pixelize version, synced revision, base sync time and pixelize style of a pushed row.
+fun PatternEntity.copy(
+    cells: Set<*> = doneColors,
+    zoneProgress: ZoneProgress = this.zoneProgress,
+    createdAt: Long? = syncedAt,
+    pixelCount: Int = pixelizeVersion,
+    height: Int = syncedRevision,
+    updatedAt: Long? = baseSyncedAt,
+    preview: String = pixelizeStyle,
+): PatternEntity = PatternEntity.`copy$default`(this, cells, zoneProgress, createdAt, height, updatedAt, preview, pixelCount, 0, 0)

@@ -3,8 +3,6 @@
 package unnamed
 
 import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.jsonPrimitive
-import kotlinx.serialization.json.long
 
 // The cloud side of the library as the cloud-patterns screen and the sync manager use it; SyncRepository is it.
 interface SyncGateway {
@@ -58,18 +56,13 @@ class PatternCopy(
     fun isUploadable(): Boolean = width > 0 && height > 0 && cells.isNotEmpty()
 }
 
-// A pattern the server took (accepted or kept in conflict), with the revision it gave it.
-class SyncedPattern(@JvmField val id: String, @JvmField val revision: Long, @JvmField val json: JsonObject) {
-    val cloudId: String get() = id
-}
-
-fun parseSyncedPattern(obj: JsonObject): SyncedPattern =
-    SyncedPattern(stringField(obj, "id"), obj["revision"]?.jsonPrimitive?.long ?: 0L, obj)
+// A pattern the server took (accepted or kept in conflict), as it answers it.
+fun parseSyncedPattern(obj: JsonObject): PatternPayload = SuspendHelper.parseSavedDesign(obj)
 
 // The answer to a push: accepted, kept in conflict (merged) and rejected by id.
 class FetchResult(
-    @JvmField val accepted: List<SyncedPattern>,
-    @JvmField val merged: List<SyncedPattern>,
+    @JvmField val accepted: List<PatternPayload>,
+    @JvmField val merged: List<PatternPayload>,
     @JvmField val failures: Map<String, Any>,
 )
 
