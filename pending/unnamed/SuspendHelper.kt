@@ -623,6 +623,24 @@ abstract class SuspendHelper {
             return Helpers.startUndispatchedIgnoringTimeout(coroutine, false, coroutine, block)
         }
 
+        // The names callers give the string readers below, and materialize (ComposedModifier's), merged here by R8.
+        @JvmStatic
+        fun stringResource(resId: Int, composer: ComposerCore): String = getStringResource(resId, composer as Composer2)
+
+        @JvmStatic
+        fun v(resId: Int, composer: ComposerCore): String = getStringResource(resId, composer as Composer2)
+
+        @JvmStatic
+        fun formattedStringResource(resId: Int, args: Array<Any?>, composer: ComposerCore): String =
+            getFormattedString(resId, args, composer as Composer2)
+
+        @JvmStatic
+        fun pluralStringResource(resId: Int, count: Int, args: Array<Any?>, composer: ComposerCore): String =
+            getPluralString(resId, count, args, composer as Composer2)
+
+        @JvmStatic
+        fun materialize(composer: ComposerCore, modifier: Modifier3): iy1 = ComposeSupport.materializeModifier(composer, modifier)
+
         @JvmStatic
         fun getStringResource(resId: Int, composer: Composer2): String {
             return (composer.consume(LocalResources) as Resources).getString(resId)

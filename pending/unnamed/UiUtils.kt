@@ -402,6 +402,16 @@ abstract class UiUtils : IndexMapper {
         @JvmStatic
         fun isNegligible(f1: Float): Boolean = f1.isNaN() || Math.abs(f1) < 0.5f
 
+        // Other names callers give functions of this facade.
+        @JvmStatic
+        fun isNearZero(f1: Float): Boolean = isNegligible(f1)
+
+        @JvmStatic
+        fun printWithDefaults(v1: (Any?) -> Any?): JsonFormat? = buildJson(v1)
+
+        @JvmStatic
+        fun colorFromArgb(argb: Int): Long = ColorUtils.colorOf(argb)
+
         /**
          * Opens a restart group, emits nothing, and stores a restart block carrying the same
          * arguments so the composer can replay the call. Only bit 0 of i is passed to
@@ -427,7 +437,7 @@ abstract class UiUtils : IndexMapper {
          * ignoreUnknownKeys all come from the defaults captured before v1 runs.
          */
         @JvmStatic
-        fun buildJson(v1: ApiRequest): JsonFormat? {
+        fun buildJson(v1: (Any?) -> Any?): JsonFormat? {
             val d = JsonDefaults.DEFAULT
             val bd = JsonSettingsBuilder()
             val a = d.configuration
