@@ -547,7 +547,7 @@ public abstract class TimeUtils {
      * Draws a 110-size magnifier of the cells around cell near the touch point, with a label
      * naming the color at that cell.
      */
-    public static final void PixelMagnifier(CellPosition cell, int radius, int columns, int rows, int[] cells, PaletteColorList palette,
+    public static final void PixelMagnifier(GridCell cell, int radius, int columns, int rows, int[] cells, Palette palette,
             long touchPosition, long containerSize, iy1 modifier, s21 composer, int changed) {
         composer.c0(1608523204);
         int dirty = changed | (composer.h(cell) ? 4 : 2) | (composer.d(radius) ? 32 : 16) | (composer.d(columns) ? 256 : 128)
@@ -1035,7 +1035,7 @@ public abstract class TimeUtils {
                 rememberedReset = reference;
             }
             k21 resetShareCode = (k21) rememberedReset;
-            PaletteColorList palette = ((ShareUiState) shared.getValue()).palette;
+            Palette palette = ((ShareUiState) shared.getValue()).palette;
             // publishContent stays null when publishing is not allowed, and is passed on as null.
             if (publication == null) {
                 composer.b0(1281822137);
@@ -1348,7 +1348,7 @@ public abstract class TimeUtils {
         }
     }
 
-    public static final void PublishStatusSection(PublicationOwner owner, k11 onBack, k11 onDone, PaletteColorList palette, v11 onShare, s21 composer, int changed) {
+    public static final void PublishStatusSection(PublicationOwner owner, k11 onBack, k11 onDone, Palette palette, v11 onShare, s21 composer, int changed) {
         onBack.getClass();
         onDone.getClass();
         composer.c0(1101192912);

@@ -6,18 +6,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class bq0 implements Function2 {
-    public final CellPosition cell;
+    public final GridCell cell;
     public final int radius;
     public final int columns;
     public final int rows;
     public final int[] cells;
-    public final PaletteColorList palette;
+    public final Palette palette;
     public final long touchPosition;
     public final long containerSize;
     public final iy1 modifier;
     public final int changed;
 
-    public bq0(CellPosition cell, int radius, int columns, int rows, int[] cells, PaletteColorList palette, long touchPosition, long containerSize, iy1 modifier, int changed) {
+    public bq0(GridCell cell, int radius, int columns, int rows, int[] cells, Palette palette, long touchPosition, long containerSize, iy1 modifier, int changed) {
         this.cell = cell;
         this.radius = radius;
         this.columns = columns;

@@ -22,4 +22,11 @@ public final class j33 {
     public static int p(int hash, int shift) {
         return (hash >> shift) & 31;
     }
+
+    /** Modifier.shadow(elevation, shape, clip, ambientColor, spotColor)$default: mask bit 4 takes clip's default (elevation > 0);
+     *  the stand-in UI draws no shadow, so it clips to the shape when clip holds. */
+    public static iy1 C(Modifier3 modifier, float elevation, ha3 shape, long ambientColor, long spotColor, int mask) {
+        boolean clip = (mask & 4) != 0 ? elevation > 0.0F : false;
+        return clip ? DrawModifiers.clip(modifier, shape) : SizeModifiers.leaf(modifier);
+    }
 }
