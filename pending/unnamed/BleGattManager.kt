@@ -25,7 +25,7 @@ class BleGattManager(
      */
     @JvmField var mtu = 23
     @JvmField var writeCharacteristic: BluetoothGattCharacteristic? = null
-    @JvmField var writeJob    : Lock?              = null
+    @JvmField var writeJob    : a50?               = null
 
     @JvmField val devices     = mutableMapOf<String, BluetoothDevice>()
     @JvmField val scanned     = mutableMapOf<String, String>()

@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.coroutines.CompletableDeferred under its R8 name (T complete, l0 completeExceptionally), with the
-// names the BLE writer gives it (Lock, createLock, fail) and its timed wait and pause (withTimeoutOrNull, delay).
+// names the BLE writer gives it (createLock, fail; its Lock is a50, since EditorUtils's Lock is another class) and its
+// timed wait and pause (withTimeoutOrNull, delay).
 @file:OptIn(InternalForInheritanceCoroutinesApi::class)
 package unnamed
 
@@ -17,11 +18,9 @@ interface a50 : CompletableDeferred<Any?> {
 
 private class DeferredLock(deferred: CompletableDeferred<Any?>) : a50, CompletableDeferred<Any?> by deferred
 
-typealias Lock = a50
+fun createLock(): a50 = DeferredLock(CompletableDeferred())
 
-fun createLock(): Lock = DeferredLock(CompletableDeferred())
-
-fun Lock.fail(cause: Throwable): Boolean = completeExceptionally(cause)
+fun a50.fail(cause: Throwable): Boolean = completeExceptionally(cause)
 
 // true once block has finished within the time, null after it.
 suspend fun awaitWithTimeout(timeoutMillis: Long, block: suspend CoroutineScope.() -> Any?): Boolean? =
