@@ -14,6 +14,6 @@ public final class ChannelCloser implements CloseableHandle {
 
    @Override
    public final void close() {
-      this.channel.send(Unit.INSTANCE);
+      this.channel.trySend(Unit.INSTANCE);
    }
 }

@@ -29,4 +29,9 @@ public final class j33 {
         boolean clip = (mask & 4) != 0 ? elevation > 0.0F : false;
         return clip ? DrawModifiers.clip(modifier, shape) : SizeModifiers.leaf(modifier);
     }
+
+  /** TopAppBarDefaults.topAppBarColors(containerColor): the other colours keep the scheme's. */
+  public static j34 H(long containerColor, s21 composer) {
+    return new j34(containerColor);
+  }
 }
