@@ -14,4 +14,6 @@ public abstract class DeviceBindingViewModel extends ab4 {
 
     /** The UI state flow (AppViewModel's state), set by the view model's constructor. */
     public h23 uiStateFlow;
+    /** The same state under the name PatternImageContent, DeviceConnectionHandler and LayoutInvoker read. */
+    public h23 uiState;
 }

@@ -1610,7 +1610,7 @@ public abstract class FocusLookup {
                     }
                     rememberedColors = map;
                 } else {
-                    rememberedColors = EmptyMap.INSTANCE;
+                    rememberedColors = hs0.e;
                 }
                 composer.updateRememberedValue(rememberedColors);
             }

@@ -38,8 +38,8 @@ public final class RenderLambda implements z11 {
         byte kind = this.kind;
         // Padding used by kind 11 when flag is true.
         float dimension = 12.0F;
-        ArrangementSpec emptyMarker = ComposerConstants.empty;
-        DefaultValueFactory defaultValueFactory = xg1.W;
+        EmptyMarker emptyMarker = ComposerConstants.empty;
+        rg1 defaultValueFactory = xg1.W;
         EmptyModifier emptyModifier = EmptyModifier.instance;
         boolean falseValue = false;
         boolean flag = this.flag;
@@ -97,7 +97,7 @@ public final class RenderLambda implements z11 {
                     }
                     AppVersionPolicy policy;
                     if (value != null) {
-                        policy = ((SessionHolder) value).versionPolicy;
+                        policy = ((ConfigHolder) value).versionPolicy;
                     } else {
                         policy = null;
                     }
@@ -167,7 +167,7 @@ public final class RenderLambda implements z11 {
                             value2 = new SwitchTask(activity, (byte) 6);
                             composer.k0(value2);
                         }
-                        LoadingDotsKt.LaunchAnimation((Action) value2, composer, 0);
+                        LoadingDotsKt.LaunchAnimation((Action) value2, (Composer) composer, 0);
                     } else {
                         composer.b0(752692154);
                     }

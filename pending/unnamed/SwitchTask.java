@@ -387,7 +387,7 @@ public final class SwitchTask implements Action {
               Map targets = (Map) migrationsMap.get((int) startVersion);
               // A start version mapped to null is treated as having no targets.
               if (targets == null) {
-                targets = EmptyMap.INSTANCE;
+                targets = hs0.e;
               }
               contains = targets.containsKey((int) endVersion);
             } else {
@@ -669,7 +669,7 @@ public final class SwitchTask implements Action {
           workState.third = new PendingQueue();
           workState.fourth = new LinkedHashMap<>();
           EmptyList emptyList = EmptyList.INSTANCE;
-          EmptyMap emptyMap = EmptyMap.INSTANCE;
+          hs0 emptyMap = hs0.e;
           ColorUtils.stateOf(new StateSnapshot(emptyList, emptyMap, null, null, null));
           TaskStore taskStore = new TaskStore(context0, workState);
           TaskProcessor taskProcessor = new TaskProcessor(taskStore, workScope, workState);
