@@ -132,6 +132,64 @@ class WindowInsetsProvider(@JvmField val kind: Byte) : uw3, rs, ob0, zg0, cv, y8
         @JvmField
         val modeTwentyNine = WindowInsetsProvider(29)
 
+        // The names callers read these fields under (the node setters, alignments and biases, content types, modes).
+        @JvmField val SizeTwentySeven = lambdaTwentySeven
+        @JvmField val SetModifier = lambdaTwentySeven
+        @JvmField val setModifier = lambdaTwentySeven
+        @JvmField val modifierSetter = lambdaTwentySeven
+        @JvmField val SizeTwentyEight = lambdaTwentyEight
+        @JvmField val SetMeasurePolicy = lambdaTwentyEight
+        @JvmField val setMeasurePolicy = lambdaTwentyEight
+        @JvmField val measurePolicySetter = lambdaTwentyEight
+        @JvmField val SizeTwentyNine = lambdaTwentyNine
+        @JvmField val SetResolvedCompositionLocals = lambdaTwentyNine
+        @JvmField val setLocalMap = lambdaTwentyNine
+        @JvmField val SetLocalMap = lambdaTwentyNine
+        @JvmField val SetCompositionLocals = lambdaTwentyNine
+        @JvmField val SetCompositionLocalMap = lambdaTwentyNine
+        @JvmField val setLocals = lambdaTwentyNine
+        @JvmField val localsSetter = lambdaTwentyNine
+        @JvmField val SetLocalValues = lambdaTwentyNine
+        @JvmField val PolicyZero = functionZero
+        @JvmField val setKeyHash = functionZero
+        @JvmField val SetKeyHash = functionZero
+        @JvmField val SetCompositeKeyHash = functionZero
+        @JvmField val setCompositeKey = functionZero
+        @JvmField val keyHashSetter = functionZero
+        @JvmField val StyleTwentyEight = handlerTwentyEight
+        @JvmField val applyKeyHash = handlerTwentyEight
+        @JvmField val ApplyKeyHash = handlerTwentyEight
+        @JvmField val ApplyCompositeKeyHash = handlerTwentyEight
+        @JvmField val compositeKeyUpdate = handlerTwentyEight
+        @JvmField val keyHashUpdater = handlerTwentyEight
+        @JvmField val TopStartAlignment = topStartAlignment
+        @JvmField val TopStart = topStartAlignment
+        @JvmField val topStart = topStartAlignment
+        @JvmField val BoxContentAlignment = topStartAlignment
+        @JvmField val TopCenterAlignment = topCenterAlignment
+        @JvmField val TopEndAlignment = topEndAlignment
+        @JvmField val CenterStart = centerStartAlignment
+        @JvmField val CenterAlignment = centerAlignment
+        @JvmField val CenterEnd = centerEndAlignment
+        @JvmField val TopBias = topBias
+        @JvmField val top = topBias
+        @JvmField val CenterVerticalBias = centerVerticalBias
+        @JvmField val CenterVertically = centerVerticalBias
+        @JvmField val centerVertically = centerVerticalBias
+        @JvmField val BottomBias = bottomBias
+        @JvmField val StartBias = startBias
+        @JvmField val start = startBias
+        @JvmField val CenterHorizontalBias = centerHorizontalBias
+        @JvmField val CenterHorizontally = centerHorizontalBias
+        @JvmField val centerHorizontally = centerHorizontalBias
+        @JvmField val EndBias = endBias
+        @JvmField val IndexZero = selectorZero
+        @JvmField val IndexOne = selectorOne
+        @JvmField val IndexTwo = selectorTwo
+        @JvmField val ModeTen = modeTen
+        @JvmField val ModeNineteen = modeNineteen
+        @JvmField val ModeTwentyNine = modeTwentyNine
+
         @JvmStatic
         fun localValue(composer: s21): y30 {
             return composer.j(b40.a) as y30
@@ -141,6 +199,12 @@ class WindowInsetsProvider(@JvmField val kind: Byte) : uw3, rs, ob0, zg0, cv, y8
         fun localState(composer: s21): c64 {
             return composer.j(e64.a) as c64
         }
+
+        @JvmStatic
+        fun readDensity(composer: s21): y30 = localValue(composer)
+
+        @JvmStatic
+        fun readTextStyle(composer: s21): c64 = localState(composer)
 
         // Layout: [module=32][type][fragment hi][fragment lo][payload length][payload...]
         @JvmStatic
