@@ -8,6 +8,14 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class ColorConstants {
+    /** Composable singletons of the top bars (NavScreenContent): back icons, titles, the publish back label. */
+    public static final ComposeContent deviceBackIcon = IconLabel.content(EditorIcon.ArrowBack, com.xtsc.pindou.R.string.app_back);
+    public static final ComposeContent backIcon = IconLabel.content(EditorIcon.ArrowBack, com.xtsc.pindou.R.string.app_back);
+    public static final ComposeContent supportBackIcon = IconLabel.content(EditorIcon.ArrowBack, com.xtsc.pindou.R.string.app_back);
+    public static final ComposeContent publishTitle = StringLabel.content(com.xtsc.pindou.R.string.pattern_publish_title);
+    public static final ComposeContent supportTitle = StringLabel.content(com.xtsc.pindou.R.string.app_support_title);
+    public static final ComposeContent publishBackLabel = StringLabel.content(com.xtsc.pindou.R.string.app_back);
+
     private ColorConstants() {}
 
     /** The root content for the container; modifier is the unused default. The content state is CONTENT: the container is built. */

@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class FloatUtils {
+    /** Composable singletons of the plaza user screens' bars (NavScreenContent). */
+    public static final ComposeContent userListBackIcon = IconLabel.content(EditorIcon.ArrowBack, com.xtsc.pindou.R.string.app_back);
+    public static final ComposeContent profileBackIcon = IconLabel.content(EditorIcon.ArrowBack, com.xtsc.pindou.R.string.app_back);
+
     /** roundToInt */
     public static int H(float value) {
         return Math.round(value);

@@ -14,6 +14,8 @@ public final class ButtonContents {
     public static final Function3<Object, Object, Object, Object> discardConfirmLabel = label(R.string.editor_discard);
     public static final Function3<Object, Object, Object, Object> discardCancelLabel = label(R.string.app_cancel);
     public static final Function3<Object, Object, Object, Object> resetContent = label(R.string.library_filter_reset);
+    public static final Function3<Object, Object, Object, Object> missingOriginalConfirmLabel = label(R.string.editor_ok);
+    public static final ComposeContent searchIcon = IconLabel.content(EditorIcon.Search, 0);
 
     // Text(stringResource(id)) in the button's row; changed bits as a composable lambda receives them.
     static Function3<Object, Object, Object, Object> label(int id) {
