@@ -1377,6 +1377,17 @@ class PaletteHelper(@JvmField val id: Byte) : BufferTransformation, TextTransfor
             )
         }
 
+        // Other names callers give the cell codec (measure reads the decoded grid's size).
+        @JvmStatic
+        fun decodeToIndexMatrix(bytes: ByteArray, set: ArrayList<Int>?): CellGrid = decodeCells(bytes, set)
+
+        @JvmStatic
+        fun measure(bytes: ByteArray, set: ArrayList<Int>?): CellGrid = decodeCells(bytes, set)
+
+        @JvmStatic
+        fun encodeIndexedImage(w: Int, h: Int, result: IntArray, paletteIndices: List<Int>?): ByteArray? =
+            encodeCells(w, h, result, paletteIndices)
+
         @JvmStatic
         fun decodeCells(bytes: ByteArray, set: ArrayList<Int>?): CellGrid {
             // Validates the whole buffer before decoding, so the runs are known to fill exactly
