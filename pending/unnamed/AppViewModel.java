@@ -6,7 +6,7 @@ import com.xtsc.pindou.R;
 
 import java.util.List;
 
-public final class AppViewModel extends ab4 {
+public final class AppViewModel extends DeviceBindingViewModel {
    public final DeviceManager host;
    public final PreferenceStore preferences;
    public final Function2 errorHandler;
@@ -26,8 +26,7 @@ public final class AppViewModel extends ab4 {
    public boolean errorsSuppressed;
    // Delays between automatic attempts to load the bound board.
    public static final List<Long> retryDelays;
-   // state and retryDelays under the names DeviceConnectionHandler, LayoutInvoker and BoardScreenContent read.
-   public final h23 uiState;
+   // retryDelays under the name DeviceConnectionHandler reads.
    public static final List<Long> DEFAULT_COMMANDS;
 
    /**
@@ -42,7 +41,7 @@ public final class AppViewModel extends ab4 {
       this.errorHandler = handler;
       this._state = xs2.o(new BoardUiState(null, ConnectionStatus.INITIAL, gs0.e, ScanState.IDLE, null, null, Rotation.DEG_0, 100, false, null, null, false, null, gs0.e));
       this.state = yo0.k(this._state);
-      this.uiState = this.state;
+      this.uiState = this.uiStateFlow = this.state;
       this.rotation = Rotation.DEG_0;
       this.brightness = 100;
       h23 boardIdFlow = new h23(host.boardIdFlow);

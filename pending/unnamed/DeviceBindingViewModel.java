@@ -16,4 +16,11 @@ public abstract class DeviceBindingViewModel extends ab4 {
     public h23 uiStateFlow;
     /** The same state under the name PatternImageContent, DeviceConnectionHandler and LayoutInvoker read. */
     public h23 uiState;
+
+    // The view model's actions its callers reach through this name (SessionCallback, CleanupAction, DispatchingLambda).
+    public abstract void stopScan();
+
+    public abstract void setBrightness(int value);
+
+    public abstract void setMode(UiEvent mode);
 }

@@ -12,9 +12,9 @@ public final class DeviceStateAction implements k11 {
     public final AppViewModel viewModel;
     public final a12 state;
 
-    public DeviceStateAction(AppViewModel viewModel, a12 state, byte kind) {
+    public DeviceStateAction(DeviceBindingViewModel viewModel, a12 state, byte kind) {
         this.kind = kind;
-        this.viewModel = viewModel;
+        this.viewModel = (AppViewModel) viewModel;
         this.state = state;
     }
 
