@@ -459,7 +459,7 @@ public abstract class ComposeUtils {
             };
             val scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.block = QrImageRestart(imageUrl, changed, 15);
+                scope.block = ComposableTextBlock(imageUrl, changed, 15);
             };
         }
 
