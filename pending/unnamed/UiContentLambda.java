@@ -89,7 +89,7 @@ public final class UiContentLambda implements Function3 {
         // In the first branch, the alignment position is half the placeable's width for Vertical
         // orientation and half its height otherwise. For example, a vertical popup 120 px wide
         // gives 60.
-        int alignmentPosition = Dp.areEqual(Float.NaN, Float.NaN)
+        int alignmentPosition = Dp.b(Float.NaN, Float.NaN)
                 ? properties.orientation == Orientation.Vertical ? placeable.width / 2 : placeable.height / 2
                 : measureScope.roundToPx(Float.NaN);
         int width = placeable.width;
@@ -478,7 +478,7 @@ public final class UiContentLambda implements Function3 {
                     // minimum of 0 and no upper bound. For example, 100 dp at a density of 2
                     // rounds to 200 px, so the child is asked for exactly 200 px of height.
                     Placeable placeable = measurable.measure(ConstraintsKt.constrain(constraints.value, ConstraintsKt.create(0, Integer.MAX_VALUE,
-                            maxHeightPx, Dp.areEqual(maxHeight, 0.0F) ? Integer.MAX_VALUE : maxHeightPx)));
+                            maxHeightPx, Dp.b(maxHeight, 0.0F) ? Integer.MAX_VALUE : maxHeightPx)));
                     int width = placeable.width;
                     int height = placeable.height;
                     MeasureLambda placement = new MeasureLambda(placeable, (byte) 2);

@@ -27,4 +27,9 @@ public final class BoxKt {
     public static void applyKeyHash(int keyHash, ComposerCore composer, Object setter, ComposerCore same, Object block) {
         ShapeKt.applyKeyHash(keyHash, composer, setter, same, block);
     }
+
+    /** stringResource(id) in a replace group under key (see ja3.k). */
+    public static String groupedString(ComposerCore composer, int key, int id, ComposerCore composer2, boolean unused) {
+        return ja3.k(composer, key, id, composer2, unused);
+    }
 }
