@@ -15,8 +15,9 @@ public final class CsvLineParser {
         return TextStreamsKt.readText(reader);
     }
 
-    public static Set plus(Set set, Object element) {
-        return SetsKt.plus(set, element);
+    /** Set.plus: a new LinkedHashSet with the element added. */
+    public static java.util.LinkedHashSet plus(Set set, Object element) {
+        return (java.util.LinkedHashSet) SetsKt.plus(set, element);
     }
 
     public static Set addToSet(Set set, Object element) {
