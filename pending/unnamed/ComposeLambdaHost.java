@@ -712,7 +712,7 @@ public final class ComposeLambdaHost implements Lambda3 {
     public final Object invoke(Object first, Object second, Object third) {
         // Shared values are read once up front for the inline bodies; ids 11 to 26 ignore them.
         byte classId = this.$classId;
-        NodeFactory nodeFactory = NodeFactories.layoutNode;
+        rg1 nodeFactory = NodeFactories.layoutNode;
         SlotMarker empty = Slots.EMPTY;
         BaseModifier modifier = BaseModifier.INSTANCE;
         NoResult done = NoResult.INSTANCE;

@@ -67,7 +67,7 @@ public final class ContentLambda5 implements Callback2 {
     public final Object invoke(final Object p1, final Object p2) {
         // The captured fields and shared constants are read into locals once, before the switch.
         final byte variant = this.variant;
-        final NodeFactory nodeFactory = LayoutNodes.FACTORY;
+        final rg1 nodeFactory = LayoutNodes.FACTORY;
         final EmptyModifier instance = EmptyModifier.INSTANCE;
         final EmptyMarker empty = ComposerDefaults.EMPTY;
         final boolean defaultExecute = false;
@@ -403,7 +403,7 @@ public final class ContentLambda5 implements Callback2 {
                     final Integer integer = hashCode3;
                     final HashSetter setHash = LayoutConstants.PolicyZero;
                     ComposeRuntime.updateSet(setHash, composer17, integer);
-                    final ParamKey3 initHash = LayoutConstants.StyleTwentyEight;
+                    final yh initHash = LayoutConstants.StyleTwentyEight;
                     ComposeRuntime.updateInit(composer17, initHash);
                     final NodeSetter setModifier = LayoutConstants.SizeTwentySeven;
                     ComposeRuntime.updateSet(setModifier, composer17, materialize3);

@@ -276,7 +276,7 @@ public final class ScreenContentLambda2 implements Function2 {
             // last. An extra or missing end misaligns every group after it.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = NodeFactories.LAYOUT_NODE;
+            rg1 factory = NodeFactories.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -368,7 +368,7 @@ public final class ScreenContentLambda2 implements Function2 {
     public final Object invoke(Object first, Object second) {
         byte kind = this.kind;
         EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
-        NodeFactory factory = NodeFactories.LAYOUT_NODE;
+        rg1 factory = NodeFactories.LAYOUT_NODE;
         EmptyValue empty = ComposerDefaults.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object thirdCapture = this.captured3;
@@ -808,7 +808,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         // Ordinals 0 to 3 map to up, forward, down and back arrows. Any other
                         // ordinal reaches noWhenBranchMatched and returns null.
                         int rotationOrdinal = ((DeviceUiState) uiState.getValue()).rotation.ordinal();
-                        AppIcon arrowIcon;
+                        EditorIcon arrowIcon;
                         if (rotationOrdinal != 0) {
                             if (rotationOrdinal != 1) {
                                 if (rotationOrdinal != 2) {
@@ -816,15 +816,15 @@ public final class ScreenContentLambda2 implements Function2 {
                                         LayoutLambdas.noWhenBranchMatched();
                                         return null;
                                     }
-                                    arrowIcon = AppIcon.ArrowBack;
+                                    arrowIcon = EditorIcon.ArrowBack;
                                 } else {
-                                    arrowIcon = AppIcon.ArrowDownward;
+                                    arrowIcon = EditorIcon.ArrowDownward;
                                 }
                             } else {
-                                arrowIcon = AppIcon.ArrowForward;
+                                arrowIcon = EditorIcon.ArrowForward;
                             }
                         } else {
-                            arrowIcon = AppIcon.ArrowUpward;
+                            arrowIcon = EditorIcon.ArrowUpward;
                         }
                         IconPainter arrowPainter = ActionButton.iconPainter(arrowIcon, false, composer, 1);
                         String rotationDescription = StringResources.formattedStringResource(R.string.device_rotation_description,

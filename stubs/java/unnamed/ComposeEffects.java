@@ -20,4 +20,9 @@ public final class ComposeEffects {
    public static iy1 withBackgroundColor(Modifier3 modifier, long color, OutlineShape shape) {
       return DrawModifiers.background(modifier, color, shape);
    }
+
+   /** Modifier.background(color, shape) */
+   public static iy1 background(Modifier3 modifier, long color, OutlineShape shape) {
+      return DrawModifiers.background(modifier, color, shape);
+   }
 }

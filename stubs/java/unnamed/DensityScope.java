@@ -7,6 +7,11 @@ public interface DensityScope extends yg0 {
     ComposeProviderKt.set(setter, composer, value);
   }
 
+  /** Updater.update(block), merged under this name */
+  static void applyNode(ComposerCore composer, Object block) {
+    ComposeProviderKt.update(composer, block);
+  }
+
   default float toPx(float dp) {
     return J(dp);
   }

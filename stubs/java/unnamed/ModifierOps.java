@@ -100,4 +100,14 @@ public final class ModifierOps {
             long shadowElevation, Object shape, boolean clip, long ambientShadowColor, long spotShadowColor, int mask) {
         return clip ? DrawModifiers.clip(modifier, shape != null ? (OutlineShape) shape : ha3.RECTANGLE) : SizeModifiers.leaf(modifier);
     }
+
+    /** SideEffect { effect } */
+    public static void sideEffect(Object effect, ComposerCore composer) {
+        PatternHelper.sideEffect(effect, composer);
+    }
+
+    /** DisposableEffect(key1, key2) { effect } */
+    public static void disposableEffect(Object key1, Object key2, Object effect, ComposerCore composer) {
+        composer.disposableEffect(new Object[] {key1, key2}, effect);
+    }
 }

@@ -4,6 +4,8 @@ package unnamed;
 public final class ThemeTokens {
     // DividerDefaults.color
     public static final ColorKeyToken dividerColor = z30.OutlineVariant;
+    /** RectangleShape */
+    public static final ha3 rectangleShape = ha3.RECTANGLE;
     public static final ColorKeyToken checkedTrack = z30.Primary;
     public static final ColorKeyToken checkedIcon = z30.OnPrimaryContainer;
     public static final ColorKeyToken uncheckedThumb = z30.Outline;

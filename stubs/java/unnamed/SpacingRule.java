@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal under another name.
+package unnamed;
+
+public interface SpacingRule extends HorizontalArrangement {}
