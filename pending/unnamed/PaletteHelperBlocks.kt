@@ -1,6 +1,6 @@
 // Not in the first commit: the restart blocks and slot lambdas of PaletteHelper's text-field composables, written
 // from their caller (PaletteHelper.kt): each restart block calls its composable again with the same arguments and
-// the changed bits forced (bit 0), as the Compose compiler's blocks do.
+// updateChangedFlags(changed | 1), as the Compose compiler's blocks do.
 package unnamed
 
 class IndicatorContainerRestart(
@@ -9,7 +9,8 @@ class IndicatorContainerRestart(
     private val focusedWidth: Float, private val unfocusedWidth: Float, private val changed: Int, private val defaults: Int
 ) : (UiComposer, Int) -> Unit {
     override fun invoke(composer: UiComposer, force: Int) = helper.indicatorContainer(
-        enabled, interactionSource, modifier, colors, shape, focusedWidth, unfocusedWidth, composer, changed or 1, defaults
+        enabled, interactionSource, modifier, colors, shape, focusedWidth, unfocusedWidth, composer,
+        ComposeUtils.updateChangedFlags(changed or 1), defaults
     )
 }
 
@@ -20,7 +21,8 @@ class ContainerRestart(
     private val changed: Int, private val defaults: Int
 ) : (UiComposer, Int) -> Unit {
     override fun invoke(composer: UiComposer, force: Int) = helper.container(
-        enabled, isError, interactionSource, modifier, colors, shape, focusedWidth, unfocusedWidth, composer, changed or 1,
+        enabled, isError, interactionSource, modifier, colors, shape, focusedWidth, unfocusedWidth, composer,
+        ComposeUtils.updateChangedFlags(changed or 1),
         defaults
     )
 }
@@ -34,7 +36,7 @@ class FilledDecorationRestart(
 ) : (UiComposer, Int) -> Unit {
     override fun invoke(composer: UiComposer, force: Int) = helper.filledDecorationBox(
         value, innerTextField, enabled, singleLine, visualTransformation, interactionSource, placeholder, shape, colors,
-        contentPadding, container, composer, changed or 1
+        contentPadding, container, composer, ComposeUtils.updateChangedFlags(changed or 1)
     )
 }
 
@@ -49,7 +51,8 @@ class OutlinedDecorationRestart(
 ) : (UiComposer, Int) -> Unit {
     override fun invoke(composer: UiComposer, force: Int) = helper.outlinedDecorationBox(
         value, innerTextField, enabled, singleLine, visualTransformation, interactionSource, isError, label, placeholder,
-        trailingIcon, supportingText, colors, contentPadding, container, composer, changed or 1
+        trailingIcon, supportingText, colors, contentPadding, container, composer,
+        ComposeUtils.updateChangedFlags(changed or 1)
     )
 }
 
@@ -58,7 +61,8 @@ class DrawableImageRestart(
     private val helper: PaletteHelper, private val drawable: android.graphics.drawable.Drawable, private val changed: Int,
     private val kind: Int
 ) : (UiComposer, Int) -> Unit {
-    override fun invoke(composer: UiComposer, force: Int) = helper.drawableImage(drawable, composer, changed or 1)
+    override fun invoke(composer: UiComposer, force: Int) = helper.drawableImage(drawable, composer,
+    ComposeUtils.updateChangedFlags(changed or 1))
 }
 
 // The filled field's default container: the indicator container with its default modifier and widths (defaults

@@ -1,6 +1,6 @@
 // Not in the first commit: the restart block of SuspendHelper.layoutWithModifier, written from its caller
-// (SuspendHelper.kt): it calls the layout again with the same arguments, changed bit 0 forced. kind is the R8 lambda
-// class's (25).
+// (SuspendHelper.kt): it calls the layout again with the same arguments and updateChangedFlags(changed | 1). kind is the
+// R8 lambda class's (25).
 package unnamed
 
 class ComposableRestarter(
@@ -8,5 +8,5 @@ class ComposableRestarter(
     private val kind: Byte
 ) : (Composer2, Int) -> Unit {
     override fun invoke(composer: Composer2, force: Int) =
-        SuspendHelper.layoutWithModifier(modifier, content, composer, changed or 1)
+        SuspendHelper.layoutWithModifier(modifier, content, composer, ComposeUtils.updateChangedFlags(changed or 1))
 }

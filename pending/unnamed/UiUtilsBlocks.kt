@@ -1,6 +1,6 @@
 // Not in the first commit: the restart blocks of UiUtils' composables, written from their caller (UiUtils.kt): each
-// calls its composable again with the same arguments, changed bit 0 forced, as the Compose compiler's blocks do.
-// kind is the R8 lambda class's where the caller passes one.
+// calls its composable again with the same arguments and updateChangedFlags(changed | 1), as the Compose compiler's
+// blocks do. kind is the R8 lambda class's where the caller passes one.
 package unnamed
 
 class SearchFieldContent(
@@ -9,7 +9,8 @@ class SearchFieldContent(
     private val changed: Int, private val defaults: Int
 ) : (AppComposer, Int) -> Unit {
     override fun invoke(composer: AppComposer, force: Int) = UiUtils.renderSearchField(
-        text, onChange, hint, modifier, enabled, height, trailing, composer, changed or 1, defaults
+        text, onChange, hint, modifier, enabled, height, trailing, composer,
+        ComposeUtils.updateChangedFlags(changed or 1), defaults
     )
 }
 
@@ -19,7 +20,8 @@ class CardScreen(
     private val content: ComposableCallback, private val changed: Int, private val defaults: Int, private val kind: Byte
 ) : (AppComposer, Int) -> Unit {
     override fun invoke(composer: AppComposer, force: Int) = UiUtils.renderCard(
-        onDismiss, modifier, title, contentPadding, addTopSpacer, buttons, content, composer, changed or 1, defaults
+        onDismiss, modifier, title, contentPadding, addTopSpacer, buttons, content, composer,
+        ComposeUtils.updateChangedFlags(changed or 1), defaults
     )
 }
 
@@ -29,7 +31,8 @@ class FolderListContent(
     private val onDelete: Action, private val changed: Int
 ) : (AppComposer, Int) -> Unit {
     override fun invoke(composer: AppComposer, force: Int) = UiUtils.renderFolderList(
-        folders, previews, selectedFolder, showTopActions, onFolderSelected, onRename, onDelete, composer, changed or 1
+        folders, previews, selectedFolder, showTopActions, onFolderSelected, onRename, onDelete, composer,
+        ComposeUtils.updateChangedFlags(changed or 1)
     )
 }
 
@@ -40,6 +43,6 @@ class FolderSearchScreen(
 ) : (AppComposer, Int) -> Unit {
     override fun invoke(composer: AppComposer, force: Int) = UiUtils.renderFolderSearch(
         folders, previews, selectedFolder, onFolderSelected, onDelete, onRename, onSearch, onSearchDelete, composer,
-        changed or 1
+        ComposeUtils.updateChangedFlags(changed or 1)
     )
 }
