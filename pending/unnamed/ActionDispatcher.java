@@ -143,12 +143,12 @@ public final class ActionDispatcher implements ComposableCallback {
                 // The save needs a pattern and a result, no computation or save in progress, and
                 // no createdId yet. result is captured here and passed on as ResizedCells.
                 if (pattern != null && (result = current.result) != null && !current.computing && !current.saving && current.createdId == null) {
-                    RecordSource recordSource = pattern.sourceType;
+                    SourceType recordSource = pattern.sourceType;
                     boolean readOnly = pattern.readOnly;
                     recordSource.getClass();
                     // Read-only patterns and patterns whose source is PLAZA or CODE are never
                     // saved from here.
-                    if (!readOnly && recordSource != RecordSource.PLAZA && recordSource != RecordSource.CODE) {
+                    if (!readOnly && recordSource != SourceType.PLAZA && recordSource != SourceType.CODE) {
                         while (true) {
                             Object expected = resizeState.getValue();
                             PatternResizeState previous = (PatternResizeState) expected;
@@ -248,7 +248,7 @@ public final class ActionDispatcher implements ComposableCallback {
                 }
                 return unit;
             case 28:
-                ((ApiRequest) first).invoke(((ShareResult) second).id);
+                ((ApiRequest) first).invoke(((SharePublication) second).id);
                 return unit;
             default:
                 // Every kind outside 0 to 28 ends up here and iterates the map.
