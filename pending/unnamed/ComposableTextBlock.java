@@ -63,7 +63,7 @@ public final class ComposableTextBlock implements Function2 {
                 }
                 // Unlike cases 5 to 12, this case passes a colour from ColorScheme.s and a text
                 // style from the token key.
-                Adapter.b(this.text, null, ((ColorScheme) composer.j(ThemeColors.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((c64) composer.j(ColorTokenResolver.TOKEN_KEY)).k, composer, 0, 0, 131066);
+                Adapter.b(this.text, null, ((ColorScheme) composer.j(ThemeColors.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((c64) composer.j(TypeScaleLocal.LOCAL)).k, composer, 0, 0, 131066);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -170,7 +170,7 @@ public final class ComposableTextBlock implements Function2 {
                 ComposeProviderKt.H(composer, WindowInsetsProvider.StyleTwentyEight);
                 ComposeProviderKt.L(WindowInsetsProvider.SizeTwentySeven, composer, materialized);
                 long j = ((ColorScheme) composer.j(ThemeColors.a)).q;
-                Adapter.b(this.text, null, j, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((c64) composer.j(ColorTokenResolver.TOKEN_KEY)).m, composer, 0, 0, 131066);
+                Adapter.b(this.text, null, j, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((c64) composer.j(TypeScaleLocal.LOCAL)).m, composer, 0, 0, 131066);
                 // The icon is tinted with ColorScheme.s, while the text uses ColorScheme.q.
                 l61.a(ActionButton.P(EditorIcon.ExpandMore, false, composer, 1), null, null, ((ColorScheme) composer.j(ThemeColors.a)).s, composer, 56, 4);
                 composer.p(true);
@@ -233,7 +233,7 @@ public final class ComposableTextBlock implements Function2 {
                 ComposeProviderKt.L(WindowInsetsProvider.PolicyZero, composer, Integer.valueOf(hashCode));
                 ComposeProviderKt.H(composer, WindowInsetsProvider.StyleTwentyEight);
                 ComposeProviderKt.L(WindowInsetsProvider.SizeTwentySeven, composer, materialized);
-                c64 typography = (c64) composer.j(ColorTokenResolver.TOKEN_KEY);
+                c64 typography = (c64) composer.j(TypeScaleLocal.LOCAL);
                 Adapter.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.n, composer, 0, 0, 131070);
                 composer.p(true);
                 return Unit.INSTANCE;

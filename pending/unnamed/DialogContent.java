@@ -155,7 +155,7 @@ public final class DialogContent implements BinaryFunction {
                 UiComposer composer15 = (UiComposer) obj;
                 if (composer15.shouldCompose(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
                     String stringResource = LayoutUtilsKt.getStringResource(R.string.device_unbind_message, composer15);
-                    Provided bodyStyle = ((TypeScale) composer15.consume(ColorTokenResolver.LOCAL)).bodyStyle;
+                    Provided bodyStyle = ((TypeScale) composer15.consume(TypeScaleLocal.LOCAL)).bodyStyle;
                     // Reads both the secondary text colour and the body style from the current
                     // composer, so the message follows the active theme.
                     Adapter.render(stringResource, null, ((ColorPalette) composer15.consume(ThemeColors.LOCAL)).secondaryTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer15, 0, 0, 131066);
@@ -192,7 +192,7 @@ public final class DialogContent implements BinaryFunction {
                 if (composer17.shouldCompose(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
                     // Title cases 18, 20 and 22 take titleStyle from the type scale, while message
                     // cases take bodyStyle.
-                    Adapter.render(LayoutUtilsKt.getStringResource(R.string.editor_missing_original_title, composer17), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer17.consume(ColorTokenResolver.LOCAL)).titleStyle, composer17, 0, 0, 131070);
+                    Adapter.render(LayoutUtilsKt.getStringResource(R.string.editor_missing_original_title, composer17), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer17.consume(TypeScaleLocal.LOCAL)).titleStyle, composer17, 0, 0, 131070);
                 } else {
                     composer17.skipGroup();
                 }
@@ -201,7 +201,7 @@ public final class DialogContent implements BinaryFunction {
                 UiComposer composer18 = (UiComposer) obj;
                 if (composer18.shouldCompose(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
                     String stringResource2 = LayoutUtilsKt.getStringResource(R.string.editor_missing_original_message, composer18);
-                    Provided bodyStyle2 = ((TypeScale) composer18.consume(ColorTokenResolver.LOCAL)).bodyStyle;
+                    Provided bodyStyle2 = ((TypeScale) composer18.consume(TypeScaleLocal.LOCAL)).bodyStyle;
                     // The tag string is attached to the base modifier, so this message carries a
                     // fixed identifier that does not change with its translated text.
                     Adapter.render(stringResource2, ListUtils2.withTag(notebook, "editor.missing_original.message"), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle2, composer18, 48, 0, 131068);
@@ -212,7 +212,7 @@ public final class DialogContent implements BinaryFunction {
             case 20:
                 UiComposer composer19 = (UiComposer) obj;
                 if (composer19.shouldCompose(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
-                    Adapter.render(LayoutUtilsKt.getStringResource(R.string.editor_notice_title, composer19), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer19.consume(ColorTokenResolver.LOCAL)).titleStyle, composer19, 0, 0, 131070);
+                    Adapter.render(LayoutUtilsKt.getStringResource(R.string.editor_notice_title, composer19), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer19.consume(TypeScaleLocal.LOCAL)).titleStyle, composer19, 0, 0, 131070);
                 } else {
                     composer19.skipGroup();
                 }
@@ -228,7 +228,7 @@ public final class DialogContent implements BinaryFunction {
             case 22:
                 UiComposer composer21 = (UiComposer) obj;
                 if (composer21.shouldCompose(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
-                    Adapter.render(LayoutUtilsKt.getStringResource(R.string.editor_discard_title, composer21), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer21.consume(ColorTokenResolver.LOCAL)).titleStyle, composer21, 0, 0, 131070);
+                    Adapter.render(LayoutUtilsKt.getStringResource(R.string.editor_discard_title, composer21), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer21.consume(TypeScaleLocal.LOCAL)).titleStyle, composer21, 0, 0, 131070);
                 } else {
                     composer21.skipGroup();
                 }
@@ -237,7 +237,7 @@ public final class DialogContent implements BinaryFunction {
                 UiComposer composer22 = (UiComposer) obj;
                 if (composer22.shouldCompose(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
                     String stringResource3 = LayoutUtilsKt.getStringResource(R.string.editor_discard_message, composer22);
-                    Provided bodyStyle3 = ((TypeScale) composer22.consume(ColorTokenResolver.LOCAL)).bodyStyle;
+                    Provided bodyStyle3 = ((TypeScale) composer22.consume(TypeScaleLocal.LOCAL)).bodyStyle;
                     Adapter.render(stringResource3, ListUtils2.withTag(notebook, "editor.discard.message"), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle3, composer22, 48, 0, 131068);
                 } else {
                     composer22.skipGroup();
@@ -302,7 +302,7 @@ public final class DialogContent implements BinaryFunction {
                 UiComposer composer26 = (UiComposer) obj;
                 if (composer26.shouldCompose(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
                     String stringResource4 = LayoutUtilsKt.getStringResource(R.string.app_feedback_title, composer26);
-                    Provided provided = ((TypeScale) composer26.consume(ColorTokenResolver.LOCAL)).headlineStyle;
+                    Provided provided = ((TypeScale) composer26.consume(TypeScaleLocal.LOCAL)).headlineStyle;
                     // Copies the headline style with sp(17), semibold and sp(22) set; the other
                     // fields keep their headline values.
                     Adapter.render(stringResource4, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Provided.copy(provided, 0L, RememberMapKt.sp(17), TextWeight.SemiBoldAlias, null, 0L, RememberMapKt.sp(22), null, null, 16646137), composer26, 0, 0, 131070);
