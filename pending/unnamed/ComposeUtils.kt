@@ -278,7 +278,7 @@ public abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun applySnapshotObserver(current: Snapshot?, wrapped: Snapshot, observer: ApiRequest?) {
+        fun applySnapshotObserver(current: Snapshot?, wrapped: Snapshot, observer: v11?) {
             // This undoes either outcome of ensureWritable. A reused snapshot gets the observer
             // back, and a reused snapshot of any other type fails.
             if (current === wrapped) {
@@ -464,7 +464,7 @@ public abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun supportDialog(loadConfig: ApiRequest, onDismiss: ComposableCallback, onOpen: ComposableCallback?,
+        fun supportDialog(loadConfig: v11, onDismiss: ComposableCallback, onOpen: ComposableCallback?,
                 composer: UiComposer, changed: Int) {
             composer.startRestartGroup(1869775703);
             val dirty = changed or (if (composer.changed(loadConfig)) 4 else 2) or

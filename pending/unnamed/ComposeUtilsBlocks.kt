@@ -4,7 +4,7 @@
 package unnamed
 
 class SupportDialogRestart(
-    private val loadConfig: ApiRequest, private val onDismiss: ComposableCallback, private val onOpen: ComposableCallback?,
+    private val loadConfig: v11, private val onDismiss: ComposableCallback, private val onOpen: ComposableCallback?,
     private val changed: Int
 ) : (UiComposer, Int) -> Unit {
     override fun invoke(composer: UiComposer, force: Int) =

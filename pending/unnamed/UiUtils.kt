@@ -475,7 +475,7 @@ abstract class UiUtils : IndexMapper {
         @JvmStatic
         fun renderSearchField(
             s: String,
-            v1: ApiRequest,
+            v1: v11,
             s1: String,
             iy: Modifier3?,
             z: Boolean,
@@ -654,7 +654,7 @@ abstract class UiUtils : IndexMapper {
                 dispose = AnimatedDispose(l, state, 5.toByte())
                 s1.updateRememberedValue(dispose)
             }
-            PatternHelper.disposableEffect(state, dispose as ApiRequest, s1)
+            PatternHelper.disposableEffect(state, dispose as v11, s1)
             return state
         }
 
@@ -666,7 +666,7 @@ abstract class UiUtils : IndexMapper {
          * state.
          */
         @JvmStatic
-        fun renderLanguageScreen(s: String?, z: Boolean, k: Action, v1: ApiRequest, z2: ComposableCallback, z3: Boolean, i: LanguageCallback?, s1: AppComposer, c: Int) {
+        fun renderLanguageScreen(s: String?, z: Boolean, k: Action, v1: v11, z2: ComposableCallback, z3: Boolean, i: LanguageCallback?, s1: AppComposer, c: Int) {
             s1.startRestartGroup(-2093742569)
             val z3Composable = c or (if (s1.changed(s)) 4 else 2) or (if (s1.changedBoolean(z)) 32 else 16) or (if (s1.changedInstance(k)) 256 else 128) or
                 (if (s1.changedInstance(v1)) 2048 else 1024) or (if (s1.changed(z2)) 16384 else 8192) or
@@ -1618,7 +1618,7 @@ abstract class UiUtils : IndexMapper {
             previews: ZoneSpec,
             selectedFolder: String?,
             showTopActions: Boolean,
-            onFolderSelected: ApiRequest,
+            onFolderSelected: v11,
             onRename: Action,
             onDelete: Action,
             composer: AppComposer,
@@ -1653,14 +1653,14 @@ abstract class UiUtils : IndexMapper {
                     selectAction = FolderSelectHandler(showTopActions, onFolderSelected, 2.toByte())
                     composer.updateRememberedValue(selectAction)
                 }
-                val onSelect = selectAction as ApiRequest
+                val onSelect = selectAction as v11
                 val otherActions = ComposeHelpers.composableLambda(-2107519669, FolderListLambda(folders, showTopActions, onDelete, onRename), composer)
                 var shouldClear = composer.rememberedValue()
                 if (shouldClear === empty) {
                     shouldClear = ActionFactory(15.toByte())
                     composer.updateRememberedValue(shouldClear)
                 }
-                FolderChips.render(allItems, actualSelected, onSelect, modifier, otherActions, shouldClear as ApiRequest, composer, 1769472, 16)
+                FolderChips.render(allItems, actualSelected, onSelect, modifier, otherActions, shouldClear as v11, composer, 1769472, 16)
             } else {
                 composer.skipToGroupEnd()
             }
@@ -1682,10 +1682,10 @@ abstract class UiUtils : IndexMapper {
             previews: ZoneSpec,
             selectedFolder: String?,
             onFolderSelected: Action,
-            onDelete: ApiRequest,
+            onDelete: v11,
             onRename: Action,
-            onFolderSearchListener: ApiRequest,
-            onFolderSearchDeleteListener: ApiRequest,
+            onFolderSearchListener: v11,
+            onFolderSearchDeleteListener: v11,
             composer: AppComposer,
             cap: Int,
         ) {
@@ -1807,7 +1807,7 @@ abstract class UiUtils : IndexMapper {
                             b7 = PatternCallback(b, 1.toByte())
                             s1.updateRememberedValue(b7)
                         }
-                        val entries = b7 as ApiRequest
+                        val entries = b7 as v11
                         val options = ListFactory.newBuilder()
                         if (containsKey) options.add(PatternKind.LIBRARY_EMPTY)
                         if (containsKey2) {
@@ -1939,7 +1939,7 @@ abstract class UiUtils : IndexMapper {
             i3: Int,
             i4: Int,
             z: Boolean,
-            lambda: ApiRequest,
+            lambda: v11,
         ): List<*> {
             val items = ths
             if (mz == null || items.isEmpty() || vis.size == 0) return EmptyLists.INSTANCE

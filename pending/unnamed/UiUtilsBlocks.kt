@@ -4,7 +4,7 @@
 package unnamed
 
 class SearchFieldContent(
-    private val text: String, private val onChange: ApiRequest, private val hint: String, private val modifier: Modifier3?,
+    private val text: String, private val onChange: v11, private val hint: String, private val modifier: Modifier3?,
     private val enabled: Boolean, private val height: Float, private val trailing: ComposableCallback?,
     private val changed: Int, private val defaults: Int
 ) : (AppComposer, Int) -> Unit {
@@ -27,7 +27,7 @@ class CardScreen(
 
 class FolderListContent(
     private val folders: List<*>, private val previews: ZoneSpec, private val selectedFolder: String?,
-    private val showTopActions: Boolean, private val onFolderSelected: ApiRequest, private val onRename: Action,
+    private val showTopActions: Boolean, private val onFolderSelected: v11, private val onRename: Action,
     private val onDelete: Action, private val changed: Int
 ) : (AppComposer, Int) -> Unit {
     override fun invoke(composer: AppComposer, force: Int) = UiUtils.renderFolderList(
@@ -38,8 +38,8 @@ class FolderListContent(
 
 class FolderSearchScreen(
     private val folders: List<*>, private val previews: ZoneSpec, private val selectedFolder: String?,
-    private val onFolderSelected: Action, private val onDelete: ApiRequest, private val onRename: Action,
-    private val onSearch: ApiRequest, private val onSearchDelete: ApiRequest, private val changed: Int
+    private val onFolderSelected: Action, private val onDelete: v11, private val onRename: Action,
+    private val onSearch: v11, private val onSearchDelete: v11, private val changed: Int
 ) : (AppComposer, Int) -> Unit {
     override fun invoke(composer: AppComposer, force: Int) = UiUtils.renderFolderSearch(
         folders, previews, selectedFolder, onFolderSelected, onDelete, onRename, onSearch, onSearchDelete, composer,
