@@ -80,7 +80,7 @@ public final class DialogContent implements BinaryFunction {
                 if (composer6.shouldCompose(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
                     // Outline-coloured bar 36 by 5, padded 8 on top and 6 below, clipped to the
                     // default shape.
-                    BoxContainer.draw(ComposeUiHelpers.background(CanvasUtils.clipWithShape(SizeModifiers.size(EditorComposables.paddingLeftTopRightBottomDefaults(notebook, 0.0f, 8.0f, 0.0f, 6.0f, 5), 36.0f, 5.0f), ShapeConstants.DEFAULT), ((ColorPalette) composer6.consume(ThemeColors.LOCAL)).outlineColor, BitmapUtils.SHAPE), composer6, 0);
+                    BoxContainer.draw(ComposeUiHelpers.background(CanvasUtils.clipWithShape(SizeModifiers.size(EditorComposables.paddingLeftTopRightBottomDefaults(notebook, 0.0f, 8.0f, 0.0f, 6.0f, 5), 36.0f, 5.0f), ShapeConstants.DEFAULT), ((AppColors) composer6.consume(ThemeColors.LOCAL)).outlineColor, BitmapUtils.SHAPE), composer6, 0);
                 } else {
                     composer6.skipGroup();
                 }
@@ -158,7 +158,7 @@ public final class DialogContent implements BinaryFunction {
                     Provided bodyStyle = ((TypeScale) composer15.consume(TypeScaleLocal.LOCAL)).bodyStyle;
                     // Reads both the secondary text colour and the body style from the current
                     // composer, so the message follows the active theme.
-                    Adapter.render(stringResource, null, ((ColorPalette) composer15.consume(ThemeColors.LOCAL)).secondaryTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer15, 0, 0, 131066);
+                    Adapter.render(stringResource, null, ((AppColors) composer15.consume(ThemeColors.LOCAL)).secondaryTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer15, 0, 0, 131066);
                 } else {
                     composer15.skipGroup();
                 }

@@ -78,10 +78,10 @@ public final class ReadonlyPatternContent implements Action3 {
                         LocalKey styleKey = TextStyleTokenResolver.TOKEN_KEY;
                         TextStyleSpec titleStyle = ((TextStyleTokens) composer.consume(styleKey)).titleStyle;
                         LocalKey colorKey = ThemeColors.THEME_KEY;
-                        TextComposables.Text(title, null, ((ColorPalette) composer.consume(colorKey)).titleColor, 0L, null,
+                        TextComposables.Text(title, null, ((AppColors) composer.consume(colorKey)).titleColor, 0L, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                         TextStyleSpec messageStyle = ((TextStyleTokens) composer.consume(styleKey)).messageStyle;
-                        long messageColor = ((ColorPalette) composer.consume(colorKey)).messageColor;
+                        long messageColor = ((AppColors) composer.consume(colorKey)).messageColor;
                         // Lookups by test tag depend on these exact strings.
                         UiModifier messageModifier = TestTagModifiers.testTag(emptyModifier, "pattern.readonly.message");
                         TextComposables.Text(message, messageModifier, messageColor, 0L, null, null, 0L, null, 0L, 0, false,

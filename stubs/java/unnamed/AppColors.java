@@ -3,14 +3,14 @@ package unnamed;
 
 public abstract class AppColors extends ThemePalette {
     public long secondaryColor, dialogColor, scaffoldColor, outlineColor, borderColor, titleColor, swatchFill;
-    public long selectedContainer, card, artworkBackdrop;
+    public long selectedContainer, card, artworkBackdrop, secondaryTextColor, messageColor;
     // Icon button colours built once per scheme.
     public ButtonColorSet defaultFilledButtonColors, defaultIconButtonColors, defaultOutlinedButtonColors;
 
     @Override
     void roles(long[] r) {
         super.roles(r);
-        secondaryColor = r[18];
+        secondaryColor = secondaryTextColor = messageColor = r[18];
         dialogColor = scaffoldColor = card = r[15];
         outlineColor = borderColor = r[27];
         titleColor = r[16];
