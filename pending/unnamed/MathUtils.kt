@@ -566,7 +566,7 @@ object MathUtils {
             val fillMaxWidth = SizeModifiers.fillMaxWidth
             Surfaces.surface(
                 fillMaxWidth, null, (composer.consume(colorsLocal) as AppColors).background, 0L, 0f, 0f, null,
-                ComposeKit.rememberLambda(-1196495307, ContentLambdas(onClose, codeLabel, correctionState, 2.toByte()), composer),
+                ComposeKit.rememberLambda(-1196495307, CorrectionContentLambdas(onClose, codeLabel, correctionState, 2.toByte()), composer),
                 composer, 12582918, 122
             )
             val emptyModifier = EmptyModifier.instance
@@ -819,7 +819,7 @@ object MathUtils {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.block = ContentLambdas(viewModel, onClose, resultModifier, changed, 9.toByte())
+            scope.block = CorrectionContentLambdas(viewModel, onClose, resultModifier, changed, 9.toByte())
         }
     }
 
@@ -2505,7 +2505,7 @@ object MathUtils {
             val enabled = (editorState.getValue() as EditorState).isReady() && !(correctionState.getValue() as CorrectionState).loading
             Surfaces.surface(
                 null, null, (composer.consume(ColorSchemes.local) as AppColors).surfaceContainerLow, 0L, 0f, 0f, null,
-                ComposeKit.rememberLambda(-991897098, CompositeLambdas(cell, code, correctionState, viewModel, enabled, onOpenPalette), composer),
+                ComposeKit.rememberLambda(-991897098, CandidateContentLambda(cell, code, correctionState, viewModel, enabled, onOpenPalette), composer),
                 composer, 12582912, 123
             )
         } else {
@@ -2718,7 +2718,7 @@ object MathUtils {
                 )
                 // Candidates come from the view model's current values read during composition,
                 // not from the collected states above.
-                val current = viewModel.stateFlow.getValue() as CorrectionState
+                val current = viewModel.stateFlow.value as CorrectionState
                 val currentCells = current.suspiciousCells
                 val currentCell = ListOps.getOrNull(current.suspiciousIndex, currentCells) as Int?
                 var candidates: List<*> = emptyList<Any?>()
@@ -2728,7 +2728,7 @@ object MathUtils {
                     if (palette != null) {
                         val pattern = (editorFlowRef.value as EditorState).pattern
                         if (pattern != null) {
-                            var colorsInUse: Collection<*>? = pattern.colorSet
+                            var colorsInUse: Collection<*>? = pattern.displayPalette
                             if (colorsInUse != null) {
                                 // An empty color set is treated like null, so CandidateFinder
                                 // receives null rather than an empty set.

@@ -27,7 +27,7 @@ class PatternComposer(
         private set
 
     private val _candidates = MutableStateFlow<List<PatternSummary>>(emptyList())
-    private val _state = MutableStateFlow<LoadState>(LoadState.Loading)
+    private val _state = MutableStateFlow<CompositionState>(CompositionLoading)
     private val _placements = MutableStateFlow<List<PatternComposerItem>>(emptyList())
     private val _selectedPlacement = MutableStateFlow<String?>(null)
     private val _error = MutableStateFlow<UiText?>(null)
@@ -39,7 +39,7 @@ class PatternComposer(
     private val _padding = MutableStateFlow(grid.padded)
 
     val candidates: StateFlow<List<PatternSummary>> = _candidates.asStateFlow()
-    val state: StateFlow<LoadState> = _state.asStateFlow()
+    val state: StateFlow<CompositionState> = _state.asStateFlow()
     val placements: StateFlow<List<PatternComposerItem>> = _placements.asStateFlow()
     val selectedPlacement: StateFlow<String?> = _selectedPlacement.asStateFlow()
     val error: StateFlow<UiText?> = _error.asStateFlow()
@@ -50,7 +50,7 @@ class PatternComposer(
 
     /** 加载宽高都不超过 [maxSize] 的图案候选。*/
     suspend fun loadPatterns() {
-        _state.value = LoadState.Loading
+        _state.value = CompositionLoading
         try {
             // At most 500 patterns are fetched before the size filter is applied.
             val all = withContext(Dispatchers.IO) { repository.getAllPatterns(limit = 500) }
@@ -61,10 +61,10 @@ class PatternComposer(
             val loaded: ColorPalette2 = paletteLoader.load()
             palette = loaded
             _paletteColors.value = loaded.colors.associate { c -> c.index to c.color }
-            _state.value = LoadState.Loaded
+            _state.value = CompositionReady
         } catch (e: Exception) {
             // Candidates set before the failure are kept.
-            _state.value = LoadState.Failed(UiText(R.string.pattern_composition_load_failed, emptyList<Any>()))
+            _state.value = CompositionError(UiText(R.string.pattern_composition_load_failed, emptyList<Any>()))
         }
     }
 

@@ -21,7 +21,7 @@ class PixelEditorViewModel(
     private val selectedColor: Int? = null,
     private val repository: PatternRepository,
     private val storage: BitmapLoader,
-    private val prefs: ShareLabels?
+    private val prefs: PreferenceStore?
 ) : ViewModel() {
 
     private val dispatcher: CoroutineDispatcher = Dispatchers.Default
@@ -583,7 +583,7 @@ class PixelEditorViewModel(
     private fun loadRecentColors() {
         // Recent colors are stored as newline-separated codes. Blank entries are dropped,
         // duplicates are removed and the list is capped at 16.
-        val saved = prefs?.preferences?.getString("recent_colors", null)?.let { raw ->
+        val saved = prefs?.prefs?.getString("recent_colors", null)?.let { raw ->
             raw.split('\n').filter { it.isNotEmpty() }
         }
         recentColors = RecentColors((saved ?: emptyList()).distinct().take(16))
@@ -597,7 +597,7 @@ class PixelEditorViewModel(
         // [B, A, C], and the list is cut to 16.
         val codes = (listOf(code) + recentColors.codes).distinct().take(16)
         recentColors = RecentColors(codes)
-        prefs?.preferences?.edit()?.putString("recent_colors", codes.joinToString("\n"))?.apply()
+        prefs?.prefs?.edit()?.putString("recent_colors", codes.joinToString("\n"))?.apply()
         state.update {
             it.copy(
                 selectedColor = color,

@@ -7,7 +7,8 @@ import java.util.Set;
 // Not in the first commit: the correction-mode state (CorrectionState to the Kotlin screens), written from its callers
 // (SpellCheckController's constructor and copy masks, MathUtils.kt, IndexMatchCollector). Fields in constructor order;
 // the other names callers read are mirrored (selectedCode = selectedColor, suspiciousMode = autoSuggest, notice = message,
-// items = positions, enabled = phonetic).
+// items = positions, enabled = phonetic; MathUtils' beads = positions, suspiciousCells = candidates, suspiciousIndex =
+// selectedIndex).
 public final class SpellState implements MatchConfig {
     public final Integer selectedColor;
     public final Set selected;
@@ -23,17 +24,20 @@ public final class SpellState implements MatchConfig {
     public final Response notice;
     public final List items;
     public final boolean enabled;
+    public final List beads;
+    public final List suspiciousCells;
+    public final int suspiciousIndex;
 
     public SpellState(Integer selectedColor, Set selected, boolean phonetic, List positions, boolean loading, boolean autoSuggest,
             List candidates, int selectedIndex, Response message) {
         this.selectedColor = this.selectedCode = selectedColor;
         this.selected = selected;
         this.phonetic = this.enabled = phonetic;
-        this.positions = this.items = positions;
+        this.positions = this.items = this.beads = positions;
         this.loading = loading;
         this.autoSuggest = this.suspiciousMode = autoSuggest;
-        this.candidates = candidates;
-        this.selectedIndex = selectedIndex;
+        this.candidates = this.suspiciousCells = candidates;
+        this.selectedIndex = this.suspiciousIndex = selectedIndex;
         this.message = this.notice = message;
     }
 
