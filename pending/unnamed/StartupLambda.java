@@ -191,7 +191,7 @@ public final class StartupLambda implements z11 {
                 int bits = (Integer) changedFlags;
                 if (composer.S(bits & 1, (bits & 3) != 2)) {
                     FloatShape shape = new FloatShape(0);
-                    BarColors colors = j33.H(((y30) composer.j(ThemeColors.local)).n, composer);
+                    j34 colors = j33.H(((y30) composer.j(ThemeColors.local)).n, composer);
                     // Bar height is 56 with FloatShape(0). The third argument is kind 8, which
                     // shows its icon button only when flag is true.
                     AppBars.topAppBar(SharedComposables.topBarTitle, null, qt2.T(691281898, new StartupLambda(flag, content, (byte) 8), composer), null, 56.0F, shape, colors, composer, 24966, 138);
