@@ -217,13 +217,13 @@ public final class ScreenContentLambda2 implements Function2 {
 
     private final Object showHeader(Object composerObj, Object changedObj) {
         int interleaveBits = ComposeUtils.interleaveBits(385);
-        PatternDialogs.headerDialog((FontWeightHolder) captured1, (Function1) captured2, (Action) captured3, (ComposerImpl) composerObj, interleaveBits);
+        PatternDialogs.showSortSheet((SortMode) captured1, (v11) captured2, (Action) captured3, (ComposerImpl) composerObj, interleaveBits);
         return Unit.INSTANCE;
     }
 
     private final Object showCaption(Object composerObj, Object changedObj) {
         int interleaveBits = ComposeUtils.interleaveBits(1);
-        PatternDialogs.captionDialog((String) captured1, (Action) captured2, (Modifier3) captured3, (ComposerImpl) composerObj, interleaveBits);
+        PatternDialogs.showNoticeDialog((String) captured1, (Action) captured2, (Modifier3) captured3, (ComposerImpl) composerObj, interleaveBits);
         return Unit.INSTANCE;
     }
 
