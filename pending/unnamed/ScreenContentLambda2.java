@@ -83,7 +83,7 @@ public final class ScreenContentLambda2 implements Function2 {
      */
     private final Object showInvokeDialog(Object composerObj, Object changedObj) {
         int interleaveBits = ComposeUtils.interleaveBits(1);
-        CommonComposables.labeledText((String) captured1, (String) captured2, (Modifier3) captured3, (ComposerImpl) composerObj, interleaveBits);
+        TimeUtils.TitleSubtitleText((String) captured1, (String) captured2, (iy1) captured3, (ComposerImpl) composerObj, interleaveBits);
         return Unit.INSTANCE;
     }
 
