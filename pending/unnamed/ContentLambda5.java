@@ -192,13 +192,13 @@ public final class ContentLambda5 implements Callback2 {
                 return unit;
             }
             case 12: {
-                final ItemHolder key12 = (ItemHolder)first;
+                final EditorBrushHolder key12 = (EditorBrushHolder)first;
                 final Action action2 = (Action)second;
                 final Action action3 = (Action)third;
                 final Modifier3 modifier7 = (Modifier3)fourth;
                 final UiComposer composer7 = (UiComposer)p1;
                 ((Integer)p2).getClass();
-                Widgets.holderRow(key12, action2, action3, modifier7, composer7, ComposeUtils.changedFlags(9));
+                Locals.renderPaletteSheet(key12, (ComposableCallback) action2, (ComposableCallback) action3, (Modifier4) modifier7, (Composer2) composer7, ComposeUtils.changedFlags(9));
                 return unit;
             }
             case 11: {
