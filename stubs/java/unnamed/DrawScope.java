@@ -70,4 +70,16 @@ public interface DrawScope extends jn0 {
     if ((mask & 8) != 0) style = null;
     scope.nativeCanvas().drawPath(path.path, jn0.paint(scope, color, alpha, style));
   }
+
+  /** drawRect(brush, topLeft, size, alpha, style, colorFilter, blendMode) with Kotlin's default mask (2 topLeft, 4 size, 8 alpha). */
+  static void drawBrush(DrawScope scope, BackgroundBrush brush, long topLeft, long size, float alpha, Object style, int blendMode, int mask) {
+    if ((mask & 2) != 0) topLeft = 0L;
+    if ((mask & 4) != 0) size = jn0.pack(jn0.x(scope.f()) - jn0.x(topLeft), jn0.y(scope.f()) - jn0.y(topLeft));
+    if ((mask & 8) != 0) alpha = 1f;
+    q9 paint = new q9();
+    brush.a(alpha, size, paint);
+    float left = jn0.x(topLeft);
+    float top = jn0.y(topLeft);
+    scope.nativeCanvas().drawRect(left, top, left + jn0.x(size), top + jn0.y(size), paint.c);
+  }
 }

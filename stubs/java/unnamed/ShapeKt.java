@@ -114,4 +114,14 @@ public final class ShapeKt {
    public static String finishBuilder(StringBuilder builder, Object... parts) {
       return HashUtils.appendAndBuild(builder, parts);
    }
+
+   /** The end of an inlined withTransform: the canvas restored and the draw context's size set back. */
+   public static void t(sg context, long size) {
+      context.r().restore();
+      context.setSize(size);
+   }
+
+   public static void restoreState(sg context, long size) {
+      t(context, size);
+   }
 }

@@ -53,6 +53,11 @@ public interface jn0 extends ScreenDensity {
     return R();
   }
 
+  /** getCenter under its R8 name. */
+  default long q0() {
+    return getCenter();
+  }
+
   default long getCenter() {
     long size = f();
     return pack(x(size) / 2, y(size) / 2);
