@@ -82,4 +82,17 @@ public interface DrawScope extends jn0 {
     float top = jn0.y(topLeft);
     scope.nativeCanvas().drawRect(left, top, left + jn0.x(size), top + jn0.y(size), paint.c);
   }
+
+  /** drawArc(color, startAngle, sweepAngle, useCenter = false, topLeft, size, alpha, style) with Kotlin's default mask (16 topLeft,
+   *  32 size, 64 alpha, 128 style). */
+  static void drawArc(DrawScope scope, long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, Object style, int mask) {
+    if ((mask & 16) != 0) topLeft = 0L;
+    if ((mask & 32) != 0) size = jn0.pack(jn0.x(scope.f()) - jn0.x(topLeft), jn0.y(scope.f()) - jn0.y(topLeft));
+    if ((mask & 64) != 0) alpha = 1f;
+    if ((mask & 128) != 0) style = null;
+    float left = jn0.x(topLeft);
+    float top = jn0.y(topLeft);
+    scope.nativeCanvas().drawArc(new android.graphics.RectF(left, top, left + jn0.x(size), top + jn0.y(size)), startAngle, sweepAngle, false,
+        jn0.paint(scope, color, alpha, style));
+  }
 }
