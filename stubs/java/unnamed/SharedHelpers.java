@@ -8,4 +8,18 @@ public final class SharedHelpers {
         iy1 node = (modifier == null ? fy1.e : modifier).then(new PainterElement(new BitmapPainter(bitmap), 16L, contentDescription));
         ws.layout(composer, node, ws.TOP_START, null);
     }
+
+    /** Updater.set(compositeKeyHash) and the reconcile step, as ja3.q does. */
+    public static void setKeyHash(int hash, ComposerCore composer, Object setter, ComposerCore composer2, Object check) {
+        ja3.q(hash, composer, setter, composer2, check);
+    }
+
+    /** One step of a data class's hashCode over a Float field. */
+    public static int combineFloatHash(float value, int hash, int multiplier) {
+        return ShapeKt.combineFloatHash(value, hash, multiplier);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }
