@@ -100,4 +100,14 @@ public final class ColorUtils {
     public static androidx.compose.animation.core.TweenSpec tweenSpec(int durationMillis, int delayMillis, androidx.compose.animation.core.Easing easing, int mask) {
         return xs2.n0(durationMillis, delayMillis, easing, mask);
     }
+
+    /** MutableStateFlow(value) (SpellCheckController). */
+    public static h23 newStateFlow(Object value) {
+        return o(value);
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with Kotlin's default mask, as xs2.h0. */
+    public static androidx.compose.animation.core.SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return xs2.h0(dampingRatio, stiffness, visibilityThreshold, mask);
+    }
 }
