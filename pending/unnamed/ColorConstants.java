@@ -1,6 +1,7 @@
 // Not in the first commit: composables R8 merged under this name, written from their callers. screen (RenderLambda kind 1)
 // is the app's root: the theme around the root content (ScreenContentLambda2 kind 7). No theme values are in the first
-// commit, so the theme is the colour scheme and typography locals' defaults (b40.a, e64.a).
+// commit, so the theme is the colour scheme and typography locals' defaults (b40.a, e64.a). The library statics R8 merged
+// here (Color(argb), CompositionLocalProvider) hand on to their stand-ins.
 package unnamed;
 
 import android.content.Context;
@@ -28,5 +29,10 @@ public final class ColorConstants {
     /** Color(argb): the packed colour of a 32-bit ARGB value (Locals). */
     public static long color(long argb) {
         return UiColors.fromArgb(argb);
+    }
+
+    /** CompositionLocalProvider(value) { content } */
+    public static void provideLocal(ProvidedValue value, Object content, ComposerCore composer, int changed) {
+        UiBuilders.provideLocal(value, content, composer, changed);
     }
 }
