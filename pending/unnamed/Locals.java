@@ -320,8 +320,7 @@ public abstract class Locals {
             ComposableCallback nodeFactory = (ComposableCallback) remembered;
             // The node is created only while inserting and reused otherwise. The setters below run
             // against it in both cases.
-            composer.startGroup(125, 1, null, null);
-            composer.nodeExpected = true;
+            composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -593,7 +592,7 @@ public abstract class Locals {
             Modifier4 materialized = FocusUtils.materialize(composer, companion);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = FocusModifier.nodeFactory;
+            rg1 nodeFactory = FocusModifier.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -1355,7 +1354,7 @@ public abstract class Locals {
             Modifier4 materialized = FocusUtils.materialize(composer, itemModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = FocusModifier.nodeFactory;
+            rg1 nodeFactory = FocusModifier.nodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {

@@ -13,4 +13,9 @@ public class at extends BoxScopeImpl implements RevealScope {
     public final iy1 b() {
         return new BoxChildData(null, true);
     }
+
+    /** align, under the name Locals calls */
+    public final iy1 align(Modifier3 modifier, c5 alignment) {
+        return a(modifier, alignment);
+    }
 }
