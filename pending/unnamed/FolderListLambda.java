@@ -177,11 +177,11 @@ public final class FolderListLambda implements Function2 {
             }
             case 2:
                 ((Integer) obj2).intValue();
-                PatternDialogs.ConfirmDialog((String) this.payload, this.flag, (Action) this.secondary, (Action) this.tertiary, composer, ChangedFlags.update(3073));
+                PatternDialogs.showReadonlyDialog((String) this.payload, this.flag, (Action) this.secondary, (Action) this.tertiary, composer, ChangedFlags.update(3073));
                 return unit;
             case 3:
                 ((Integer) obj2).intValue();
-                PatternDialogs.InputDialog((String) this.payload, (Function1) this.tertiary, (Action) this.secondary, this.flag, composer, ChangedFlags.update(385));
+                PatternDialogs.showSubsetSheet((String) this.payload, (v11) this.tertiary, (Action) this.secondary, this.flag, composer, ChangedFlags.update(385));
                 return unit;
             case 4:
                 ((Integer) obj2).intValue();

@@ -23,4 +23,9 @@ public final class ComposeHelpersKt {
     }
     return true;
   }
+
+  /** Modifier.drawBehind(block) (FolderListLambda's dashed outline). */
+  public static iy1 drawWith(Modifier3 modifier, kotlin.jvm.functions.Function1 block) {
+    return DrawBehindElement.drawBehind(modifier, block);
+  }
 }
