@@ -777,7 +777,7 @@ public final class PatternScreenLambda2 implements TriFunction {
                             // description. The empty group keeps the unselected branch distinct.
                             if (selected) {
                                 composer2.startGroup(1558555459);
-                                IconViews.icon(UnitValue.painter(AppIcon.Check, false, composer2, 1), StringResources.string(R.string.pattern_sort_current, composer2), null,
+                                IconViews.icon(UnitValue.painter(EditorIcon.Check, false, composer2, 1), StringResources.string(R.string.pattern_sort_current, composer2), null,
                                         ((AppColors) composer2.consume(colorsKey)).primary, composer2, 8, 4);
                                 composer2.end(false);
                             } else {
@@ -893,7 +893,7 @@ public final class PatternScreenLambda2 implements TriFunction {
                             // different key.
                             if ((ThemeOption) selectedTheme.getValue() == option) {
                                 composer2.startGroup(-1754363830);
-                                IconViews.icon(UnitValue.painter(AppIcon.Check, false, composer2, 1), null, null, ((AppColors) composer2.consume(ThemeLocals.COLORS)).primary, composer2, 56, 4);
+                                IconViews.icon(UnitValue.painter(EditorIcon.Check, false, composer2, 1), null, null, ((AppColors) composer2.consume(ThemeLocals.COLORS)).primary, composer2, 56, 4);
                             } else {
                                 composer2.startGroup(1449393181);
                             }
@@ -978,7 +978,7 @@ public final class PatternScreenLambda2 implements TriFunction {
                                     0, 0, ((TypeScale) composer2.consume(TypeLocals.TYPOGRAPHY)).bodyMedium, composer2, 0, 0, 131068);
                             if (current == option) {
                                 composer2.startGroup(-2101850566);
-                                IconViews.icon(UnitValue.painter(AppIcon.Check, false, composer2, 1), null, null, ((AppColors) composer2.consume(ThemeLocals.COLORS)).primary, composer2, 56, 4);
+                                IconViews.icon(UnitValue.painter(EditorIcon.Check, false, composer2, 1), null, null, ((AppColors) composer2.consume(ThemeLocals.COLORS)).primary, composer2, 56, 4);
                             } else {
                                 composer2.startGroup(-732761043);
                             }

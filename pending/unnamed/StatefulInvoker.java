@@ -75,7 +75,7 @@ public final class StatefulInvoker implements Function1 {
                 Action action = (Action) first;
                 PromptHost promptHost = (PromptHost) second;
                 MutableState pathState = (MutableState) third;
-                StateFlow sessionState = (MutableState) fourth;
+                MutableState sessionState = (MutableState) fourth;
                 String currentPath = (String) obj;
                 // Built up front so the same task can either run now or be handed to the login
                 // prompt to run later.
@@ -134,7 +134,7 @@ public final class StatefulInvoker implements Function1 {
                 Pattern2 pattern = (Pattern2) first;
                 PixelEditorViewModel viewModel = (PixelEditorViewModel) second;
                 HapticHelper hapticHelper = (HapticHelper) third;
-                StateFlow gridState = (MutableState) fourth;
+                MutableState gridState = (MutableState) fourth;
                 GridCell cell = (GridCell) obj;
                 int x = cell.x;
                 int y = cell.y;
@@ -301,7 +301,7 @@ public final class StatefulInvoker implements Function1 {
                 return unit;
             }
             case 5: {
-                StateFlow timeSource = (MutableState) first;
+                MutableState timeSource = (MutableState) first;
                 ExpandableSection expandableSection = (ExpandableSection) second;
                 ContinuationOwner scale = (ContinuationOwner) third;
                 CoroutineScope coroutineScope = (CoroutineScope) fourth;

@@ -7,4 +7,9 @@ object UnitValue : NoResult {
     val instance: UnitValue = this
 
     override fun toString(): String = "kotlin.Unit"
+
+    /** The app's icon painter, which R8 also merged under this name (see ActionButton.painter). */
+    @JvmStatic
+    fun painter(icon: EditorIcon, filled: Boolean, composer: ComposerCore, changed: Int): DrawablePainter =
+        ActionButton.painter(icon, filled, composer, changed)
 }
