@@ -60,7 +60,7 @@ public final class ImportViewModel2 extends ViewModel {
                      PatternResizeState.copy((PatternResizeState)current, null, null, null, 0, 0L, null, null, null, false, null, true, false, null, null, 753655))) {
                }
 
-               this.resizeJob = ColorUtils.T(UiExtensions.f0(this), null, new PatternResizeJob(generation, this, pattern, labels, value, enabled, snapshot, text, null), 3);
+               this.resizeJob = ColorUtils.T(UiExtensions.f0(this), null, new PatternResizeJob(generation, this, pattern, labels, value, enabled, snapshot, text), 3);
             }
          }
       }

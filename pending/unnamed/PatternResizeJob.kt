@@ -2,6 +2,7 @@ package unnamed
 
 import com.xtsc.pindou.R
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -9,13 +10,14 @@ import kotlinx.coroutines.withContext
 class PatternResizeJob(
     private val targetSize: Int,
     private val state: ImportViewModel2,
-    private val source: PatternEntity,
+    private val source: Pattern2,
     private val palette: LabelProvider,
     private val sizeOption: PatternResizeState,
     private val keepAspect: Boolean,
     private val options: ScaleAlgorithm,
     private val pattern: String
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     /**
      * Runs one resize on the default dispatcher and publishes the result only if no newer request
@@ -34,7 +36,7 @@ class PatternResizeJob(
                 val (resized, colorCount) = outcome
                 val (preview, gridBitmap, previewBitmap) = resized
                 stateHolder.update { ctx ->
-                    ctx.copy(
+                    (ctx as PatternResizeState).copy(
                         previewBitmap = previewBitmap,
                         gridBitmap = gridBitmap,
                         preview = preview,
@@ -53,9 +55,9 @@ class PatternResizeJob(
             // results.
             if (targetSize == state.resizeGeneration) {
                 stateHolder.update { current ->
-                    current.copy(
+                    (current as PatternResizeState).copy(
                         isProcessing = false,
-                        paletteError = Response(R.string.pattern_resize_compute_failed, emptyList())
+                        paletteError = Response(R.string.pattern_resize_compute_failed, emptyList<Any>())
                     )
                 }
             }

@@ -9,6 +9,7 @@ import androidx.lifecycle.viewModelScope
 import com.xtsc.pindou.R
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
@@ -31,13 +32,13 @@ class PhotoImportViewModel(
     val navigator: ImportDispatcher,
     val cacheStore: ColorUtils,
     val resultSink: UiEvent?,
-    val settings: ImportScope,
+    val settings: PreferenceStore,
     val analytics: PreferenceStore
 ) : ViewModel() {
     val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
     val defaultDispatcher: CoroutineDispatcher = Dispatchers.Default
     val clock: () -> Long = { SystemClock.elapsedRealtime() }
-    val preferences: ImportScope? = settings
+    val preferences: PreferenceStore? = settings
 
     val _processingState = MutableStateFlow(ProcessingState())
     val processingState: StateFlow<ProcessingState> = _processingState.asStateFlow()
@@ -83,7 +84,7 @@ class PhotoImportViewModel(
     var renderJob: Job? = null
     var paletteRequest = 0
     var colorLimit: Int? = null
-    var sourceImage: ImageSource? = null
+    var sourceImage: PixelBuffer? = null
     var loaded = false
     var imageBytes: ByteArray? = null
     var generateJob: Job? = null
@@ -107,7 +108,7 @@ class PhotoImportViewModel(
         val SIZE_PRESETS: List<Int?> = listOf(16, 24, 30, 48, null)
 
         @JvmStatic
-        fun filterAvailable(labels: LabelProvider, map: LinkedHashMap<String, Int>): LinkedHashMap<String, Int> {
+        fun filterAvailable(labels: Palette, map: LinkedHashMap<String, Int>): LinkedHashMap<String, Int> {
             val out = LinkedHashMap<String, Int>()
             for ((label, n) in map) {
                 // Keeps insertion order and drops zero or negative counts and unknown labels, e.g.
@@ -136,7 +137,7 @@ class PhotoImportViewModel(
                 // E.g. rotation 3 and target 1 give (1 - 3).mod(4) = 2 quarter turns, where %
                 // would give -2.
                 renderJob = viewModelScope.launch(
-                    block = RotateImageTask(this, target, quarterTurns, current, source)
+                    block = BitmapImportCoroutine(this, target, quarterTurns, current!!, source)
                 )
                 return
             }
@@ -177,7 +178,7 @@ class PhotoImportViewModel(
                 job = renderJob
             }
             var source = sourceImage ?: return
-            val prepared = withContext(defaultDispatcher, PrepareSourceTask(this, size))
+            val prepared = withContext(defaultDispatcher, BitmapDecodeTask(this, size, null) as suspend CoroutineScope.() -> PixelBuffer?)
             coroutineContext.ensureActive()
             if (prepared != null) source = prepared
             val current = this.bitmap
@@ -185,7 +186,7 @@ class PhotoImportViewModel(
             // shown; otherwise the originally decoded bytes are kept.
             val imageData = (
                 if (current != null && rotation != 0) {
-                    withContext(defaultDispatcher, EncodeBitmapTask(current))
+                    withContext(defaultDispatcher, BitmapTask(current, null, 2)) as ByteArray?
                 } else {
                     imageBytes
                 }
@@ -197,7 +198,7 @@ class PhotoImportViewModel(
             } else {
                 CropRect(0.0, 0.0, source.width.toDouble(), source.height.toDouble())
             }
-            val labels = withContext(ioDispatcher, LoadLabelsTask(this))
+            val labels = withContext(ioDispatcher) { photoSource.load() }
             val palette = _colorResults.value
             val style = pixelizeStyle
             val map = warehouseMap.takeIf { palette.source == "warehouse" }
@@ -207,7 +208,7 @@ class PhotoImportViewModel(
             val grid = requireNotNull(_matchProgress.value).grid
             val colors = labels.colors.associateBy(
                 { it.index },
-                { -0x1000000 or it.colorHex.substringAfter("#").toInt(16) }
+                { -0x1000000 or it.hex.substringAfter("#").toInt(16) }
             )
             val swatch = withContext(
                 defaultDispatcher,
@@ -220,14 +221,14 @@ class PhotoImportViewModel(
                 grid.setPixels(size, swatch.pixels, colors)
             }
             _matchProgress.update { it?.copy(matching = false) }
-            val pattern = encodeGrid(size, size, swatch.pixels, swatch.palette.toList())
+            val pattern = PaletteHelper.encodeCells(size, size, swatch.pixels, swatch.palette.toList())
             savedPath = catalog.saveImage(imageData)
             val createdAt = System.currentTimeMillis()
             val name = resolveProjectName(imageDecoder, analytics)
-            val project = ProjectEntity(
+            val project = Pattern2(
                 null, name, size, size, pattern, "0a1e7e7c-0000-4000-8000-000000000001", labels.id,
                 ProjectOrigin.IMPORT_PHOTO, false, createdAt, createdAt, null, null, 0, 0, savedPath,
-                emptyList(), null, null, null, null, null, null, style.key, 1
+                emptyList(), null, null, null, null, null, null, style.key, 1, 6145
             )
             val saved = withContext(ioDispatcher, SaveProjectTask(this, project))
             // reset() bumps generation, so a run that was superseded or reset saves nothing into
@@ -242,14 +243,14 @@ class PhotoImportViewModel(
                 openJob = viewModelScope.launch(block = AutoOpenTask(this))
             }
         } catch (e: Exception) {
-            logError(e, "import")
+            EditorUtils.reportNonFatal(e, "import")
             // Removes the image file written by saveImage when a later step failed, so no file is
             // left without a project.
             if (savedPath != null) {
                 try {
                     navigator.deleteFile(savedPath)
                 } catch (e2: Exception) {
-                    logError(e2, "import")
+                    EditorUtils.reportNonFatal(e2, "import")
                 }
             }
             if (generation == request) {
@@ -270,20 +271,20 @@ class PhotoImportViewModel(
         if (loaded) return
         _state.value = ImportUiState.Idle
         // Warehouse counts load in parallel with decoding and are cancelled on each failure path.
-        val warehouse = viewModelScope.async(ioDispatcher, block = LoadWarehouseTask(this))
-        val decoded = withContext(ioDispatcher, DecodeImageTask(this))
+        val warehouse = viewModelScope.async(ioDispatcher) { loadWarehouseCounts() }
+        val decoded = withContext(ioDispatcher, BitmapFileLoader(this, null, 1) as suspend CoroutineScope.() -> ImportResult?)
         if (decoded == null) {
             warehouse.cancel()
             _state.value = ImportUiState.Error(UiText(R.string.import_image_unreadable, listOf()))
             return
         }
-        imageBytes = decoded.bytes
+        imageBytes = decoded.first as ByteArray
         val palettes = try {
-            withContext(ioDispatcher, LoadPalettesTask(this))
+            withContext(ioDispatcher) { photoSource.subsets() }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            logError(e, "import")
+            EditorUtils.reportNonFatal(e, "import")
             warehouse.cancel()
             _state.value = ImportUiState.Error(UiText(R.string.import_match_failed, listOf()))
             return
@@ -307,7 +308,7 @@ class PhotoImportViewModel(
             it.copy(source = if (counts.isNotEmpty()) "warehouse" else it.source, colorLimit = limit)
         }
         _colorResults.update { it.copy(entries = palettes) }
-        sourceImage = decoded.source
+        sourceImage = decoded.second as PixelBuffer
         // Set only after every step succeeded, so a failed load can be retried.
         loaded = true
         _state.value = ImportUiState.Ready
@@ -321,12 +322,12 @@ class PhotoImportViewModel(
             // map.
             val snapshot = source.fetchInventory() as? InventorySnapshot
             if (snapshot != null) {
-                return filterAvailable(photoSource.labels(), snapshot.counts)
+                return filterAvailable(photoSource.load(), snapshot.counts)
             }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            logError(e, "import")
+            EditorUtils.reportNonFatal(e, "import")
             return emptyMap()
         }
         return emptyMap()
@@ -361,9 +362,9 @@ class PhotoImportViewModel(
         val set = map?.keys ?: palette.entries[palette.source]
         val limit = palette.colorLimit
         val style = pixelizeStyle
-        val key = ColorKey(crop, rotation, size, palette.source, set, map, palette.flag, limit, style)
+        val key = RenderKey(crop, rotation, size, palette.source, set, map, palette.flag, limit, style)
         // Same key with BOX style, used as the quick preview for other styles.
-        val boxKey = ColorKey(crop, rotation, size, palette.source, set, map, palette.flag, limit, PixelizeStyle.BOX)
+        val boxKey = RenderKey(crop, rotation, size, palette.source, set, map, palette.flag, limit, PixelizeStyle.BOX)
         var boxResult = renderCache.results[boxKey]
         // A BOX render needs no separate preview.
         if (style == PixelizeStyle.BOX) boxResult = null

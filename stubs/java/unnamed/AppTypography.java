@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class AppTypography extends TypeScale {
-    public TextStyleSpec headlineSmall, labelSmall, title, label, titleSmall, labelLarge;
+    public TextStyleSpec headlineSmall, labelSmall, title, label, titleSmall, labelLarge, bodyLarge;
 
     @Override
     void names() {
@@ -13,5 +13,6 @@ public abstract class AppTypography extends TypeScale {
         label = n;
         titleSmall = i;
         labelLarge = m;
+        bodyLarge = j;
     }
 }

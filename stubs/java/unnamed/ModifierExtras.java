@@ -1,4 +1,4 @@
-// Stand-in for TestTagKt, ClipKt and BorderKt statics under an invented facade name.
+// Stand-in for TestTagKt, ClipKt and BorderKt statics (and material3's Card) under an invented facade name.
 package unnamed;
 
 public final class ModifierExtras {
@@ -19,5 +19,11 @@ public final class ModifierExtras {
   /** listOf(elements) */
   public static java.util.List listOf(Object[] elements) {
     return ListUtils2.listOf(elements);
+  }
+
+  /** Card(modifier, shape, colors, elevation, border) { content } */
+  public static void card(Modifier3 modifier, Object shape, PanelColors colors, Object elevation, Object border, Object content,
+      ComposerCore composer, int changed, int mask) {
+    TaggedWidgets.Panel(modifier, shape, colors, elevation, border, content, composer, changed, mask);
   }
 }
