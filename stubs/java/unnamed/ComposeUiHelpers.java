@@ -89,6 +89,9 @@ public final class ComposeUiHelpers {
         DispatchedContinuationKt.safeDispatch((kotlinx.coroutines.CoroutineDispatcher) dispatcher, (kotlin.coroutines.CoroutineContext) context, (Runnable) block);
     }
 
+    /** The startup retry button's label (a composable singleton): Text(app_retry). */
+    public static final ComposeContent LAMBDA_26 = StringLabel.content(com.xtsc.pindou.R.string.app_retry);
+
     // The app's four schema migrations (pindou.db 1 -> 5), R8 merged here. Their SQL is not in the first commit: a fresh
     // database is created at version 5 and never migrates; an older one stops with this error instead of losing data.
     public static final Migration firstMigration = new MissingMigration(1, 2);
