@@ -10,7 +10,7 @@ import java.util.Arrays;
  * Each kind selects a different body, and most bodies cast the argument to a kind-specific type.
  * An argument that does not match its kind throws ClassCastException.
  */
-public final class ParamKey3 implements ApiRequest {
+public final class ParamKey3 implements UnaryFunction {
    public final byte kind;
 
    public ParamKey3(byte kind) {
