@@ -15,6 +15,15 @@ public class Animator2 extends zc {
         return getValue();
     }
 
+    /** value, under the names other callers use. */
+    public final Object get() {
+        return getValue();
+    }
+
+    public final Object value() {
+        return getValue();
+    }
+
     /** snapTo(target) */
     public final Object snapTo(Continuation continuation, Object target) {
         return snapTo(target, continuation);
