@@ -704,7 +704,7 @@ public abstract class ComposeUtils {
         @JvmStatic
         public suspend fun awaitFirstSuccess(scope: PointerScope): Any? {
             while (true) {
-                val event = scope.awaitEvent(SuspendActionImpl.Main) as PointerEventData;
+                val event = scope.awaitEvent(sv2.Main) as PointerEventData;
                 val flags = event.type;
                 val changes = event.changes;
                 // Events with neither bit of 0x42 in their type are ignored. Otherwise every

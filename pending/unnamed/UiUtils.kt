@@ -2100,7 +2100,7 @@ abstract class UiUtils : IndexMapper {
             val builder = Dispatcher(Objects.requireNonNull(context))
             val registry = builder.components
             registry.add(IndexNavigator(registry))
-            registry.add(NavigationFactory())
+            registry.add(NavigationFactory(registry))
             registry.add(NavigatorRegistry())
             return builder
         }

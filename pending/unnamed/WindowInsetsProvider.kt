@@ -535,17 +535,16 @@ class WindowInsetsProvider(@JvmField val kind: Byte) : uw3, rs, ob0, zg0, cv, y8
                 val decode =
                     Base64.getDecoder().decode(fr3.y0(encoded).toString())
                 val size = PaletteHelper.measure(decode, null)
-                val patternEntity = PatternEntity(
-                    name = name, width = size.width,
+                val patternEntity = Pattern(
+                    title = name, width = size.width,
                     height = size.height,
-                    svgContent = decode, savedAt = currentTimeMillis,
-                    lastModified = currentTimeMillis,
+                    cells = decode, paletteId = "0a1e7e7c-0000-4000-8000-000000000001", paletteVersion = 1,
                     sourceType = SourceType.IMPORT
-                )
+                ).copy(createdAt = currentTimeMillis, updatedAt = currentTimeMillis)
                 // The label is set before insert so that a suspended call resumes in branch 1 with
                 // the inserted entity as its result.
                 cont.label = 1
-                result = repository.insert(patternEntity, cont)
+                result = repository.insertPattern(patternEntity, cont)
                 if (result === zb0.COROUTINE_SUSPENDED) {
                     return zb0.COROUTINE_SUSPENDED
                 }
@@ -558,7 +557,7 @@ class WindowInsetsProvider(@JvmField val kind: Byte) : uw3, rs, ob0, zg0, cv, y8
                 return null
             }
         }
-        return (result as PatternEntity).id
+        return (result as Pattern2).id
     }
 
     override fun getLayoutDirection(): fg1 {

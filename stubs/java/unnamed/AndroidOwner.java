@@ -46,6 +46,7 @@ public class AndroidOwner extends ViewGroup implements AnchoringState {
    public final Object root;
    public final Applier<Object> applier;
    public Composition composition;
+   public final FocusOwnerImpl focusOwner = new FocusOwnerImpl();
 
    public AndroidOwner(Context context, Object parent) {
       super(context);

@@ -6,7 +6,7 @@ import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.platform.ViewConfiguration
 import androidx.compose.ui.unit.IntSize
 
-interface AwaitPointerEventScope : ct3, Density {
+interface AwaitPointerEventScope : PointerScope, Density {
     val size: IntSize
     val currentEvent: PointerEvent
     val viewConfiguration: ViewConfiguration

@@ -5,4 +5,34 @@ public class FocusModifier extends TreeNode {
   public static final rg1 CONSTRUCTOR = W;
   public static final rg1 Constructor = W;
   public static final rg1 nodeFactory = W;
+
+  public final FocusModifier parent() {
+    return (FocusModifier) uiParent;
+  }
+
+  /** The children, in order. */
+  public final ChildList children() {
+    return new ChildList(new ObjectVector(children.size(), children.toArray()));
+  }
+
+  /** childMeasurables: the measurables of this node's children. */
+  public final java.util.List<zv1> item() {
+    java.util.ArrayList<zv1> measurables = new java.util.ArrayList<>(children.size());
+    for (xg1 child : children) measurables.add(child.measurable());
+    return measurables;
+  }
+
+  /** childLookaheadMeasurables: there is no lookahead pass here, so the main pass's measurables. */
+  public final java.util.List<zv1> lookaheadItem() {
+    return item();
+  }
+
+  /** Placed by its parent; with no lookahead pass the main pass answers for it too. */
+  public final boolean isPlacedInLookahead() {
+    return placed;
+  }
+
+  public final boolean isPlaced() {
+    return placed;
+  }
 }

@@ -40,4 +40,9 @@ public final class IntUtils {
         throwable.setStackTrace(java.util.Arrays.copyOfRange(trace, last + 1, trace.length));
         return throwable;
     }
+
+    /** A measured item's size along the main axis (getSize is already measured along it, whichever axis that is). */
+    public static int mainAxisSize(MeasuredItem item, boolean vertical) {
+        return item.getSize();
+    }
 }

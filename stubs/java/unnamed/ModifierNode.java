@@ -16,6 +16,8 @@ public class ModifierNode {
   public int kindMask;
   public int kindSet;
   public int aggregateMask;
+  /** The kinds of this node and the nodes after it in the chain. */
+  public int aggregateChildKindSet;
   /** The layout node that holds this node, while attached. */
   public xg1 uiNode;
   CoroutineScope scope;

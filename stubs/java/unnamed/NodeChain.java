@@ -28,6 +28,7 @@ public final class NodeChain {
     if (node instanceof SemanticsProvider) kinds |= 8;
     if (node instanceof dw2) kinds |= 16;
     if (node instanceof ParentDataNode) kinds |= 64;
+    if (node instanceof yy0) kinds |= 1024;
     return kinds;
   }
 
@@ -77,7 +78,7 @@ public final class NodeChain {
       node.kindMask = node.kindSet = kinds;
       if (node instanceof hy1) ((hy1) node).h = kinds;
       aggregate |= kinds;
-      node.aggregateMask = aggregate;
+      node.aggregateMask = node.aggregateChildKindSet = aggregate;
     }
     for (ModifierNode node : nodes) {
       node.parent = previous;

@@ -12,7 +12,7 @@ class PointerInputChange(
     val previousPosition: Offset,
     val previousPressed: Boolean,
     private val consumed: BooleanArray = BooleanArray(1)
-) : unnamed.FilterCandidate {
+) : unnamed.FilterCandidate, unnamed.ListenerEntry {
     val isConsumed: Boolean
         get() = consumed[0]
 

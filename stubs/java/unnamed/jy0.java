@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.ui.focus.FocusOwnerImpl under its R8 name (root of its aliases): keeps the active focus
+// target of one owner and moves focus from one target to another.
+package unnamed;
+
+public class jy0 implements gy0 {
+    yy0 active;
+
+    /** The active focus target, or null. */
+    public final yy0 g() {
+        return active;
+    }
+
+    /** Focus moves to target: the one that held it becomes inactive. */
+    public final void requestFocus(yy0 target) {
+        if (active != null && active != target) active.state = uy0.Inactive;
+        active = target;
+        target.state = uy0.Active;
+    }
+}
