@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class CoroutineStep(
-    val action: SuspendInvoker,
+    val action: NoticeState,
     continuation: Continuation<Any?>?,
     val kind: Byte
 ) : TypedNode(2, ta0.of(continuation)), Function2<TaskScope, Continuation<Any?>?, Any?> {
@@ -21,7 +21,7 @@ class CoroutineStep(
             MutableStateKt.throwOnFailure(o)
             // Set before execute, so a resume only rethrows a failure and returns Unit.
             started = true
-            val result = action.execute(this)
+            val result = action.process(this)
             if (result == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         }
         return Unit

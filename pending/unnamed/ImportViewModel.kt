@@ -173,7 +173,7 @@ class ImportViewModel(
         uiState.update {
             it.copy(
                 busy = true, notice = null, progress = 0.1f,
-                cells = IntArray(0), usedColors = emptyList()
+                cells = IntArray(0), suspicious = emptyList<Any?>()
             )
         }
         loadJob = viewModelScope.launch {

@@ -16,9 +16,9 @@ class PatternComposer(
     private val maxSize: Int,
     private val repository: PatternRepository,
     private val paletteLoader: BitmapLoader,
-) {
+) : NoticeState() {
 
-    private val grid = GridLayout(maxSize)
+    init { grid = GridLayout(maxSize) }
     private var paletteId: String? = null
     private var paletteVersion = 1
 
@@ -47,6 +47,19 @@ class PatternComposer(
     val paletteColors: StateFlow<Map<Int, Int>> = _paletteColors.asStateFlow()
 
     val padding = _padding.asStateFlow()
+
+    // The Java screen code's names for this state (NoticeState).
+    init {
+        selectedId = h23(_selectedPlacement)
+        itemsState = h23(_placements)
+        overlayState = h23(_error)
+    }
+
+    override fun moveSelected(dx: Int, dy: Int) = nudge(dx, dy)
+
+    override fun commit() = publishPlacements()
+
+    override suspend fun load() = loadPatterns()
 
     /** 加载宽高都不超过 [maxSize] 的图案候选。*/
     suspend fun loadPatterns() {
