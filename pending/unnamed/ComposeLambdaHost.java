@@ -222,7 +222,7 @@ public final class ComposeLambdaHost implements Lambda3 {
             // Remembered without a key, so the toggle keeps the showDialog holder from the first
             // composition. It is not rebuilt if a different holder is passed later.
             if (dismissAction == empty) {
-                dismissAction = new BooleanToggleAction(showDialog, (byte) 11);
+                dismissAction = new BooleanToggleAction((MutableState) showDialog, (byte) 11);
                 composer.updateRememberedValue(dismissAction);
             }
             Lambda0 onDismiss = (Lambda0) dismissAction;
@@ -258,7 +258,7 @@ public final class ComposeLambdaHost implements Lambda3 {
             Object dismissAction = composer.rememberedValue();
             SlotMarker empty = Slots.EMPTY;
             if (dismissAction == empty) {
-                dismissAction = new BooleanToggleAction(showDialog, (byte) 12);
+                dismissAction = new BooleanToggleAction((MutableState) showDialog, (byte) 12);
                 composer.updateRememberedValue(dismissAction);
             }
             Lambda0 onDismiss = (Lambda0) dismissAction;
@@ -1021,7 +1021,7 @@ public final class ComposeLambdaHost implements Lambda3 {
                         // The toggle and the semantics block are remembered once and keep the
                         // first expanded holder.
                         if (toggleAction == empty) {
-                            toggleAction = new BooleanToggleAction(expanded, (byte) 19);
+                            toggleAction = new BooleanToggleAction((MutableState) expanded, (byte) 19);
                             composer.updateRememberedValue(toggleAction);
                         }
                         UiModifier headerModifier = TaggedWidgets.testTag(EditorComposables.paddingDefault(Composables.clickable(fillWidth, false, null, null, (Lambda0) toggleAction, 15), 0.0F, 12.0F, 1),
@@ -1260,7 +1260,7 @@ public final class ComposeLambdaHost implements Lambda3 {
                         boolean changed = composer.changedInstance(viewModel);
                         Object confirmAction = composer.rememberedValue();
                         if (changed || confirmAction == empty) {
-                            confirmAction = new DeviceStateAction(viewModel, showDialog, (byte) 0);
+                            confirmAction = new DeviceStateAction(viewModel, (a12) showDialog, (byte) 0);
                             composer.updateRememberedValue(confirmAction);
                         }
                         Lambda0 onConfirm = (Lambda0) confirmAction;

@@ -1331,7 +1331,7 @@ public abstract class FocusLookup {
                     ModifierOps.background(clip(SemanticsModifiers.semanticsWith(modifier, (Function1) semantics),
                             ShapeKit.pill), ColorUtils.color(3089114156L), ColorUtils2.rectangle),
                     8.0F, 2.0F);
-            State rowPolicy = ComposeHelper.rowPolicy(spacing, centerVertically, composer, 54);
+            oa3 rowPolicy = ComposeHelper.rowPolicy(spacing, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.currentLocalMap();
             Modifier4 rowModifier = ComparableUtils.materialize(composer, badgeModifier);
@@ -1476,7 +1476,7 @@ public abstract class FocusLookup {
                             CompositionLocals.colors(composer).surfaceContainer, rectangle), 1.0F,
                             CompositionLocals.colors(composer).outlineVariant, cardShape),
                     false, null, null, onWholeClick, 15), 16.0F, 0.0F, 2), "zone.whole");
-            State wholePolicy = ComposeHelper.rowPolicy(wholeSpacing, centerVertically, composer, 54);
+            oa3 wholePolicy = ComposeHelper.rowPolicy(wholeSpacing, centerVertically, composer, 54);
             int wholeKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap wholeLocals = composer.currentLocalMap();
             Modifier4 wholeModifier = ComparableUtils.materialize(composer, wholeCard);
@@ -1519,7 +1519,7 @@ public abstract class FocusLookup {
                             CompositionLocals.colors(composer).surfaceContainer, rectangle), 1.0F,
                             CompositionLocals.colors(composer).outlineVariant, cardShape),
                     false, null, null, onOffsetClick, 15), 16.0F, 0.0F, 2), "zone.offset");
-            State offsetPolicy = ComposeHelper.rowPolicy(offsetSpacing, centerVertically, composer, 54);
+            oa3 offsetPolicy = ComposeHelper.rowPolicy(offsetSpacing, centerVertically, composer, 54);
             int offsetKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap offsetLocals = composer.currentLocalMap();
             Modifier4 offsetModifier = ComparableUtils.materialize(composer, offsetCard);
@@ -1552,7 +1552,7 @@ public abstract class FocusLookup {
                             new ZoneListLambda(zoneOptions, selectedIndex, expanded, (byte) 0), composer),
                     composer, 12582918, 122);
             composer.endGroup(true);
-            actualModifier = emptyModifier;
+            actualModifier = (Modifier4) emptyModifier;
         } else {
             composer.skipToGroupEnd();
             actualModifier = modifier;

@@ -396,7 +396,7 @@ public final class RenderLambda implements z11 {
                         // Padding is 8 when flag is true and 10 otherwise.
                         ga2 shape = EditorComposables.horizontalPadding(flag ? 8.0F : 10.0F, 2);
                         ga2 contentPadding = PindouDefaults.contentPadding;
-                        ColorSet colorSet = PindouDefaults.buttonColors(xs2.f(4294962413L), xs2.f(4287692847L), 0L, 0L, composer, 12);
+                        dv colorSet = PindouDefaults.colors$default(xs2.f(4294962413L), xs2.f(4287692847L), 0L, 0L, composer, 12);
                         // Rebuilt when either the callback or the amount changes. The two
                         // iterations compare against different amounts.
                         boolean changed = composer.f(onValue) | composer.d(index);

@@ -205,7 +205,7 @@ public final class SwitchTask implements Action {
           return Unit.INSTANCE;
         }
         case 16: {
-          ((TaskHandle) payload).cancel();
+          ((TaskHandle) payload).cancel(null);
           return Unit.INSTANCE;
         }
         case 17: {

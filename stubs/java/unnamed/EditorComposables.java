@@ -115,4 +115,9 @@ public final class EditorComposables {
     public static String identityHashHex(Object value) {
         return Integer.toHexString(System.identityHashCode(value));
     }
+
+    /** PaddingValues(horizontal, vertical); mask bit 2 takes the default vertical 0 dp. */
+    public static ga2 horizontalPadding(float horizontal, int mask) {
+        return new ga2(horizontal, 0.0F, horizontal, 0.0F);
+    }
 }

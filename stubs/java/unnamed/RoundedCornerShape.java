@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShape: the class the shape factories create.
 package unnamed;
 
-public class RoundedCornerShape extends RoundedShape implements BrushSpec, ChipShape {
+public class RoundedCornerShape extends RoundedShape {
     public RoundedCornerShape(float topStart, float topEnd, float bottomEnd, float bottomStart) {
         super(topStart, topEnd, bottomEnd, bottomStart);
     }
