@@ -123,7 +123,7 @@ public abstract class LoadingDotsKt {
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // On restart the function runs again with the same action and the original changed flags.
-         scope.updateBlock = new NavScreenContent(action, changed, (byte) 15);
+         scope.updateBlock = new NavScreenContent((k11) action, changed, (byte) 15);
       }
 
    }
