@@ -1812,7 +1812,7 @@ public abstract class FocusLookup {
                 index = next;
             }
             boolean[] exhausted = new boolean[candidates.size()];
-            IntRange candidateRange = ListFactory.indices(candidates);
+            Iterable candidateRange = ListFactory.indices(candidates);
             int overLimitCount;
             if (candidateRange instanceof Collection && ((Collection) candidateRange).isEmpty()) {
                 overLimitCount = 0;
