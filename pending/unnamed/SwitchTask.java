@@ -29,6 +29,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Runs one of several small actions chosen by kind, with payload cast to the type that branch
@@ -671,11 +672,11 @@ public final class SwitchTask implements Action {
           EmptyList emptyList = EmptyList.INSTANCE;
           hs0 emptyMap = hs0.e;
           ColorUtils.stateOf(new StateSnapshot(emptyList, emptyMap, null, null, null));
-          TaskStore taskStore = new TaskStore(context0, workState);
-          TaskProcessor taskProcessor = new TaskProcessor(taskStore, workScope, workState);
-          TaskRunner taskRunner = new TaskRunner(taskProcessor, workScope);
-          RunnerState runnerState = taskRunner.state;
-          List workers = ListUtils.listOf(new TaskWorker(taskRunner, runnerState, workState));
+          BleGattManager taskStore = new BleGattManager(context0, workState);
+          BleLedController taskProcessor = new BleLedController(taskStore, workScope, workState);
+          DeviceClient taskRunner = new DeviceClient(taskProcessor, workScope);
+          StateFlow runnerState = taskRunner.getState();
+          List workers = ListUtils.listOf(new DeviceSource(taskRunner, runnerState, workState));
           DeviceManager scheduler = new DeviceManager(workers, workScope);
           PreferenceStore workPrefs = new PreferenceStore(context0, (byte) 1);
           TaskObserver taskObserver = new TaskObserver(taskStore, workScope, (byte) 2);
