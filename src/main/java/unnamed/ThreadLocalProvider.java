@@ -8,6 +8,7 @@ import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
 import java.util.Locale;
 import java.util.Random;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ThreadLocalProvider extends ThreadLocal {
     public final byte variant;

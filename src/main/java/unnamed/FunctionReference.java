@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionBase;
+
 public class FunctionReference extends ReferenceBase implements FunctionBase, ReflectiveFunction, ComposeFunction {
     public final byte arity;
 

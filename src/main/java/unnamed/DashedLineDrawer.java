@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.graphics.DashPathEffect;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Draw callback that picks one of three shapes by kind and always returns Unit: 0 is a top-edge
