@@ -1476,7 +1476,7 @@ public abstract class Locals {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1681982680);
-                IconPainter addIcon = IconButtons.painter(IconKind.Add, false, composer, 1);
+                IconPainter addIcon = IconButtons.painter(EditorIcon.Add, false, composer, 1);
                 long iconTint = UpdaterKeys.colors(composer).primary;
                 IconCompat.icon(addIcon, null, SizeModifiers.size(companion, 14.0F), iconTint, composer, 440, 0);
                 composer.endGroup(false);

@@ -1,0 +1,10 @@
+// Stand-in for material3's IconKt under another name (see IconKt).
+package unnamed;
+
+public final class IconCompat {
+    public static void icon(hb2 painter, String contentDescription, Modifier3 modifier, long tint, ComposerCore composer, int changed, int mask) {
+        l61.a(painter, contentDescription, (iy1) modifier, tint, (s21) composer, changed, mask);
+    }
+
+    private IconCompat() {}
+}
