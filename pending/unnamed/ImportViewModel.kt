@@ -123,7 +123,7 @@ class ImportViewModel(
     /**
      * With scaleFactor 2.0, left 10 and 40 columns of cell size 5, this gives x 20 and width 400.
      */
-    private fun scaleRect(cached: DecodedPattern): Cs {
+    private fun scaleRect(cached: DecodedPattern): ColorDispatcher {
         val sourceCellSize = cached.cellSize
         return Cs(
             cached.left * scaleFactor,

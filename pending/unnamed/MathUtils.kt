@@ -473,6 +473,16 @@ object MathUtils {
         return Math.round(d)
     }
 
+    // The rounding functions under the names their callers use (kotlin.math.roundToInt / roundToLong).
+    @JvmStatic
+    fun roundToInt(d: Double): Int = roundDoubleToInt(d)
+
+    @JvmStatic
+    fun roundToInt(number: Float): Int = roundFloatToInt(number)
+
+    @JvmStatic
+    fun roundToLong(d: Double): Long = roundDoubleToLong(d)
+
     /** Relative luminance (0-100) of L* = 50. */
     @JvmStatic
     fun midToneLuminance(): Float {

@@ -49,3 +49,13 @@ class ElapsedTimer(@JvmField val start: Long)
 
 // The stored colour limit; null for none.
 class ColorLimitSetting(@JvmField val limit: Int?)
+
+// The square of the photo the pattern is made from: at scale 1 the whole shorter side, smaller as the scale grows; the
+// offsets move it by fractions of its side against the drag (offset 0.5 shows half a side more to the left or top).
+// It may reach past the photo, whose uncovered part the colour sampling treats as white.
+fun computeCrop(width: Int, height: Int, scale: Double, offsetX: Double, offsetY: Double): ColorDispatcher {
+    val side = minOf(width, height) / scale
+    val left = (width - side) / 2 - offsetX * side
+    val top = (height - side) / 2 - offsetY * side
+    return ColorDispatcher(left, top, side, side)
+}
