@@ -549,7 +549,7 @@ abstract class UiUtils : IndexMapper {
         }
 
         @JvmStatic
-        fun withClickListener(iy: Modifier3, fa: ClickListener): Modifier3 = iy.then(ClickModifierElement(fa))
+        fun withClickListener(iy: Modifier3, fa: fa): Modifier3 = iy.then(ClickModifierElement(fa))
 
         /**
          * Renders a card using the same stamp scheme as renderSearchField. Bits 2, 4, 0x10 and
@@ -630,7 +630,7 @@ abstract class UiUtils : IndexMapper {
          * first l, f1, f2 and iSetter, and is never rebuilt afterwards.
          */
         @JvmStatic
-        fun rememberAnimatedState(l: ExpandableSection, f1: Float, f2: Float, iSetter: AnimationSettings, es: String?, s1: AppComposer, v1: Int, d: Int): AnimatedState {
+        fun rememberAnimatedState(l: ExpandableSection, f1: Float, f2: Float, iSetter: RepeatSpec, es: String?, s1: AppComposer, v1: Int, d: Int): AnimatedState {
             var remembered = s1.rememberedValue()
             val empty = ComposerConstants.EMPTY
             if (remembered === empty) {
@@ -643,7 +643,7 @@ abstract class UiUtils : IndexMapper {
             val settingsChanged = s1.changedInstance(iSetter)
             var current = s1.rememberedValue()
             if (settingsChanged || current === empty) {
-                val effect = StepLambda(f1, state, f2, iSetter, 4.toByte())
+                val effect = DeferredAction(f1, state, f2, iSetter, 4.toByte())
                 s1.updateRememberedValue(effect)
                 current = effect
             }
@@ -748,7 +748,7 @@ abstract class UiUtils : IndexMapper {
                 s1.updateRememberedValue(o)
             }
             val section = o as ExpandableSection
-            section.bind(0, s1)
+            section.render(0, s1)
             return section
         }
 
@@ -1356,7 +1356,7 @@ abstract class UiUtils : IndexMapper {
          * intervals nor pinned items, it returns the shared empty list.
          */
         @JvmStatic
-        fun computeVisibleIndices(nj: ItemSource, wj: IndexResolver, gt1: BeyondBoundsInfo): IndexList? {
+        fun computeVisibleIndices(nj: ItemSource, wj: PinnableItemPool, gt1: BeyondBoundsInfo): IndexList? {
             val fillers = CoreHelpers.snapshot(wj.pinnedItems).items
             val intervals = gt1.intervals
             val count = intervals.size
@@ -1899,7 +1899,7 @@ abstract class UiUtils : IndexMapper {
                             val nextChanged = (ownerBits == 4 || s1.changedInstance(d)) or s1.changedInstance(step) or s1.changedInstance(info)
                             var nextAction = s1.rememberedValue()
                             if (nextChanged || nextAction === empty) {
-                                val created = StepLambda(d, step, info, g2, 15.toByte())
+                                val created = DeferredAction(d, step, info, g2, 15.toByte())
                                 s1.updateRememberedValue(created)
                                 nextAction = created
                             }

@@ -46,3 +46,21 @@ class FolderSearchScreen(
         ComposeUtils.updateChangedFlags(changed or 1)
     )
 }
+
+class EmptySlotRestart(
+    private val state: SlotState, private val content: SlotContent, private val changed: Int, private val kind: Byte
+) : (AppComposer, Int) -> Unit {
+    override fun invoke(composer: AppComposer, force: Int) =
+        UiUtils.renderEmptySlot(state, content, composer, ComposeUtils.updateChangedFlags(changed or 1))
+}
+
+// Not in the first commit: InfiniteTransition.animateValue's DisposableEffect (UiUtils.rememberAnimatedState): the
+// owner runs the state's animation from now on (entries, and loading asks for a frame) until the dispose handle
+// (CleanupAction kind 7) removes it. kind is the R8 lambda class's.
+class AnimatedDispose(private val owner: ExpandableSection, private val state: AnimatedState, private val kind: Byte) : v11 {
+    override fun i(p1: Any?): Any? {
+        owner.entries.add(state)
+        owner.loading.value = true
+        return CleanupAction(owner, state, 7.toByte())
+    }
+}

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.collection.MutableVector under an invented name: content holds the first size items.
 package unnamed;
 
-public final class Filter<T> {
+public class Filter<T> {
   public Object[] content;
   public int size;
 

@@ -31,4 +31,7 @@ public interface MeasuredItem {
     void place(int x, int y, int width, int height);
 
     void release();
+
+    // Clears the previous position before the item is placed again (UiUtils' sticky placement calls it).
+    void resetPosition();
 }

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.animation.core.InfiniteRepeatableSpec under another name: the spec an infinite
+// transition's value repeats.
+package unnamed;
+
+public interface RepeatSpec {
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.input.pointer.AndroidPointerIconType under its R8 name: b the system pointer icon type.
+package unnamed;
+
+public final class fa {
+    public final int b;
+
+    public fa(int type) {
+        this.b = type;
+    }
+}
