@@ -10,9 +10,11 @@ public final class AppContainer {
     /** The privacy consent store (prefs pindou_privacy_consent). */
     public final ModeHolder modeHolder;
     public final PinDouDatabase database;
-    public final CloudApi cloudApi;
+    /** The pattern repository (SwitchTask's CloudApi). */
+    public final PatternRepository repository;
     public final StateHolder store;
-    public final BitmapLoader paletteSync;
+    /** The palette source (the file-backed repository in the remote mode). */
+    public final BitmapLoader remoteService;
     public final StateHolder patternLoader;
     public final ContextHolder contextHolder;
     public final PatternRepositoryHolder patternRepositoryHolder;
@@ -45,8 +47,8 @@ public final class AppContainer {
     public final SyncCoordinator syncCoordinator;
     public final TaskObserver taskObserver;
 
-    public AppContainer(AppConfig appConfig, ModeHolder modeHolder, PinDouDatabase database, CloudApi cloudApi, StateHolder store,
-            BitmapLoader paletteSync, StateHolder patternLoader, ContextHolder contextHolder, PatternRepositoryHolder patternRepositoryHolder,
+    public AppContainer(AppConfig appConfig, ModeHolder modeHolder, PinDouDatabase database, PatternRepository repository, StateHolder store,
+            BitmapLoader remoteService, StateHolder patternLoader, ContextHolder contextHolder, PatternRepositoryHolder patternRepositoryHolder,
             SuspendTask contextTask, FixedHolder fixedHolder, FixedHolder fixedHolder2, OnboardingAuthRepository authRepository,
             SyncRepository remoteSync, ShareRepository jobManager, InventoryRepository shareRepository, FeedbackRepository feedbackRepository,
             PlazaApiClient feedbackReporter, DispatcherHolder fontDataStore, FeedbackSender feedbackSender, DeviceManager deviceManager,
@@ -56,9 +58,9 @@ public final class AppContainer {
         this.appConfig = appConfig;
         this.modeHolder = modeHolder;
         this.database = database;
-        this.cloudApi = cloudApi;
+        this.repository = repository;
         this.store = store;
-        this.paletteSync = paletteSync;
+        this.remoteService = remoteService;
         this.patternLoader = patternLoader;
         this.contextHolder = contextHolder;
         this.patternRepositoryHolder = patternRepositoryHolder;

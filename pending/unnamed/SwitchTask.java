@@ -563,7 +563,7 @@ public final class SwitchTask implements Action {
           }
           PreferenceStore permissionStore = new PreferenceStore(context0, (byte) 6);
           PreferenceStore updatePrefs = new PreferenceStore(context0, (byte) 7);
-          CloudApi cloudApi = new CloudApi(database, paletteSync, permissionStore, updatePrefs);
+          PatternRepository cloudApi = new PatternRepository(database, paletteSync, permissionStore, updatePrefs);
           StateHolder store2 = new StateHolder(database);
           File thumbnailDir = new File(context0.getCacheDir(), "thumbnails");
           StateHolder patternLoader = new StateHolder(cloudApi, paletteSync, thumbnailDir);
