@@ -207,7 +207,7 @@ class AccountLoginViewModel(
     /**
      * A failed query yields null instead of an error.
      */
-    private suspend fun queryOrNull(text: String) = repository.query(text).getOrNull()
+    private suspend fun queryOrNull(text: String) = repository.checkPhoneRegistered(text).getOrNull()
 
     private fun setLoggedIn(fromSync: Boolean) {
         codeInput.value = ""

@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 
-class FeedViewModel(private val repository: PlazaRepository, private val cloudApi: CloudApi) : ViewModel() {
-    private val uiState = MutableStateFlow(
+class FeedViewModel(@JvmField val repository: PlazaRepository, private val cloudApi: CloudApi) : ViewModel() {
+    @JvmField val uiState = MutableStateFlow(
         SortChipState(
             ProfileStatus.LOADING, emptyList(), false, LoadMoreState.IDLE, SortOrder.HOT, null, emptyList(), null,
             emptyList(), null, null, null, null, emptySet(), false, false, emptyList(), PageStatus.LOADING, false, ""
@@ -19,26 +19,26 @@ class FeedViewModel(private val repository: PlazaRepository, private val cloudAp
 
     val state: StateFlow<SortChipState> = uiState.asStateFlow()
 
-    private var refreshJob: Job? = null
+    @JvmField var refreshJob: Job? = null
     private var pageJob: Job? = null
 
     // Incremented on each reload and handed to the loads started afterwards.
-    private var requestVersion = 0
+    @JvmField var requestVersion = 0
 
     fun selectPage(page: Int) {
         pendingPage = page
-        uiState.update { it.copy(pageStatus = PageStatus.LOADING) }
+        uiState.update { it.copy(sectionStatus = PageStatus.LOADING) }
         // Only the latest selected page keeps loading; the earlier job is cancelled.
         pageJob?.cancel()
         pageJob = viewModelScope.launch { loadPage(page) }
     }
 
-    private var currentPage = 0
-    private var pendingPage = 0
-    private var retryCount = 0
-    private var loadJob: Job? = null
+    @JvmField var currentPage = 0
+    @JvmField var pendingPage = 0
+    @JvmField var retryCount = 0
+    @JvmField var loadJob: Job? = null
     private var isRefreshing = false
-    private var hasLoadedOnce = false
+    @JvmField var initialized = false
 
     /**
      * Keeps only ids whose pattern ID resolves; duplicates collapse in the set.
@@ -62,14 +62,14 @@ class FeedViewModel(private val repository: PlazaRepository, private val cloudAp
         val nextPage = currentPage + 1
         val s = uiState.value
         loadJob = viewModelScope.launch {
-            loadItems(state = s, nextPage = nextPage, version = v)
+            LoadItemsContinuation(this@FeedViewModel, s, nextPage, v)
         }
     }
 
     fun prefetch() {
         val v = requestVersion
         val items = uiState.value.items
-        viewModelScope.launch { prefetchItems(items = items, version = v) }
+        viewModelScope.launch { prefetchItems(items, v) }
     }
 
     fun search(query: String) {
@@ -112,7 +112,7 @@ class FeedViewModel(private val repository: PlazaRepository, private val cloudAp
         currentPage = 0
         val s = uiState.value
         val tagsEmpty = uiState.value.tags.isEmpty()
-        refreshJob = viewModelScope.launch { refreshItems(tagsEmpty, s, version) }
+        refreshJob = viewModelScope.launch(block = FetchSyncCoroutine(tagsEmpty, this, s, version))
     }
 
     fun updateResult(page: PostPage) {

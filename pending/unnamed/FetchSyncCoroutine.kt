@@ -48,7 +48,7 @@ class FetchSyncCoroutine private constructor(
             }
             else -> {
                 val viewModel = target as FeedViewModel
-                val uiState = viewModel.refreshJob
+                val uiState = viewModel.uiState
                 if (notify) {
                     // launch returns at once, so these tasks run alongside the page load rather
                     // than before it.
@@ -59,12 +59,12 @@ class FetchSyncCoroutine private constructor(
                 }
                 try {
                     val request = state as FeedUiState
-                    val result = viewModel.repository.loadPage(
-                        request.tab,
+                    val result = viewModel.repository.load(
                         request.sort,
+                        request.sizeFilter,
                         request.query,
                         0,
-                        if (request.ignoreCursor) null else request.cursor
+                        if (request.isSearching) null else request.tag
                     )
                     // a newer request has started; drop this result
                     if (sequence != viewModel.requestVersion) {
@@ -72,10 +72,10 @@ class FetchSyncCoroutine private constructor(
                     }
                     val page = result.getOrThrow()
                     viewModel.updateResult(page)
-                    val ids = viewModel.collectIds(page.posts)
+                    val ids = viewModel.collectIds(page.posts as List<PlazaPost>)
                     // Checked again so ids are merged only while this request is still the latest.
                     if (sequence == viewModel.requestVersion) {
-                        uiState.update { it.copy(loadedIds = it.loadedIds + ids) }
+                        uiState.update { it.copy(ids = it.ids + ids) }
                     }
                 } catch (e: CancellationException) {
                     // cancellation ends the load without marking it failed

@@ -1,6 +1,11 @@
 package unnamed
 
 import com.xtsc.pindou.R
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinstub.CoroutineSingletons
+import kotlinstub.SuspendLambda
 
 /**
  * Calls followUser or unfollowUser for plazaId. On success it stores the new isFollowing and
@@ -24,7 +29,7 @@ internal class FollowToggleCoroutine(
 
     override fun invokeSuspend(value: Any?): Any? {
         val owner = owner
-        val mutableStateFlow = owner.mutableState
+        val mutableStateFlow = owner._state
         val plazaId = owner.plazaId
         val step = state
         val follow = follow
@@ -32,18 +37,18 @@ internal class FollowToggleCoroutine(
         try {
             if (step == 0.toByte()) {
                 throwOnFailure(value)
-                val client = owner.userSession.client as PlazaApiClient
+                val client = owner.userSession.client
                 if (follow) {
                     // Separate states 1 and 2 record which call is pending. Both resume into the
                     // same state update.
                     state = 1.toByte()
-                    val followed = client.followUser(plazaId, this)
+                    val followed = suspend { client.followUser(plazaId) }.startCoroutineUninterceptedOrReturn(this as Continuation<Unit>)
                     if (followed == suspended) {
                         return suspended
                     }
                 } else {
                     state = 2.toByte()
-                    val unfollowed = client.unfollowUser(plazaId, this)
+                    val unfollowed = suspend { client.unfollowUser(plazaId) }.startCoroutineUninterceptedOrReturn(this as Continuation<Unit>)
                     if (unfollowed == suspended) {
                         return suspended
                     }
@@ -75,7 +80,7 @@ internal class FollowToggleCoroutine(
                 val current = mutableStateFlow.value
                 val remoteState = current as RemoteState
                 val updated = remoteState.copy(
-                    isUpdating = false, error = ErrorFallbacks.withFallback(throwable, failedMessage)
+                    isUpdating = false, error = failedMessage
                 )
                 if (mutableStateFlow.compareAndSet(current, updated)) {
                     break

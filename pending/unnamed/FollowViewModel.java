@@ -3,7 +3,7 @@ package unnamed;
 import com.xtsc.pindou.R;
 
 public final class FollowViewModel extends BaseViewModel {
-    public PendingJob followJob;
+    public kotlin.jvm.functions.Function1 followJob;
     public final String plazaId;
     public final UserSession userSession;
     public final MutableStateCell _state;

@@ -3,13 +3,13 @@ package unnamed
 import java.util.concurrent.CancellationException
 
 suspend fun LoadItemsContinuation(viewModel: FeedViewModel, request: SortChipState, pageId: Int, expectedId: Int) {
-    val state = viewModel.state
+    val state = viewModel.uiState
     try {
-        val sort = request.sortOrder
-        val size = request.pageSize
-        val keyword = request.keyword
-        val cursor = if (!request.flag) request.cursor else null
-        val result = viewModel.repository.fetchPage(sort, size, keyword, pageId, cursor)
+        val sort = request.sort
+        val size = request.sizeFilter
+        val keyword = request.query
+        val cursor = if (!request.isSearching) request.tag else null
+        val result = viewModel.repository.load(sort, size, keyword, pageId, cursor)
         // A response that arrives after a newer request has started is discarded before it can
         // change the state or the current page.
         if (expectedId != viewModel.requestVersion) return
@@ -19,22 +19,22 @@ suspend fun LoadItemsContinuation(viewModel: FeedViewModel, request: SortChipSta
         // overwritten.
         while (true) {
             val current = state.value
-            val list = ListUtils.concat(current.items, page.posts)
+            val list = current.items + (page.posts as List<PlazaPost>)
             val hasMore = page.hasMore
             val total = page.total
             if (state.compareAndSet(
                     current,
-                    current.copy(items = list, hasMore = hasMore, status = FetchState.IDLE, total = total)
+                    current.copy(items = list, hasMore = hasMore, loadMoreState = LoadMoreState.IDLE, total = total)
                 )
             ) break
         }
-        val result2 = viewModel.collectIds(page.posts)
+        val result2 = viewModel.collectIds(page.posts as List<PlazaPost>)
         // The version is checked again because another request may have started since the first
         // check.
         if (expectedId == viewModel.requestVersion) {
             while (true) {
                 val current = state.value
-                if (state.compareAndSet(current, current.copy(ids = SetUtils.union(current.ids, result2)))) break
+                if (state.compareAndSet(current, current.copy(ids = current.ids + result2))) break
             }
         }
     } catch (e: CancellationException) {
@@ -44,7 +44,7 @@ suspend fun LoadItemsContinuation(viewModel: FeedViewModel, request: SortChipSta
         if (expectedId == viewModel.requestVersion) {
             while (true) {
                 val current = state.value
-                if (state.compareAndSet(current, current.copy(status = FetchState.FAILED))) break
+                if (state.compareAndSet(current, current.copy(loadMoreState = LoadMoreState.FAILED))) break
             }
         }
     }

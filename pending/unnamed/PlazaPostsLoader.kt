@@ -43,7 +43,7 @@ class PlazaPostsLoader(
         val total = response.getValue("total").jsonPrimitive.int
         // More pages exist while pages so far cover fewer than total, e.g. page 2 × 20 = 40 < 45.
         // Counts come from the server before blocked authors are removed.
-        return PlazaPage(items, currentPage * pageSize < total, total)
+        return PlazaPage(ArrayList(items), currentPage * pageSize < total, total)
     }
 
 }

@@ -10,18 +10,18 @@ class PostDetailLoader(private val repository: PindouRepository, private val pos
         // With a session the post is fetched through requestBody; without one it is a plain GET on
         // the same path.
         val response = if (repository.api.credentialStore.session != null) {
-            repository.api.requestBody(path)
+            repository.api.requestBody("GET", path, null, true)
         } else {
             repository.api.request("GET", path)
         }
         val project = PindouRepository.parseProject(response)
         // isLiked is always reset to false here, whatever parseProject produced.
-        val post = project.copy(publishedAt = response.string("publishedAt"), isLiked = false)
+        val post = project.copy(publishedAt = response.optString("publishedAt"), isLiked = false)
         // getValue throws if any of these fields is absent; isFollowingAuthor is true only for the
         // text "true", in any case.
         return PostDetail(
             post = post,
-            previewUrl = response.string("previewUrl"),
+            previewUrl = response.optString("previewUrl"),
             colorCount = response.getValue("colorCount").jsonPrimitive.int,
             beanCount = response.getValue("beanCount").jsonPrimitive.int,
             tags = response.getValue("tags").jsonArray.map { it.jsonPrimitive.content },

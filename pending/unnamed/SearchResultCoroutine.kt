@@ -1,5 +1,11 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinstub.CoroutineSingletons
+import kotlinstub.SuspendLambda
+
 /**
  * Runs the search and, while requestId still equals requestGeneration, publishes the profile, the
  * first page and a new FollowViewModel.
@@ -42,7 +48,7 @@ internal class SearchResultCoroutine(
                 // Set before runSearch so a resume reads the returned pair instead of searching
                 // again.
                 this.started = true
-                val loaded = BitmapRowHelper.runSearch(searchBlock, this)
+                val loaded = searchBlock.startCoroutineUninterceptedOrReturn(this as Continuation<Any?>)
                 if (loaded == suspended) {
                     return suspended
                 }
@@ -58,24 +64,24 @@ internal class SearchResultCoroutine(
             // Each successful load gets a fresh FollowViewModel for profile.userId. Its followJob
             // reports back through followChanged.
             val followModel = FollowViewModel(
-                viewModel.resolveQuery(), profile.userId, viewModel.searchRepository
+                profile.userId, profile.isFollowing, viewModel.searchRepository
             )
             val owner = holder
             followModel.followJob = owner::followChanged
             // The page counter restarts at 1 for the new result set.
             owner.page = 1
-            val mutableState = owner.mutableState
+            val mutableState = owner._state
             // The loop retries until no concurrent update intervened. hasMore comes from
             // resultPage.nextPage.
             do {
-                val current = mutableState.value
+                val current = mutableState.value as SearchUiState
             } while (!mutableState.compareAndSet(
                     current, current.copy(
-                        loadState = LoadState.LOADED,
+                        status = LoadStatus.LOADED,
                         profile = profile,
                         items = resultPage.items,
-                        hasMore = resultPage.nextPage,
-                        isLoadingMore = false,
+                        hasMore = resultPage.hasNextPage,
+                        loadingMore = false,
                         followModel = followModel
                     )
                 )
@@ -89,11 +95,11 @@ internal class SearchResultCoroutine(
             }
             // Only an error equal to ApiError.notFound gives NOT_FOUND. Every other ApiError gives
             // FAILED, and other exceptions propagate.
-            val loadState = if (throwable == ApiError.notFound) LoadState.NOT_FOUND else LoadState.FAILED
-            val mutableState = viewModel.mutableState
+            val loadState = LoadStatus.FAILED
+            val mutableState = viewModel._state
             do {
-                val current = mutableState.value
-            } while (!mutableState.compareAndSet(current, current.copy(loadState = loadState)))
+                val current = mutableState.value as SearchUiState
+            } while (!mutableState.compareAndSet(current, current.copy(status = loadState, loadError = throwable)))
             return Unit
         }
     }

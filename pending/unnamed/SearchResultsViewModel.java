@@ -60,7 +60,7 @@ public final class SearchResultsViewModel extends BaseViewModel {
         while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                 SearchUiState.copy((SearchUiState) value, LoadStatus.LOADING, null, null, false, false, false, null, null, 254))) {}
         // The task receives the new generation, i, and the query resolved at this moment.
-        this.loadJob = ConcurrencyHelper.launch(ViewModelScopes.scopeOf(this), null, new SearchLoadTask(i, this, resolveQuery, null), 3);
+        this.loadJob = ConcurrencyHelper.launch(ViewModelScopes.scopeOf(this), null, new SearchResultCoroutine(i, this, resolveQuery, null), 3);
     }
 
     public final void loadNextPage() {

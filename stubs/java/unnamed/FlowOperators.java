@@ -8,8 +8,9 @@ import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class FlowOperators {
-    public static h23 asReadOnly(StateFlow flow) {
-        return new h23(flow);
+    // asStateFlow as the view models type it (StateView): reads give the flow's current value.
+    public static StateView asReadOnly(StateFlow flow) {
+        return new StateView((androidx.compose.runtime.State) flow::getValue);
     }
 
     public static h23 stateIn(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {

@@ -21,7 +21,18 @@ data class ProfileState(
     @JvmField val isFollowing: Boolean,
     @JvmField val isOfficial: Boolean,
 ) {
-    @JvmField val totalCount: Int = followerCount
+    // The count a profile's post list shows (SearchResultsViewModel lowers it when a post is removed).
+    @JvmField val totalCount: Int = postCount
+
+    companion object {
+        // copy in its compiled form for the counts and the follow flag: each set bit of mask keeps that field.
+        @JvmStatic
+        fun copy(state: ProfileState, followingCount: Int, postCount: Int, isFollowing: Boolean, mask: Int) = state.copy(
+            followingCount = if (mask and 8 != 0) state.followingCount else followingCount,
+            postCount = if (mask and 16 != 0) state.postCount else postCount,
+            isFollowing = if (mask and 32 != 0) state.isFollowing else isFollowing,
+        )
+    }
 }
 
 // One page of a user's posts, and whether more follow.

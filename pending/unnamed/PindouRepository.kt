@@ -1,0 +1,67 @@
+// Not in the first commit: the plaza repository, written from its callers (FeedViewModel, PlazaPostsLoader, PostDetailLoader,
+// PostCoroutine.savePlazaPost, AsyncTaskRunner.publishPattern; WrapperContinuation, FlowCollectContinuation,
+// ResultWrappingContinuation call it in compiled form). PlazaRepository and PindouRepository are one class under two names.
+package unnamed
+
+import android.content.SharedPreferences
+import kotlinx.coroutines.CancellationException
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.int
+import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+
+abstract class PlazaRepository(@JvmField val api: NetworkClient, @JvmField val settings: PlazaSettings) {
+    // A page of the plaza list or of a search (PlazaPostsLoader); failures come back in the Result.
+    suspend fun load(sort: SortOrder?, size: SizeBound?, query: String?, page: Int, tag: String?): Result<PlazaPage> = try {
+        Result.success(PlazaPostsLoader(query, this as PindouRepository, sort ?: SortOrder.HOT, size, page, tag).load())
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        Result.failure(e)
+    }
+}
+
+class PindouRepository(api: NetworkClient, settings: PlazaSettings) : PlazaRepository(api, settings) {
+    // One post with its detail fields (PostDetailLoader).
+    suspend fun fetchPageById(postId: String): Result<PostDetail> = try {
+        Result.success(PostDetailLoader(this, postId).load())
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        Result.failure(e)
+    }
+
+    companion object {
+        // A post of /plaza/posts, /plaza/search or /plaza/posts/{id}.
+        @JvmStatic
+        fun parseProject(o: JsonObject): PlazaPost {
+            val author = o["author"]?.jsonObject
+            return PlazaPost(
+                o.getString("id"), o.getString("title"), author?.optString("id") ?: o.optString("authorId").orEmpty(),
+                author?.optString("nickname") ?: o.optString("authorNickname").orEmpty(), o.getValue("size").jsonPrimitive.int,
+                o["heat"]?.jsonPrimitive?.intOrNull ?: 0, o.optString("coverUrl"), o["isOfficial"]?.jsonPrimitive?.booleanOrNull == true,
+                o.optString("publishedAt"), false,
+            )
+        }
+    }
+}
+
+// The plaza's local settings: the blocked authors of the signed-in user live in prefs under blocked_<user id>.
+class PlazaSettings(@JvmField val prefs: SharedPreferences, @JvmField val session: SessionStore) {
+    fun getSelectedAuthor(): String? = session.session?.userId
+}
+
+// The size= value of a plaza request: a board size, or every size.
+fun SizeBound.formatSizeBound(): String = if (this is BoardSize) size.toString() else "all"
+
+// A post with the fields of its detail page (PostDetailLoader).
+data class PostDetail(
+    @JvmField val post: PlazaPost,
+    @JvmField val previewUrl: String?,
+    @JvmField val colorCount: Int,
+    @JvmField val beanCount: Int,
+    @JvmField val tags: List<String>,
+    @JvmField val isFollowingAuthor: Boolean,
+)

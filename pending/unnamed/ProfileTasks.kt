@@ -1,0 +1,67 @@
+// Not in the first commit: the plaza profile's load tasks, written from their caller (SearchResultsViewModel):
+// ScopedTask kind 15 loads the signed-in user's own profile when the screen has no query; NextPageTask kind 3
+// appends the next page of the user's posts while no refresh has started since.
+package unnamed
+
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+class ScopedTask(private val viewModel: SearchResultsViewModel, completion: Continuation<*>?, private val kind: Byte) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.refresh()
+    }
+}
+
+class NextPageTask(
+    private val viewModel: SearchResultsViewModel,
+    private val generation: Int,
+    completion: Continuation<*>?,
+    private val kind: Byte,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val state = viewModel._state
+        try {
+            val page = viewModel.searchRepository.client.fetchUserPosts(viewModel.resolveQuery(), viewModel.page)
+            if (generation != viewModel.requestGeneration) return
+            viewModel.page++
+            while (true) {
+                val current = state.value as SearchUiState
+                if (state.compareAndSet(current, current.copy(items = current.items + page.items, hasMore = page.hasNextPage, loadingMore = false))) break
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            if (generation != viewModel.requestGeneration) return
+            while (true) {
+                val current = state.value as SearchUiState
+                if (state.compareAndSet(current, current.copy(loadingMore = false, moreError = true))) break
+            }
+        }
+    }
+}
+
+typealias ResultPage = UserPostPage
+
+// SearchResultCoroutine's search: the profile and the first page of its posts.
+class SearchBlock(private val viewModel: SearchResultsViewModel, private val query: String, completion: Continuation<*>?) :
+    suspend () -> Pair<ProfileState, UserPostPage> {
+    override suspend fun invoke(): Pair<ProfileState, UserPostPage> {
+        val client = viewModel.searchRepository.client
+        return Pair(client.fetchUserProfile(query), client.fetchUserPosts(query, 0))
+    }
+}
+
+// What the profile's follow button reports back (SearchResultCoroutine hands it to FollowViewModel.followJob): the
+// shown profile follows along, its follower count with it.
+fun SearchResultsViewModel.followChanged(following: Boolean) {
+    val state = _state
+    while (true) {
+        val current = state.value as SearchUiState
+        val profile = current.profile ?: return
+        if (profile.isFollowing == following) return
+        val followers = maxOf(0, profile.followerCount + if (following) 1 else -1)
+        if (state.compareAndSet(current, current.copy(profile = profile.copy(isFollowing = following, followerCount = followers)))) return
+    }
+}

@@ -1,0 +1,5 @@
+// Not in the first commit: the plaza size filter as UiContentLambda reads it (SortChipState.sizeFilter).
+package unnamed;
+
+public interface PageSize {
+}
