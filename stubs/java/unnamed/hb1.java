@@ -51,4 +51,14 @@ public final class hb1 {
     public static CompositionScope O(s21 composer) {
         return new CompositionScope(composer.real.getApplyCoroutineContext());
     }
+
+  /** dispatcher.isDispatchNeeded(context) (a limited dispatcher's worker asks before yielding). */
+  public static boolean d0(kotlinx.coroutines.CoroutineDispatcher dispatcher, kotlin.coroutines.CoroutineContext context) {
+    return dispatcher.isDispatchNeeded(context);
+  }
+
+  /** safeDispatch: dispatch, a rejection reported as a DispatchException. */
+  public static void c0(kotlinx.coroutines.CoroutineDispatcher dispatcher, kotlin.coroutines.CoroutineContext context, Runnable block) {
+    dispatcher.dispatch(context, block);
+  }
 }

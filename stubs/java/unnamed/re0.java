@@ -5,5 +5,5 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
 public final class re0 {
-    public static final CoroutineDispatcher g = Dispatchers.getIO();
+    public static final xt0 g = xt0.of(Dispatchers.getIO());
 }

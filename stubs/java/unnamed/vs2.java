@@ -11,4 +11,9 @@ public final class vs2 {
   public static int g0(long color) {
     return UiColors.toArgb(color);
   }
+
+  /** handleCoroutineException(context, exception). */
+  public static void V(pb0 context, Throwable exception) {
+    kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+  }
 }
