@@ -183,7 +183,7 @@ class ImportViewModel(
         }
     }
 
-    fun applyEdits(callback: ImportCallback) {
+    fun applyEdits(callback: EditKind) {
         val snapshot = uiState.value
         val edited = pendingEdit ?: return
         val paletteState = snapshot.palette ?: return

@@ -55,4 +55,11 @@ public final class ComposeHelpers {
    public static ComposableLambdaImpl rememberLambda(int key, Object block, ComposerCore composer) {
       return ComposableLambda.composableLambda(key, block, composer);
    }
+
+   /** remember { MutableInteractionSource() }: a new interaction state, stored in the current slot. */
+   public static InteractionState newInteractionSource(ComposerCore composer) {
+      InteractionState source = new InteractionState();
+      composer.updateRememberedValue(source);
+      return source;
+   }
 }
