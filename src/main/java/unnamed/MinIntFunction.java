@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class MinIntFunction extends FunctionReference implements Function2 {
     /**
      * Shared instance. Both Numbers are narrowed to int before Math.min, so 2.7 and 5 give 2.
