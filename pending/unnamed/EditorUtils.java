@@ -1440,7 +1440,7 @@ public abstract class EditorUtils {
             // While saving, neither dismissal path is enabled, so the save in progress cannot be
             // abandoned through the dialog.
             boolean dismissible = !saving;
-            FocusUtils.FormDialog(onDismiss, modifier, title, dismissible, dismissible, confirmButton, body, composer, dirty >> 15 & 0xe | 0xd80000, 8);
+            DialogKit.confirmDialog(onDismiss, modifier, title, dismissible, dismissible, confirmButton, body, composer, dirty >> 15 & 0xe | 0xd80000, 8);
         } else {
             composer.skipToGroupEnd();
         }

@@ -97,4 +97,10 @@ public final class ActionButton {
         }
         c.p(false);
     }
+
+    /** The app's colour parsing R8 also put under this name: "#RRGGBB" or "RRGGBB" (the '#' optional) as an opaque colour. */
+    public static t20 parseHexColor(String hex) {
+        String digits = hex.startsWith("#") ? hex.substring(1) : hex;
+        return new t20(xs2.f(Long.parseLong(digits, 16) | 0xff000000L));
+    }
 }
