@@ -24,13 +24,18 @@ public final class SpellState implements MatchConfig {
     public final Response notice;
     public final List items;
     public final boolean enabled;
+    public final boolean suspicious;
+    public final Integer pickedColor;
+    public final List beads;
+    public final List suspiciousCells;
+    public final int suspiciousIndex;
     public final List beads;
     public final List suspiciousCells;
     public final int suspiciousIndex;
 
     public SpellState(Integer selectedColor, Set selected, boolean phonetic, List positions, boolean loading, boolean autoSuggest,
             List candidates, int selectedIndex, Response message) {
-        this.selectedColor = this.selectedCode = selectedColor;
+        this.selectedColor = this.selectedCode = this.pickedColor = selectedColor;
         this.selected = selected;
         this.phonetic = this.enabled = phonetic;
         this.positions = this.items = this.beads = positions;
