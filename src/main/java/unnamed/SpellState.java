@@ -8,7 +8,7 @@ import java.util.Set;
 // (SpellCheckController's constructor and copy masks, MathUtils.kt, IndexMatchCollector). Fields in constructor order;
 // the other names callers read are mirrored (selectedCode = selectedColor, suspiciousMode = autoSuggest, notice = message,
 // items = positions, enabled = phonetic; MathUtils' beads = positions, suspiciousCells = candidates, suspiciousIndex =
-// selectedIndex).
+// selectedIndex; ScreenContentLambda2's pickedColor = selectedColor, suspicious = suspiciousMode).
 public final class SpellState implements MatchConfig {
     public final Integer selectedColor;
     public final Set selected;
@@ -29,9 +29,6 @@ public final class SpellState implements MatchConfig {
     public final List beads;
     public final List suspiciousCells;
     public final int suspiciousIndex;
-    public final List beads;
-    public final List suspiciousCells;
-    public final int suspiciousIndex;
 
     public SpellState(Integer selectedColor, Set selected, boolean phonetic, List positions, boolean loading, boolean autoSuggest,
             List candidates, int selectedIndex, Response message) {
@@ -40,7 +37,7 @@ public final class SpellState implements MatchConfig {
         this.phonetic = this.enabled = phonetic;
         this.positions = this.items = this.beads = positions;
         this.loading = loading;
-        this.autoSuggest = this.suspiciousMode = autoSuggest;
+        this.autoSuggest = this.suspiciousMode = this.suspicious = autoSuggest;
         this.candidates = this.suspiciousCells = candidates;
         this.selectedIndex = this.suspiciousIndex = selectedIndex;
         this.message = this.notice = message;
