@@ -8,7 +8,7 @@ import java.util.List;
 // StringResourceText and ResponseWrapper are this under other names; PluralText and PlainText are the
 // other forms. It implements StringResolver (the first commit's interface for these); Response is a
 // resource text under another name.
-public class UiText implements UiMessage, StringResolver {
+public class UiText implements UiMessage, StringResolver, StockDateText {
     public final int resId;
     public final int id;
     public final List args;
