@@ -101,11 +101,11 @@ public final class ActionDispatcher implements ComposableCallback {
                 composableCallback.invoke();
                 return unit;
             case 6:
-                ((ApiRequest) first).invoke((UiEvent) second);
+                ((Function1) first).invoke((UiEvent) second);
                 return unit;
             case 7:
                 ComposableCallback next = (ComposableCallback) second;
-                ApiRequest apiRequest = (ApiRequest) first;
+                Function1 apiRequest = (Function1) first;
                 // The event is sent before next is invoked.
                 apiRequest.invoke(UnitEvent.INSTANCE);
                 next.invoke();
@@ -162,7 +162,7 @@ public final class ActionDispatcher implements ComposableCallback {
                 }
                 return unit;
             case 11:
-                ((ApiRequest) first).invoke(((Pattern2) second).id);
+                ((Function1) first).invoke(((Pattern2) second).id);
                 return unit;
             case 12:
                 PatternRenderViewModel patternRenderViewModel = (PatternRenderViewModel) first;
@@ -190,7 +190,7 @@ public final class ActionDispatcher implements ComposableCallback {
                 ((PatternWorkbenchViewModel) first).setCollapsed(!((ColorSelection) second).collapsed);
                 return unit;
             case 18:
-                ((ApiRequest) first).invoke(!((ColorSelection) second).enabled);
+                ((Function1) first).invoke(!((ColorSelection) second).enabled);
                 return unit;
             case 19:
                 ((MutableState) second).setValue("bead");
@@ -213,7 +213,7 @@ public final class ActionDispatcher implements ComposableCallback {
                 }
                 return unit;
             case 21:
-                ((ApiRequest) first).invoke((SortOrder) second);
+                ((Function1) first).invoke((SortOrder) second);
                 return unit;
             case 22:
                 ((ho3) first).add(new ItemEntry(new LabelText((String) second), (String) second));
@@ -248,7 +248,7 @@ public final class ActionDispatcher implements ComposableCallback {
                 }
                 return unit;
             case 28:
-                ((ApiRequest) first).invoke(((SharePublication) second).id);
+                ((Function1) first).invoke(((SharePublication) second).id);
                 return unit;
             default:
                 // Every kind outside 0 to 28 ends up here and iterates the map.

@@ -313,7 +313,7 @@ public final class NavScreenContent implements z11 {
                 int changed = (Integer) changedArg;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     String hint = x23.v(R.string.plaza_search_hint, composer);
-                    EditorUtils.EditorLabelButton(action, hint, null, 36.0f, ButtonContents.searchIcon, composer, 27648, 4);
+                    EditorUtils.EditorLabelButton(action, hint, null, 36.0f, ButtonContents.searchIcon, (Composer) composer, 27648, 4);
                 } else {
                     composer.V();
                 }
