@@ -17,12 +17,12 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class ImportViewModel(
-    private val sourcePath: String,
+    internal val sourcePath: String,
     private val repository: RecordSource,
     private val fileStore: CloudApi,
     private val imageStore: PatternLocalSource,
     private val decoder: whitePointD65,
-    private val loader: rgbToLmsMatrix,
+    internal val loader: BitmapLoader,
     private val saver: PatternSaver,
     private val renderer: PatternRenderer,
     private val exporter: ApiRequest,
@@ -34,7 +34,7 @@ class ImportViewModel(
     private var cachedResult: DecodedPattern? = null
     private var pendingSource: PixelBuffer? = null
     private var pendingEdit: PixelBuffer? = null
-    private var sourceBitmap: Bitmap? = null
+    internal var sourceBitmap: Bitmap? = null
     private var previewBitmap: Bitmap? = null
     private var cropRequest: CellSamples? = null
     private var loadJob: Job? = null

@@ -1,0 +1,54 @@
+package unnamed
+
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import java.io.File
+import java.util.Base64
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.int
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+
+// Not in the first commit: the steps ImportViewModel.importImage calls, written from that caller and from the writer of
+// the cell metadata (UiUtils.injectPngCellMetadata): the image file's bytes and pixels, the palette and its subsets,
+// and the grid a saved pattern sheet carries in its PNG tEXt chunk.
+
+// The file's bytes and its decoded pixels (kept as the source bitmap); null when the file can't be read or decoded.
+internal fun ImportViewModel.readSourceBytes(): Pair<ByteArray, PixelBuffer>? {
+    val file = File(sourcePath)
+    if (!file.canRead()) return null
+    val bytes = file.readBytes()
+    val options = BitmapFactory.Options().apply { inPreferredConfig = Bitmap.Config.ARGB_8888 }
+    val bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.size, options) ?: return null
+    sourceBitmap = bitmap
+    return Pair(bytes, PixelBuffer(bitmap))
+}
+
+internal fun ImportViewModel.decodePalette(): ColorPalette2 = loader.load()
+
+internal fun ImportViewModel.buildColorMap(): Map<String, Set<String>> = loader.subsets()
+
+// The grid of a pattern sheet this app saved: the tEXt chunk that starts with CellMeta.TEXT_KEYWORD holds JSON with the
+// grid origin (x, y) and cell size in PNG pixels and the cells as Base64 of PaletteHelper's cell encoding. Null for
+// any other image.
+internal fun ImportViewModel.buildDecodedPattern(bytes: ByteArray, source: PixelBuffer, palette: ColorPalette2): DecodedPattern? {
+    val offsets = UiUtils.findPngChunkOffsets(bytes) ?: return null
+    val keyword = CellMeta.TEXT_KEYWORD
+    for (offset in offsets) {
+        val length = java.nio.ByteBuffer.wrap(bytes, offset, 4).int
+        if (String(bytes, offset + 4, 4, Charsets.ISO_8859_1) != "tEXt" || length < keyword.size) continue
+        val data = bytes.copyOfRange(offset + 8, offset + 8 + length)
+        if (!data.copyOfRange(0, keyword.size).contentEquals(keyword)) continue
+        val json = Json.parseToJsonElement(String(data, keyword.size, data.size - keyword.size, Charsets.ISO_8859_1)).jsonObject
+        val cells = PaletteHelper.decodeCells(Base64.getDecoder().decode(json.getValue("cells").jsonPrimitive.content), null)
+        return DecodedPattern(
+            json.getValue("x").jsonPrimitive.int.toDouble(),
+            json.getValue("y").jsonPrimitive.int.toDouble(),
+            cells.width,
+            cells.height,
+            json.getValue("cell").jsonPrimitive.int.toDouble(),
+            cells.indices
+        )
+    }
+    return null
+}
