@@ -91,7 +91,7 @@ public final class LibraryDialogLambda implements a21 {
                 s21 composer3 = (s21) second;
                 int intValue2 = ((Number) third).intValue();
                 if (composer3.S(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    IconToggleButton.render(this.action, ws2.I(emptyModifier, "library.mergeCancel"), ButtonVariant.Text, false, false, null, pd0.r, composer3, 1573296, 56);
+                    TimeUtils.IconToggleButton(this.action, ws2.I(emptyModifier, "library.mergeCancel"), ButtonVariant.Text, false, false, null, pd0.r, composer3, 1573296, 56);
                 } else {
                     composer3.V();
                 }
@@ -100,7 +100,7 @@ public final class LibraryDialogLambda implements a21 {
                 s21 composer4 = (s21) second;
                 int intValue3 = ((Number) third).intValue();
                 if (composer4.S(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    IconToggleButton.render(this.action, ws2.I(emptyModifier, "pattern.error.confirm"), ButtonVariant.Text, false, false, null, ig4.K, composer4, 1573296, 56);
+                    TimeUtils.IconToggleButton(this.action, ws2.I(emptyModifier, "pattern.error.confirm"), ButtonVariant.Text, false, false, null, ig4.K, composer4, 1573296, 56);
                 } else {
                     composer4.V();
                 }

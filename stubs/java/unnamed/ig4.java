@@ -4,6 +4,9 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class ig4 {
+    /** The pattern error dialog's confirm label (a composable singleton LibraryDialogLambda kind 3 shows). */
+    public static final ComposeContent K = StringLabel.content(com.xtsc.pindou.R.string.editor_ok);
+
   private ig4() {}
 
   public static iy1 y(Modifier3 modifier, Function1 onDraw) {

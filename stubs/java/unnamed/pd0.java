@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class pd0 {
+    /** The library merge bar's cancel label (a composable singleton LibraryDialogLambda kind 2 shows). */
+    public static final ComposeContent r = StringLabel.content(com.xtsc.pindou.R.string.app_cancel);
+
     /** padding(all) */
     public static iy1 R(Modifier3 modifier, float all) {
         return modifier.then(new PaddingElement(all, all, all, all, null));
