@@ -34,7 +34,7 @@ public final class LibraryDialogLambda implements a21 {
                     long borderColor = ((y30) composer.j(colorsLocal)).B;
                     // Padding, the click action and the tag are layered over the clipped
                     // background. The border uses the same 14.0f as the clip.
-                    iy1 modifier = pd0.T(ws2.I(q54.p(ig4.y(background, new qk0(borderColor, 14.0f, (byte) 1)), false, null, new r93(0), this.action, 11), "library.folderPanel.new"), 12.0f, 0.0f, 2);
+                    iy1 modifier = pd0.T(ws2.I(q54.p(ig4.y(background, new DashedLineDrawer(borderColor, 14.0f, (byte) 1)), false, null, new r93(0), this.action, 11), "library.folderPanel.new"), 12.0f, 0.0f, 2);
                     qo verticalAlignment = a4.q;
                     oa3 measurePolicy = ma3.a(new vj(8.0f, true, new qj((byte) 0)), verticalAlignment, composer, 54);
                     int hashCode = Long.hashCode(composer.T);
