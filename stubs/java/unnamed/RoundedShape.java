@@ -6,6 +6,11 @@ public class RoundedShape extends CornerShape implements BrushSpec, ChipShape {
         super(topStart, topEnd, bottomEnd, bottomStart, false);
     }
 
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) with percent corner sizes. */
+    public RoundedShape(PercentCorner topStart, PercentCorner topEnd, PercentCorner bottomEnd, PercentCorner bottomStart) {
+        super(topStart.percent, topEnd.percent, bottomEnd.percent, bottomStart.percent, true);
+    }
+
     RoundedShape(float percent) {
         super(percent, percent, percent, percent, true);
     }
