@@ -121,7 +121,7 @@ class FeedViewModel(@JvmField val repository: PlazaRepository, private val cloud
         uiState.update {
             it.copy(
                 status = if (page.posts.isEmpty()) ProfileStatus.EMPTY else ProfileStatus.CONTENT,
-                items = page.posts, hasMore = page.hasMore, total = page.total
+                items = page.posts as List<PlazaPost>, hasMore = page.hasMore, total = page.total
             )
         }
     }

@@ -22,7 +22,7 @@ class InitialLoad(
         val state = viewModel._uiState
         while (true) {
             val current = state.value as DeleteAccountState
-            if (state.compareAndSet(current, DeleteAccountState.copy\$default(current, false, false, null, 0, false, false, false, null, count, 255))) break
+            if (state.compareAndSet(current, DeleteAccountState.`copy$default`(current, false, false, null, 0, false, false, false, null, count, 255))) break
         }
     }
 }

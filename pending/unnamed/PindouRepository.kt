@@ -12,7 +12,11 @@ import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 
-abstract class PlazaRepository(@JvmField val api: NetworkClient, @JvmField val settings: PlazaSettings) {
+abstract class PlazaRepository(
+    @JvmField val api: NetworkClient,
+    @JvmField val settings: PlazaSettings,
+    @JvmField val paletteStore: PaletteSync,
+) {
     // A page of the plaza list or of a search (PlazaPostsLoader); failures come back in the Result.
     suspend fun load(sort: SortOrder?, size: SizeBound?, query: String?, page: Int, tag: String?): Result<PlazaPage> = try {
         Result.success(PlazaPostsLoader(query, this as PindouRepository, sort ?: SortOrder.HOT, size, page, tag).load())
@@ -23,7 +27,7 @@ abstract class PlazaRepository(@JvmField val api: NetworkClient, @JvmField val s
     }
 }
 
-class PindouRepository(api: NetworkClient, settings: PlazaSettings) : PlazaRepository(api, settings) {
+class PindouRepository(api: NetworkClient, settings: PlazaSettings, paletteStore: PaletteSync) : PlazaRepository(api, settings, paletteStore) {
     // One post with its detail fields (PostDetailLoader).
     suspend fun fetchPageById(postId: String): Result<PostDetail> = try {
         Result.success(PostDetailLoader(this, postId).load())
@@ -65,3 +69,31 @@ data class PostDetail(
     @JvmField val tags: List<String>,
     @JvmField val isFollowingAuthor: Boolean,
 )
+
+// A plaza post saved into the user's patterns (PostCoroutine.savePlazaPost): its cells and their size, the palette
+// version they use, the new pattern's id and its times.
+data class PlazaPostDistributionDto(
+    @JvmField val width: Int,
+    @JvmField val height: Int,
+    @JvmField val cells: ByteArray,
+    @JvmField val paletteVersion: Int,
+    @JvmField val id: String?,
+    @JvmField val createdAt: Long,
+    @JvmField val updatedAt: Long,
+)
+
+// The cell codec under the name savePlazaPost calls it; the decoded grid reads as (width, height).
+fun ByteArray.decodeIndexedImage(set: ArrayList<Int>?): CellGrid = PaletteHelper.decodeCells(this, set)
+
+operator fun CellGrid.component1(): Int = width
+
+operator fun CellGrid.component2(): Int = height
+
+// The poster's PNG bytes (PostCoroutine.sharePoster writes them to the shared file).
+object PosterEncoder {
+    fun encodePng(bitmap: android.graphics.Bitmap): ByteArray {
+        val out = java.io.ByteArrayOutputStream()
+        bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out)
+        return out.toByteArray()
+    }
+}

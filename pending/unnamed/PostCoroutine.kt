@@ -50,14 +50,14 @@ internal fun PatternRepository.replaceIfUnchanged(
 /** Saves a plaza post into the user's patterns and returns the decoded copy. */
 internal fun PlazaRepository.savePlazaPost(postId: String): suspend () -> PlazaPostDistributionDto = {
     val path = "/plaza/posts/$postId/save"
-    val post: JsonObject = if (apiClient.session.accessToken == null) {
+    val post: JsonObject = if (api.credentialStore.session == null) {
         // Without an access token the request is sent unauthenticated; only a signed-in session
         // goes through authorized.
-        apiClient.invoke("POST", path)
+        api.request("POST", path, null, false, emptyMap())
     } else {
-        apiClient.authorized { invoke("POST", path) }
+        api.withinSessionLock { api.request("POST", path, null, true, emptyMap()) }
     }
-    paletteStore.refreshPaletteVersion(post.getValue("paletteVersion").jsonPrimitive.int)
+    paletteStore.awaitVersion(post.getValue("paletteVersion").jsonPrimitive.int)
     val cells = Base64.getDecoder().decode(post.optString("cells"))
     val (width, height) = cells.decodeIndexedImage(null)
     check(
@@ -87,11 +87,11 @@ internal fun PlazaRepository.savePlazaPost(postId: String): suspend () -> PlazaP
 
 /** Withdraws the share unless it is missing or already withdrawn. */
 internal fun ShareRepository.withdrawShareIfActive(shareCode: String): suspend () -> Unit = {
-    val ownerId = currentOwnerId()
-    val share = fetchShare(shareCode).getOrThrow()
+    val ownerId = session.session?.userId
+    val share = fetchShare(shareCode)
     if (share != null && share.status != "withdrawn") {
         // A missing share, or one already reported as withdrawn, sends no request.
-        apiClient.authorized { withdrawShare(ownerId, share, shareCode) }
+        api.withinSessionLock { api.request("POST", "/plaza/posts/${share.id}/withdraw", null, true, emptyMap()) }
     }
 }
 
@@ -131,8 +131,8 @@ internal fun ShareImportRepository.importSharedPattern(
 }
 
 /** Writes the rendered poster to the cache and opens the system share sheet for it. */
-internal fun PosterShareViewModel.sharePoster(context: Context): suspend () -> Unit = {
-    val bitmap = requireNotNull(poster.value) { "Poster has not been rendered" }
+internal fun PatternRenderViewModel.sharePoster(context: Context): suspend () -> Unit = {
+    val bitmap = requireNotNull(image.value as android.graphics.Bitmap?) { "Poster has not been rendered" }
     val png = PosterEncoder.encodePng(bitmap)
     val file = File(context.cacheDir, "shared-posters/poster.png")
     withContext(Dispatchers.IO) {

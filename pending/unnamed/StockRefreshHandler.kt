@@ -35,7 +35,7 @@ class StockRefreshHandler(
     // Joins the latest check result with the loaded palette.
     val summary: StateFlow<StockSummary> = combine(resultFlow, colorEntries.asStateFlow()) { result, colors ->
         buildStockSummary(result, colors)
-    }.stateIn(viewModelScope, SharingStarted.Eagerly, StockSummary(emptyList(), emptyList()))
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, StockSummary(emptyList<Any>(), emptyList<Any>()))
     private val loading = MutableStateFlow(false)
     val loadingFlow = loading.asStateFlow()
     private val busy = MutableStateFlow(false)

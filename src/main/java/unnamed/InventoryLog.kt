@@ -17,9 +17,10 @@ data class InventoryChange(val colorCode: String, val delta: Int, val quantityAf
 
 // A stock-out's check against the stock: per colour what is needed and held, whether anything is short,
 // and how many of the patterns were stocked out before.
-data class ShortageReport(val colors: List<ColorShortage>, val hasShortage: Boolean, val alreadyStockedOut: Int)
+data class ShortageReport(val colors: List<ColorShortage>, val hasShortage: Boolean, val alreadyStockedOut: Int) :
+    WarehouseStockItem(alreadyStockedOut, colors)
 
-data class ColorShortage(val colorCode: String, val needed: Int, val inStock: Int, val shortage: Int)
+data class ColorShortage(val colorCode: String, val needed: Int, val inStock: Int, val shortage: Int) : StockEntry(colorCode, inStock)
 
 // A warehouse failure the screen shows, by kind (e.g. NotLoggedIn, AccountChanged, Network).
 class SessionException(kind: ErrorKind, cause: Throwable? = null) : ApiException(kind, null, cause)
