@@ -663,6 +663,16 @@ public abstract class ComposeUtils {
             return ModifierKt.semantics(modifier, false, SemanticsBlock(26));
         }
 
+        // Other names callers give freezeModifier (the modifier of a dialog's or a sheet's content).
+        @JvmStatic
+        fun dialogModifier(modifier: Modifier3): iy1 = freezeModifier(modifier) as iy1
+
+        @JvmStatic
+        fun prepareModifier(modifier: Modifier3): iy1 = freezeModifier(modifier) as iy1
+
+        @JvmStatic
+        fun withBottomInsets(modifier: Modifier3): iy1 = freezeModifier(modifier) as iy1
+
         @JvmStatic
         fun toCoroutineContext(value: Any?): androidx.lifecycle.viewmodel.CreationExtras {
             // Both null and any owner without a default factory give EMPTY.

@@ -412,6 +412,10 @@ abstract class UiUtils : IndexMapper {
         @JvmStatic
         fun colorFromArgb(argb: Int): Long = ColorUtils.colorOf(argb)
 
+        @JvmStatic
+        fun launch(scope: kotlinx.coroutines.CoroutineScope, context: kotlin.coroutines.CoroutineContext?, block: Function2<*, *, *>, mask: Int): LaunchedJob =
+            xs2.launch(scope, context, block, mask)
+
         /**
          * Opens a restart group, emits nothing, and stores a restart block carrying the same
          * arguments so the composer can replay the call. Only bit 0 of i is passed to

@@ -189,6 +189,15 @@ class WindowInsetsProvider(@JvmField val kind: Byte) : uw3, rs, ob0, zg0, cv, y8
         @JvmField val ModeTen = modeTen
         @JvmField val ModeNineteen = modeNineteen
         @JvmField val ModeTwentyNine = modeTwentyNine
+        @JvmField val setCurrentLayout = lambdaTwentyNine
+        @JvmField val SetDensity = lambdaTwentyNine
+        @JvmField val rowAlignment = topBias
+        // ComposeUiNode's node constructor and deactivated-node check, which the facade shares with the UI layer.
+        @JvmField val NODE_CONSTRUCTOR: rg1 = xg1.W
+        @JvmField val ProviderTwo: rg1 = xg1.W
+        @JvmField val NodeCheck: yh = a4.G
+        @JvmField val ApplyOnInit: yh = a4.G
+        @JvmField val initNode: yh = a4.G
 
         @JvmStatic
         fun localValue(composer: s21): y30 {
