@@ -360,7 +360,7 @@ class MultiStateSuspendLambda : ContinuationImpl2, Function2<Any?, Any?, Any?> {
                         }
                         2 -> {
                             step = try {
-                                val session = SuspendBlock(ref, node, null, 7.toByte())
+                                val session = DragSessionBlock(ref!!, node)
                                 slot2 = scope
                                 slot0 = ref
                                 label = 3
@@ -605,7 +605,7 @@ class MultiStateSuspendLambda : ContinuationImpl2, Function2<Any?, Any?, Any?> {
                         }
                         if (strategy !== SharingStrategies.LAZY) {
                             val commands = FlowOps.distinctUntilChanged(strategy.command(shared.subscriptionCount()))
-                            val block = SuspendBlock(upstream, shared, receiver, null, 13.toByte())
+                            val block = SharingCommandBlock(upstream, shared, receiver)
                             label = 4
                             if (CoroutineHelpers.collectLatest(commands, block, this) === suspended) {
                                 return suspended
@@ -825,7 +825,7 @@ class MultiStateSuspendLambda : ContinuationImpl2, Function2<Any?, Any?, Any?> {
                             // The resize runs on the background dispatcher. The save then runs
                             // through the repository as label 2, so label 1 resumes with the
                             // resized data.
-                            val dispatcher = DispatcherHolder.background
+                            val dispatcher = kotlinx.coroutines.Dispatchers.Default
                             val block = ResizeBlock(
                                 slot1 as PatternData?, slot2 as ResizeSpec?, receiver as String?, null, 12.toByte()
                             )
@@ -851,8 +851,8 @@ class MultiStateSuspendLambda : ContinuationImpl2, Function2<Any?, Any?, Any?> {
                         val value = uiState.value
                     } while (!uiState.compareAndSet(
                             value,
-                            PatternEditorState.copyWith(
-                                value as PatternEditorState, null, null, null, 0, 0L, null, null, null, false, null,
+                            PatternResizeState.copy(
+                                value as PatternResizeState, null, null, null, 0, 0L, null, null, null, false, null,
                                 false, false, null, savedData.content, 458751
                             )
                         )
@@ -865,11 +865,11 @@ class MultiStateSuspendLambda : ContinuationImpl2, Function2<Any?, Any?, Any?> {
                     // failure message.
                     do {
                         val value = uiState.value
-                        val current = value as PatternEditorState
+                        val current = value as PatternResizeState
                         val formatArgs = arrayOfNulls<Any>(0)
                     } while (!uiState.compareAndSet(
                             value,
-                            PatternEditorState.copyWith(
+                            PatternResizeState.copy(
                                 current, null, null, null, 0, 0L, null, null, null, false, null, false, false,
                                 UiText(R.string.pattern_resize_save_failed, ArrayUtils.asList(formatArgs)), null,
                                 720895
@@ -1133,7 +1133,7 @@ class MultiStateSuspendLambda : ContinuationImpl2, Function2<Any?, Any?, Any?> {
             // session before the profile request.
             val tokens = response as JsonObjectValue
             sessions.setSession(
-                Session.copyWith(
+                Session.`copy$default`(
                     session,
                     JsonReads.requireString(tokens, "accessToken"),
                     JsonReads.requireString(tokens, "refreshToken"),
@@ -1154,7 +1154,7 @@ class MultiStateSuspendLambda : ContinuationImpl2, Function2<Any?, Any?, Any?> {
         val updated = sessions.session as Session
         // The session is read again after GET, so the tokens saved above are kept and only the
         // profile is added.
-        sessions.setSession(Session.copyWith(updated, null, null, profile, 3))
+        sessions.setSession(Session.`copy$default`(updated, null, null, profile, 3))
         // The error is cleared only after the profile has loaded.
         sessions.setError(null)
         return ProfileResult(profile, Strings.normalize(profile.displayValue))

@@ -28,7 +28,7 @@ public final class PaletteReference implements BitmapLoader {
                 this.json = UiUtils.printWithDefaults(new MultiActionFunction((byte) 23));
                 break;
             default:
-                this.json = UiUtils.printWithDefaults(new AnimationListener2((byte) 23));
+                this.json = UiUtils.printWithDefaults(new MultiActionFunction((byte) 23));
                 break;
         }
     }

@@ -278,7 +278,7 @@ class PatternRepository(
                 pg?.folderId,
                 pg?.note,
                 pg?.pinned ?: false,
-                pg?.markers ?: emptyList(),
+                pg?.markers ?: emptyList<Any?>(),
                 palette.coverPath,
                 palette.previewPath,
                 palette.sourcePath,

@@ -3,6 +3,7 @@
 // takes its values as parameters.
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonPrimitive
@@ -139,3 +140,50 @@ suspend fun PatternRepository.markFailed(id: String, reason: FailureReason) = se
 val PatternRepository.syncStateDao: UnreadableDao get() = db.unreadableDao()
 
 fun UnreadableDao.markReset(ownerId: String, now: Long) = insert(UnreadableEntry(ownerId, null, now))
+
+// PatternRepository.updateBatch's transaction: stops (ignored) or resumes the cloud sync of the given patterns for the
+// signed-in account (currentQuery). Ignored ids stay out of the pull (itemUpdate skips them) and their rows leave the
+// account; resumed ones come back to it and go out with the next push.
+@Suppress("UNUSED_PARAMETER")
+fun ProcessIgnoredKeys(ids: List<String>, repository: PatternRepository, ignored: Boolean, continuation: Continuation<*>?): suspend () -> Unit = {
+    val ownerId = repository.currentQuery
+    if (ownerId != null) {
+        val prefs = repository.settingsStore.prefs
+        val key = "ignored_$ownerId"
+        val set = prefs.getStringSet(key, emptySet()).orEmpty().toMutableSet()
+        if (ignored) set.addAll(ids) else set.removeAll(ids.toSet())
+        prefs.edit().putStringSet(key, set).apply()
+        val now = System.currentTimeMillis()
+        if (ignored) repository.patternDao.releaseOwnership(ids, now) else repository.patternDao.assignOwner(ids, ownerId, now)
+    }
+}
+
+// PatternRepository.applyToPatterns's transaction: deletes the given patterns. A pattern the account has in the cloud is
+// marked for a cloud delete (the next push sends its tombstone, and the row goes once the cloud takes it); the others
+// go at once.
+@Suppress("UNUSED_PARAMETER")
+fun PatternListTransaction(repository: PatternRepository, ids: List<String>, ownerId: String, continuation: Continuation<*>?, kind: Int): suspend () -> Unit = {
+    val dao = repository.patternDao
+    val now = System.currentTimeMillis()
+    val localOnly = ArrayList<String>()
+    for (id in ids) {
+        val row = dao.findPattern(id) ?: continue
+        if (row.ownerId == ownerId && row.syncedAt != null) dao.markPendingCloudDelete(id, now) else localOnly.add(id)
+    }
+    if (localOnly.isNotEmpty()) dao.deleteByIds(localOnly)
+}
+
+// PatternRepository.replacePattern's transaction: saves the edited pattern over the stored row (updatePattern keeps the
+// row's sync fields and bumps its revision).
+@Suppress("UNUSED_PARAMETER")
+fun ProcessSortCoroutine(repository: PatternRepository, updated: Pattern2, loaded: Pattern2, continuation: Continuation<*>?, kind: Int): suspend () -> Pattern2 = {
+    repository.updatePattern(updated, repository.patternDao.findPattern(updated.id))
+}
+
+// PatternRepository.upload (SyncManager.uploadAndCount): the given patterns go back into the account's sync.
+suspend fun PatternRepository.upload(items: List<*>) =
+    updateBatch(items.map { if (it is Pattern2) it.id else it.toString() }, false)
+
+// The decoded grid's size under PatternRepository's names.
+val CellGrid.pegWidth: Int get() = width
+val CellGrid.pegHeightPx: Int get() = height

@@ -75,7 +75,7 @@ class PatternSyncAction(
                     "VALIDATION_FAILED","INVALID"->rej[id]= InvalidPattern
                     "PATTERN_PURGED"->rej[id]= PatternPurged
                     else-> rej[id]= UnknownRejection(c) } }
-            (acc+con).maxOfOrNull { it.revision }?.let { syncHolder.revisionStore.update(it) }
+            (acc+con).maxOfOrNull { it.version }?.let { syncHolder.revisionStore.update(it) }
             return FetchResult(acc,con,rej)
         } catch (e: SyncException) {
             // 410 or an explicit resync code means the server wants a full resync

@@ -21,7 +21,7 @@ import kotlinx.coroutines.withTimeoutOrNull
  * Owns phase transitions for the entity being synced.
  */
 class SyncManager(
-    private val repository: SyncRepository,
+    val repository: SyncRepository,
     private val authRepository: OnboardingAuthRepository,
     private val cloudApi: CloudApi,
     @JvmField val preferences: PreferenceStore,

@@ -195,8 +195,8 @@ fun PatternRepository.insertPattern(ud: Pattern2, continuation: Continuation<*>)
     (suspend { insertPattern(ud) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Pattern2>)
 
 @Suppress("UNCHECKED_CAST")
-fun SyncManager.performSync(force: Boolean, reason: Boolean, expectedEpoch: Int?, block: Function1<*, *>, continuation: Continuation<*>): Any? =
-    (suspend { performSync(force, reason, expectedEpoch, block as suspend () -> SyncResult) })
+fun SyncManager.performSync(force: Boolean, reason: Boolean, expectedEpoch: Any?, block: Any, continuation: Continuation<*>): Any? =
+    (suspend { performSync(force, reason, expectedEpoch as Int?, block as suspend () -> SyncResult) })
         .startCoroutineUninterceptedOrReturn(continuation as Continuation<SyncResult?>)
 
 // The DAO's read of a row by id, as the frames call it (the DAO runs on the caller's thread).
@@ -218,3 +218,8 @@ fun PatternEntity.copy(
     updatedAt: Long? = baseSyncedAt,
     preview: String = pixelizeStyle,
 ): PatternEntity = PatternEntity.`copy$default`(this, cells, zoneProgress, createdAt, height, updatedAt, preview, pixelCount, 0, 0)
+
+// The block of a started sync job (ToggleStateContinuation, as SyncManager.startSyncJob runs it): a full sync.
+@Suppress("UNUSED_PARAMETER")
+fun SyncAwaitContinuation(syncManager: SyncManager, force: Boolean, continuation: Continuation<*>?): suspend () -> SyncResult =
+    { syncManager.repository.sync(force) }

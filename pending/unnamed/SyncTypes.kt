@@ -2,7 +2,14 @@
 // from their callers (SyncRepository, PageSyncer, PatternSyncAction, CloudBackupRepository, SyncManager, SwitchTask).
 package unnamed
 
+import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 
 // The cloud side of the library as the cloud-patterns screen and the sync manager use it; SyncRepository is it.
 interface SyncGateway {
@@ -15,6 +22,13 @@ interface SyncGateway {
     suspend fun deleteRemoteIds(ids: Set<String>): SyncResult
     suspend fun previewSync(localIds: List<String>): SyncStatus
     suspend fun applySync(localIds: List<String>): SyncStatus?
+
+    // The account's live patterns in the cloud (SyncManager's remote count).
+    suspend fun countRemoteItems(): Int = fetchRemoteItems().count { it.deletedAt == null }
+
+    // Syncs the given patterns (or pattern ids) of this device with the cloud (SyncManager.collectResults).
+    suspend fun importItems(items: List<*>): SyncResult =
+        syncWithRemote(items.mapTo(LinkedHashSet()) { if (it is Pattern2) it.id else it.toString() })
 }
 
 sealed class CloudError(message: String) : Exception(message) {
@@ -140,3 +154,34 @@ data class SyncState(
 
 // A sync run's quota use, as SyncManager keeps it.
 val SyncSummary.summary: SyncErrorInfo? get() = usage
+
+// The cloud quota use (SyncManager.refreshState, PageSyncer's status): the account's live patterns in the cloud (GET
+// /sync/patterns from the start) of its quota (GET /me).
+suspend fun ApiClient.fetchSyncSummary(): SyncErrorInfo {
+    val limit = request("GET", "/me")["quota"]?.jsonPrimitive?.intOrNull ?: 200
+    var used = 0
+    var since: String? = null
+    do {
+        val page = request("GET", if (since == null) "/sync/patterns" else "/sync/patterns?since=$since")
+        used += page.getValue("items").jsonArray.count { (it.jsonObject["deletedAt"] ?: JsonNull) is JsonNull }
+        since = page["nextSince"]?.takeIf { it !is JsonNull }?.jsonPrimitive?.contentOrNull
+    } while (page["hasMore"]?.jsonPrimitive?.booleanOrNull == true)
+    return SyncErrorInfo(used, limit)
+}
+
+// The auth repository's client, and a call through it (SyncManager.refreshState).
+val OnboardingAuthRepository.client: ApiClient get() = api as ApiClient
+
+suspend fun <T> ApiClient.call(block: suspend (ApiClient) -> T): T = block(this)
+
+suspend fun DispatcherHolder.fetchStatus(): SyncErrorInfo = apiClient.fetchSyncSummary()
+
+// A push waits, as a pull does, until the palette holds the highest version among the patterns the cloud took.
+val DispatcherHolder.revisionStore: PaletteSync get() = versionSync as PaletteSync
+
+suspend fun PaletteSync.update(version: Int) = awaitVersion(version)
+
+// A sync run as SyncManager's state reads it: nothing left out (no failure, rejection or full quota), and the cloud's
+// pattern count from the quota use.
+val SyncSummary.upToDate: Boolean get() = processed == 0 && rejected == 0 && !quotaFull
+val SyncSummary.remoteCount: Int get() = usage?.used ?: 0

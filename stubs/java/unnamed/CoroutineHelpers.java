@@ -23,6 +23,11 @@ public final class CoroutineHelpers {
         return yb0.of(ViewModelScopes.viewModelScope(viewModel));
     }
 
+    /** The context's frame clock (the runtime's monotonicFrameClock). */
+    public static androidx.compose.runtime.MonotonicFrameClock frameClock(CoroutineContext context) {
+        return androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context);
+    }
+
     public static Object collectLatest(Flow flow, Function2 action, Continuation continuation) {
         return FlowKt.collectLatest(flow, action, continuation);
     }

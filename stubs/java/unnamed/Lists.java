@@ -12,5 +12,9 @@ public final class Lists {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
+    public static List of(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
     private Lists() {}
 }

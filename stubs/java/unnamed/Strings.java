@@ -18,6 +18,11 @@ public final class Strings {
         return prefix + index + middle + size;
     }
 
+    /** A name as shown: trimmed, empty for none. */
+    public static String normalize(String text) {
+        return text == null ? "" : text.trim();
+    }
+
     public static String substringBefore(String text, char delimiter) {
         return StringsKt.substringBefore(text, delimiter, text);
     }

@@ -14,6 +14,8 @@ import java.util.Locale;
 public final class Logger {
     public static volatile File logDir;
     static final long MAX_BYTES = 512 * 1024;
+    // The last messages of this process, oldest first (the feedback diagnostics send those of the last 30 minutes).
+    public static final java.util.ArrayDeque<LogEntry> recent = new java.util.ArrayDeque<>();
 
     private Logger() {
     }
@@ -24,6 +26,8 @@ public final class Logger {
 
     public static synchronized void log(String level, String tag, String message, Throwable error) {
         Log.println(priority(level), tag, error == null ? message : message + "\n" + Log.getStackTraceString(error));
+        if (recent.size() == 1000) recent.removeFirst();
+        recent.addLast(new LogEntry(System.currentTimeMillis(), level + "/" + tag + ": " + message));
         File dir = logDir;
         if (dir == null) return;
         try {

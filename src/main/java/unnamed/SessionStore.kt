@@ -42,6 +42,13 @@ open class SessionStore(@JvmField val preferences: SharedPreferences) {
     fun updateSession(value: Session?) {
         state = value
     }
+
+    // The last failure of an account call (cleared once the profile has loaded again).
+    @JvmField var error: Throwable? = null
+
+    fun setError(value: Throwable?) {
+        error = value
+    }
 }
 
 // Session is a Java class: the copy its Kotlin callers make (FeedbackApi after a refresh, the profile refresh).
