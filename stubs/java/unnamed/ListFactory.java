@@ -76,4 +76,9 @@ public final class ListFactory {
   public static void restoreThreadContext(CoroutineContext context, Object oldState) {
     ThreadContextKt.restoreThreadContext(context, oldState);
   }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment) remembered, as ma3.a (FolderListLambda). */
+    public static oa3 rowMeasurePolicy(rj arrangement, VerticalAlignment alignment, s21 composer, int changed) {
+        return ma3.a(arrangement, alignment, composer, changed);
+    }
 }

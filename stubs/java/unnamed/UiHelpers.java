@@ -23,4 +23,9 @@ public final class UiHelpers {
    public static DrawablePainter painterFor(EditorIcon icon, boolean filled, ComposerCore composer, int changed) {
       return DrawablePainter.of(icon, filled, composer);
    }
+
+    /** Modifier.background(color, shape) (FolderListLambda). */
+    public static iy1 background(Modifier3 modifier, long color, Object shape) {
+        return ComposeUiHelpers.background(modifier, color, shape);
+    }
 }
