@@ -43,4 +43,9 @@ public final class ExceptionUtils {
    public static kotlinx.coroutines.CompletableJob defaultContext() {
       return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
    }
+
+   /** testTag(prefix + code), R8-merged here. */
+   public static iy1 withTestTag(String prefix, String code, Modifier3 modifier) {
+      return ListFactory.testTag(modifier, prefix + code);
+   }
 }
