@@ -44,7 +44,7 @@ public final class AppContainer {
     public final SessionRecorder sessionRecorder;
     /** The onboarding store (pindou_onboarding) whose welcome flag the root content reads. */
     public final OnboardingAuthRepository onboarding;
-    public final SyncCoordinator syncCoordinator;
+    public final SyncManager syncCoordinator;
     public final TaskObserver taskObserver;
 
     public AppContainer(AppConfig appConfig, ModeHolder modeHolder, PinDouDatabase database, PatternRepository repository, StateHolder store,
@@ -54,7 +54,7 @@ public final class AppContainer {
             PlazaApiClient feedbackReporter, DispatcherHolder fontDataStore, FeedbackSender feedbackSender, DeviceManager deviceManager,
             PreferenceStore preferences, WorkCoordinator workCoordinator, Quadruple services, ProfileHolder configStore,
             PreferenceStore onboardingPrefs, FeedbackReporter analyticsTracker, FeatureGate featureGate, PaletteSync retryPolicy,
-            SessionRecorder sessionRecorder, OnboardingAuthRepository onboarding, SyncCoordinator syncCoordinator, TaskObserver taskObserver) {
+            SessionRecorder sessionRecorder, OnboardingAuthRepository onboarding, SyncManager syncCoordinator, TaskObserver taskObserver) {
         this.appConfig = appConfig;
         this.modeHolder = modeHolder;
         this.database = database;

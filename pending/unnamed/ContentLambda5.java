@@ -739,7 +739,7 @@ public final class ContentLambda5 implements Callback2 {
                         if (consume2 != null) {
                             // This key is the constant "app", unlike the device key above, which
                             // depends on its inputs.
-                            final AppSettingsViewModel appSettingsViewModel = (AppSettingsViewModel)ComposeRuntime.viewModel(KotlinClasses.of(AppSettingsViewModel.class), consume2, "app", ComposeFactories.viewModelFactory(AppSettingsViewModel.class, new MigrationContainer((byte)0), function3), ComposeUtils.toCoroutineContext(consume2), composer19);
+                            final AccountLoginViewModel appSettingsViewModel = (AccountLoginViewModel)ComposeRuntime.viewModel(KotlinClasses.of(AccountLoginViewModel.class), consume2, "app", ComposeFactories.viewModelFactory(AccountLoginViewModel.class, new MigrationContainer((byte)0), function3), ComposeUtils.toCoroutineContext(consume2), composer19);
                             Action key7;
                             // The mode action is supplied only in BASIC_MODE; in every other
                             // consent state the screen receives null.

@@ -589,14 +589,14 @@ public final class SwitchTask implements Action {
             case 0: {
               AppContext deviceInfo = new AppContext(context0);
               String clientIdentifier = (String) deviceInfo.clientIdentifier;
-              MultiActionFunction breadcrumbs = new MultiActionFunction(1, sessionRecorder, SessionRecorder.class, "addRequestBreadcrumb", "addRequestBreadcrumb(Lcom/xtsc/pindou/core/data/remote/RequestRecord;)V", 0, (byte) 3);
+              Function1 breadcrumbs = record -> { sessionRecorder.addRequestBreadcrumb((RequestRecord) record); return Unit.INSTANCE; };
               NetworkClient client = new NetworkClient(appId, clientIdentifier, deviceInfo, breadcrumbs);
               PaletteSync retryManager = new PaletteSync(client, (PaletteRepository) paletteSync);
               objectRef.element = retryManager;
               PatternSyncer syncer = new PatternSyncer(objectRef2, (byte) 4);
               ContextHolder store3 = new ContextHolder(syncer);
-              ValueSource eventId = new ValueSource(0, sessionRecorder, SessionRecorder.class, "lastEventId", "lastEventId()Ljava/lang/String;", 0, (byte) 3);
-              analyticsTracker = new FeedbackReporter(client, store3, eventId);
+              Function0 eventId = sessionRecorder::lastEventId;
+              analyticsTracker = new FeedbackReporter(client, store3, new DiagnosticsCollector(client, eventId));
               authRepository = new OnboardingAuthRepository(client, deviceInfo);
               DispatcherHolder uploadManager = new DispatcherHolder(client, retryManager, (byte) 5);
               remoteSync = new SyncRepository(authRepository, cloudApi, uploadManager);
@@ -717,12 +717,12 @@ public final class SwitchTask implements Action {
           SharedPreferences onboardingPrefs = context0.getSharedPreferences("pindou_onboarding", 0);
           PreferenceStore onboardingStore = new PreferenceStore(Objects.requireNonNull(onboardingPrefs));
           OnboardingAuthRepository onboardingRepository = new OnboardingAuthRepository(onboardingStore);
-          SyncCoordinator syncCoordinator;
+          SyncManager syncCoordinator;
           // A sync coordinator exists only when both auth and remote sync were built, which
           // happens in the remote branch alone.
           if (authRepository != null) {
             if (remoteSync != null) {
-              syncCoordinator = new SyncCoordinator(remoteSync, authRepository, cloudApi, context0, appScope, (byte) 1);
+              syncCoordinator = new SyncManager(remoteSync, authRepository, cloudApi, new PreferenceStore(context0, (byte) 5), appScope);
             } else {
               syncCoordinator = null;
             }
