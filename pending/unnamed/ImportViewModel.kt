@@ -28,7 +28,7 @@ class ImportViewModel(
     private val exporter: ApiRequest,
     private val navigator: WarehouseLoginHelper?
 ) : ViewModel() {
-    private val uiState = MutableStateFlow(PatternImportState())
+    @JvmField internal val uiState = MutableStateFlow(PatternImportState())
     val uiStateFlow: StateFlow<PatternImportState> = uiState.asStateFlow()
 
     private var cachedResult: DecodedPattern? = null
@@ -38,13 +38,13 @@ class ImportViewModel(
     private var previewBitmap: Bitmap? = null
     private var cropRequest: CellSamples? = null
     private var loadJob: Job? = null
-    private var generation = 0
+    internal var generation = 0
     private var lastFrameNanos = 0L
     private var pendingCount = 0
     private var overlays: Map<String, PatternCanvas> = emptyMap()
     private var scaleFactor = 1.0
     private val ioDispatcher = Dispatchers.IO
-    private val defaultDispatcher = Dispatchers.Default
+    internal val defaultDispatcher = Dispatchers.Default
     private val pause: suspend (Long) -> Unit = { delay(it) }
 
     override fun onCleared() {

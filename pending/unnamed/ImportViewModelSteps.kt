@@ -4,14 +4,19 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import java.io.File
 import java.util.Base64
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.int
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 
-// Not in the first commit: the steps ImportViewModel.importImage calls, written from that caller and from the writer of
-// the cell metadata (UiUtils.injectPngCellMetadata): the image file's bytes and pixels, the palette and its subsets,
-// and the grid a saved pattern sheet carries in its PNG tEXt chunk.
+// Not in the first commit: the steps ImportViewModel calls and lacks, written from its calls and from the first commit's
+// pieces they join: the image file's bytes and pixels, the palette and its subsets, the grid a saved pattern sheet
+// carries in its PNG tEXt chunk (the inverse of UiUtils.injectPngCellMetadata), the grid found in any other picture
+// (SharpnessAnalyzer) and the colour matching of the calibrated grid (ImportCoroutine).
 
 // The file's bytes and its decoded pixels (kept as the source bitmap); null when the file can't be read or decoded.
 internal fun ImportViewModel.readSourceBytes(): Pair<ByteArray, PixelBuffer>? {
@@ -51,4 +56,33 @@ internal fun ImportViewModel.buildDecodedPattern(bytes: ByteArray, source: Pixel
         )
     }
     return null
+}
+
+// The grid found by SharpnessAnalyzer in a picture without cell metadata: its region, columns and rows, or gridNotFound.
+// A newer request (generation) drops the result.
+internal suspend fun ImportViewModel.decodeFullPreview(requestGeneration: Int, source: PixelBuffer) {
+    val detection = try {
+        withContext(defaultDispatcher) { SharpnessAnalyzer.analyze(source) }
+    } catch (e: ImageDetectionError) {
+        null
+    }
+    if (requestGeneration != generation) return
+    uiState.update {
+        if (detection == null) {
+            it.copy(busy = false, gridNotFound = true)
+        } else {
+            it.copy(rect = detection.rect, columns = detection.columns, rows = detection.rows, busy = false, gridNotFound = false, progress = 1f)
+        }
+    }
+}
+
+// The colour matching of the calibrated grid: ImportCoroutine matches the region's cell samples to the palette and
+// publishes the cells unless a newer request started. The view model's overlays are the matching options it hands on.
+@Suppress("UNCHECKED_CAST")
+internal suspend fun ImportViewModel.runPreviewRender(
+    requestGeneration: Int, palette: ColorPalette2, snapshot: PatternImportState, overlays: Map<String, PatternCanvas>,
+    region: CellSamples, startTime: Long
+) {
+    val match = ImportCoroutine(this, requestGeneration, palette, snapshot, overlays as Map<Color2, Nothing>, region, startTime, null)
+    coroutineScope { (match as suspend CoroutineScope.() -> Unit).invoke(this) }
 }
