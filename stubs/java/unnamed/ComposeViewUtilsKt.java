@@ -48,4 +48,11 @@ public final class ComposeViewUtilsKt {
         double channel = ((rgb >> shift) & 0xff) / 255.0;
         return channel <= 0.03928 ? channel / 12.92 : Math.pow((channel + 0.055) / 1.055, 2.4);
     }
+
+  /** ModalBottomSheet(onDismissRequest, modifier, sheetState, shape, containerColor, contentColor, dragHandle) { content }, as
+   *  Sheets.modalSheet (PatternDialogs' sheets). */
+  public static void PatternCard(Object onDismissRequest, Modifier3 modifier, Object sheetState, Object shape, long containerColor,
+      long contentColor, Object dragHandle, Object content, ComposerCore composer, int changed, int mask) {
+    Sheets.modalSheet(onDismissRequest, modifier, sheetState, shape, containerColor, contentColor, dragHandle, content, composer, changed, mask);
+  }
 }
