@@ -27,4 +27,8 @@ public final class SharedHelpers {
     public static kotlin.coroutines.Continuation createCoroutine(Object receiver, kotlin.coroutines.Continuation completion, Object block) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted((kotlin.jvm.functions.Function2) block, receiver, completion);
     }
+
+    /** The stock-out shortage dialog's labels (app composable singletons R8 merged here; see StringLabel). */
+    public static final ComposeContent proceedContent = StringLabel.content(com.xtsc.pindou.R.string.warehouse_stock_out_anyway);
+    public static final ComposeContent backContent = StringLabel.content(com.xtsc.pindou.R.string.warehouse_back);
 }
