@@ -12,7 +12,7 @@ public final class ExpandableSection {
 
     public ExpandableSection() {
         // Starts with no entries over a backing array of 16.
-        this.entries = new EntryVector(0, new AnimatedValue[16]);
+        this.entries = new EntryVector(0, new AnimatedState[16]);
         Boolean bool = Boolean.FALSE;
         this.loading = StateFactory.mutableStateOf(bool);
         this.lastId = Long.MIN_VALUE;

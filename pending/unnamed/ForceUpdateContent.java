@@ -100,7 +100,7 @@ public final class ForceUpdateContent implements Lambda2 {
                             boolean clickChanged = composer.changedInstance(handler) | composer.changed(url);
                             Object onClick = composer.rememberedValue();
                             if (clickChanged || onClick == empty) {
-                                onClick = new ClickAction(handler, url, (byte) 16);
+                                onClick = (Lambda0) () -> { handler.open(url); return unit; };
                                 composer.updateRememberedValue(onClick);
                             }
                             Buttons.button((Lambda0) onClick, CommonExtensions.testTag(base, "forceUpdate.upgrade"), null, false, false, null,

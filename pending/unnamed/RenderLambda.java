@@ -120,7 +120,7 @@ public final class RenderLambda implements z11 {
                                                 // closing its own b0 group. The update screen
                                                 // replaces all other content.
                                                 composer.b0(-960106891);
-                                                PluginException.updateScreen(policy.upgradeUrl, composer, 6);
+                                                UpgradeHandler.updateScreen(policy.upgradeUrl, composer, 6);
                                                 composer.p(false);
                                                 return unit;
                                             }
