@@ -21,7 +21,7 @@ public final class SortComparator implements Comparator {
         Object target = this.target;
         switch (this.kind) {
             case 0:
-                int result0 = ((SortOrderComparator) target).compare(left, right);
+                int result0 = ((Comparator) target).compare(left, right);
                 return result0 == 0 ? ((Comparable) Integer.valueOf(((MoveAction) left).cell)).compareTo(Integer.valueOf(((MoveAction) right).cell)) : result0;
             case 1:
                 // This sorts by cluster count in descending order, since right's count is compared
@@ -31,14 +31,14 @@ public final class SortComparator implements Comparator {
                 Integer rightCount = (Integer) ((Grid) state.getValue()).clusterMap.get(((PaletteColor) right).colorId);
                 return fx.w(rightCount, (Integer) ((Grid) state.getValue()).clusterMap.get(((PaletteColor) left).colorId));
             case 2:
-                int result2 = ((SortOrderComparator) target).compare(left, right);
+                int result2 = ((Comparator) target).compare(left, right);
                 return result2 == 0 ? fx.w((Comparable) ((Map.Entry) left).getKey(), (Comparable) ((Map.Entry) right).getKey()) : result2;
             case 3:
-                int result3 = ((SortOrderComparator) target).compare(left, right);
+                int result3 = ((Comparator) target).compare(left, right);
                 return result3 == 0 ? fx.w((Comparable) ((ImportResult) left).value, (Comparable) ((ImportResult) right).value) : result3;
             case 4:
                 Integer missing = Integer.MAX_VALUE;
-                int result4 = ((SortOrderComparator) target).compare(left, right);
+                int result4 = ((Comparator) target).compare(left, right);
                 if (result4 == 0) {
                     // Compares the number that follows each label's letter prefix.
                     String leftLabel = ((PaletteColor) left).label;
@@ -70,34 +70,34 @@ public final class SortComparator implements Comparator {
                 }
                 return result4;
             case 5:
-                int result5 = ((SortOrderComparator) target).compare(left, right);
+                int result5 = ((Comparator) target).compare(left, right);
                 return result5 == 0 ? ((Comparable) Integer.valueOf(((PatternColorItem) left).index)).compareTo(Integer.valueOf(((PatternColorItem) right).index)) : result5;
             case 6:
                 // Kinds 6 to 9 differ only in their primary comparator. Ties fall back to
                 // intValue, which truncates fractional numbers.
-                int result6 = ((NumberComparator) target).compare(left, right);
+                int result6 = ((Comparator) target).compare(left, right);
                 return result6 == 0 ? ((Comparable) Integer.valueOf(((Number) left).intValue())).compareTo(Integer.valueOf(((Number) right).intValue())) : result6;
             case 7:
-                int result7 = ((NumberComparator) target).compare(left, right);
+                int result7 = ((Comparator) target).compare(left, right);
                 return result7 == 0 ? ((Comparable) Integer.valueOf(((Number) left).intValue())).compareTo(Integer.valueOf(((Number) right).intValue())) : result7;
             case 8:
-                int result8 = ((NumberOrderComparator) target).compare(left, right);
+                int result8 = ((Comparator) target).compare(left, right);
                 return result8 == 0 ? ((Comparable) Integer.valueOf(((Number) left).intValue())).compareTo(Integer.valueOf(((Number) right).intValue())) : result8;
             case 9:
-                int result9 = ((NumberRankComparator) target).compare(left, right);
+                int result9 = ((Comparator) target).compare(left, right);
                 return result9 == 0 ? ((Comparable) Integer.valueOf(((Number) left).intValue())).compareTo(Integer.valueOf(((Number) right).intValue())) : result9;
             case 10:
-                int result10 = ((SortOrderComparator) target).compare(left, right);
+                int result10 = ((Comparator) target).compare(left, right);
                 // Ties are broken by the palette label text of each result's value.
                 return result10 == 0 ? fx.w(((PaletteColor) ((ImportResult) left).value).label, ((PaletteColor) ((ImportResult) right).value).label) : result10;
             case 11:
-                int result11 = ((KeyedComparator) target).compare(left, right);
+                int result11 = ((Comparator) target).compare(left, right);
                 return result11 == 0 ? fx.w((Comparable) ((Map.Entry) left).getKey(), (Comparable) ((Map.Entry) right).getKey()) : result11;
             case 12:
-                int result12 = ((LayoutItemComparator) target).compare(left, right);
+                int result12 = ((Comparator) target).compare(left, right);
                 return result12 == 0 ? ((Comparable) Integer.valueOf(((LayoutItem) left).position)).compareTo(Integer.valueOf(((LayoutItem) right).position)) : result12;
             default:
-                int resultLast = ((KeyedComparator) target).compare(left, right);
+                int resultLast = ((Comparator) target).compare(left, right);
                 if (resultLast == 0) {
                     // Equal keys fall back to comparing the items' versions.
                     resultLast = SortOrderComparator.compareVersions(((VersionedItem) left).version, ((VersionedItem) right).version);
