@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class ImportViewModel(
+class ImportViewModel internal constructor(
     internal val sourcePath: String,
     private val repository: RecordSource,
     private val fileStore: CloudApi,
