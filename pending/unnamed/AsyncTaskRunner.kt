@@ -222,7 +222,7 @@ class AsyncTaskRunner private constructor(
     val result = SharePublication(postId, status, null)
     // Any other status throws after the post was already sent, and nothing is stored locally.
     if (listOf("pending_machine", "pending_review", "published").contains(status)) {
-      repository.publications.dao.insert(SharePublicationEntity(ownerId, patternId, postId, status, null))
+      repository.publications.insertPublication(SharePublicationEntity(ownerId, patternId, postId, status, null))
       return result
     }
     error("Invalid publication status in response")

@@ -1,5 +1,10 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
 internal class IndexMatchCollector(
     val label: Palette?,
     val values: ArrayList<Any?>,
@@ -12,6 +17,10 @@ internal class IndexMatchCollector(
     val limit: Int,
     val owner: SpellCheckController,
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(
+        label: Palette?, values: ArrayList<Any?>, indices: IntArray, selected: Set<Any?>, config: MatchConfig, target: Int?,
+        weighted: Boolean, weights: ColorValue?, limit: Int, owner: SpellCheckController, completion: Continuation<*>?,
+    ) : this(label, values, indices, selected, config, target, weighted, weights, limit, owner)
 
     override suspend fun invoke(scope: CoroutineScope) {
         @Suppress("UNCHECKED_CAST")
@@ -49,9 +58,9 @@ internal class IndexMatchCollector(
         }
 
         // Only the latest request publishes its result.
-        if (limit == owner.limit) {
+        if (limit == owner.generation) {
             val ids = entries.map { it.first }
-            withContext(MainDispatcherHolder.dispatcher, ApplyMatches(limit, owner, matches, ids, config, null))
+            withContext(Dispatchers.Main, ApplyMatches(limit, owner, matches, ids, config, null))
         }
     }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import com.xtsc.pindou.R
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -15,7 +16,7 @@ class PatternActionCoroutine(
     private val kind: Byte
 ) : suspend (CoroutineScope) -> Unit {
 
-    constructor(viewModel: PatternRenderViewModel, action: suspend () -> Unit, generation: Long) :
+    constructor(viewModel: PatternRenderViewModel, action: suspend () -> Unit, generation: Long, completion: Continuation<*>?) :
         this(viewModel, generation, action, 2)
 
     constructor(node: PatternFilterNode, generation: Long) : this(null, generation, node, 0)

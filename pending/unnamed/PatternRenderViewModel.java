@@ -55,7 +55,7 @@ public final class PatternRenderViewModel extends ab4 {
       busy.j(null, idle);
    }
 
-   public final void startRender(Pattern pattern, Palette palette, String title, PosterLabels labels) {
+   public final void startRender(Pattern2 pattern, Palette palette, String title, PosterLabels labels) {
       tc1 job = this.renderJob;
       if (job != null) {
          job.i(null);

@@ -16,7 +16,13 @@ abstract class PlazaRepository(
     @JvmField val api: NetworkClient,
     @JvmField val settings: PlazaSettings,
     @JvmField val paletteStore: PaletteSync,
+    @JvmField val publications: PaletteDao,
 ) {
+    // A publish goes out only for the signed-in account it was started for (AsyncTaskRunner.publishPattern).
+    fun startPublishing(ownerId: String) {
+        check(settings.getSelectedAuthor() == ownerId) { "The signed-in account changed" }
+    }
+
     // A page of the plaza list or of a search (PlazaPostsLoader); failures come back in the Result.
     suspend fun load(sort: SortOrder?, size: SizeBound?, query: String?, page: Int, tag: String?): Result<PlazaPage> = try {
         Result.success(PlazaPostsLoader(query, this as PindouRepository, sort ?: SortOrder.HOT, size, page, tag).load())
@@ -27,7 +33,8 @@ abstract class PlazaRepository(
     }
 }
 
-class PindouRepository(api: NetworkClient, settings: PlazaSettings, paletteStore: PaletteSync) : PlazaRepository(api, settings, paletteStore) {
+class PindouRepository(api: NetworkClient, settings: PlazaSettings, paletteStore: PaletteSync, publications: PaletteDao) :
+    PlazaRepository(api, settings, paletteStore, publications) {
     // One post with its detail fields (PostDetailLoader).
     suspend fun fetchPageById(postId: String): Result<PostDetail> = try {
         Result.success(PostDetailLoader(this, postId).load())
@@ -97,3 +104,9 @@ object PosterEncoder {
         return out.toByteArray()
     }
 }
+
+// The stored pattern PatternRepository.replaceIfUnchanged replaces (PostCoroutine).
+typealias PatternStoreTarget = Pattern2
+
+// A pattern that is not stored, or is queued for cloud deletion (PostCoroutine.replaceIfUnchanged).
+class PatternNotFoundException(id: String) : NoSuchElementException("Pattern $id not found")

@@ -23,19 +23,19 @@ internal fun PatternRepository.replaceIfUnchanged(
     target: PatternStoreTarget,
     expected: PatternStoreTarget,
 ): suspend () -> Unit = {
-    val current = patternDao.getPattern(target.id) ?: throw PatternNotFoundException(target.id)
+    val current = patternDao.findPattern(target.id) ?: throw PatternNotFoundException(target.id)
     if (current.pendingCloudDelete ||
         current.toModel().copy(
-            remoteId = null,
-            remoteRevision = 0,
-            remoteUpdatedAt = 0L,
-            syncDirty = false,
+            ownerId = null,
+            deletedAt = null,
+            syncedAt = null,
+            baseSyncedAt = null,
             shareCode = null,
         ) != expected.copy(
-            remoteId = null,
-            remoteRevision = 0,
-            remoteUpdatedAt = 0L,
-            syncDirty = false,
+            ownerId = null,
+            deletedAt = null,
+            syncedAt = null,
+            baseSyncedAt = null,
             shareCode = null,
         )
     ) {
