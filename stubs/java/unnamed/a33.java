@@ -30,4 +30,9 @@ public final class a33 {
   public String toString() {
     return "Rect.fromLTRB(" + a + ", " + b + ", " + c + ", " + d + ")";
   }
+
+  /** topLeft, as a packed Offset */
+  public long f() {
+    return (long) Float.floatToRawIntBits(a) << 32 | Float.floatToRawIntBits(b) & 0xffffffffL;
+  }
 }

@@ -19,4 +19,10 @@ public class x23 {
    public static long b(float pivotX, float pivotY) {
       return jn0.pack(pivotX, pivotY);
    }
+
+   /** Rect.contains(offset), R8-merged here: left and top inclusive, right and bottom exclusive. */
+   public static boolean e(long offset, a33 rect) {
+      float x = Float.intBitsToFloat((int) (offset >> 32)), y = Float.intBitsToFloat((int) offset);
+      return x >= rect.a && x < rect.c && y >= rect.b && y < rect.d;
+   }
 }
