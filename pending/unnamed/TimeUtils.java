@@ -158,7 +158,7 @@ public abstract class TimeUtils {
         int remainingKinds = descriptor.d();
         int kindsHash = 1;
         while (remainingKinds > 0) {
-            x23 kind = descriptor.j(descriptor.d() - remainingKinds).c();
+            Object kind = descriptor.j(descriptor.d() - remainingKinds).getKind();
             remainingKinds--;
             kindsHash = kindsHash * 31 + (kind != null ? kind.hashCode() : 0);
         }
