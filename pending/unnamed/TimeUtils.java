@@ -184,9 +184,9 @@ public abstract class TimeUtils {
      * is set. A node without l is never reported.
      */
     public static final boolean isDetachedFromParent(xg1 node) {
-        if (node.l != null) {
+        if (node.owner != null) {
             xg1 parent = node.u();
-            if ((parent != null ? parent.l : null) == null || node.K.b) {
+            if ((parent != null ? parent.owner : null) == null || node.K.b) {
                 return true;
             }
         }
