@@ -10,6 +10,11 @@ public final class ColorValues {
     return UiColors.fromArgb(argb);
   }
 
+  /** Color(Long): the 32-bit ARGB value given as a long. */
+  public static long fromArgb(long argb) {
+    return UiColors.fromArgb(argb);
+  }
+
   public static boolean equalTo(long a, long b) {
     return a == b;
   }
