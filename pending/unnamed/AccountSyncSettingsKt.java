@@ -440,7 +440,7 @@ public abstract class AccountSyncSettingsKt {
         // 0x12493 covers bit 0 and the low bits of six slots. 74898 means all six report
         // unchanged.
         if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
-            SyncStatus syncStatus = syncUiState.status;
+            SyncPhase syncStatus = syncUiState.status;
             boolean enabled = syncUiState.enabled;
             boolean toggling = syncUiState.toggling;
             SyncErrorInfo syncErrorInfo = syncUiState.usage;
@@ -462,12 +462,12 @@ public abstract class AccountSyncSettingsKt {
                         ErrorSource errorSource = syncUiState.error;
                         if (errorSource instanceof ErrorWrapper) {
                             display = new ErrorDisplay(((ErrorWrapper) errorSource).message);
-                        } else if (syncStatus != SyncStatus.Syncing) {
+                        } else if (syncStatus != SyncPhase.Syncing) {
                             if (!syncUiState.ready) {
                                 display = UnavailableDisplay.INSTANCE;
                             } else if (!syncUiState.limitReached
                                     && (syncErrorInfo == null || syncErrorInfo.used < syncErrorInfo.limit)) {
-                                if (syncStatus == SyncStatus.Failed) {
+                                if (syncStatus == SyncPhase.Failed) {
                                     display = failedDisplay;
                                 } else {
                                     int retryCount = syncUiState.pullRetryCount;

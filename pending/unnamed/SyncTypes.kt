@@ -133,8 +133,8 @@ suspend fun DispatcherHolder.requestPush(batch: List<PatternCopy>): FetchResult 
 
 enum class SyncPhase { Idle, Syncing, Failed }
 
-// How far a pull-all has come: patterns pulled of the total in the cloud.
-data class RefreshState(@JvmField val pulled: Int, @JvmField val total: Int)
+// How far a pull-all has come (SyncDisplay's page range).
+typealias RefreshState = PageRange
 
 // What SyncManager shows of cloud sync for the signed-in account: the switch, the phase, the cloud quota use (lastResult),
 // the counts of local patterns waiting (pending) and of cloud patterns (remote), and a pull-all's progress.
@@ -185,3 +185,29 @@ suspend fun PaletteSync.update(version: Int) = awaitVersion(version)
 // pattern count from the quota use.
 val SyncSummary.upToDate: Boolean get() = processed == 0 && rejected == 0 && !quotaFull
 val SyncSummary.remoteCount: Int get() = usage?.used ?: 0
+
+// What the cloud sync card shows (AccountSyncSettingsKt.CloudSyncSection): the switch and whether it is being
+// toggled, the sync phase, the quota use, a pull-all's progress, a pull's failure, whether the account's sync state is
+// known, whether the quota was hit, the patterns a pull couldn't read, the patterns waiting to be pushed, the last sync
+// time and the auto-sync switch for new patterns.
+class SyncUiState(
+    @JvmField val enabled: Boolean = false,
+    @JvmField val toggling: Boolean = false,
+    @JvmField val status: SyncPhase = SyncPhase.Idle,
+    @JvmField val autoSync: Boolean = false,
+    @JvmField val usage: SyncErrorInfo? = null,
+    @JvmField val pageRange: PageRange? = null,
+    @JvmField val error: ErrorSource? = null,
+    @JvmField val ready: Boolean = false,
+    @JvmField val limitReached: Boolean = false,
+    @JvmField val pullRetryCount: Int = 0,
+    @JvmField val pendingCount: Int = 0,
+    @JvmField val lastSyncTime: Long? = null,
+) {
+    // The compiled form with defaults: a set bit of mask (bit 0 enabled ... bit 3 autoSync, 4-11 the rest) takes the
+    // default.
+    constructor(enabled: Boolean, toggling: Boolean, status: SyncPhase?, autoSync: Boolean, mask: Int) : this(
+        enabled && mask and 1 == 0, toggling && mask and 2 == 0,
+        if (mask and 4 != 0 || status == null) SyncPhase.Idle else status, autoSync && mask and 8 == 0,
+    )
+}

@@ -9,6 +9,12 @@ public final class i33 {
     return StateHelper.collectAsState(flow, composer, changed);
   }
 
+  /** A text resolved against the host's resources (as stringResource reads them). */
+  public static String n(StringResolver text, ComposerCore composer) {
+    composer.consume(AndroidOwner.LocalConfiguration);
+    return text.resolve((android.content.Context) composer.consume(AndroidOwner.LocalContext));
+  }
+
   /** ceilToIntPx */
   public static int o(float value) {
     return (int) Math.ceil(value);

@@ -16,4 +16,14 @@ public final class vs2 {
   public static void V(pb0 context, Throwable exception) {
     kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
   }
+
+  /** The cloud sync card's status text (the app's function R8 merged here). */
+  public static StringResolver c0(SyncDisplay display, long now) {
+    return SyncDisplay.text(display, now);
+  }
+
+  /** "Synced ... ago". */
+  public static StringResolver Y(Long time, long now) {
+    return SyncDisplay.syncedAt(time, now);
+  }
 }
