@@ -103,7 +103,7 @@ public final class ForceUpdateContent implements Lambda2 {
                                 onClick = (Lambda0) () -> { handler.open(url); return unit; };
                                 composer.updateRememberedValue(onClick);
                             }
-                            Buttons.button((Lambda0) onClick, CommonExtensions.testTag(base, "forceUpdate.upgrade"), null, false, false, null,
+                            UiFunctions.Button((Lambda0) onClick, CommonExtensions.testTag(base, "forceUpdate.upgrade"), null, false, false, null,
                                     ButtonContents.UPGRADE_LABEL, composer, 1572912, 60);
                             composer.end(false);
                         } else {

@@ -151,7 +151,7 @@ public abstract class LoadingDotsKt {
       float ry = (float) (params.alpha * appearance);
       DrawScope.drawCircle(scope, color, rx, center, ry, null, 112);
       if (!pulse) {
-         DrawScope.drawCircle(scope, launchPalette.innerColor, rx * 0.36F, center, launchPalette.innerAlpha * ry, null, 112);
+         DrawScope.drawCircle(scope, launchPalette.hole, rx * 0.36F, center, launchPalette.holeOpacity * ry, null, 112);
       }
 
       long secondaryColor = Color2.WHITE;

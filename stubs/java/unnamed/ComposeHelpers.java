@@ -62,4 +62,17 @@ public final class ComposeHelpers {
       composer.updateRememberedValue(source);
       return source;
    }
+
+   /** Modifier.systemBarsPadding() */
+   public static iy1 systemBarsPadding(Modifier3 modifier) {
+      return ScreenModifiers.withSafeArea(modifier);
+   }
+
+   /** material3's AlertDialog under the name UiUtils' nickname dialog calls it (see ComposeKit.alertDialog). */
+   public static void screenScaffold(Object onDismissRequest, Object confirmButton, Modifier3 modifier, Object dismissButton, Object title,
+         Object text, Object icon, long containerColor, long iconColor, long titleColor, long textColor, Object properties, s21 composer,
+         int changed, int changed1, int defaults) {
+      ComposeKit.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, icon, containerColor, iconColor,
+            titleColor, textColor, properties, composer, changed, changed1, defaults);
+   }
 }
