@@ -4,8 +4,8 @@ import java.util.Iterator;
 
 public final class ImportViewModel2 extends ViewModel {
    public final String pdfUrl;
-   public final CloudApi cloudApi;
-   public final PatternLocalSource localSource;
+   public final PatternRepository cloudApi;
+   public final BitmapLoader localSource;
    public final MutableState2 state;
    public final StateFlowHolder stateFlow;
    public LabelProvider labelProvider;
@@ -20,7 +20,7 @@ public final class ImportViewModel2 extends ViewModel {
    public String text;
    public boolean enabled;
 
-   public ImportViewModel2(String pdfUrl, CloudApi cloudApi, PatternLocalSource localSource) {
+   public ImportViewModel2(String pdfUrl, PatternRepository cloudApi, BitmapLoader localSource) {
       this.pdfUrl = pdfUrl;
       this.cloudApi = cloudApi;
       this.localSource = localSource;
