@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines.flow.MutableStateFlow under its R8 name: h is compareAndSet, i is setValue, j is updateState; h23 is the object.
 package unnamed;
 
-public interface vp3<T> extends MutableValueFlow<T> {
+public interface vp3<T> extends MutableValueFlow<T>, tp3 {
     default boolean h(Object expect, Object value) {
         return compareAndSet(expect, value);
     }
