@@ -367,7 +367,7 @@ public abstract class EditorUtils {
                     colors.put(id, argb);
                 }
             } else {
-                colors = EmptyMap.INSTANCE;
+                colors = hs0.e;
             }
             int[] pixels = new int[total];
             int count = Math.min(cells.length, total);

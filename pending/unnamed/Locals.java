@@ -660,7 +660,7 @@ public abstract class Locals {
             String currentLabel = StringUtils.stringResource(com.xtsc.pindou.R.string.warehouse_current, composer);
             long labelSize = FloatFactory.spOf(12);
             long labelLineHeight = FloatFactory.spOf(14);
-            FontWeights bold = FontWeights.bold;
+            FontWeight bold = FontWeights.bold;
             TextCompat.text(currentLabel, null, 0L, labelSize, bold, null, 0L, null, labelLineHeight, 0, false, 0, 0,
                     null, composer, 1597440, 48, 260014);
             String stockText = AppColors.formatCount(stock);
