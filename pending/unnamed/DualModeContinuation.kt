@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 class DualModeContinuation : xs3,
     z11 {
     @JvmField
@@ -77,7 +80,7 @@ class DualModeContinuation : xs3,
                     j33.F(result)
                     // Mode 0 builds a flow from the sync manager's state and passes it a
                     // DualModeSuspend made from both holders.
-                    val state: h23 = secondary.state
+                    val state: h23 = h23(secondary.state)
                     val flow: mw0 = ArrayHelpers.composableLambda19(
                         ProfileHolder(state, 0)
                     )
@@ -105,10 +108,7 @@ class DualModeContinuation : xs3,
                     // Mode 1 submits the login with the sync manager. As in mode 0, the flag is
                     // set before the call.
                     started = true
-                    if (primary.submitLogin(
-                            secondary,
-                            this
-                        ) === zb0.COROUTINE_SUSPENDED
+                    if ((suspend { primary.enableSync(secondary) }).startCoroutineUninterceptedOrReturn(this as Continuation<Unit>) === zb0.COROUTINE_SUSPENDED
                     ) {
                         outcome = zb0.COROUTINE_SUSPENDED
                     }
