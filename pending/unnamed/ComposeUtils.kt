@@ -473,7 +473,7 @@ public abstract class ComposeUtils {
             // The body is skipped only when bit 0 is clear and all three parameter groups read as
             // unchanged.
             if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-                val notifier = composer.consume(NotifierLocals.localNotifier) as Notifier;
+                val notifier = composer.consume(NotifierLocals.localNotifier) as SupportHandler;
                 val context = composer.consume(LocalContext) as Context;
                 val clipLabel = Resources.stringResource(R.string.app_support_wechat_clip_label, composer);
                 val copiedMessage = Resources.stringResource(R.string.app_support_copied, composer);
@@ -496,7 +496,7 @@ public abstract class ComposeUtils {
                 Dialogs.alertDialog(null, ComposableLambdas.rememberLambda(-1103823597, DialogButton(onDismiss, 26), composer),
                     null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.rememberLambda(-1911860184,
-                        SupportDialogBody(onOpen, configState, context, clipLabel, notifier, copiedMessage), composer),
+                        ScreenComposable(onOpen as k11?, configState as a12, context, clipLabel, notifier, copiedMessage), composer),
                     composer, 805306416, 509);
             } else {
                 composer.skipToGroupEnd();

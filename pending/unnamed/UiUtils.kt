@@ -553,7 +553,7 @@ abstract class UiUtils : IndexMapper {
         }
 
         @JvmStatic
-        fun withClickListener(iy: Modifier3, fa: fa): Modifier3 = iy.then(ClickModifierElement(fa))
+        fun withClickListener(iy: Modifier3, fa: fa): Modifier3 = iy.then(PointerHoverIconModifierElement(fa))
 
         /**
          * Renders a card using the same stamp scheme as renderSearchField. Bits 2, 4, 0x10 and
@@ -670,7 +670,7 @@ abstract class UiUtils : IndexMapper {
          * state.
          */
         @JvmStatic
-        fun renderLanguageScreen(s: String?, z: Boolean, k: Action, v1: v11, z2: ComposableCallback, z3: Boolean, i: LanguageCallback?, s1: AppComposer, c: Int) {
+        fun renderLanguageScreen(s: String?, z: Boolean, k: Action, v1: v11, z2: ComposableCallback, z3: Boolean, i: StringResolver?, s1: AppComposer, c: Int) {
             s1.startRestartGroup(-2093742569)
             val z3Composable = c or (if (s1.changed(s)) 4 else 2) or (if (s1.changedBoolean(z)) 32 else 16) or (if (s1.changedInstance(k)) 256 else 128) or
                 (if (s1.changedInstance(v1)) 2048 else 1024) or (if (s1.changed(z2)) 16384 else 8192) or
@@ -725,11 +725,11 @@ abstract class UiUtils : IndexMapper {
                 }
                 ComposeHelpers.screenScaffold(
                     dismissAction as Action,
-                    ComposeHelpers.composableLambda(-1351773601, LanguageContent(z, k, z3, controller2, z2, selectedLanguage, v1, getText2, actionsExisting2), s1),
+                    ComposeHelpers.composableLambda(-1351773601, PlazaSearchContent(z, k as k11, z3, controller2 as yb0, z2 as z11, selectedLanguage as a12, v1, getText2 as a12, actionsExisting2 as a12), s1),
                     footer,
                     null,
-                    Modifiers.defaultTopBar,
-                    ComposeHelpers.composableLambda(903075620, LanguageFooter(z3, i, actionsExisting2, 2.toByte()), s1),
+                    nicknameTitle,
+                    ComposeHelpers.composableLambda(903075620, RenderLambda(z3, i, actionsExisting2, 2.toByte()), s1),
                     null, 0L, 0L, 0L, 0L, lj, s1, 1769526, 3072, 8088,
                 )
             } else {

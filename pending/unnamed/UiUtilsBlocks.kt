@@ -64,3 +64,24 @@ class AnimatedDispose(private val owner: ExpandableSection, private val state: A
         return CleanupAction(owner, state, 7.toByte())
     }
 }
+
+class LanguageScreenContent(
+    private val text: String?, private val hideCancel: Boolean, private val onCancel: Action, private val onSave: v11,
+    private val generate: ComposableCallback, private val saving: Boolean, private val error: StringResolver?,
+    private val changed: Int
+) : (AppComposer, Int) -> Unit {
+    override fun invoke(composer: AppComposer, force: Int) = UiUtils.renderLanguageScreen(
+        text, hideCancel, onCancel, onSave, generate, saving, error, composer, ComposeUtils.updateChangedFlags(changed or 1)
+    )
+}
+
+// Not in the first commit: the nickname dialog's title (SwitchContentLambda kind 28, the account_nickname_title text),
+// a ComposableSingletons field whose holder is missing; UiUtils.renderLanguageScreen reads it.
+@JvmField
+val nicknameTitle = ComposableLambdaImpl(-1406093580, false, SwitchContentLambda(28.toByte()))
+
+// Not in the first commit: the nickname dialog's onDismissRequest (UiUtils.renderLanguageScreen, kind 20): it does
+// nothing, so the dialog closes only through its own buttons.
+class NoOpAction(private val kind: Byte) : Action {
+    override fun invoke(): Any = Unit
+}
