@@ -110,19 +110,19 @@ internal fun CloudSyncController.uploadSnapshotLocked(): suspend () -> Unit = {
 }
 
 /** Returns the local copy of a shared pattern, creating it and its link on first import. */
-internal fun ShareImportRepository.importSharedPattern(
-    link: SharedPatternLink,
+internal fun ShareDataSource.importSharedPattern(
+    link: ShareRedemptionEntity,
     pattern: PatternStoreTarget,
 ): suspend () -> PatternStoreTarget = {
-    val existing = database.sharedPatternDao().findLink(link.shareId, link.ownerId)
+    val existing = database.shareDao().findLink(link.sourcePatternId, link.ownerId)
     if (existing == null) {
         // The pattern row is written before the link that refers to it.
-        database.patternDao().insertPattern(pattern.toEntity(1, 0, null))
-        database.sharedPatternDao().insertLink(link)
+        database.patternDao().upsert(pattern.toEntity(1, 0, null))
+        database.shareDao().insertRedemption(link)
         pattern
     } else {
         // A link whose local pattern was deleted is an error rather than a reimport.
-        val entity = database.patternDao().getPattern(existing.localPatternId)
+        val entity = database.patternDao().findPattern(existing.localPatternId)
             ?: throw ShareException(ShareError.ShareLocalCopyRemoved)
         // The stored copy is returned, not the incoming pattern, so local edits survive a repeated
         // import.

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.room.withTransaction
 import kotlinx.coroutines.sync.withLock
 
 class ShareCodeSaver(
@@ -11,7 +12,7 @@ class ShareCodeSaver(
      * duplicate copies.
      */
     suspend fun save(): Pattern2 = repository.syncLock.withLock {
-        val accountId = repository.session.profile.state.value?.accountId
+        val accountId = repository.session.session?.userId
         val sourcePatternId = request.sourcePatternId ?: throw IllegalArgumentException("Missing source pattern id, preview again")
         // Signed-out saves all share this owner key, so the marker lookup and the stored
         // redemption use the same key.
@@ -24,14 +25,14 @@ class ShareCodeSaver(
                 ?: throw ApiException(ErrorKind.ShareLocalCopyRemoved)
         }
         val upload = if (accountId == null) {
-            repository.parseUploadRequest(
-                repository.api.sendRequest("POST", "/share-codes/${repository.normalizeShareCode(request.code)}/save"),
+            ShareRepository.parseUploadRequest(
+                repository.api.sendRequest("POST", "/share-codes/${ShareRepository.normalizeShareCode(request.code)}/save"),
                 request.code,
             )
         } else {
             repository.api.runLocked {
-                repository.parseUploadRequest(
-                    repository.api.sendRequest("POST", "/share-codes/${repository.normalizeShareCode(request.code)}/save"),
+                ShareRepository.parseUploadRequest(
+                    repository.api.sendRequest("POST", "/share-codes/${ShareRepository.normalizeShareCode(request.code)}/save"),
                     request.code,
                 )
             }
@@ -42,23 +43,25 @@ class ShareCodeSaver(
         if (accountId != null) {
             repository.checkAccount(accountId)
         }
-        val item = Pattern2(
+        val item = Pattern(
             title = upload.title,
             width = upload.width,
             height = upload.height,
             cells = upload.cells,
+            paletteId = "0a1e7e7c-0000-4000-8000-000000000001",
             paletteVersion = upload.paletteVersion,
             sourceType = SourceType.CODE,
+        ).copy(
             readOnly = true,
-            displayPalette = upload.displayPalette,
+            displayPalette = upload.displayPalette ?: emptyList<Any?>(),
             authorId = upload.authorId,
             sourcePostId = accountId,
         )
         val redemption = ShareRedemptionEntity(
-            ownerId = markerOwner,
-            sourcePatternId = sourcePatternId,
-            localPatternId = item.id,
-            code = repository.normalizeShareCode(request.code),
+            markerOwner,
+            sourcePatternId,
+            item.id,
+            ShareRepository.normalizeShareCode(request.code),
         )
         // The pattern and its marker are written together or not at all.
         repository.dataSource.db.withTransaction {
