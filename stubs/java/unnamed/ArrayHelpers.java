@@ -10,6 +10,14 @@ import kotlin.jvm.internal.CollectionToArray;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ArrayHelpers {
+    /** Composable singletons NavScreenContent reads: the account-claim dialog's labels (AccountActionRenderer kinds 21 and 22
+     *  draw the same text), the feedback bar's title, and back icons. */
+    public static final ComposeContent composableLambda02 = StringLabel.content(com.xtsc.pindou.R.string.account_claim_confirm);
+    public static final ComposeContent composableLambda03 = StringLabel.content(com.xtsc.pindou.R.string.account_claim_skip);
+    public static final ComposeContent composableLambda15 = StringLabel.content(com.xtsc.pindou.R.string.app_feedback_title);
+    public static final ComposeContent composableLambda16 = IconLabel.content(EditorIcon.ArrowBack, com.xtsc.pindou.R.string.app_back);
+    public static final ComposeContent composableLambda33 = IconLabel.content(EditorIcon.ArrowBack, com.xtsc.pindou.R.string.app_back);
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
