@@ -23,8 +23,15 @@ interface SyncGateway {
     suspend fun previewSync(localIds: List<String>): SyncStatus
     suspend fun applySync(localIds: List<String>): SyncStatus?
 
-    // The account's live patterns in the cloud (SyncManager's remote count).
-    suspend fun countRemoteItems(): Int = fetchRemoteItems().count { it.deletedAt == null }
+    // The account's live patterns in the cloud (SyncManager's remote count); 0 while the cloud can't be read.
+    suspend fun countRemoteItems(): Int = try {
+        fetchRemoteItems().count { it.deletedAt == null }
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        reportNonFatal(e, "sync")
+        0
+    }
 
     // Syncs the given patterns (or pattern ids) of this device with the cloud (SyncManager.collectResults).
     suspend fun importItems(items: List<*>): SyncResult =
