@@ -162,7 +162,7 @@ public final class ComposeLambda implements Function2 {
                             bodyStyle, composer, 0, 0, 131068);
                     // The icon and its description both follow state1, so they always switch
                     // together.
-                    IconHolder.icon(ActionButton.painter(((Boolean) state1.getValue()).booleanValue() ? IconKey.ExpandLess : IconKey.ChevronRight, false,
+                    IconHolder.icon(ActionButton.painter(((Boolean) state1.getValue()).booleanValue() ? EditorIcon.ExpandLess : EditorIcon.ChevronRight, false,
                                     composer, 1),
                             StringResources.getString(((Boolean) state1.getValue()).booleanValue() ? R.string.pattern_collapse
                                     : R.string.pattern_expand, composer), null, ((ColorScheme) composer.consume(ThemeColors.LOCAL)).primary, composer, 8, 4);
