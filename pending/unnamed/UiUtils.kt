@@ -413,8 +413,9 @@ abstract class UiUtils : IndexMapper {
         fun colorFromArgb(argb: Int): Long = ColorUtils.colorOf(argb)
 
         @JvmStatic
-        fun launch(scope: kotlinx.coroutines.CoroutineScope, context: kotlin.coroutines.CoroutineContext?, block: Function2<*, *, *>, mask: Int): LaunchedJob =
-            xs2.launch(scope, context, block, mask)
+        @Suppress("UNCHECKED_CAST")
+        fun launch(scope: kotlinx.coroutines.CoroutineScope, context: kotlin.coroutines.CoroutineContext?, block: Any, mask: Int): LaunchedJob =
+            xs2.launch(scope, context, block as Function2<Any?, Any?, Any?>, mask)
 
         /**
          * Opens a restart group, emits nothing, and stores a restart block carrying the same
