@@ -80,7 +80,7 @@ internal class FollowToggleCoroutine(
                 val current = mutableStateFlow.value
                 val remoteState = current as RemoteState
                 val updated = remoteState.copy(
-                    isUpdating = false, error = failedMessage
+                    isUpdating = false, error = ErrorFallbacks.withFallback(throwable, failedMessage)
                 )
                 if (mutableStateFlow.compareAndSet(current, updated)) {
                     break

@@ -23,15 +23,15 @@ class PostDeleteCoroutine(
             (viewModel.searchRepository.api as PlazaApiClient).deletePost(postId)
 
             viewModel.removeItem(postId)
-            viewModel.uiState.update { it.copy(feedback = Response(R.string.plaza_post_deleted, emptyList())) }
+            viewModel.uiState.update { it.copy(feedback = Response(R.string.plaza_post_deleted, emptyList<Any>())) }
         } catch (e: ApiError) {
             // NotFoundError still removes the item but leaves the feedback unchanged.
-            if (e == ApiError.NotFoundError) {
+            if (e == ApiError.NotFound.INSTANCE) {
                 // 已删除，直接移除
                 viewModel.removeItem(postId)
             } else {
                 viewModel.uiState.update {
-                    it.copy(feedback = ErrorFeedback.from(e, Response(R.string.plaza_delete_failed, emptyList())))
+                    it.copy(feedback = ErrorFeedback.from(e, Response(R.string.plaza_delete_failed, emptyList<Any>())))
                 }
             }
         }

@@ -24,7 +24,7 @@ class PostPatternPager(
         var hit: SharePublication? = null
         var page = 1
         while (true) {
-            val resp = requestRaw("GET", "/users/$userId/posts?page=$page&pageSize=50")
+            val resp = requestBody("GET", "/users/$userId/posts?page=$page&pageSize=50", null, true)
             val items = resp.getValue("items").jsonArray.map { it.jsonObject }
             val match = items.firstOrNull { obj ->
                 obj["sourcePatternId"]?.jsonPrimitive?.contentOrNull
@@ -32,19 +32,19 @@ class PostPatternPager(
             }
             if (match != null) {
                 val publication = SharePublication(
-                    postId = match.stringField("id"),
-                    status = match.stringField("status"),
-                    rejectReason = match["rejectReason"]?.jsonPrimitive?.contentOrNull,
+                    match.getString("id"),
+                    match.getString("status"),
+                    match["rejectReason"]?.jsonPrimitive?.contentOrNull,
                 )
                 hit = publication
                 // A match overwrites the cached entry for this user and pattern.
                 repository.dataSource.store.upsert(
                     SharePublicationEntity(
-                        userId = userId,
-                        patternId = patternId,
-                        postId = publication.postId,
-                        status = publication.status,
-                        rejectReason = publication.rejectReason,
+                        userId,
+                        patternId,
+                        publication.id,
+                        publication.status,
+                        publication.rejectReason,
                     )
                 )
                 break

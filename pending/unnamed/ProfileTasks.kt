@@ -65,3 +65,22 @@ fun SearchResultsViewModel.followChanged(following: Boolean) {
         if (state.compareAndSet(current, current.copy(profile = profile.copy(isFollowing = following, followerCount = followers)))) return
     }
 }
+
+// The profile's state as the Kotlin callers update it (PostDeleteCoroutine): the flow behind SearchResultsViewModel._state.
+@Suppress("UNCHECKED_CAST")
+val SearchResultsViewModel.uiState: kotlinx.coroutines.flow.MutableStateFlow<SearchUiState>
+    get() = (_state as h23).e as kotlinx.coroutines.flow.MutableStateFlow<SearchUiState>
+
+// The message a failed plaza call shows: no connection or signed out, else the caller's fallback.
+object ErrorFeedback {
+    fun from(error: ApiError, fallback: Response): Response = when (error) {
+        is ApiError.Network -> Response(com.xtsc.pindou.R.string.plaza_network_error, emptyList<Any>())
+        is ApiError.Unauthorized -> Response(com.xtsc.pindou.R.string.plaza_login_hint, emptyList<Any>())
+        else -> fallback
+    }
+}
+
+// ErrorFeedback.from under the name FollowToggleCoroutine calls.
+object ErrorFallbacks {
+    fun withFallback(error: ApiError, fallback: Response): Response = ErrorFeedback.from(error, fallback)
+}

@@ -99,7 +99,7 @@ internal class SearchResultCoroutine(
             val mutableState = viewModel._state
             do {
                 val current = mutableState.value as SearchUiState
-            } while (!mutableState.compareAndSet(current, current.copy(status = loadState, loadError = throwable)))
+            } while (!mutableState.compareAndSet(current, current.copy(status = loadState)))
             return Unit
         }
     }

@@ -16,6 +16,8 @@ class ShareDataSource(@JvmField val database: PinDouDatabase) {
     @JvmField val shareDao: PaletteDao = database.shareDao()
     // The redeemed-code markers (ShareCodeSaver calls them through api).
     @JvmField val api: PaletteDao = shareDao
+    // The cached publications (PostPatternPager).
+    @JvmField val store: PaletteDao = shareDao
 
     // The patterns of the account that are not deleted; with ownOnly false, patterns nobody owns yet count too.
     fun fetchPresentPatterns(ownerId: String, ownOnly: Boolean): List<PatternEntity> {

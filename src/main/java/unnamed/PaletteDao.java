@@ -24,6 +24,25 @@ public final class PaletteDao extends EntityWriters {
         });
     }
 
+    // The cached publication of the owner's pattern: stored over the old one, or removed (PostPatternPager).
+    public void upsert(SharePublicationEntity entity) {
+        insertPublication(entity);
+    }
+
+    public void delete(String ownerId, String patternId) {
+        database.perform(true, c -> {
+            SqlStatement s = c.prepareStatement("DELETE FROM share_publications WHERE ownerId = ? AND patternId = ?");
+            try {
+                s.bindString(1, ownerId);
+                s.bindString(2, patternId);
+                s.step();
+                return null;
+            } finally {
+                s.close();
+            }
+        });
+    }
+
     // The marker of a share code the owner redeemed for a source pattern (ShareRepository, ShareCodeSaver, PostCoroutine).
     public ShareRedemptionEntity findLink(String sourcePatternId, String ownerId) {
         return (ShareRedemptionEntity) database.perform(false, c -> {

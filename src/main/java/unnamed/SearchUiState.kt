@@ -9,7 +9,7 @@ data class SearchUiState(
     @JvmField val hasMore: Boolean = false,
     @JvmField val loadingMore: Boolean = false,
     @JvmField val moreError: Boolean = false,
-    @JvmField val loadError: Any? = null,
+    @JvmField val feedback: Any? = null,
     @JvmField val followModel: BaseViewModel? = null,
 ) {
     // The compiled default constructor: each set bit of mask takes that field's default; without its status bit the
@@ -22,7 +22,7 @@ data class SearchUiState(
         @Suppress("UNCHECKED_CAST")
         fun copy(
             state: SearchUiState, status: LoadStatus?, profile: ProfileState?, items: List<*>?, hasMore: Boolean,
-            loadingMore: Boolean, moreError: Boolean, loadError: Any?, followModel: BaseViewModel?, mask: Int,
+            loadingMore: Boolean, moreError: Boolean, feedback: Any?, followModel: BaseViewModel?, mask: Int,
         ) = SearchUiState(
             if (mask and 1 != 0) state.status else status!!,
             if (mask and 2 != 0) state.profile else profile,
@@ -30,7 +30,7 @@ data class SearchUiState(
             if (mask and 8 != 0) state.hasMore else hasMore,
             if (mask and 16 != 0) state.loadingMore else loadingMore,
             if (mask and 32 != 0) state.moreError else moreError,
-            if (mask and 64 != 0) state.loadError else loadError,
+            if (mask and 64 != 0) state.feedback else feedback,
             if (mask and 128 != 0) state.followModel else followModel,
         )
     }
