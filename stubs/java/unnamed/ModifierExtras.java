@@ -26,4 +26,9 @@ public final class ModifierExtras {
       ComposerCore composer, int changed, int mask) {
     TaggedWidgets.Panel(modifier, shape, colors, elevation, border, content, composer, changed, mask);
   }
+
+  /** material3's childSemantics() with no properties, as its icon buttons put it after their clickable: adds nothing. */
+  public static Modifier3 interactive(Modifier3 modifier) {
+    return modifier;
+  }
 }

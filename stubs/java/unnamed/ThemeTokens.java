@@ -1,4 +1,5 @@
-// Stand-in for material3's SwitchTokens (colour roles and disabled alphas) under another name.
+// Stand-in for material3's SwitchTokens (colour roles and disabled alphas) under another name, with other R8-merged
+// material defaults (the divider colour, an empty actions slot).
 package unnamed;
 
 public final class ThemeTokens {
@@ -24,4 +25,12 @@ public final class ThemeTokens {
     public static final ColorKeyToken disabledUncheckedBorder = z30.OnSurface;
     public static final ColorKeyToken disabledUncheckedIcon = z30.SurfaceContainerHighest;
     public static final float disabledUncheckedIconAlpha = 0.38F;
+
+    /** The default of a top bar's actions slot ({ }): a row scope block that emits nothing. */
+    public static final Lambda3 defaultActions = new Lambda3() {
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return kotlin.Unit.INSTANCE;
+        }
+    };
 }
