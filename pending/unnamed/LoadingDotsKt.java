@@ -40,10 +40,10 @@ public abstract class LoadingDotsKt {
          Object engineValue = composer.rememberedValue();
          EmptyMarker empty = Composers.EMPTY;
          if (engineValue == empty) {
-            engineValue = new DotEngine();
+            engineValue = new BounceLayout();
             composer.updateRememberedValue(engineValue);
          }
-         DotEngine engine = (DotEngine) engineValue;
+         BounceLayout engine = (BounceLayout) engineValue;
          Object timeValue = composer.rememberedValue();
          if (timeValue == empty) {
             timeValue = new DoubleState(0.0);
@@ -111,7 +111,7 @@ public abstract class LoadingDotsKt {
                | composer.changedInstance(paint) | composer.changedInstance(scale);
          Object drawValue = composer.rememberedValue();
          if (drawChanged || drawValue == empty) {
-            DrawBlock onDraw = new DrawBlock(engine, isChinese, colors, strokeScale, time, paint, scale);
+            ApiRequ onDraw = new LaunchDrawBlock(engine, isChinese, colors, strokeScale, time, paint, scale);
             composer.updateRememberedValue(onDraw);
             drawValue = onDraw;
          }
@@ -166,13 +166,13 @@ public abstract class LoadingDotsKt {
     * head are drawn fully opaque, the span up to tail is split into eight fading bands, and
     * restPoints are always drawn at full alpha.
     */
-   public static final void drawWavePass(DrawScope scope, DotEngine engine, double t, Paint paint, long time, double density) {
+   public static final void drawWavePass(DrawScope scope, BounceLayout engine, double t, Paint paint, long time, double density) {
       paint.setColor(ColorUtils.toArgb(time));
       Canvas canvas = CanvasProvider.nativeCanvas(scope.getDrawContext().getCanvas());
       // Times here are t/16, and head trails t by 160. For t=320, head=10 and tail=20.
       double head = (t - 160.0) / 16.0;
       double tail = t / 16.0;
-      double[] times = engine.times;
+      double[] times = engine.distances;
       int length = times.length;
       int lo = 0;
       // first sample whose time is not before head
@@ -187,7 +187,7 @@ public abstract class LoadingDotsKt {
          length = mid;
       }
 
-      drawSamplePass(paint, density, canvas, engine.points, 0, lo, 1.0);
+      drawSamplePass(paint, density, canvas, engine.gridPoints, 0, lo, 1.0);
       int step = 1;
       while (true) {
          int previous = lo;
@@ -195,7 +195,7 @@ public abstract class LoadingDotsKt {
             break;
          }
          double span = tail - head;
-         double[] stepTimes = engine.times;
+         double[] stepTimes = engine.distances;
          int hi = stepTimes.length;
          // Band edges sit at head + step*span/8. With head=10 and span=10, the first band ends at
          // 11.25.
@@ -209,17 +209,17 @@ public abstract class LoadingDotsKt {
             }
             hi = mid;
          }
-         float[] points = engine.points;
+         float[] points = engine.gridPoints;
          // The band midpoint is taken back to t units. For the band ending at 11.25 this gives
          // (11.25 - 0.625) * 16 = 170.
          double min = (bound - span / 8.0 / 2.0) * 16.0;
          // Alpha is an ease-out cubic, 1 - (1 - p)^3, of the band's progress over a 160-unit
          // window.
-         drawSamplePass(paint, density, canvas, points, previous, lo, 1.0 - Math.pow(1.0 - DotEngine.progress(t, min, 160.0 + min), 3.0));
+         drawSamplePass(paint, density, canvas, points, previous, lo, 1.0 - Math.pow(1.0 - BounceLayout.progress(t, min, 160.0 + min), 3.0));
          step++;
       }
 
-      float[] samples = engine.restPoints;
+      float[] samples = engine.blockPoints;
       drawSamplePass(paint, density, canvas, samples, 0, samples.length / 2, 1.0);
    }
 

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class EditorComposables {
+    /** Composable singleton R8 left here: the nickname field's label. */
+    public static final ComposeContent nicknameLabel = StringLabel.content(com.xtsc.pindou.R.string.account_nickname_label);
+
     public static iy1 padding(Modifier3 modifier, float all) {
         return pd0.R(SizeModifiers.leaf(modifier), all);
     }

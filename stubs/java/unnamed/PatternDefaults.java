@@ -6,6 +6,8 @@ public final class PatternDefaults {
     /** Composable singletons of the pattern screens' bars (NavScreenContent). */
     public static final ComposeContent patternBackIcon = IconLabel.content(EditorIcon.ArrowBack, com.xtsc.pindou.R.string.app_back);
     public static final ComposeContent shareCodeCancelLabel = StringLabel.content(com.xtsc.pindou.R.string.app_cancel);
+    /** The legal pages' back icon (StartupLambda kind 4). */
+    public static final ComposeContent backIcon = IconLabel.content(EditorIcon.ArrowBack, com.xtsc.pindou.R.string.app_back);
 
     /** kotlinx.coroutines.flow.internal.NULL, which R8 also put here: stands for a null value sent through a channel. */
     public static final Object NULL_VALUE = new Object();

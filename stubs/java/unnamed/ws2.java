@@ -41,13 +41,13 @@ public final class ws2 {
   }
 
   /** buildList's builder */
-  public static java.util.List p() {
-    return kotlin.collections.CollectionsKt.createListBuilder();
+  public static dr1 p() {
+    return new dr1();
   }
 
   /** buildList's result */
-  public static java.util.List i(java.util.List builder) {
-    return kotlin.collections.CollectionsKt.build(builder);
+  public static dr1 i(java.util.List builder) {
+    return (dr1) builder;
   }
 
   /** indices */
