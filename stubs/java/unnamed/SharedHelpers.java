@@ -31,4 +31,9 @@ public final class SharedHelpers {
     /** The stock-out shortage dialog's labels (app composable singletons R8 merged here; see StringLabel). */
     public static final ComposeContent proceedContent = StringLabel.content(com.xtsc.pindou.R.string.warehouse_stock_out_anyway);
     public static final ComposeContent backContent = StringLabel.content(com.xtsc.pindou.R.string.warehouse_back);
+
+    /** Density(1f): the density of an empty lazy-list measure result (ToolbarDefaults). */
+    public static ScaledDensity u() {
+        return new ScaledDensity(1.0F, 1.0F);
+    }
 }
