@@ -61,6 +61,11 @@ public final class BitmapRowHelper {
     return CoroutineScopeKt.CoroutineScope(context);
   }
 
+  /** scope.cancel(cause): a placeholder scope that runs nothing. */
+  public static void attachJob(CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+    CoroutineScopeKt.cancel(scope, cause);
+  }
+
   /** Matrix.setFrom(4x4 column-major values): the 2D part into an android 3x3 matrix. */
   public static void setMatrixValues(android.graphics.Matrix matrix, float[] values) {
     matrix.setValues(new float[] {values[0], values[4], values[12], values[1], values[5], values[13], values[3], values[7], values[15]});
