@@ -1771,16 +1771,16 @@ abstract class UiUtils : IndexMapper {
          * is launched keyed on the step id instead.
          */
         @JvmStatic
-        fun renderPatternPicker(d: AccountViewModel, b: PatternSelection, s: String?, z: Boolean, z1: Boolean, s1: AppComposer, c: Int) {
+        fun renderPatternPicker(d: OnboardingAuthRepository, b: PatternSelection, s: String?, z: Boolean, z1: Boolean, s1: AppComposer, c: Int) {
             s1.startRestartGroup(-70024392)
             val t = c or (if (s1.changedInstance(d)) 4 else 2) or (if (s1.changed(b)) 32 else 16) or (if (s1.changed(s)) 256 else 128) or
                 (if (s1.changedBoolean(z)) 2048 else 1024) or (if (s1.changedBoolean(z1)) 16384 else 8192)
             run block@{
                 if (s1.shouldExecute(t and 1, (t and 0x2493) != 9362)) {
-                    val completedKinds = MathUtils.collect(d.completedKinds, s1, 0)
+                    val completedKinds = MathUtils.collect(d.coachSeenFlow, s1, 0)
                     // z2 is true only when the busy flag collected from d is false and b.pending
                     // is empty. It also keys the PatternEffect launch.
-                    val z2 = !(MathUtils.collect(d.isBusy, s1, 0).value as Boolean) && b.pending.count() == 0
+                    val z2 = !(MathUtils.collect(d.welcomeSeenFlow, s1, 0).value as Boolean) && b.pending.count() == 0
                     var b3 = s1.rememberedValue()
                     val empty = ComposerConstants.EMPTY
                     if (b3 === empty) {
@@ -1800,8 +1800,8 @@ abstract class UiUtils : IndexMapper {
                     PatternHelper.launchedEffect(b6 as ComposableCallback, s1, z2)
 
                     // Pick the first hint for this route that has not been shown yet
-                    val nextKind: PatternKind?
-                    if (z2 && (g2.value as PatternList?) == null) {
+                    val nextKind: CoachTip?
+                    if (z2 && (g2.value as CoachState?) == null) {
                         s1.startReplaceGroup(1426056379)
                         val containsKey = IntUtils.areEqual(s, "library")
                         val containsKey2 = IntUtils.areEqual(s, "pattern/{patternId}")
@@ -1814,10 +1814,10 @@ abstract class UiUtils : IndexMapper {
                         }
                         val entries = b7 as v11
                         val options = ListFactory.newBuilder()
-                        if (containsKey) options.add(PatternKind.LIBRARY_EMPTY)
+                        if (containsKey) options.add(CoachTip.LIBRARY_EMPTY)
                         if (containsKey2) {
-                            options.add(PatternKind.PALETTE)
-                            options.add(PatternKind.PATTERN)
+                            options.add(CoachTip.PALETTE)
+                            options.add(CoachTip.PATTERN)
                         }
                         // Route "library" offers LIBRARY_EMPTY, and route "pattern/{patternId}"
                         // offers PALETTE and then PATTERN. The loop stops at the first kind that
@@ -1832,11 +1832,11 @@ abstract class UiUtils : IndexMapper {
                                 break
                             }
                             characterAt = h.next()
-                            val pattern = characterAt as PatternKind
+                            val pattern = characterAt as CoachTip
                         } while (selected.contains(pattern) ||
-                            !(entries.invoke((ListUtils.first(PatternHelper.stepsFor(pattern, false, false)) as PatternStep).key) as Boolean)
+                            !(entries.invoke((ListUtils.first(PatternHelper.stepsFor(pattern, false, false)) as CoachItem).key) as Boolean)
                         )
-                        nextKind = characterAt as PatternKind?
+                        nextKind = characterAt as CoachTip?
                         s1.endGroup(false)
                     } else {
                         s1.startReplaceGroup(1258049029)
@@ -1852,15 +1852,15 @@ abstract class UiUtils : IndexMapper {
                     }
                     PatternHelper.launchedEffect(selectedRegion as ComposableCallback, s1, nextKind)
 
-                    var info = g2.value as PatternList?
+                    var info = g2.value as CoachState?
                     if (info != null) {
                         // A list stored earlier is ignored while z2 is false, so becoming busy
                         // hides the step without clearing g2.
                         if (!z2) info = null
                         if (info != null) {
                             val patternIndex = info.index
-                            val steps = info.steps
-                            val step = steps.get(patternIndex) as PatternStep
+                            val steps = info.coaches
+                            val step = steps.get(patternIndex) as CoachItem
                             val stepKey = step.key
                             val stepId = step.id
                             val anchor = b.anchors.get(stepKey) as PatternAnchor?
@@ -1872,7 +1872,7 @@ abstract class UiUtils : IndexMapper {
                                 val changed = s1.changedInstance(info) or ((t and 0xe) == 4 || s1.changedInstance(d))
                                 var advance = s1.rememberedValue()
                                 if (changed || advance === empty) {
-                                    val created = PatternAdvance(info, d, g2, null, 11.toByte())
+                                    val created = ImageTask(info, d, g2, null, 11.toByte())
                                     s1.updateRememberedValue(created)
                                     advance = created
                                 }
@@ -1890,7 +1890,7 @@ abstract class UiUtils : IndexMapper {
                             val shownChanged = (ownerBits == 4 || s1.changedInstance(d)) or s1.changedInstance(step)
                             var shown = s1.rememberedValue()
                             if (shownChanged || shown === empty) {
-                                shown = PatternShown(d, step, null, 12.toByte())
+                                shown = TaskLambda(d, step, null, 12.toByte())
                                 s1.updateRememberedValue(shown)
                             }
                             PatternHelper.launchedEffect(shown as ComposableCallback, s1, stepId)

@@ -85,3 +85,12 @@ val nicknameTitle = ComposableLambdaImpl(-1406093580, false, SwitchContentLambda
 class NoOpAction(private val kind: Byte) : Action {
     override fun invoke(): Any = Unit
 }
+
+class PatternPickerContent(
+    private val repository: OnboardingAuthRepository, private val anchors: PatternSelection, private val route: String?,
+    private val first: Boolean, private val second: Boolean, private val changed: Int, private val kind: Byte
+) : (AppComposer, Int) -> Unit {
+    override fun invoke(composer: AppComposer, force: Int) = UiUtils.renderPatternPicker(
+        repository, anchors, route, first, second, composer, ComposeUtils.updateChangedFlags(changed or 1)
+    )
+}
