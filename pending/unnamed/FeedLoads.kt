@@ -1,26 +1,25 @@
-// Not in the first commit: the plaza list's page selection and id prefetch, written from their callers
-// (FeedViewModel.selectPage and prefetch; ActionCallback retries a failed page through selectPage).
+// Not in the first commit: the plaza list's keyword batches and id prefetch, written from their callers
+// (FeedViewModel.selectPage and prefetch; ActionCallback kinds 28 and 29, the nextKeywordBatch and retryKeywords
+// references, load batch retryCount or retry batch pendingPage).
 package unnamed
 
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
-// Loads page [page] of the current list in place of the shown items; a failure keeps the page to retry.
+// Loads keyword batch [page] for the chips: the titles of the hot list's page, up to eight words; the batch after it
+// becomes the next one asked for, back to the first when a page has none.
 suspend fun FeedViewModel.loadPage(page: Int) {
-    val s = uiState.value
-    val version = requestVersion
     try {
-        val result = repository.load(s.sort, s.sizeFilter, s.query, page, if (s.isSearching) null else s.tag).getOrThrow()
-        if (version != requestVersion) return
-        currentPage = page
-        updateResult(result)
-        uiState.update { it.copy(sectionStatus = SectionLoadStatus.IDLE) }
-        prefetchItems(result.posts as List<PlazaPost>, version)
+        val result = repository.load(SortOrder.HOT, null, null, page, null).getOrThrow()
+        @Suppress("UNCHECKED_CAST")
+        val words = (result.posts as List<PlazaPost>).map { it.title }.distinct().take(8)
+        val batch = PlazaKeywordBatch(if (result.hasMore && words.isNotEmpty()) page + 1 else 0, ArrayList(words))
+        retryCount = batch.nextBatch
+        uiState.update { it.copy(keywords = batch.words as List<String>, sectionStatus = SectionLoadStatus.IDLE) }
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        retryCount = page
-        if (version == requestVersion) uiState.update { it.copy(sectionStatus = SectionLoadStatus.FAILED) }
+        uiState.update { it.copy(sectionStatus = SectionLoadStatus.FAILED) }
     }
 }
 
@@ -48,5 +47,18 @@ class FeedLaunchTask(private val viewModel: FeedViewModel, private val sequence:
             null
         } ?: return
         if (sequence == viewModel.requestVersion) viewModel.uiState.update { it.copy(tags = tags) }
+    }
+}
+
+// A pull to refresh (ActionCallback kind 25): the first page loads again as a reload's does, and refreshing ends
+// with it unless a newer load has started.
+class FeedRefreshJob(private val viewModel: FeedViewModel, private val version: Int, completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        try {
+            FetchSyncCoroutine(false, viewModel, viewModel.uiState.value, version).invoke(scope)
+        } finally {
+            if (version == viewModel.requestVersion) viewModel.uiState.update { it.copy(refreshing = false) }
+        }
     }
 }
