@@ -81,7 +81,7 @@ data class SortChipState(
             state: SortChipState, status: FeedLoadStatus?, items: List<*>?, hasMore: Boolean, loadMoreState: PageLoadStatus?,
             sort: SortOrder?, sizeFilter: SizeBound?, tags: List<*>?, tag: String?, keywords: List<*>?, query: String?,
             errorMessage: Any?, loadMoreError: Any?, total: Int?, ids: Set<*>?, reachedEnd: Boolean, refreshing: Boolean,
-            history: List<*>?, sectionStatus: SectionLoadStatus?, isSearching: Boolean, searchText: String?, mask: Int, marker: Any?,
+            history: List<*>?, sectionStatus: SectionLoadStatus?, isSearching: Boolean, searchText: String?, mask: Int,
         ): SortChipState {
             fun keep(bit: Int) = mask and (1 shl bit) != 0
             return SortChipState(
