@@ -2212,6 +2212,21 @@ object MathUtils {
         drawn[cell] = true
     }
 
+    // sheetOverlay under the name and $default form its caller uses (FocusLookup's filter panel): the defaults mask
+    // marks an omitted modifier, passed as null; the actions block may be any composable lambda of the row scope.
+    @JvmStatic
+    fun sidePanel(
+        onDismiss: Lambda0, title: String, modifier: UiModifier?, contentModifier: UiModifier, elevation: Float,
+        compact: Boolean, actions: Function3<Any?, Any?, Any?, Any?>, content: ComposableBlock, composer: UiComposer, changed: Int,
+        defaults: Int
+    ) = sheetOverlay(
+        onDismiss, title, modifier ?: EmptyModifier.instance, contentModifier, elevation, compact,
+        actions as? Lambda3 ?: object : Lambda3 {
+            override fun invoke(scope: Any?, c: Any?, flags: Any?): Any? = actions.invoke(scope, c, flags)
+        },
+        content, composer, changed, defaults
+    )
+
     @JvmStatic
     fun sheetOverlay(
         onDismiss: Lambda0, title: String, modifier: UiModifier, contentModifier: UiModifier, elevation: Float,
