@@ -16,4 +16,12 @@ public final class vt2 {
     public static long E(s21 composer) {
         return composer.T;
     }
+
+    /** The cloud usage bar: used of limit as the filled part of a linear indicator (empty for no limit). */
+    public static void k(int used, int limit, Modifier3 modifier, s21 composer, int changed, int mask) {
+        y30 scheme = (y30) composer.consume(b40.a);
+        float fraction = limit <= 0 ? 0.0F : Math.min(1.0F, used / (float) limit);
+        ProgressIndicators.linear(fraction, (mask & 4) != 0 || modifier == null ? fy1.e : modifier, scheme.a, scheme.r, 0,
+                0.0F, null, composer, 0);
+    }
 }
