@@ -697,7 +697,7 @@ public abstract class TimeUtils {
             ha3 labelShape = ia3.a(8.0F);
             long labelBackground = t20.c(0.75F, t20.b);
             ts3.a(pd0.V(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), labelShape, labelBackground, 0L, 0.0F, 0.0F, null,
-                    qt2.T(1430959606, new ei0(label, cell, (byte) 29), composer), composer, 12583302, 120);
+                    qt2.T(1430959606, new ComposeLambda2(label, cell, (byte) 29), composer), composer, 12583302, 120);
             composer.p(true);
             composer.p(true);
             usedModifier = base;
