@@ -483,6 +483,39 @@ object MathUtils {
     @JvmStatic
     fun roundToLong(d: Double): Long = roundDoubleToLong(d)
 
+    // Geometry and state statics R8 merged into this object, under the names their callers use: packed Offset plus and
+    // minus, packed Size's smaller side (b is its short name), equality and text, a float clamp, collectAsState.
+    @JvmStatic
+    fun plusPacked(a: Long, b: Long): Long =
+        (Float.fromBits((a shr 32).toInt()) + Float.fromBits((b shr 32).toInt())).toRawBits().toLong() shl 32 or
+            ((Float.fromBits(a.toInt()) + Float.fromBits(b.toInt())).toRawBits().toLong() and 0xffffffffL)
+
+    @JvmStatic
+    fun minusPacked(a: Long, b: Long): Long =
+        (Float.fromBits((a shr 32).toInt()) - Float.fromBits((b shr 32).toInt())).toRawBits().toLong() shl 32 or
+            ((Float.fromBits(a.toInt()) - Float.fromBits(b.toInt())).toRawBits().toLong() and 0xffffffffL)
+
+    @JvmStatic
+    fun minDimension(size: Long): Float =
+        Math.min(Math.abs(Float.fromBits((size shr 32).toInt())), Math.abs(Float.fromBits(size.toInt())))
+
+    @JvmStatic
+    fun b(size: Long): Float = minDimension(size)
+
+    @JvmStatic
+    fun sizeEquals(a: Long, b: Long): Boolean = a == b
+
+    @JvmStatic
+    fun toSizeString(size: Long): String =
+        "Size(" + String.format(Locale.ROOT, "%.1f", Float.fromBits((size shr 32).toInt())) + ", " +
+            String.format(Locale.ROOT, "%.1f", Float.fromBits(size.toInt())) + ")"
+
+    @JvmStatic
+    fun coerceIn(value: Float, minimum: Float, maximum: Float): Float = LayoutMath.coerceIn(value, minimum, maximum)
+
+    @JvmStatic
+    fun collect(flow: Any?, composer: UiComposer, changed: Int): StateView = ScreenKit.collectAsState(flow, composer, changed)
+
     /** Relative luminance (0-100) of L* = 50. */
     @JvmStatic
     fun midToneLuminance(): Float {
