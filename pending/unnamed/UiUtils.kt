@@ -1655,7 +1655,7 @@ abstract class UiUtils : IndexMapper {
                 var selectAction = composer.rememberedValue()
                 val empty = ComposerConstants.EMPTY
                 if (changed != 0 || selectAction === empty) {
-                    selectAction = FolderSelectHandler(showTopActions, onFolderSelected, 2.toByte())
+                    selectAction = FlagCallback(showTopActions, onFolderSelected, 2.toByte())
                     composer.updateRememberedValue(selectAction)
                 }
                 val onSelect = selectAction as v11

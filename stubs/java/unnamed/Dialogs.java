@@ -1,0 +1,16 @@
+// Stand-in for material3's AlertDialog under an R8-merged facade's name (ComposeUtils.supportDialog's call): the
+// confirm button and the text in a dialog card (see DialogWindow.alertDialog); shape, colours and elevation are the
+// defaults the caller passes.
+package unnamed;
+
+public final class Dialogs {
+    private Dialogs() {}
+
+    public static void alertDialog(Object onDismissRequest, Object confirmButton, Modifier3 modifier, Object dismissButton, Object title,
+            int iconFlags, long containerColor, long contentColor, Object properties, Object text, s21 composer, int changed, int defaults) {
+        // Default mask bit 0: no onDismissRequest, so a tap outside does nothing and only the buttons close the dialog.
+        Object dismiss = (defaults & 1) != 0 || onDismissRequest == null ? (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> kotlin.Unit.INSTANCE
+                : onDismissRequest;
+        DialogWindow.alertDialog(dismiss, confirmButton, modifier, dismissButton, title, text, composer);
+    }
+}
