@@ -129,7 +129,7 @@ public abstract class AccountSyncSettingsKt {
             }
             hb1.j((z11) cached2, composer, accountLoginViewModel);
             Session session = (Session) sessionState.getValue();
-            String sessionId = session != null ? session.id : null;
+            String sessionId = session != null ? SessionStoreKt.getUserId(session) : null;
             // Rebuilt when either the view model or the save-request slot (0x4000000 = changed)
             // signals a change, or when nothing is cached yet.
             int effectChanged = (viewModelBits != 4
