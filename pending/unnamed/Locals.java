@@ -546,7 +546,7 @@ public abstract class Locals {
                     0.0F,
                     null,
                     null,
-                    ComposeLambda.remember(-1016000054, new LabelContent(text, (byte) 13), composer),
+                    ComposeLambda.remember(-1016000054, new ComposableTextBlock(text, (byte) 13), composer),
                     composer,
                     flags >> 12 & 0xe,
                     996);
