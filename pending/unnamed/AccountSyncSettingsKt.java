@@ -271,7 +271,7 @@ public abstract class AccountSyncSettingsKt {
                             && ((changed2 & 8) == 0 || !composer.h(accountLoginViewModel)) ? 0 : 1;
                     Object cached7 = composer.P();
                     if (toggleChanged != 0 || cached7 == empty) {
-                        ViewModelBooleanReference toggleReference = new ViewModelBooleanReference(1,
+                        ActionDispatcher2 toggleReference = new ActionDispatcher2(1,
                                 accountLoginViewModel, AccountLoginViewModel.class, "onToggleSync",
                                 "onToggleSync(Z)V", 0, (byte) 1);
                         composer.k0(toggleReference);
@@ -282,7 +282,7 @@ public abstract class AccountSyncSettingsKt {
                             && ((changed2 & 8) == 0 || !composer.h(accountLoginViewModel)) ? 0 : 1;
                     Object cached8 = composer.P();
                     if (autoSyncChanged != 0 || cached8 == empty) {
-                        cached8 = new ViewModelBooleanReference(1, accountLoginViewModel, AccountLoginViewModel.class,
+                        cached8 = new ActionDispatcher2(1, accountLoginViewModel, AccountLoginViewModel.class,
                                 "setAutoSyncNew", "setAutoSyncNew(Z)V", 0, (byte) 2);
                         composer.k0(cached8);
                     }
