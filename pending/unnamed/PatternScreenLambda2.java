@@ -747,7 +747,7 @@ public final class PatternScreenLambda2 implements TriFunction {
                             // The selected semantics are rebuilt only when this row's selected
                             // flag flips.
                             if (changedSelected || remembered2 == empty) {
-                                remembered2 = new SelectedSemantics((byte) 8, selected);
+                                remembered2 = new SemanticsApplier((byte) 8, selected);
                                 composer2.updateRememberedValue(remembered2);
                             }
                             ParameterSet semanticRow = SemanticsApi.semanticsMerged(rowModifier, false, (ApiRequest) remembered2);
