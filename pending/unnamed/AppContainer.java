@@ -33,10 +33,10 @@ public final class AppContainer {
     public final DeviceManager deviceManager;
     /** The device preferences (pindou_device_prefs). */
     public final PreferenceStore preferences;
-    public final WorkCoordinator workCoordinator;
+    public final DeviceSync workCoordinator;
     /** The remote public config: first the client, second the config store, third its state, fourth that state read-only. */
     public final Quadruple services;
-    public final ProfileHolder configStore;
+    public final ConfigStore configStore;
     public final PreferenceStore onboardingPrefs;
     public final FeedbackReporter analyticsTracker;
     public final FeatureGate featureGate;
@@ -52,7 +52,7 @@ public final class AppContainer {
             SuspendTask contextTask, FixedHolder fixedHolder, FixedHolder fixedHolder2, OnboardingAuthRepository authRepository,
             SyncRepository remoteSync, ShareRepository jobManager, InventoryRepository shareRepository, FeedbackRepository feedbackRepository,
             PlazaApiClient feedbackReporter, DispatcherHolder fontDataStore, FeedbackSender feedbackSender, DeviceManager deviceManager,
-            PreferenceStore preferences, WorkCoordinator workCoordinator, Quadruple services, ProfileHolder configStore,
+            PreferenceStore preferences, DeviceSync workCoordinator, Quadruple services, ConfigStore configStore,
             PreferenceStore onboardingPrefs, FeedbackReporter analyticsTracker, FeatureGate featureGate, PaletteSync retryPolicy,
             SessionRecorder sessionRecorder, OnboardingAuthRepository onboarding, SyncManager syncCoordinator, TaskObserver taskObserver) {
         this.appConfig = appConfig;

@@ -28,8 +28,11 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.Result;
+
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.serialization.json.Json;
 
 /**
  * Runs one of several small actions chosen by kind, with payload cast to the type that branch
@@ -605,7 +608,7 @@ public final class SwitchTask implements Action {
               File cacheDir = context0.getCacheDir();
               DispatcherHolder fontDownloader = new DispatcherHolder(Objects.requireNonNull(cacheDir));
               feedbackReporter = new PlazaApiClient(client);
-              ProfileHolder configStore = new ProfileHolder(context0.getSharedPreferences("pindou_config", 0));
+              ConfigStore configStore = new ConfigStore(context0.getSharedPreferences("pindou_config", 0));
               remoteConfig = new Quadruple();
               remoteConfig.first = client;
               remoteConfig.second = configStore;
@@ -616,28 +619,28 @@ public final class SwitchTask implements Action {
               if (configPrefs == null || (cachedContent = configPrefs.getString("config.public", null)) == null) {
                 cachedContent = configStore.defaultConfig;
               }
-              ImportResult cachedResult;
+              ConfigHolder cachedResult;
               if (cachedContent != null) {
                 Object parsed;
                 try {
-                  parsed = Results.success(JsonKt.decodeConfig(JsonReader.DEFAULT.parse(cachedContent)));
+                  parsed = Results.success(ComposeUtils.parseSalt(JsonKt.jsonObject(Json.Default.parseToJsonElement(cachedContent))));
                 } catch (Throwable t) {
-                  parsed = new FailureResult(t);
+                  parsed = Results.failure(t);
                 }
-                Throwable error = ResponseWrapper.exceptionOrNull(parsed);
+                Throwable error = parsed instanceof Result.Failure ? ((Result.Failure) parsed).exception : null;
                 if (error != null) {
                   Logger.warn("config", "public.cache_invalid", error);
                 }
                 // A cached config that fails to parse is logged and treated as absent; it never
                 // aborts startup.
-                cachedResult = (ImportResult) (parsed instanceof FailureResult ? null : parsed);
+                cachedResult = (ConfigHolder) (parsed instanceof Result.Failure ? null : parsed);
               } else {
                 cachedResult = null;
               }
-              StateOwner cachedConfig = ColorUtils.stateOf(cachedResult);
+              h23 cachedConfig = FlowBuilders.mutableOf(cachedResult);
               remoteConfig.third = cachedConfig;
               // fourth is a read-only view of the same state that third holds.
-              remoteConfig.fourth = RangeUtils.asReadOnly(cachedConfig);
+              remoteConfig.fourth = MathUtils2.asStateFlow(cachedConfig);
               feedbackRepository = new FeedbackRepository(client, remoteConfig, fontDataStore, retryManager);
               feedbackSender = new FeedbackSender(fontDownloader);
               jobManager = new ShareRepository(client, deviceInfo, database, remoteSync, retryManager);
@@ -663,15 +666,8 @@ public final class SwitchTask implements Action {
               return null;
           }
           CoroutineScope workScope = ComparableUtils.toScope(ExceptionUtils.defaultContext().plus(SharedDispatcher.INSTANCE));
-          DefaultPolicy policy = DefaultPolicy.INSTANCE;
-          Quadruple workState = new Quadruple();
-          workState.first = policy;
-          workState.second = new Object();
-          workState.third = new PendingQueue();
-          workState.fourth = new LinkedHashMap<>();
-          EmptyList emptyList = EmptyList.INSTANCE;
-          hs0 emptyMap = hs0.e;
-          ColorUtils.stateOf(new StateSnapshot(emptyList, emptyMap, null, null, null));
+          // The BLE diagnostics logger (its fields were inlined here).
+          ServiceContainer workState = new ServiceContainer();
           BleGattManager taskStore = new BleGattManager(context0, workState);
           BleLedController taskProcessor = new BleLedController(taskStore, workScope, workState);
           DeviceClient taskRunner = new DeviceClient(taskProcessor, workScope);
@@ -680,7 +676,7 @@ public final class SwitchTask implements Action {
           DeviceManager scheduler = new DeviceManager(workers, workScope);
           PreferenceStore workPrefs = new PreferenceStore(context0, (byte) 1);
           TaskObserver taskObserver = new TaskObserver(taskStore, workScope, (byte) 2);
-          WorkCoordinator workCoordinator = new WorkCoordinator(scheduler, workPrefs, taskObserver);
+          DeviceSync workCoordinator = new DeviceSync(scheduler, new DeviceProfileStore(workPrefs.prefs), workScope);
           objectRef2.element = scheduler;
           PreferenceStore gatePrefs = new PreferenceStore(context0, (byte) 4);
           ConsentChecker consentChecker = new ConsentChecker(privacyStore, (byte) 0);
@@ -690,11 +686,11 @@ public final class SwitchTask implements Action {
           } else {
             configTask = null;
           }
-          FeatureGate featureGate = new FeatureGate(gatePrefs, consentChecker, configTask, 8);
+          FeatureGate featureGate = new FeatureGate(gatePrefs, consentChecker, configTask);
           CoroutineScope appScope = ComparableUtils.toScope(ExceptionUtils.defaultContext().plus(DispatcherProvider.INSTANCE.dispatcher));
           // Launched tasks run concurrently with the rest of this method, so they must not assume
           // the later objects exist.
-          ColorUtils.launch(appScope, null, new SuspendTask(privacyStore, objectRef, null, (byte) 9), 3);
+          ColorUtils.launch(appScope, null, new SessionTask(privacyStore, objectRef, null, (byte) 9), 3);
           SharedPreferences sessionPrefs = context0.getSharedPreferences("remote_session", 0);
           // The device id is generated once and persisted synchronously with commit. If the write
           // fails, the build returns null rather than continuing with an id that would change on
@@ -709,9 +705,9 @@ public final class SwitchTask implements Action {
           }
           ColorUtils.launch(appScope, null, new SessionTask(privacyStore, sessionRecorder, authRepository, context0, deviceId, null, (byte) 1), 3);
           if (authRepository != null) {
-            ColorUtils.launch(appScope, null, new SuspendTask(authRepository, sessionRecorder, null, (byte) 7), 3);
+            ColorUtils.launch(appScope, null, new SessionTask(authRepository, sessionRecorder, null, (byte) 7), 3);
           }
-          ProfileHolder configStore = remoteConfig != null ? (ProfileHolder) remoteConfig.second : new ProfileHolder(null);
+          ConfigStore configStore = remoteConfig != null ? (ConfigStore) remoteConfig.second : new ConfigStore(null);
           PreferenceStore onboardingPrefs2 = new PreferenceStore(context0, (byte) 2);
           PaletteSync retryPolicy = (PaletteSync) objectRef.element;
           SharedPreferences onboardingPrefs = context0.getSharedPreferences("pindou_onboarding", 0);
