@@ -1600,6 +1600,30 @@ object MathUtils {
         }
     }
 
+    // patternCanvas under the two other names its callers use (Locals' board, ItemListContent's item grid), with the
+    // same arguments and flags.
+    @JvmStatic
+    fun boardCanvas(
+        columns: Int, rows: Int, cells: IntArray, palette: Palette?, visibleCodes: Set<Int>?, showCodes: Boolean,
+        immersive: Boolean, patternKey: String?, interactive: Boolean, onCellTap: Lambda1?, modifier: UiModifier?,
+        markedCells: Set<*>?, focus: FocusTarget?, topInset: Float, bottomInset: Float, onGesture: Lambda0?,
+        onExit: Lambda0?, composer: UiComposer, changed: Int, changed1: Int, defaults: Int
+    ) = patternCanvas(
+        columns, rows, cells, palette, visibleCodes, showCodes, immersive, patternKey, interactive, onCellTap, modifier, markedCells,
+        focus, topInset, bottomInset, onGesture, onExit, composer, changed, changed1, defaults
+    )
+
+    @JvmStatic
+    fun renderItemList(
+        columns: Int, rows: Int, cells: IntArray, palette: Palette?, visibleCodes: Set<Int>?, showCodes: Boolean,
+        immersive: Boolean, patternKey: String?, interactive: Boolean, onCellTap: Lambda1?, modifier: UiModifier?,
+        markedCells: Set<*>?, focus: FocusTarget?, topInset: Float, bottomInset: Float, onGesture: Lambda0?,
+        onExit: Lambda0?, composer: UiComposer, changed: Int, changed1: Int, defaults: Int
+    ) = patternCanvas(
+        columns, rows, cells, palette, visibleCodes, showCodes, immersive, patternKey, interactive, onCellTap, modifier, markedCells,
+        focus, topInset, bottomInset, onGesture, onExit, composer, changed, changed1, defaults
+    )
+
     @JvmStatic
     fun patternCanvas(
         columns: Int, rows: Int, cells: IntArray, palette: Palette?, visibleCodes: Set<Int>?, showCodes: Boolean,
