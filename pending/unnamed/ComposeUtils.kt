@@ -299,7 +299,7 @@ public abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun bottomSheet(state: ContentState?, onDismiss: ComposableCallback, primaryAction: ComposableCallback,
+        fun bottomSheet(state: UploadRequest?, onDismiss: ComposableCallback, primaryAction: ComposableCallback,
                 secondaryAction: ComposableCallback, modifier: Modifier3?, extraAction: ComposableCallback?,
                 title: String?, enabled: Boolean, config: SheetConfig?, composer: UiComposer, changed: Int) {
             composer.startRestartGroup(546099062);
@@ -346,7 +346,7 @@ public abstract class ComposeUtils {
                 Sheets.modalSheet(onDismiss, sheetModifier, sheetState, ShapeTokens.toShape(ComposeSupport.sheetShape, composer),
                     containerColor, 0L, SheetParts.dragHandle,
                     ComposableLambdas.rememberLambda(-1896842439,
-                        SheetBody(state, title, onDismiss, holder, extraAction, enabled, primaryAction, secondaryAction), composer),
+                        ScreenContentLambda4(state, title, onDismiss as k11, holder as a12, extraAction as k11?, enabled, primaryAction as k11, secondaryAction as k11), composer),
                     composer, 14155782, 32);
                 resultModifier = emptyModifier;
             } else {

@@ -11,6 +11,8 @@ public final class ComposeSupport {
    public static final ro TOP_START = a4.g;
    public static final qo CENTER_VERTICALLY = a4.q;
    public static final po START = a4.s;
+   /** material3's bottom sheet shape (ShapeKeyTokens.ExtraLargeTop): 28 dp top corners. */
+   public static final RoundedCornerShape sheetShape = Shapes.roundedTop(28.0F, 28.0F);
 
    public static ComposableLambdaImpl composableLambda(int key, Object block, ComposerCore composer) {
       return ComposableLambda.composableLambda(key, block, composer);
