@@ -23,7 +23,7 @@ public final class AiBase implements nw0 {
       // ignored.
       switch(this.kind) {
       case 0: {
-         Session session = (Session)value;
+         User session = (User)value;
          SessionRecorder recorder = this.owner;
          String id;
          if (session != null) {

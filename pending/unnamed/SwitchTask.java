@@ -596,7 +596,7 @@ public final class SwitchTask implements Action {
               NetworkClient client = new NetworkClient(appId, clientIdentifier, deviceInfo, breadcrumbs);
               PaletteSync retryManager = new PaletteSync(client, (PaletteRepository) paletteSync);
               objectRef.element = retryManager;
-              PatternSyncer syncer = new PatternSyncer(objectRef2, (byte) 4);
+              Function0 syncer = () -> objectRef2.element;
               ContextHolder store3 = new ContextHolder(syncer);
               Function0 eventId = sessionRecorder::lastEventId;
               analyticsTracker = new FeedbackReporter(client, store3, new DiagnosticsCollector(client, eventId));

@@ -10,4 +10,9 @@ public final class SystemProperties {
    public static Object[] resolveArgs(android.content.Context context, java.util.List args) {
       return UiText.resolveArgs(context, args);
    }
+
+   /** The text a resolver stands for, in the composition's context (a composable's stringResource form). */
+   public static String resolve(StringResolver resolver, ComposerCore composer) {
+      return resolver.resolve((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+   }
 }
