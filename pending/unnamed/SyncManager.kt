@@ -34,6 +34,13 @@ class SyncManager(
     private val _state = MutableStateFlow(SyncState())
     val state = _state.asStateFlow()
 
+    // The names the Java callers give: the state as a MutableState2 view of the same flow, the pattern repository, and
+    // the network switch (setPaused).
+    @JvmField val stateFlow: MutableState2 = h23(_state)
+    @JvmField val syncRepository: PatternRepository = cloudApi
+
+    fun setNetworkAvailable(value: Boolean) = setPaused(value)
+
     // Serializes sync runs and uploads.
     private val mutex = Mutex()
 

@@ -143,21 +143,52 @@ enum class SyncPhase { Idle, Syncing, Failed }
 // How far a pull-all has come (SyncDisplay's page range).
 typealias RefreshState = PageRange
 
-// What SyncManager shows of cloud sync for the signed-in account: the switch, the phase, the cloud quota use (lastResult),
-// the counts of local patterns waiting (pending) and of cloud patterns (remote), and a pull-all's progress.
+// What SyncManager shows of cloud sync for the signed-in account: the switch and whether it is being turned on, the
+// auto-sync switch for new patterns, the phase, the cloud quota use (lastResult), whether the last run left nothing
+// out, the last sync time, whether the network is there (paused: SyncManager.setPaused/setNetworkAvailable), the
+// counts of cloud patterns (remote) and of local patterns waiting (pending), and a pull-all's progress and failure.
+// The order is the first commit's (ActionDispatcher2 copies it with a mask).
 data class SyncState(
     @JvmField val enabled: Boolean = false,
     @JvmField val enabling: Boolean = false,
-    @JvmField val paused: Boolean = false,
+    @JvmField val autoSync: Boolean = false,
     @JvmField val phase: SyncPhase = SyncPhase.Idle,
     @JvmField val lastResult: SyncErrorInfo? = null,
     @JvmField val upToDate: Boolean = false,
     @JvmField val lastSyncedAt: Long? = null,
+    @JvmField val paused: Boolean = false,
     @JvmField val remote: Int = 0,
     @JvmField val pending: Int = 0,
     @JvmField val refresh: RefreshState? = null,
     @JvmField val refreshError: Throwable? = null,
-)
+) {
+    // New patterns join the account's sync (PatternRepository.currentQuery) while this holds.
+    @JvmField val active: Boolean = enabled && autoSync
+
+    companion object {
+        // The compiled copy the Java callers make: a set bit of mask keeps this state's value for that field.
+        @JvmStatic
+        @JvmName("copy\$default")
+        fun copyDefault(
+            s: SyncState, enabled: Boolean, enabling: Boolean, autoSync: Boolean, phase: SyncPhase?, lastResult: SyncErrorInfo?,
+            upToDate: Boolean, lastSyncedAt: Long?, paused: Boolean, remote: Int, pending: Int, refresh: RefreshState?,
+            refreshError: Throwable?, mask: Int,
+        ): SyncState = SyncState(
+            if (mask and 1 != 0) s.enabled else enabled,
+            if (mask and 2 != 0) s.enabling else enabling,
+            if (mask and 4 != 0) s.autoSync else autoSync,
+            if (mask and 8 != 0 || phase == null) s.phase else phase,
+            if (mask and 16 != 0) s.lastResult else lastResult,
+            if (mask and 32 != 0) s.upToDate else upToDate,
+            if (mask and 64 != 0) s.lastSyncedAt else lastSyncedAt,
+            if (mask and 128 != 0) s.paused else paused,
+            if (mask and 256 != 0) s.remote else remote,
+            if (mask and 512 != 0) s.pending else pending,
+            if (mask and 1024 != 0) s.refresh else refresh,
+            if (mask and 2048 != 0) s.refreshError else refreshError,
+        )
+    }
+}
 
 // A sync run's quota use, as SyncManager keeps it.
 val SyncSummary.summary: SyncErrorInfo? get() = usage
