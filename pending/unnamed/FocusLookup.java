@@ -25,6 +25,8 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ConflatedBufferedChannel;
 
 public abstract class FocusLookup {
     /**
@@ -706,25 +708,25 @@ public abstract class FocusLookup {
                 if (capacity != 0) {
                     if (capacity != Integer.MAX_VALUE) {
                         if (onBufferOverflow == suspend) {
-                            return new BufferedChannel(capacity);
+                            return new BufferedChannel(capacity, null);
                         }
-                        return new ConflatedChannel(capacity, onBufferOverflow);
+                        return new ConflatedBufferedChannel(capacity, onBufferOverflow, null);
                     }
                     // An unlimited channel ignores the overflow policy.
-                    return new BufferedChannel(Integer.MAX_VALUE);
+                    return new BufferedChannel(Integer.MAX_VALUE, null);
                 }
                 // A rendezvous channel with a dropping policy turns into a one-slot channel that
                 // uses that policy.
                 if (onBufferOverflow == suspend) {
-                    return new BufferedChannel(0);
+                    return new BufferedChannel(0, null);
                 }
-                return new ConflatedChannel(1, onBufferOverflow);
+                return new ConflatedBufferedChannel(1, onBufferOverflow, null);
             }
             // Conflated means one slot with DROP_OLDEST. It accepts only the default SUSPEND and
             // reports an error for anything else.
             if (onBufferOverflow == suspend) {
                 BufferOverflow dropOldest = BufferOverflow.DROP_OLDEST;
-                return new ConflatedChannel(1, dropOldest);
+                return new ConflatedBufferedChannel(1, dropOldest, null);
             }
             io.sentry.e.l("CONFLATED capacity cannot be used with non-default onBufferOverflow");
             return null;
@@ -732,12 +734,12 @@ public abstract class FocusLookup {
         // A buffered channel with SUSPEND uses the shared default buffer size. With any other
         // policy it shrinks to one slot.
         if (onBufferOverflow == suspend) {
-            Object channelDefaults = BufferedChannel.DEFAULTS;
+            Object channelDefaults = Channel.Factory;
             ChannelFactory.INSTANCE.getClass();
             int bufferSize = ChannelCapacity.defaultBuffer;
-            return new BufferedChannel(bufferSize);
+            return new BufferedChannel(bufferSize, null);
         }
-        return new ConflatedChannel(1, onBufferOverflow);
+        return new ConflatedBufferedChannel(1, onBufferOverflow, null);
     }
 
     /**
