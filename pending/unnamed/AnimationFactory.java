@@ -8,7 +8,7 @@ public final class AnimationFactory implements ComposeFactory {
     }
 
     @Override
-    public final TimeUtils create(long time, AnimationScope scope, Density density) {
+    public final TimeUtils create(long time, AnimationScope scope, DensityScope density) {
         return new SpringAnimation(spec);
     }
 }

@@ -43,7 +43,7 @@ public abstract class PatternDialogs {
         // holds its lower value and bit 0 is clear.
         if (composer.S(dirty & 1, (dirty & 147) != 146)) {
             String stringResource = LayoutUtilsKt.getStringResource(R.string.pattern_notice_title, composer);
-            ComposableLambda2 buttonsContent = qt2.T(336968755, new LibraryDialogLambda(action, (byte) 3), composer);
+            ComposableLambda2 buttonsContent = qt2.T(336968755, new LibraryDialogLambda(action::invoke, (byte) 3), composer);
             ComposableLambda2 textContent = qt2.T(1848893644, new ComposableTextBlock(str, (byte) 4), composer);
             // Shifting by 3 moves action's 32 or 16 to 4 or 2, kept by & 14. Modifier's 256 or 128
             // moves to 32 or 16, kept by & 112. Those match the card's first two parameters.

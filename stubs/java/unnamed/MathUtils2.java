@@ -57,4 +57,9 @@ public final class MathUtils2 {
             TintSpec colorFilter, s21 composer, int changed, int mask) {
         ws.layout(composer, (modifier == null ? fy1.e : modifier).then(new PainterElement(painter, 16L, contentDescription)), ws.TOP_START, null);
     }
+
+    /** The shared default policy (LayoutNodeUtils.DEFAULT_POLICY). */
+    public static DefaultPolicy defaultInstance() {
+        return DefaultPolicy.INSTANCE;
+    }
 }

@@ -6,4 +6,9 @@ public abstract class ds2 extends PlacedChild {
   public Object l() {
     return getParentData();
   }
+
+  /** get(alignmentLine) under its R8 name: this UI layer measures no alignment lines, so AlignmentLine.Unspecified. */
+  public int b0(d5 line) {
+    return Integer.MIN_VALUE;
+  }
 }

@@ -1,11 +1,14 @@
 // Stand-in for androidx.compose.ui.platform.TestTagKt and other statics R8 merged under this name.
 package unnamed;
 
-public final class ws2 {
+public abstract class ws2 {
   /** SparseArrayCompat's DELETED marker */
   public static final Object l = new Object();
 
-  private ws2() {}
+  protected ws2() {}
+
+  /** AlignmentLineProvider.calculateAlignmentLinePosition (i5 is its Value(alignmentLine) case). */
+  public abstract int j(ds2 placeable);
 
   /** The BLE helpers' u16 big-endian read at offset. */
   public static int O(int offset, byte[] data) {
