@@ -1833,7 +1833,7 @@ public abstract class EditorUtils {
             MutableState expanded = (MutableState) expandedValue;
             Object dismissValue = composer.rememberedValue();
             if (dismissValue == empty) {
-                dismissValue = new DismissAction(expanded, (byte) 20);
+                dismissValue = new BooleanToggleAction(expanded, (byte) 20);
                 composer.updateRememberedValue(dismissValue);
             }
             ProvidedValue[] providedValues = new ProvidedValue[2];

@@ -357,7 +357,7 @@ public final class PatternScreenLambda2 implements TriFunction {
             boolean changedNext = composer2.changedInstance(feedViewModel);
             Object remembered2 = composer2.rememberedValue();
             if (changedNext || remembered2 == empty) {
-                remembered2 = new MethodReference(0, feedViewModel, FeedViewModel.class, "nextKeywordBatch", "nextKeywordBatch()V", 0, (byte) 28);
+                remembered2 = new ActionCallback(0, feedViewModel, FeedViewModel.class, "nextKeywordBatch", "nextKeywordBatch()V", 0, (byte) 28);
                 composer2.updateRememberedValue(remembered2);
             }
             ComposableCallback nextBatch = (ComposableCallback) (CallableReference) remembered2;
@@ -366,7 +366,7 @@ public final class PatternScreenLambda2 implements TriFunction {
             if (changedRetry || remembered3 == empty) {
                 // The slot is written before the local is reassigned, so the stored value and the
                 // one passed on are the same object.
-                MethodReference retry = new MethodReference(0, feedViewModel, FeedViewModel.class, "retryKeywords", "retryKeywords()V", 0, (byte) 29);
+                ActionCallback retry = new ActionCallback(0, feedViewModel, FeedViewModel.class, "retryKeywords", "retryKeywords()V", 0, (byte) 29);
                 composer2.updateRememberedValue(retry);
                 remembered3 = retry;
             }

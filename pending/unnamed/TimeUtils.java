@@ -938,7 +938,7 @@ public abstract class TimeUtils {
         }
     }
 
-    public static final void ShareDialogSection(ShareViewModel shareViewModel, k11 onAction, k11 onDismiss, v11 onOpen, s21 composer, int changed, int defaults) {
+    public static final void ShareDialogSection(PatternWorkbenchViewModel shareViewModel, k11 onAction, k11 onDismiss, v11 onOpen, s21 composer, int changed, int defaults) {
         shareViewModel.getClass();
         composer.c0(1956285196);
         int dirty;
@@ -1030,7 +1030,7 @@ public abstract class TimeUtils {
             int resetChanged = viewModelBits != 4 && ((dirtyAll & 8) == 0 || !composer.h(shareViewModel)) ? 0 : 1;
             Object rememberedReset = composer.P();
             if (resetChanged != 0 || rememberedReset == empty) {
-                pt1 reference = new pt1(0, shareViewModel, ShareViewModel.class, "resetShareCode", "resetShareCode()V", 0, (byte) 17);
+                ActionCallback reference = new ActionCallback(0, shareViewModel, PatternWorkbenchViewModel.class, "resetShareCode", "resetShareCode()V", 0, (byte) 17);
                 composer.k0(reference);
                 rememberedReset = reference;
             }
@@ -1050,7 +1050,7 @@ public abstract class TimeUtils {
             int openChanged = viewModelBits != 4 && ((dirtyAll & 8) == 0 || !composer.h(shareViewModel)) ? 0 : 1;
             Object rememberedOpen = composer.P();
             if (openChanged != 0 || rememberedOpen == empty) {
-                pt1 reference = new pt1(0, shareViewModel, ShareViewModel.class, "openShareDialog", "openShareDialog()V", 0, (byte) 18);
+                ActionCallback reference = new ActionCallback(0, shareViewModel, PatternWorkbenchViewModel.class, "openShareDialog", "openShareDialog()V", 0, (byte) 18);
                 composer.k0(reference);
                 rememberedOpen = reference;
             }

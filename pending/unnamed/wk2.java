@@ -27,7 +27,7 @@ public final class wk2 implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         // The three kinds are the three places ShareDialogSection ends; each runs it again.
-        TimeUtils.ShareDialogSection((ShareViewModel) arg0, (k11) arg1, (k11) arg2, (v11) arg3, (s21) composer, ChangedFlags.update(changed | 1), defaults);
+        TimeUtils.ShareDialogSection((PatternWorkbenchViewModel) arg0, (k11) arg1, (k11) arg2, (v11) arg3, (s21) composer, ChangedFlags.update(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }
