@@ -35,14 +35,19 @@ abstract class PlazaRepository(
 
 class PindouRepository(api: NetworkClient, settings: PlazaSettings, paletteStore: PaletteSync, publications: PaletteDao) :
     PlazaRepository(api, settings, paletteStore, publications) {
-    // One post with its detail fields (PostDetailLoader).
+    // One post with its detail fields (PostDetailLoader); a post the server no longer has fails with PostRemoved.
     suspend fun fetchPageById(postId: String): Result<PostDetail> = try {
         Result.success(PostDetailLoader(this, postId).load())
     } catch (e: CancellationException) {
         throw e
+    } catch (e: SyncException) {
+        Result.failure(if (e.status == 404 || e.status == 410) PostRemoved() else e)
     } catch (e: Exception) {
         Result.failure(e)
     }
+
+    // fetchPageById under the name the detail screen's refresh calls (PostRefresher).
+    suspend fun fetchDetail(postId: String): Result<PostDetail> = fetchPageById(postId)
 
     companion object {
         // A post of /plaza/posts, /plaza/search or /plaza/posts/{id}.
@@ -67,15 +72,22 @@ class PlazaSettings(@JvmField val prefs: SharedPreferences, @JvmField val sessio
 // The size= value of a plaza request: a board size, or every size.
 fun SizeBound.formatSizeBound(): String = if (this is BoardSize) size.toString() else "all"
 
-// A post with the fields of its detail page (PostDetailLoader).
-data class PostDetail(
+// A post with the fields of its detail page (PostDetailLoader; PlazaDetailContent reads the image url and the colour and
+// bead counts as imageUrl, width and height).
+data class PlazaPostDetail(
     @JvmField val post: PlazaPost,
     @JvmField val previewUrl: String?,
     @JvmField val colorCount: Int,
     @JvmField val beanCount: Int,
     @JvmField val tags: List<String>,
     @JvmField val isFollowingAuthor: Boolean,
-)
+) {
+    @JvmField val imageUrl: String? = previewUrl
+    @JvmField val width: Int = colorCount
+    @JvmField val height: Int = beanCount
+}
+
+typealias PostDetail = PlazaPostDetail
 
 // A plaza post saved into the user's patterns (PostCoroutine.savePlazaPost): its cells and their size, the palette
 // version they use, the new pattern's id and its times.

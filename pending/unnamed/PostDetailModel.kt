@@ -1,0 +1,68 @@
+// Not in the first commit: the plaza post detail's view model and state, written from their callers (PostRefresher, the
+// first commit's refresh body, calls the view model ConfigHolder3 and the state's fields postState, localPatternId and
+// authorGuard; PlazaDetailContent reads them as load, savedRecord and followState, and the load as PlazaLoadResult;
+// SuspendTask kind 12 calls initialize).
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+sealed class PlazaLoadResult {
+    // The names PostRefresher gives the results.
+    companion object {
+        @JvmField val Removed: PlazaLoadResult = PlazaPostRemoved
+        @JvmField val Error: PlazaLoadResult = PlazaLoadFailed
+
+        fun Loaded(detail: PlazaPostDetail): PlazaLoadResult = PlazaLoaded(detail)
+    }
+}
+
+object PlazaLoading : PlazaLoadResult()
+
+object PlazaLoadFailed : PlazaLoadResult()
+
+object PlazaPostRemoved : PlazaLoadResult()
+
+data class PlazaLoaded(@JvmField val detail: PlazaPostDetail) : PlazaLoadResult()
+
+typealias PostState = PlazaLoadResult
+
+// The post is gone from the server (404 or 410).
+class PostRemoved : Exception("Post removed")
+
+// Following the post's author, for a signed-in user who is not the author.
+data class AuthorFollowState(@JvmField val authorName: String, @JvmField val following: Boolean, @JvmField val session: SessionStore)
+
+typealias AuthorGuard = AuthorFollowState
+
+data class PlazaDetailState(
+    @JvmField val postState: PlazaLoadResult = PlazaLoading,
+    @JvmField val localPatternId: String? = null,
+    @JvmField val authorGuard: AuthorFollowState? = null,
+    @JvmField val busy: Boolean = false,
+) {
+    @JvmField val load: PlazaLoadResult = postState
+    @JvmField val savedRecord: String? = localPatternId
+    @JvmField val followState: AuthorFollowState? = authorGuard
+}
+
+class ConfigHolder3(
+    @JvmField val postId: String,
+    @JvmField val repository: CloudApi,
+    @JvmField val cloudApi: PindouRepository,
+    @JvmField val info: SessionStore?,
+) : ViewModel() {
+    @JvmField val state = MutableStateFlow(PlazaDetailState())
+
+    // The signed-in user's id, or null.
+    val currentUser: String? get() = info?.session?.userId
+
+    fun initialize() {
+        viewModelScope.launch { PostRefresher(this@ConfigHolder3).refresh() }
+    }
+}
+
+// The signed-in user's nickname (PostRefresher compares it with the post's author).
+fun SessionStore.currentUserName(): String? = user?.nickname
