@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.coroutineContext
 
-class PhotoImportViewModel(
+class PhotoImportViewModel internal constructor(
     val imagePath: String,
     list: List<Int>,
     val maxSize: Int,
@@ -31,7 +31,7 @@ class PhotoImportViewModel(
     val catalog: ThreadLocalProvider,
     val navigator: ImportDispatcher,
     val cacheStore: ColorUtils,
-    val resultSink: UiEvent?,
+    internal val resultSink: WarehouseLoginHelper?,
     val settings: PreferenceStore,
     val analytics: PreferenceStore
 ) : ViewModel() {
@@ -228,7 +228,7 @@ class PhotoImportViewModel(
             val project = Pattern2(
                 null, name, size, size, pattern, "0a1e7e7c-0000-4000-8000-000000000001", labels.id,
                 ProjectOrigin.IMPORT_PHOTO, false, createdAt, createdAt, null, null, 0, 0, savedPath,
-                emptyList(), null, null, null, null, null, null, style.key, 1, 6145
+                emptyList<Any>(), null, null, null, null, null, null, style.key, 1, 6145
             )
             val saved = withContext(ioDispatcher, SaveProjectTask(this, project))
             // reset() bumps generation, so a run that was superseded or reset saves nothing into
@@ -262,7 +262,7 @@ class PhotoImportViewModel(
                     _state.value = ImportUiState.Ready
                     return
                 }
-                _state.value = ImportUiState.Error(UiText(R.string.import_photo_generate_failed, listOf()))
+                _state.value = ImportUiState.Error(UiText(R.string.import_photo_generate_failed, listOf<Any>()))
             }
         }
     }
@@ -275,7 +275,7 @@ class PhotoImportViewModel(
         val decoded = withContext(ioDispatcher, BitmapFileLoader(this, null, 1) as suspend CoroutineScope.() -> ImportResult?)
         if (decoded == null) {
             warehouse.cancel()
-            _state.value = ImportUiState.Error(UiText(R.string.import_image_unreadable, listOf()))
+            _state.value = ImportUiState.Error(UiText(R.string.import_image_unreadable, listOf<Any>()))
             return
         }
         imageBytes = decoded.first as ByteArray
@@ -286,7 +286,7 @@ class PhotoImportViewModel(
         } catch (e: Exception) {
             EditorUtils.reportNonFatal(e, "import")
             warehouse.cancel()
-            _state.value = ImportUiState.Error(UiText(R.string.import_match_failed, listOf()))
+            _state.value = ImportUiState.Error(UiText(R.string.import_match_failed, listOf<Any>()))
             return
         }
         val counts = warehouse.await()
@@ -320,9 +320,9 @@ class PhotoImportViewModel(
             val source = resultSink ?: return emptyMap()
             // A null resultSink or a result that is not an InventorySnapshot both yield an empty
             // map.
-            val snapshot = source.fetchInventory() as? InventorySnapshot
+            val snapshot = source.fetchPositiveCounts() as? WarehouseLoadOutcome.PositiveCounts
             if (snapshot != null) {
-                return filterAvailable(photoSource.load(), snapshot.counts)
+                return filterAvailable(photoSource.load(), snapshot.counts as LinkedHashMap<String, Int>)
             }
         } catch (e: CancellationException) {
             throw e
