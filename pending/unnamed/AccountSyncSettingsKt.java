@@ -138,7 +138,7 @@ public abstract class AccountSyncSettingsKt {
                             && ((changed2 & 0x8000000) == 0 || !composer.h(saveRequest)) ? 0 : 1);
             Object cached3 = composer.P();
             if (effectChanged != 0 || cached3 == empty) {
-                cached3 = new SaveRequestEffectLambda(accountLoginViewModel, saveRequest, null, (byte) 0);
+                cached3 = new TaskLambda(accountLoginViewModel, saveRequest, null, (byte) 0);
                 composer.k0(cached3);
             }
             hb1.l(accountLoginViewModel, sessionId, saveRequest, (z11) cached3, composer);
