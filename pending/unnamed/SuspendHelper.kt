@@ -575,6 +575,10 @@ abstract class SuspendHelper {
             return holder
         }
 
+        // rememberSaveableStateHolder under the name EditorUtils calls it.
+        @JvmStatic
+        fun rememberSaveableHolder(composer: Composer2): SavedStateHolder = rememberStateHolder(composer)
+
         @JvmStatic
         fun layerWithValue(modifier: Modifier3, value: Float): Modifier3 {
             // A zero value adds no layer and returns the same modifier instance.
