@@ -195,7 +195,7 @@ public abstract class AccountSyncSettingsKt {
                     && ((changed2 & 8) == 0 || !composer.h(accountLoginViewModel)) ? 0 : 1;
             Object cached4 = composer.P();
             if (headerClickChanged != 0 || cached4 == empty) {
-                cached4 = new HeaderClickLambda(accountLoginViewModel, (byte) 0);
+                cached4 = new ClickAction(accountLoginViewModel, (byte) 0);
                 composer.k0(cached4);
             }
             k11 onHeaderClick = (k11) cached4;
@@ -209,7 +209,7 @@ public abstract class AccountSyncSettingsKt {
             if (signInChanged == 0 && cached5 != empty) {
                 composableCallback15 = composableCallback12;
             } else {
-                cached5 = new SignInClickLambda(composableCallback15 = composableCallback12, accountLoginViewModel,
+                cached5 = new TaskDispatcher(composableCallback15 = composableCallback12, accountLoginViewModel,
                         (byte) 0);
                 composer.k0(cached5);
             }
