@@ -2,12 +2,12 @@ package unnamed;
 
 public abstract class SplashDefaults {
     /**
-     * Built once, when the class is first initialized, from a FactoryLambda default.
+     * Built once, when the class is first initialized, from a DefaultValueFactory default.
      */
     public static final StateFactory holder;
 
     static {
-        FactoryLambda defaultFactory = new FactoryLambda((byte) 10);
+        DefaultValueFactory defaultFactory = new DefaultValueFactory((byte) 10);
         holder = new StateFactory(defaultFactory, (byte) 1);
     }
 }
