@@ -1703,7 +1703,7 @@ public abstract class EditorUtils {
             boolean drawChanged = colorFlags == 4 | composer.changedBoolean(isBright) | (dirty & 0x380) == 256 | composer.changedLong(outline);
             Object drawValue = composer.rememberedValue();
             if (drawChanged || drawValue == empty) {
-                drawValue = new TextChipDraw(color, isBright, label, outline);
+                drawValue = new ProgressIndicatorDrawer(color, isBright, label, outline);
                 composer.updateRememberedValue(drawValue);
             }
             ComposeBasics.Canvas(0, (Function1) drawValue, composer, canvasModifier);

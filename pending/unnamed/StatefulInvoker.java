@@ -560,7 +560,7 @@ public final class StatefulInvoker implements Function1 {
                             // Gives "group.true" or "group.false", so the two headers never share
                             // a key.
                             String groupKey = "group." + inStock;
-                            GroupHeader header = new GroupHeader(items, inStock);
+                            PlazaOverviewContent header = new PlazaOverviewContent(items, inStock);
                             LazyScope.item(lazyScope, groupKey, new ComposableLambda2(-2147124649, true, header), 2);
                             GroupKeySelector selector = new GroupKeySelector((byte) 19);
                             int size = items.size();

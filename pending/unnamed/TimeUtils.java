@@ -693,7 +693,7 @@ public abstract class TimeUtils {
             iy1 sized = ml3.k(base, 110.0F);
             ha3 shape = ia3.a;
             ts3.a(j33.C(sized, 8.0F, shape, 0L, 0L, 28), shape, t20.e, 0L, 0.0F, 0.0F, xt2.b(2.5F, ((y30) composer.j(b40.a)).a),
-                    qt2.T(296090317, new aq0(cell, columns, rows, cells, colorsByCode, radius), composer), composer, 12583296, 56);
+                    qt2.T(296090317, new RowSelector(cell, columns, rows, cells, colorsByCode, radius), composer), composer, 12583296, 56);
             ha3 labelShape = ia3.a(8.0F);
             long labelBackground = t20.c(0.75F, t20.b);
             ts3.a(pd0.V(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), labelShape, labelBackground, 0L, 0.0F, 0.0F, null,
@@ -1436,7 +1436,7 @@ public abstract class TimeUtils {
                 statusLabel = fallbackCode == null ? "" : fallbackCode;
             }
             i33.a(null, qt2.T(-2006633844, new vh0(onBack, (byte) 23), composer), null, null, null, 0, 0L, 0L, null,
-                    qt2.T(-1050765023, new k03(owner, withdrawReason, resultMessage, state, preview, statusLabel, isDarkTheme, onDone, onShare, showWithdrawDialog), composer),
+                    qt2.T(-1050765023, new PublishScreenContent(owner, withdrawReason, resultMessage, state, preview, statusLabel, isDarkTheme, onDone, onShare, showWithdrawDialog), composer),
                     composer, 805306416, 509);
             // The withdraw dialog is shown while the remembered flag is true; the flag starts
             // false.
