@@ -69,7 +69,7 @@ class FeedViewModel(@JvmField val repository: PlazaRepository, private val cloud
     fun prefetch() {
         val v = requestVersion
         val items = uiState.value.items
-        viewModelScope.launch { prefetchItems(items, v) }
+        viewModelScope.launch { prefetchItems(items = items, version = v) }
     }
 
     fun search(query: String) {
