@@ -477,7 +477,7 @@ public final class ScreenContentLambda2 implements Function2 {
                             }
                             Action onStop = (Action) stopAction;
                             ComposableLambda2 stopLabel = SharedComposables.stopLabel;
-                            CommonComposables.button(onStop, stopModifier, ButtonStyle.Danger, false, false, null, stopLabel, composer, 1573296, 56);
+                            UiFunctions.Button(onStop, stopModifier, ButtonVariant.Danger, false, false, null, stopLabel, composer, 1573296, 56);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-332880010);
@@ -858,8 +858,8 @@ public final class ScreenContentLambda2 implements Function2 {
                         }
                         Action onRotateCcw = (Action) ccwAction;
                         ComposableLambda2 ccwLabel = PatternDefaults.rotateCcwLabel;
-                        ButtonStyle outlined = ButtonStyle.Outlined;
-                        CommonComposables.button(onRotateCcw, ccwModifier, outlined, false, false, null, ccwLabel, composer, 1573248, 56);
+                        ButtonVariant outlined = ButtonVariant.Outlined;
+                        UiFunctions.Button(onRotateCcw, ccwModifier, outlined, false, false, null, ccwLabel, composer, 1573248, 56);
                         Modifier3 cwModifier = TestTags.testTag(rowScope.weight(modifierCompanion, 1.0F, true), "device.rotate.cw");
                         boolean cwChanged = composer.changedInstance(viewModel);
                         Object cwAction = composer.rememberedValue();
@@ -867,7 +867,7 @@ public final class ScreenContentLambda2 implements Function2 {
                             cwAction = new DeviceCommand(viewModel, (byte) 2);
                             composer.updateRememberedValue(cwAction);
                         }
-                        CommonComposables.button((Action) cwAction, cwModifier, outlined, false, false, null, PatternDefaults.rotateCwLabel, composer, 1573248, 56);
+                        UiFunctions.Button((Action) cwAction, cwModifier, outlined, false, false, null, PatternDefaults.rotateCwLabel, composer, 1573248, 56);
                         composer.end(true);
                         // Closes the rotation column. Brightness follows as a separate column.
                         composer.end(true);
@@ -1078,7 +1078,7 @@ public final class ScreenContentLambda2 implements Function2 {
                                 saveAction = new SaveResizeAction(viewModel, outputName, (byte) 10);
                                 composer.updateRememberedValue(saveAction);
                             }
-                            CommonComposables.button((Action) saveAction, saveSemantics, null, canSave, false, null, ModifierExtras.saveLabel, composer, 1572864, 52);
+                            UiFunctions.Button((Action) saveAction, saveSemantics, null, canSave, false, null, ModifierExtras.saveLabel, composer, 1572864, 52);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-903511338);

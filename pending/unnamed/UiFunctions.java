@@ -1,6 +1,6 @@
 // Not in the first commit: the app's button (TimeUtils.IconToggleButton: onClick, modifier, variant, enabled, loading,
-// padding, content) under the facade names ComposeLambdaHost and ForceUpdateContent call, written from those callers;
-// plain Kotlin functions are taken as its R8 function aliases.
+// padding, content) under the facade names ComposeLambdaHost, ScreenContentLambda2 and ForceUpdateContent call, written
+// from those callers; plain Kotlin functions are taken as its R8 function aliases.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
