@@ -738,7 +738,7 @@ public final class UiContentLambda implements Function3 {
                         if (noticeChanged || confirmAction == empty) {
                             // The confirm action is rebuilt only on first composition or when a
                             // different notice instance arrives.
-                            confirmAction = new ConfirmAction(notice, (byte) 7);
+                            confirmAction = new BoardActions(notice, (byte) 7);
                             composer.updateRememberedValue(confirmAction);
                         }
                         Action onConfirm = (Action) confirmAction;
