@@ -414,3 +414,17 @@ typealias ViewRequester = TaskRunner
 @Suppress("UNCHECKED_CAST")
 fun TaskRunner.request(rect: CellFilter?, continuation: Continuation<*>): Any? =
     (suspend { runAll(rect) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+// ---- Kind 0: a board command after the one before it (AppViewModel's CommandCoroutine) ----
+
+// The view model's names in that body: the commands still running, the rotation and brightness the board has (the
+// state shows them once the last command ends), a failed command's message and the reload after it.
+var AppViewModel.activeOperations: Int
+    get() = pendingCommands
+    set(value) { pendingCommands = value }
+val AppViewModel.idleStatusPrimary: Rotation get() = rotation
+val AppViewModel.idleStatusSecondary: Int get() = brightness
+
+fun AppViewModel.showMessage(message: StringResolver, errorsOnly: Boolean) = setError(message, errorsOnly)
+
+fun AppViewModel.resetProgress() = onDeviceCommandFailed()

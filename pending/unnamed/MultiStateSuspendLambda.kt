@@ -176,7 +176,7 @@ class MultiStateSuspendLambda : ContinuationImpl2, Function2<Any?, Any?, Any?> {
     override fun invokeSuspend(result: Any?): Any? {
         when (this.stateKind.toInt()) {
             0 -> {
-                val viewModel = slot2 as EditorViewModel
+                val viewModel = slot2 as AppViewModel
                 val uiState = viewModel.uiState
                 val suspended = CoroutineMarker.COROUTINE_SUSPENDED
                 when (label.toInt()) {
@@ -220,7 +220,7 @@ class MultiStateSuspendLambda : ContinuationImpl2, Function2<Any?, Any?, Any?> {
                     failure = e
                 } catch (e: Throwable) {
                     try {
-                        val message = receiver as UiText
+                        val message = receiver as StringResolver
                         viewModel.resetProgress()
                         viewModel.showMessage(message, false)
                     } catch (t: Throwable) {
@@ -236,8 +236,8 @@ class MultiStateSuspendLambda : ContinuationImpl2, Function2<Any?, Any?, Any?> {
                         val value = uiState.value
                     } while (!uiState.compareAndSet(
                             value,
-                            EditorUiState.copyWith(
-                                value as EditorUiState, null, null, null, null, null, null,
+                            BoardUiState.`copy$default`(
+                                value as BoardUiState, null, null, null, null, null, null,
                                 viewModel.idleStatusPrimary, viewModel.idleStatusSecondary, false, null, null,
                                 false, null, null, 16191
                             )
