@@ -26,7 +26,7 @@ class ImportViewModel internal constructor(
     private val saver: PatternSaver,
     private val renderer: PatternRenderer,
     private val exporter: ApiRequest,
-    private val navigator: WarehouseLoginHelper?
+    internal val navigator: WarehouseLoginHelper?
 ) : ViewModel() {
     @JvmField internal val uiState = MutableStateFlow(PatternImportState())
     val uiStateFlow: StateFlow<PatternImportState> = uiState.asStateFlow()
@@ -40,8 +40,8 @@ class ImportViewModel internal constructor(
     private var loadJob: Job? = null
     internal var generation = 0
     private var lastFrameNanos = 0L
-    private var pendingCount = 0
-    private var overlays: Map<String, PatternCanvas> = emptyMap()
+    internal var pendingCount = 0
+    internal var overlays: Map<String, Int> = emptyMap()
     private var scaleFactor = 1.0
     private val ioDispatcher = Dispatchers.IO
     internal val defaultDispatcher = Dispatchers.Default
@@ -160,7 +160,7 @@ class ImportViewModel internal constructor(
         }
     }
 
-    private fun renderPreview(quantizedSize: Long) {
+    internal fun renderPreview(quantizedSize: Long) {
         val region = cropRequest ?: return
         cancelLoad()
         val nextGeneration = generation

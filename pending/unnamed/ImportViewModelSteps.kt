@@ -1,5 +1,7 @@
 package unnamed
 
+import com.xtsc.pindou.R
+
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import java.io.File
@@ -77,12 +79,37 @@ internal suspend fun ImportViewModel.decodeFullPreview(requestGeneration: Int, s
 }
 
 // The colour matching of the calibrated grid: ImportCoroutine matches the region's cell samples to the palette and
-// publishes the cells unless a newer request started. The view model's overlays are the matching options it hands on.
+// publishes the cells unless a newer request started. The view model's overlays are the stock counts (code -> count)
+// it hands on to the quantizer (PaletteQuantizeJob's stock).
 @Suppress("UNCHECKED_CAST")
 internal suspend fun ImportViewModel.runPreviewRender(
-    requestGeneration: Int, palette: ColorPalette2, snapshot: PatternImportState, overlays: Map<String, PatternCanvas>,
+    requestGeneration: Int, palette: ColorPalette2, snapshot: PatternImportState, overlays: Map<String, Int>,
     region: CellSamples, startTime: Long
 ) {
     val match = ImportCoroutine(this, requestGeneration, palette, snapshot, overlays as Map<Color2, Nothing>, region, startTime, null)
     coroutineScope { (match as suspend CoroutineScope.() -> Unit).invoke(this) }
+}
+
+// The "in stock only" subset (route "warehouse"): the stock counts come from the warehouse; unless a later route change
+// superseded this one, they become the counts the matching may use and the preview renders again. Without a session the
+// login prompt comes first and the route is chosen again after it; a failed load shows a notice.
+internal suspend fun ImportViewModel.stockImport(selectionGeneration: Int) {
+    val helper = navigator ?: return
+    val outcome = helper.fetchPositiveCounts()
+    if (selectionGeneration != pendingCount) return
+    when (outcome) {
+        is WarehouseLoadOutcome.PositiveCounts -> {
+            @Suppress("UNCHECKED_CAST")
+            overlays = outcome.counts as Map<String, Int>
+            uiState.update { it.copy(subset = "warehouse") }
+            renderPreview(System.nanoTime())
+        }
+        WarehouseLoadOutcome.NoCounts -> helper.showLoginRequired(object : Action {
+            override fun invoke(): Any? {
+                onRouteChanged("warehouse")
+                return Unit
+            }
+        })
+        else -> uiState.update { it.copy(notice = Response(R.string.warehouse_load_failed)) }
+    }
 }
