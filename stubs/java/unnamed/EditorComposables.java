@@ -123,4 +123,29 @@ public final class EditorComposables {
     public static ga2 horizontalPadding(float horizontal, int mask) {
         return new ga2(horizontal, 0.0F, horizontal, 0.0F);
     }
+
+    /**
+     * The app's two-button bar (LibraryFilterContent's reset and apply), its body not in the first commit: the first button
+     * as a text button, the second filled, side by side with equal weight, each with its test tag. Mask bit 64 takes the
+     * default of firstEnabled (true); secondEnabled is the second button's; the count is already in the caller's title.
+     */
+    public static void SelectableItemRow(String firstTitle, String secondTitle, Action onFirst, Action onSecond, String firstTag,
+            String secondTag, boolean firstEnabled, Integer count, boolean secondEnabled, ComposerHandle composer, int changed, int mask) {
+        boolean first = (mask & 64) != 0 || firstEnabled;
+        ws.layout(composer, SizeModifiers.fillMaxWidth, new oa3(new vj(12.0F, true, null), a4.q),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    ButtonKt.TextButton(onFirst, ListUtils2.testTag(pa3.b(qa3.a, EmptyModifier.INSTANCE, 1.0F), firstTag), first, null, null, null,
+                            label(firstTitle), (s21) c, 0, 0);
+                    ButtonKt.Button(onSecond, ListUtils2.testTag(pa3.b(qa3.a, EmptyModifier.INSTANCE, 1.0F), secondTag), secondEnabled, null, null,
+                            null, label(secondTitle), (s21) c, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    private static kotlin.jvm.functions.Function3<Object, Object, Object, Object> label(String text) {
+        return (scope, c, ch) -> {
+            Adapter.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (s21) c, 0, 0, 262142);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }
