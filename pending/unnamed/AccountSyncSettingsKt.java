@@ -189,7 +189,7 @@ public abstract class AccountSyncSettingsKt {
             ja3.q(hashCode1, composer, setCompositeKey, composer, keyHashUpdate);
             k23.L(setModifier, composer, materialized1);
             Session currentSession = (Session) sessionState.getValue();
-            SyncStatusHolder syncStatusHolder = (SyncStatusHolder) syncStatusState.getValue();
+            SyncState syncStatusHolder = (SyncState) syncStatusState.getValue();
             Long lastSyncTime = (Long) lastSyncState.getValue();
             int headerClickChanged = viewModelBits != 4
                     && ((changed2 & 8) == 0 || !composer.h(accountLoginViewModel)) ? 0 : 1;
