@@ -3,6 +3,7 @@ package unnamed
 class SearchFilterCoroutine(
     val stateHolder: PublicationOwner
 ) : suspend () -> Unit {
+    constructor(stateHolder: PublicationOwner, completion: kotlin.coroutines.Continuation<*>?) : this(stateHolder)
 
     override suspend fun invoke() {
         with(stateHolder) {
@@ -28,7 +29,7 @@ class SearchFilterCoroutine(
             uiState.value = before.copy(
                 pattern = pattern,
                 title = if (title.isBlank()) pattern.name else title,
-                patternStatus = PatternFilter.evaluate(pattern, inventoryRepository.store.inventory.value)
+                patternStatus = PatternFilter.evaluate(pattern.sourceType, sharePolicy.value)
             )
 
             val snapshot = uiState.value

@@ -22,6 +22,11 @@ public final class PatternFilter {
         second = plazaSources != null ? plazaSources : SHARE_SOURCES;
     }
 
+    // Whether a pattern of this source may be published to the plaza (the publish screen's pattern status).
+    public static boolean evaluate(SourceType source, PatternFilter policy) {
+        return policy.second.contains(source);
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof PatternFilter && first.equals(((PatternFilter) o).first) && second.equals(((PatternFilter) o).second);

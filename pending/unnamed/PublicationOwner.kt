@@ -1,0 +1,77 @@
+// Not in the first commit: the publish-to-plaza screen's view model and state, written from their callers
+// (SearchFilterCoroutine, the first commit's load body; ViewModelAction kinds 9 and 10 and PublishScreenContent's
+// references refresh, title, tags and ownsRights; PublishScreenContent reads the state's record, hasResult, isLoading,
+// ownsRights, tags, title, error and canSubmit).
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonPrimitive
+
+data class PublicationState(
+    @JvmField val publication: SharePublication? = null,
+    @JvmField val isLoaded: Boolean = false,
+    @JvmField val pattern: PatternEntity? = null,
+    @JvmField val title: String = "",
+    @JvmField val patternStatus: Boolean = false,
+    @JvmField val tags: List<String> = emptyList(),
+    @JvmField val selectedTags: List<String> = emptyList(),
+    @JvmField val ownsRights: Boolean = false,
+    @JvmField val error: Any? = null,
+) {
+    // The names the screen reads: the publication shown, whether one exists, the load under way, and whether a new
+    // publication may be sent (loaded, allowed source, rights confirmed, a title, none published yet).
+    @JvmField val record: SharePublication? = publication
+    @JvmField val hasResult: Boolean = publication != null
+    @JvmField val active: Boolean = publication != null
+    @JvmField val isLoading: Boolean = !isLoaded
+    @JvmField val canSubmit: Boolean = isLoaded && patternStatus && ownsRights && title.isNotBlank() && publication == null
+}
+
+class PublicationOwner(
+    @JvmField val patternId: String,
+    @JvmField val patternRepository: ShareRepository,
+    @JvmField val patternStore: ScoreConfig,
+    @JvmField val sharePolicy: StateFlow<PatternFilter>,
+) : ViewModel() {
+    @JvmField val uiState = MutableStateFlow(PublicationState())
+
+    fun launch(block: suspend () -> Unit) {
+        viewModelScope.launch {
+            try {
+                block()
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                uiState.update { it.copy(error = e) }
+            }
+        }
+    }
+
+    fun refresh() = launch(SearchFilterCoroutine(this))
+
+    fun title(text: String) = uiState.update { it.copy(title = text) }
+
+    // Selects a tag, or drops it when selected.
+    fun tags(tag: String) = uiState.update { it.copy(selectedTags = if (tag in it.selectedTags) it.selectedTags - tag else it.selectedTags + tag) }
+
+    fun ownsRights(owns: Boolean) = uiState.update { it.copy(ownsRights = owns) }
+
+    // The plaza's channel tags from the public config.
+    suspend fun loadTags(): List<String> =
+        (patternRepository.api.sendRequest("GET", "/config/public", null)["plazaChannelTags"] as? JsonArray)
+            ?.map { (it as JsonPrimitive).content } ?: emptyList()
+}
+
+// The publication cached for the signed-in account's pattern.
+suspend fun ShareRepository.findLocalPublication(patternId: String): SharePublication? = fetchShare(patternId)
+
+// The account's publication of the pattern as the server lists it (PostPatternPager), cached on the way.
+suspend fun ShareRepository.fetchPublication(patternId: String): Result<SharePublication?> = runSafely {
+    with(PostPatternPager(this, getAccountId(), patternId)) { (api as FeedbackApi).loadPublication() }
+}
