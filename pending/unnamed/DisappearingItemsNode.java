@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Draws the animator's items in their layers. equals and hashCode go by animator alone.
  */
-public final class DisappearingItemsNode extends ModifierNode implements hn0 {
+public final class DisappearingItemsNode extends ValueHolder implements hn0 {
     public kj1 animator;
 
     @Override // unnamed.ModifierNode
@@ -35,7 +35,7 @@ public final class DisappearingItemsNode extends ModifierNode implements hn0 {
     }
 
     @Override // unnamed.hn0
-    public final void draw(zg1 scope) {
+    public final void g0(zg1 scope) {
         nw canvasScope = scope.e;
         ArrayList items = this.animator.i;
         int size = items.size();

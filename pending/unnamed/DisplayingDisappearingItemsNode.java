@@ -3,33 +3,33 @@ package unnamed;
 /**
  * Equality and hashCode depend only on the animator, so update is what handles an animator change.
  */
-final class DisplayingDisappearingItemsNode extends NodeElement {
-   public final ItemAnimator animator;
+final class DisplayingDisappearingItemsNode extends ValueNode {
+   public final kj1 animator;
 
-   public DisplayingDisappearingItemsNode(ItemAnimator animator) {
+   public DisplayingDisappearingItemsNode(kj1 animator) {
       this.animator = animator;
    }
 
    @Override
-   public final ElementNode create() {
+   public final ValueHolder create() {
       DisappearingItemsNode modifierNode = new DisappearingItemsNode();
       modifierNode.animator = this.animator;
       return modifierNode;
    }
 
    @Override
-   public final void update(ElementNode element) {
+   public final void update(ValueHolder element) {
       DisappearingItemsNode node = (DisappearingItemsNode) element;
-      ItemAnimator animator = node.animator;
-      ItemAnimator current = this.animator;
+      kj1 animator = node.animator;
+      kj1 current = this.animator;
       // The animator is swapped only if it changed and the node is attached. The old animator is
       // released and reset before the new one is linked to the node.
-      if (!Equality.areEqual(animator, current) && node.nodeRef.attached) {
+      if (!Equality.areEqual(animator, current) && node.node.attached) {
          animator = node.animator;
-         animator.release();
-         animator.state = null;
-         animator.index = -1;
-         current.displayNode = node;
+         animator.e();
+         animator.b = null;
+         animator.c = -1;
+         current.j = node;
          node.animator = current;
       }
 

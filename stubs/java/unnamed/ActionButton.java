@@ -103,4 +103,7 @@ public final class ActionButton {
         String digits = hex.startsWith("#") ? hex.substring(1) : hex;
         return new t20(xs2.f(Long.parseLong(digits, 16) | 0xff000000L));
     }
+
+    /** drawLayer(layer): a layer here keeps no drawing of its own (r31), so there is nothing to replay. */
+    public static void A(zg1 scope, r31 layer) {}
 }
