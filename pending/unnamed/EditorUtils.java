@@ -1541,7 +1541,7 @@ public abstract class EditorUtils {
             boolean accentChanged = composer.changedLong(accent);
             Object drawValue = composer.rememberedValue();
             if (accentChanged || drawValue == empty) {
-                drawValue = new LabelBackgroundDraw(accent, (byte) 10);
+                drawValue = new PatternRenderer(accent, (byte) 10);
                 composer.updateRememberedValue(drawValue);
             }
             ComposeBasics.Canvas(0, (Function1) drawValue, composer, backgroundModifier);

@@ -253,7 +253,7 @@ public final class PatternScreenLambda2 implements TriFunction {
         if (composer2.shouldRun(i & 1, (i & 17) != 16)) {
             EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
             ParameterSet allModifier = SemanticsModifiers.testTag(modifierRoot, "statistics.subset.option.all");
-            ComposableContent allContent = ComposableLambdas.remember(-2017402940, new TextContentLambda(mostInLabel, (byte) 10), composer2);
+            ComposableLambdaImpl allContent = ComposableLambdas.remember(-2017402940, new ComposableTextBlock(mostInLabel, (byte) 10), composer2);
             // The "all" action is rebuilt only when the state instance changes. viewModel is
             // captured but not part of the key.
             boolean changed = composer2.changedInstance(uiState$delegate);
@@ -273,7 +273,7 @@ public final class PatternScreenLambda2 implements TriFunction {
                 // tag below still uses the raw subset name.
                 String str = StringChecks.startsWith(subset, "mard", false) ^ true ? subset : "Mard ".concat(StringEdits.removePrefix(subset, "mard"));
                 ParameterSet optionModifier = SemanticsModifiers.testTag(modifierRoot, "statistics.subset.option.".concat(subset));
-                ComposableContent optionContent = ComposableLambdas.remember(-1890842330, new TextContentLambda(str, (byte) 8), composer2);
+                ComposableLambdaImpl optionContent = ComposableLambdas.remember(-1890842330, new ComposableTextBlock(str, (byte) 8), composer2);
                 boolean changedOption = composer2.changedInstance(uiState$delegate) | composer2.changed(subset);
                 Object remembered2 = composer2.rememberedValue();
                 if (changedOption || remembered2 == empty) {
