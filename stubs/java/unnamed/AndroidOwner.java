@@ -48,6 +48,10 @@ public class AndroidOwner extends ViewGroup implements AnchoringState {
    public Composition composition;
    public final FocusOwnerImpl focusOwner = new FocusOwnerImpl();
 
+   public final gy0 getFocusOwner() {
+      return focusOwner;
+   }
+
    public AndroidOwner(Context context, Object parent) {
       super(context);
       setWillNotDraw(false);
