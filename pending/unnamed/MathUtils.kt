@@ -416,6 +416,13 @@ object MathUtils {
         return index <= scope.lastVisibleIndex() && first <= index
     }
 
+    // isItemVisible and isPastItem under the names DragSnapAction (animateScrollToItem's step) calls them by.
+    @JvmStatic
+    fun isAtLimit(range: ProgressionRange, index: Int): Boolean = isItemVisible(range, index)
+
+    @JvmStatic
+    fun isBeyondLimit(forward: Boolean, range: ProgressionRange, index: Int): Boolean = isPastItem(forward, range, index)
+
     /** Converts a gamma-encoded sRGB channel (0-255) to a linear value on 0-100. */
     @JvmStatic
     fun srgbGammaToLinear(value: Int): Float {
