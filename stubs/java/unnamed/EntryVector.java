@@ -4,7 +4,8 @@ package unnamed;
 
 public final class EntryVector extends Filter<Object> {
     public EntryVector(int size, Object[] content) {
-        super(size, content);
+        // Held as an Object[]: the array a caller hands in may be typed for another class than the entries added.
+        super(size, java.util.Arrays.copyOf(content, content.length, Object[].class));
     }
 
     /** Removes the first occurrence of item; false when it is not there. */
