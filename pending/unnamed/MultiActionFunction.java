@@ -51,19 +51,19 @@ public final class MultiActionFunction implements UnaryFunction {
             case 2:
                 return unit;
             case 3: {
-                long span = Spans.pack(SpanScope.maxSpan);
+                long span = Spans.pack(((SpanScope) obj).maxSpan);
                 return new LongValue(span);
             }
             case 4: {
-                long span = Spans.pack(SpanScope.maxSpan);
+                long span = Spans.pack(((SpanScope) obj).maxSpan);
                 return new LongValue(span);
             }
             case 5: {
-                long span = Spans.pack(SpanScope.maxSpan);
+                long span = Spans.pack(((SpanScope) obj).maxSpan);
                 return new LongValue(span);
             }
             case 6: {
-                long span = Spans.pack(SpanScope.maxSpan);
+                long span = Spans.pack(((SpanScope) obj).maxSpan);
                 return new LongValue(span);
             }
             case 7: {

@@ -24,13 +24,13 @@ public final class MultiStepAction implements v11 {
             case 0:
                 return unit;
             case 1:
-                return new g41(zn0.c(mi1.b));
+                return new g41(zn0.c(((mi1) obj).b));
             case 2:
-                return new g41(zn0.c(mi1.b));
+                return new g41(zn0.c(((mi1) obj).b));
             case 3:
                 return ((PatternColorItem) obj).id;
             case 4:
-                return new g41(zn0.c(mi1.b));
+                return new g41(zn0.c(((mi1) obj).b));
             case 5:
                 return ((PatternColorItem) obj).id;
             case 6:

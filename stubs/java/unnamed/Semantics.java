@@ -31,4 +31,8 @@ public final class Semantics {
   public static void setSelected(SettingsScope scope, boolean selected) {
     scope.set(SemanticsProps.SELECTED, selected);
   }
+
+  public static void setProgressInfo(SettingsScope scope, ProgressInfo info) {
+    scope.set(SemanticsProps.PROGRESS, info);
+  }
 }

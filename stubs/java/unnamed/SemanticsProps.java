@@ -34,6 +34,7 @@ public final class SemanticsProps implements ug3 {
   public static final Key STATE_DESCRIPTION = new Key("StateDescription");
   public static final Key DISABLED = new Key("Disabled");
   public static final Key HEADING = new Key("Heading");
+  public static final Key PROGRESS = new Key("ProgressBarRangeInfo");
   public static final Key EDITABLE_TEXT = new Key("EditableText");
   public static final Key SET_TEXT = new Key("SetText");
   /** The autofill content type (SemanticsProperties.ContentType). */

@@ -129,4 +129,14 @@ public interface jn0 extends ScreenDensity {
     RectF rect = new RectF(x(topLeft), y(topLeft), x(topLeft) + x(size), y(topLeft) + y(size));
     scope.nativeCanvas().drawRoundRect(rect, x(cornerRadius), y(cornerRadius), paint(scope, color, alpha, style));
   }
+
+  /** drawRect(brush, topLeft, size, alpha, style, colorFilter, blendMode) */
+  static void u0(jn0 scope, bu brush, long topLeft, long size, float alpha, Object style, int blendMode, int mask) {
+    if ((mask & 2) != 0) topLeft = 0L;
+    if ((mask & 4) != 0) size = pack(x(scope.f()) - x(topLeft), y(scope.f()) - y(topLeft));
+    if ((mask & 8) != 0) alpha = 1f;
+    q9 paint = new q9();
+    brush.a(alpha, size, paint);
+    scope.nativeCanvas().drawRect(x(topLeft), y(topLeft), x(topLeft) + x(size), y(topLeft) + y(size), paint.c);
+  }
 }

@@ -18,4 +18,9 @@ public final class zn0 {
             throw new IllegalStateException("This serializer can be used only with Json format. Expected Encoder to be JsonEncoder, got " + encoder.real.getClass());
         }
     }
+
+    /** GridItemSpan(span), packed. */
+    public static long c(int span) {
+        return Spans.pack(span);
+    }
 }
