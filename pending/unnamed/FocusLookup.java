@@ -2016,24 +2016,24 @@ public abstract class FocusLookup {
     /**
      * Only nodes with kind bit 2 are searched. Within a delegate chain, a delegating node that
      * also carries bit 2 is stepped into. Anything else moves on through child, and the first
-     * OverlayNode found is returned.
+     * layout modifier node (og1) found is returned.
      */
-    public static final OverlayNode findOverlayNode(ValueHolder node) {
+    public static final og1 findOverlayNode(ValueHolder node) {
         if ((node.kindSet & 2) != 0) {
-            if (node instanceof OverlayNode) {
-                return (OverlayNode) node;
+            if (node instanceof og1) {
+                return (og1) node;
             }
-            if (node instanceof DelegatingNode) {
-                ValueHolder current = ((DelegatingNode) node).delegate;
+            if (node instanceof DelegatingModifierNode) {
+                ValueHolder current = (ValueHolder) ((DelegatingModifierNode) node).delegate;
                 while (current != null) {
-                    if (current instanceof OverlayNode) {
-                        return (OverlayNode) current;
+                    if (current instanceof og1) {
+                        return (og1) current;
                     }
-                    if (current instanceof DelegatingNode && (current.kindSet & 2) != 0) {
-                        current = ((DelegatingNode) current).delegate;
+                    if (current instanceof DelegatingModifierNode && (current.kindSet & 2) != 0) {
+                        current = (ValueHolder) ((DelegatingModifierNode) current).delegate;
                         continue;
                     }
-                    current = current.child;
+                    current = (ValueHolder) current.child;
                 }
             }
         }
@@ -2041,7 +2041,7 @@ public abstract class FocusLookup {
     }
 
     public static final Modifier4 border(Modifier4 modifier, float width, long color, BrushSpec shape) {
-        SolidBrush brush = new SolidBrush(color);
+        SolidColorBrush brush = new SolidColorBrush(color);
         return modifier.then(new BorderElement(width, brush, shape));
     }
 
