@@ -1,0 +1,13 @@
+package unnamed
+
+import android.graphics.Bitmap
+
+// Not in the first commit: the photo a pattern was made from, as the correction tools read it (SpellCheckController's
+// sourceList, MathUtils' suspicious-cell preview): the picture and the colour sampled for each cell (ColorValue), in
+// cell order. words and cells are the two names its readers use for the samples.
+class WordSource(@JvmField val bitmap: Bitmap?, @JvmField val words: ArrayList<Any?>) {
+    val cells: ArrayList<Any?> get() = words
+}
+
+// A cell's sampled colour.
+typealias CellSample = ColorValue
