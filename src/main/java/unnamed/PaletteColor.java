@@ -3,26 +3,21 @@ package unnamed;
 // One bead colour of a palette: its code (e.g. "A1"), its index in the palette and its "#rrggbb" hex.
 // id, colorId, sortKey and value are the index, label, name and a the code, color the ARGB of hex:
 // the names the callers read for the same values.
-public final class PaletteColor {
-    public final String code;
+public final class PaletteColor extends ColorEntry {
     public final int index;
-    public final String hex;
-    public final int id;
     public final int colorId;
     public final Integer sortKey;
     public final Integer value;
     public final String label;
-    public final String name;
     public final String a;
     public final int color;
 
     public PaletteColor(String code, int index, String hex) {
-        this.code = code;
+        super(code, hex, index, code);
         this.index = index;
-        this.hex = hex;
-        id = colorId = index;
+        colorId = index;
         sortKey = value = index;
-        label = name = a = code;
+        label = a = code;
         color = argb(hex);
     }
 
