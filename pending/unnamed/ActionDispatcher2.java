@@ -174,12 +174,12 @@ public final class ActionDispatcher2 extends FunctionReference implements Functi
                 Object value;
                 do {
                     value = mutableState.getValue();
-                } while (!mutableState.compareAndSet(value, CloudPatternsState.copy$default((CloudPatternsState) value, null, null, null, documentStatus, null, null, 55)));
+                } while (!mutableState.compareAndSet(value, CloudPatternsState.copy((CloudPatternsState) value, null, null, null, documentStatus, null, null, 55)));
                 return unit;
             }
             case 8: {
                 boolean enabled = ((Boolean) obj).booleanValue();
-                MutableState2 stateFlow = ((ScreenViewModel) this.receiver).stateFlow;
+                MutableState2 stateFlow = ((ScreenViewModel) this.receiver)._uiState;
                 Object value;
                 do {
                     value = stateFlow.getValue();
@@ -191,7 +191,7 @@ public final class ActionDispatcher2 extends FunctionReference implements Functi
                 text.getClass();
                 ScreenViewModel screenViewModel = (ScreenViewModel) this.receiver;
                 screenViewModel.getClass();
-                MutableState2 stateFlow = screenViewModel.stateFlow;
+                MutableState2 stateFlow = screenViewModel._uiState;
                 Object value;
                 DeleteAccountState deleteAccountState;
                 StringBuilder sb;
@@ -252,7 +252,7 @@ public final class ActionDispatcher2 extends FunctionReference implements Functi
                 text.getClass();
                 ResultsViewModel resultsViewModel = (ResultsViewModel) this.receiver;
                 resultsViewModel.getClass();
-                MutableState2 state = resultsViewModel.state;
+                MutableState2 state = (MutableState2) resultsViewModel._state;
                 Object value;
                 FeedbackUiState feedbackUiState;
                 do {
@@ -263,7 +263,7 @@ public final class ActionDispatcher2 extends FunctionReference implements Functi
                     if (!feedbackUiState.submitting && !feedbackUiState.submitted) {
                         // The text is limited to 100 characters. The sibling cases below use 500
                         // and 50.
-                        feedbackUiState = FeedbackUiState.copy$default(feedbackUiState, null, null, MathUtils2.limit(100, text), null, null, false, false, false, null, 1019);
+                        feedbackUiState = FeedbackUiState.copy(feedbackUiState, null, null, MathUtils2.limit(100, text), null, null, false, false, false, null, 1019);
                     }
                 } while (!state.compareAndSet(value, feedbackUiState));
                 return unit;
@@ -273,14 +273,14 @@ public final class ActionDispatcher2 extends FunctionReference implements Functi
                 text.getClass();
                 ResultsViewModel resultsViewModel = (ResultsViewModel) this.receiver;
                 resultsViewModel.getClass();
-                MutableState2 state = resultsViewModel.state;
+                MutableState2 state = (MutableState2) resultsViewModel._state;
                 Object value;
                 FeedbackUiState feedbackUiState;
                 do {
                     value = state.getValue();
                     feedbackUiState = (FeedbackUiState) value;
                     if (!feedbackUiState.submitting && !feedbackUiState.submitted) {
-                        feedbackUiState = FeedbackUiState.copy$default(feedbackUiState, null, MathUtils2.limit(500, text), null, null, null, false, false, false, null, 1021);
+                        feedbackUiState = FeedbackUiState.copy(feedbackUiState, null, MathUtils2.limit(500, text), null, null, null, false, false, false, null, 1021);
                     }
                 } while (!state.compareAndSet(value, feedbackUiState));
                 return unit;
@@ -290,28 +290,28 @@ public final class ActionDispatcher2 extends FunctionReference implements Functi
                 text.getClass();
                 ResultsViewModel resultsViewModel = (ResultsViewModel) this.receiver;
                 resultsViewModel.getClass();
-                MutableState2 state = resultsViewModel.state;
+                MutableState2 state = (MutableState2) resultsViewModel._state;
                 Object value;
                 FeedbackUiState feedbackUiState;
                 do {
                     value = state.getValue();
                     feedbackUiState = (FeedbackUiState) value;
                     if (!feedbackUiState.submitting && !feedbackUiState.submitted) {
-                        feedbackUiState = FeedbackUiState.copy$default(feedbackUiState, null, null, null, MathUtils2.limit(50, text), null, false, false, false, null, 1015);
+                        feedbackUiState = FeedbackUiState.copy(feedbackUiState, null, null, null, MathUtils2.limit(50, text), null, false, false, false, null, 1015);
                     }
                 } while (!state.compareAndSet(value, feedbackUiState));
                 return unit;
             }
             case 17: {
                 boolean enabled = ((Boolean) obj).booleanValue();
-                MutableState2 state = ((ResultsViewModel) this.receiver).state;
+                MutableState2 state = (MutableState2) ((ResultsViewModel) this.receiver)._state;
                 Object value;
                 FeedbackUiState feedbackUiState;
                 do {
                     value = state.getValue();
                     feedbackUiState = (FeedbackUiState) value;
                     if (!feedbackUiState.submitting && !feedbackUiState.submitted) {
-                        feedbackUiState = FeedbackUiState.copy$default(feedbackUiState, null, null, null, null, null, false, enabled, false, null, 959);
+                        feedbackUiState = FeedbackUiState.copy(feedbackUiState, null, null, null, null, null, false, enabled, false, null, 959);
                     }
                 } while (!state.compareAndSet(value, feedbackUiState));
                 return unit;
@@ -434,7 +434,7 @@ public final class ActionDispatcher2 extends FunctionReference implements Functi
                 MutableState2 uiState = importViewModel.uiState;
                 // Resizing is allowed only on the first step, and any running load is cancelled
                 // before the new size is stored.
-                if (ObjectUtils.areEqual(((PatternImportState) uiState.getValue()).step, StepKind.FIRST)) {
+                if (ObjectUtils.areEqual(((PatternImportState) uiState.getValue()).step, ImportStep.Idle)) {
                     importViewModel.cancelLoad();
                     // The row count is never below 1; for example, 0 or -3 becomes 1. Columns
                     // follow the same rule.
@@ -442,7 +442,7 @@ public final class ActionDispatcher2 extends FunctionReference implements Functi
                     Object value;
                     do {
                         value = uiState.getValue();
-                    } while (!uiState.compareAndSet(value, PatternImportState.copyWith$default((PatternImportState) value, null, null, atLeastOne, 0, false, null, false, 0.0f, 0L, false, null, false, false, null, null, 131067)));
+                    } while (!uiState.compareAndSet(value, PatternImportState.copy((PatternImportState) value, null, null, atLeastOne, 0, false, null, false, 0.0f, 0L, false, null, false, false, null, null, 131067)));
                 }
                 return unit;
             }
@@ -450,13 +450,13 @@ public final class ActionDispatcher2 extends FunctionReference implements Functi
                 int columns = ((Number) obj).intValue();
                 ImportViewModel importViewModel = (ImportViewModel) this.receiver;
                 MutableState2 uiState = importViewModel.uiState;
-                if (ObjectUtils.areEqual(((PatternImportState) uiState.getValue()).step, StepKind.FIRST)) {
+                if (ObjectUtils.areEqual(((PatternImportState) uiState.getValue()).step, ImportStep.Idle)) {
                     importViewModel.cancelLoad();
                     int atLeastOne = columns < 1 ? 1 : columns;
                     Object value;
                     do {
                         value = uiState.getValue();
-                    } while (!uiState.compareAndSet(value, PatternImportState.copyWith$default((PatternImportState) value, null, null, 0, atLeastOne, false, null, false, 0.0f, 0L, false, null, false, false, null, null, 131063)));
+                    } while (!uiState.compareAndSet(value, PatternImportState.copy((PatternImportState) value, null, null, 0, atLeastOne, false, null, false, 0.0f, 0L, false, null, false, false, null, null, 131063)));
                 }
                 return unit;
             }
@@ -465,14 +465,14 @@ public final class ActionDispatcher2 extends FunctionReference implements Functi
                 name.getClass();
                 ImportViewModel2 importViewModel2 = (ImportViewModel2) this.receiver;
                 importViewModel2.getClass();
-                MutableState2 resizeState = importViewModel2.resizeState;
+                MutableState2 resizeState = importViewModel2.state;
                 // The name change is ignored while saving. Refresh and rescan run only after the
                 // new name is stored.
                 if (!((PatternResizeState) resizeState.getValue()).saving) {
                     Object value;
                     do {
                         value = resizeState.getValue();
-                    } while (!resizeState.compareAndSet(value, PatternResizeState.copy$default((PatternResizeState) value, null, null, null, 0, 0L, null, null, null, false, name, false, false, null, null, 1040383)));
+                    } while (!resizeState.compareAndSet(value, PatternResizeState.copy((PatternResizeState) value, null, null, null, 0, 0L, null, null, null, false, name, false, false, null, null, 1040383)));
                     importViewModel2.refresh();
                     importViewModel2.restartScan();
                 }

@@ -155,7 +155,7 @@ public final class DispatchingFunctionReference extends k21 implements k11 {
             case 12:
                 return ((qv3) this.f).P0();
             case 13:
-                vp3 deleteState = ((ScreenViewModel) this.f).stateFlow;
+                vp3 deleteState = ((ScreenViewModel) this.f)._uiState;
                 while (true) {
                     Object value3 = deleteState.getValue();
                     DeleteAccountState current = (DeleteAccountState) value3;
@@ -170,7 +170,7 @@ public final class DispatchingFunctionReference extends k21 implements k11 {
                 }
             case 14:
                 ScreenViewModel screenViewModel = (ScreenViewModel) this.f;
-                vp3 deleteState2 = screenViewModel.stateFlow;
+                vp3 deleteState2 = screenViewModel._uiState;
                 DeleteAccountState snapshot = (DeleteAccountState) deleteState2.getValue();
                 // The guard is read once before the loop. Sending starts only when secondsLeft is
                 // 0 and nothing is sending or submitting.
@@ -188,7 +188,7 @@ public final class DispatchingFunctionReference extends k21 implements k11 {
                 }
                 return r74.a;
             case 15:
-                vp3 deleteState3 = ((ScreenViewModel) this.f).stateFlow;
+                vp3 deleteState3 = ((ScreenViewModel) this.f)._uiState;
                 while (true) {
                     Object value5 = deleteState3.getValue();
                     DeleteAccountState current3 = (DeleteAccountState) value5;
@@ -202,7 +202,7 @@ public final class DispatchingFunctionReference extends k21 implements k11 {
                     }
                 }
             case 16:
-                vp3 deleteState4 = ((ScreenViewModel) this.f).stateFlow;
+                vp3 deleteState4 = ((ScreenViewModel) this.f)._uiState;
                 while (true) {
                     Object value6 = deleteState4.getValue();
                     DeleteAccountState current4 = (DeleteAccountState) value6;

@@ -43,7 +43,7 @@ public abstract class UiComponents {
             }
             // Negative spacing makes neighbouring chips overlap. With chipSize 20 and overlap 6,
             // each chip starts 14 after the previous one.
-            State rowPolicy = MutableStateKt.rowPolicy(new SpacedArrangement(-overlap, true, new TransferFunction((byte) 0)), ParamKey.topAlignment, composer, 0);
+            oa3 rowPolicy = MutableStateKt.rowPolicy(new SpacedArrangement(-overlap, true, new TransferFunction((byte) 0)), ParamKey.topAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             Layout2 layout = composer.currentLocalMap();
             Modifier3 modifier = Modifier3.empty;
@@ -145,7 +145,7 @@ public abstract class UiComponents {
                 effect = request;
             }
             ComposeUiHelpers.rememberStableLambdaPair(selected, elements, (Function2) effect, composer);
-            Shape contentPadding = new Shape(12.0f, 5.0f, 12.0f, 5.0f);
+            EdgePadding contentPadding = new EdgePadding(12.0f, 5.0f, 12.0f, 5.0f);
             SpacedArrangement verticalArrangement = new SpacedArrangement(6.0f, true, new TransferFunction((byte) 0));
             Modifier4 modifier = EditorComposables.paddingEdges(ComposeUiHelpers.withBackgroundColor(Dp.fillWidth, backgroundColor, BitmapUtils.rectangle), 0.0f, 7.0f, 0.0f, 3.0f, 5);
             // The chip lambda is rebuilt when any of these change: the element list, selected,
@@ -341,13 +341,13 @@ public abstract class UiComponents {
             Integer integer = hashCode;
             ParamKey2 hashKey = ParamKey.setKeyHash;
             ExceptionUtils.set(hashKey, composer, integer);
-            ParamKey3 keyApplier = ParamKey.keyHashApplier;
+            yh keyApplier = ParamKey.keyHashApplier;
             ExceptionUtils.apply(composer, keyApplier);
             ParamSetter setModifier = ParamKey.setModifier;
             ExceptionUtils.set(setModifier, composer, modifierLocal);
             Modifier4 rowModifier = EditorComposables.paddingSymmetricDefaults(Dp.height(ComposableLambda.withTopInsets(Dp.fillWidth), 52.0f), 6.0f, 0.0f, 2);
-            AlignmentSpec alignment = ParamKey.centerAlignment;
-            State rowPolicy = MutableStateKt.rowPolicy(PatternDefaults.startArrangement, alignment, composer, 48);
+            qo alignment = ParamKey.centerAlignment;
+            oa3 rowPolicy = MutableStateKt.rowPolicy(PatternDefaults.startArrangement, alignment, composer, 48);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             Layout2 layout2 = composer.currentLocalMap();
             Modifier4 modifierLocal2 = ComparableUtils.materialize(composer, rowModifier);
@@ -425,7 +425,7 @@ public abstract class UiComponents {
             float padding = screenWidth <= 360 ? 20.0f : 28.0f;
             // (dirty >> 9) & 14 moves onDismiss's bits (1024/2048) into the dialog's first slot
             // (2/4).
-            JsonReader.dialog(onDismiss, new ArrangementSpacing(3), ComposableLambda.rememberLambda(-1826247006, new ContentCardContent(padding, detail, dismissible, title, message, footerSlot, content), composer), composer, ((dirty >> 9) & 14) | 432);
+            JsonReader.dialog(onDismiss, new ContentOptions(3), ComposableLambda.rememberLambda(-1826247006, new ContentCardContent(padding, detail, dismissible, title, message, footerSlot, content), composer), composer, ((dirty >> 9) & 14) | 432);
         } else {
             composer.skipToGroupEnd();
         }

@@ -11,4 +11,9 @@ public final class JsonReader {
     public static String getString(JsonObject object, String key) {
         return JsonObjectsKt.requireStringOf(object, key);
     }
+
+    /** Dialog(onDismissRequest, properties, content), R8-merged under this name. */
+    public static void dialog(Object onDismissRequest, ContentOptions options, Object content, s21 composer, int changed) {
+        DialogHost.show(onDismissRequest, options, content, composer, changed);
+    }
 }

@@ -23,4 +23,9 @@ public final class MutableStateKt {
       float left = jn0.x(offset), top = jn0.y(offset);
       return new a33(left, top, left + jn0.x(size), top + jn0.y(size));
    }
+
+   /** rowMeasurePolicy(arrangement, verticalAlignment) */
+   public static oa3 rowPolicy(Object arrangement, Object alignment, ComposerCore composer, int changed) {
+      return RowLayouts.measurePolicy(arrangement, alignment, composer, changed);
+   }
 }

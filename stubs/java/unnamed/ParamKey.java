@@ -7,4 +7,7 @@ public interface ParamKey {
   r60 setLocalMap = a4.D;
   qo topAlignment = a4.p;
   po startAlignment = a4.s;
+  qo centerAlignment = a4.q;
+  q70 setKeyHash = a4.F;
+  yh keyHashApplier = a4.G;
 }

@@ -1,6 +1,17 @@
 package unnamed;
 
 public final class Dp implements Comparable {
+   // Modifier statics R8 merged under this name (Modifier.fillMaxWidth(), .size(dp), .height(dp)); not the Dp value.
+   public static final mv0 fillWidth = ml3.a;
+
+   public static iy1 size(Modifier3 modifier, float size) {
+      return SizeModifiers.size(modifier, size);
+   }
+
+   public static iy1 height(Modifier3 modifier, float height) {
+      return SizeModifiers.height(modifier, height);
+   }
+
    public final float value;
 
    public Dp(float value) {
