@@ -25,6 +25,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ConflatedBufferedChannel;
 
@@ -123,8 +124,7 @@ public abstract class FocusLookup {
             } else {
                 if (heightBits >= 262143) {
                     ConstraintsUtil.throwInvalidSize(heightBits);
-                    TransferFunction.failUnreachable();
-                    return 0L;
+                    throw new kotlin.KotlinNothingValueException();
                 }
                 widthLimit = 8190;
             }
@@ -165,8 +165,7 @@ public abstract class FocusLookup {
             } else {
                 if (widthBits >= 262143) {
                     ConstraintsUtil.throwInvalidSize(widthBits);
-                    TransferFunction.failUnreachable();
-                    return 0L;
+                    throw new kotlin.KotlinNothingValueException();
                 }
                 heightLimit = 8190;
             }
@@ -249,7 +248,7 @@ public abstract class FocusLookup {
      * Removing the element's own key gives the empty context. Any other key leaves the element as
      * it is.
      */
-    public static Continuation getElementOrEmpty(ContextElement element, ContextKey key) {
+    public static CoroutineContext getElementOrEmpty(ContextElement element, ContextKey key) {
         key.getClass();
         return CommonUtils.areEqual(element.getKey(), key) ? EmptyCoroutineContext.INSTANCE : element;
     }
@@ -257,12 +256,12 @@ public abstract class FocusLookup {
     /**
      * Adding to the empty context gives the element itself.
      */
-    public static Continuation dropElementKey(ContextElement element, Continuation context) {
+    public static CoroutineContext dropElementKey(ContextElement element, CoroutineContext context) {
         context.getClass();
         if (context == EmptyCoroutineContext.INSTANCE) {
             return element;
         }
-        return (Continuation) context.fold(new FunctionSwitchPair((byte) 1), element);
+        return (CoroutineContext) context.fold(element, new FunctionSwitchPair((byte) 1));
     }
 
     /**
