@@ -221,7 +221,7 @@ public final class ComposeLambda3 implements Function1 {
                 long arcColor = colorScheme2.surface;
                 // Subtracting 90 moves an animated value of 0 from the 3 o'clock position to 12
                 // o'clock. The sweep is a fixed 100 degrees.
-                float startAngle = ((Number) progressAnimation.getAnimatedValue()).floatValue() - 90.0f;
+                float startAngle = ((Number) progressAnimation.value()).floatValue() - 90.0f;
                 // The arc's bounds are a square of side 2 × ringRadius centred on the canvas, so
                 // the arc lies on the ring drawn above.
                 float arcLeft = Float.intBitsToFloat((int) (drawWithCache2.getCenter() >> 32)) - ringRadius;
@@ -252,7 +252,7 @@ public final class ComposeLambda3 implements Function1 {
                 long ringColor = ((Color2) borderColor.getValue()).value;
                 // Subtracting half the stroke width keeps the stroke's outer edge at half of
                 // sheetMinWidth.
-                float outerRadius = drawWithCache3.toPx(CanvasUtils.sheetMinWidth / 2.0f);
+                float outerRadius = drawWithCache3.toPx(MathUtils.sheetMinWidth / 2.0f);
                 float halfStroke = strokeWidth / 2.0f;
                 DrawScope.drawCircle(drawWithCache3, ringColor, outerRadius - halfStroke, 0L, 0.0f, new StrokeStyle(strokeWidth, 0.0f, 0, 0, null, 30), 108);
                 // The inner filled circle is drawn only when the radius in cornerRadius is above

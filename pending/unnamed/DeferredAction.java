@@ -239,7 +239,7 @@ public final class DeferredAction implements Action {
                 // The flag drops and rendering is cancelled before the state is cleared and
                 // action2 runs.
                 mutableState12.setValue(Boolean.FALSE);
-                patternRenderViewModel.cancelRender();
+                patternRenderViewModel.reset();
                 mutableState13.setValue(null);
                 action2.invoke();
                 return unit;

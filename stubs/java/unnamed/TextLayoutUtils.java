@@ -11,4 +11,9 @@ public final class TextLayoutUtils {
     public static void addSuppressedException(Throwable cause, Throwable suppressed) {
         if (cause != suppressed) cause.addSuppressed(suppressed);
     }
+
+    /** GridItemSpan(span), packed (R8 merged it here). */
+    public static long packSpan(int span) {
+        return Spans.pack(span);
+    }
 }
