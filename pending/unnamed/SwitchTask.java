@@ -234,7 +234,7 @@ public final class SwitchTask implements Action {
           SharedPreferences prefs = context0.getSharedPreferences("pindou_privacy_consent", 0);
           ModeHolder privacyStore = new ModeHolder(Objects.requireNonNull(prefs));
           SessionRecorder sessionRecorder = new SessionRecorder();
-          EditorUtils.handler = new LoggingHandler(sessionRecorder, (byte) 4);
+          EditorUtils.exceptionHandler = sessionRecorder::record;
           Context context = context0.getApplicationContext();
           if (StringUtils.isBlank("pindou.db")) {
             io.sentry.e.l("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
