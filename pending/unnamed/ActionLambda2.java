@@ -53,14 +53,14 @@ public final class ActionLambda2 implements Function1 {
                 // The range is always 0..1, and the value is not clamped here.
                 Float f = (Float) (!Float.isNaN(((Number) value).floatValue()) ? value : null);
                 float floatValue = f != null ? f.floatValue() : 0.0f;
-                PatternActions.setRange(settingsScope2, new RangeValue(floatValue, new FloatRange(0.0f, 1.0f)));
+                PatternActions.setRange(settingsScope2, new ProgressInfo(floatValue, new FloatRange(0.0f, 1.0f)));
                 return unit;
             case 7:
                 SettingsScope settingsScope3 = (SettingsScope) obj;
                 Object value2 = action.invoke();
                 Float f2 = (Float) (!Float.isNaN(((Number) value2).floatValue()) ? value2 : null);
                 float floatValue2 = f2 != null ? f2.floatValue() : 0.0f;
-                PatternActions.setRange(settingsScope3, new RangeValue(floatValue2, new FloatRange(0.0f, 1.0f)));
+                PatternActions.setRange(settingsScope3, new ProgressInfo(floatValue2, new FloatRange(0.0f, 1.0f)));
                 return unit;
             case 8:
                 ((Float) obj).floatValue();

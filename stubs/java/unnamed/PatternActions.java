@@ -26,4 +26,9 @@ public final class PatternActions {
     public static void setStateDescription(SettingsScope scope, String description) {
         Semantics.setStateDescription(scope, description);
     }
+
+    // SemanticsPropertiesKt.setProgressBarRangeInfo under the name ActionLambda2 calls.
+    public static void setRange(SettingsScope scope, ProgressInfo info) {
+        Semantics.setProgressInfo(scope, info);
+    }
 }
