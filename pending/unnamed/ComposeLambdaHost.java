@@ -226,7 +226,7 @@ public final class ComposeLambdaHost implements Lambda3 {
                 composer.updateRememberedValue(dismissAction);
             }
             Lambda0 onDismiss = (Lambda0) dismissAction;
-            ComposableContent cancelLabel = Composables.leaveCancelLabel;
+            ComposeContent cancelLabel = Composables.leaveCancelLabel;
             ButtonVariant variant = ButtonVariant.Text;
             UiFunctions.Button(onDismiss, cancelModifier, variant, false, false, null, cancelLabel, composer, 1573302, 56);
             UiModifier confirmModifier = TaggedWidgets.testTag(modifier, "composition.leave.confirm");
@@ -262,7 +262,7 @@ public final class ComposeLambdaHost implements Lambda3 {
                 composer.updateRememberedValue(dismissAction);
             }
             Lambda0 onDismiss = (Lambda0) dismissAction;
-            ComposableContent cancelLabel = Composables.clearCancelLabel;
+            ComposeContent cancelLabel = Composables.clearCancelLabel;
             UiFunctions.Button(onDismiss, cancelModifier, ButtonVariant.Text, false, false, null, cancelLabel, composer, 1573302, 56);
             UiModifier confirmModifier = TaggedWidgets.testTag(modifier, "composition.clear.confirm");
             // changedInstance compares by identity, so only a different patternComposer object
@@ -274,7 +274,7 @@ public final class ComposeLambdaHost implements Lambda3 {
                 composer.updateRememberedValue(confirmAction);
             }
             Lambda0 onConfirm = (Lambda0) confirmAction;
-            ComposableContent confirmLabel = Composables.clearConfirmLabel;
+            ComposeContent confirmLabel = Composables.clearConfirmLabel;
             // Only the confirm button uses the Danger variant; cancel stays Text.
             UiFunctions.Button(onConfirm, confirmModifier, ButtonVariant.Danger, false, false, null, confirmLabel, composer, 1573296, 56);
         } else {
@@ -293,7 +293,7 @@ public final class ComposeLambdaHost implements Lambda3 {
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             BaseModifier modifier = BaseModifier.INSTANCE;
             UiModifier cancelModifier = TaggedWidgets.testTag(modifier, "offset.discard.cancel");
-            ComposableContent cancelLabel = DiscardLabels.cancel;
+            ComposeContent cancelLabel = DiscardLabels.cancel;
             ButtonVariant variant = ButtonVariant.Text;
             // Both callbacks are passed straight through with nothing remembered, and both buttons
             // use the Text variant.
@@ -728,7 +728,7 @@ public final class ComposeLambdaHost implements Lambda3 {
                     NodeSetter setLocals = Alignments.setLocals;
                     NodeSetter setMeasurePolicy = Alignments.setMeasurePolicy;
                     MutableValue stateHolder = (MutableValue) holder;
-                    DeleteAccountViewModel viewModel = (DeleteAccountViewModel) payload;
+                    ScreenViewModel viewModel = (ScreenViewModel) payload;
                     ContentPadding padding = (ContentPadding) first;
                     UiComposer composer = (UiComposer) second;
                     int flags = (Integer) third;
@@ -744,7 +744,7 @@ public final class ComposeLambdaHost implements Lambda3 {
                         // With verifyStep false the explanation and acknowledgement step is shown;
                         // with true, the code entry step. Each step sits in its own replace group
                         // so their slots stay separate.
-                        boolean onVerifyStep = ((DeleteAccountState) stateHolder.getValue()).verifyStep;
+                        boolean onVerifyStep = ((DeleteAccountState) stateHolder.getValue()).onVerifyStep;
                         ButtonVariant filled = ButtonVariant.Filled;
                         if (!onVerifyStep) {
                             composer.startReplaceGroup(-203075849);
@@ -771,7 +771,7 @@ public final class ComposeLambdaHost implements Lambda3 {
                                 composer.startReplaceGroup(-2128440503);
                                 PanelColors panelColors = Materials.cardColors(((ThemePalette) composer.consume(ThemeColors.LOCAL)).warningContainer, composer);
                                 TaggedWidgets.Panel(TaggedWidgets.testTag(SizeModifiers.fillMaxWidth, "deleteAccount.unsynced"), null, panelColors, null, null,
-                                        ContentLambdas.remember(-951919328, new DeleteAccountLambda(stateHolder, (byte) 2), composer), composer, 196614, 26);
+                                        ContentLambdas.remember(-951919328, new ScreenSectionContent((a12) stateHolder, (byte) 2), composer), composer, 196614, 26);
                                 composer.endGroup(false);
                             } else {
                                 composer.startReplaceGroup(-2127709585);
@@ -820,7 +820,7 @@ public final class ComposeLambdaHost implements Lambda3 {
                             boolean checkChanged = composer.changedInstance(viewModel);
                             Object setAcknowledged = composer.rememberedValue();
                             if (checkChanged || setAcknowledged == empty) {
-                                setAcknowledged = new FunctionReferenceAction(1, viewModel, DeleteAccountViewModel.class, "setAcknowledged", "setAcknowledged(Z)V", 0, (byte) 8);
+                                setAcknowledged = new ActionDispatcher2(1, viewModel, ScreenViewModel.class, "setAcknowledged", "setAcknowledged(Z)V", 0, (byte) 8);
                                 composer.updateRememberedValue(setAcknowledged);
                             }
                             Materials.CheckBox(acknowledged, (Lambda1) (CallableRef) setAcknowledged, null, false, ShapesAndColors.checkboxColors(Colors.fromArgb(4287692847L), composer), composer, 0, 44);
@@ -837,7 +837,7 @@ public final class ComposeLambdaHost implements Lambda3 {
                             boolean continueChanged = composer.changedInstance(viewModel);
                             Object goToVerify = composer.rememberedValue();
                             if (continueChanged || goToVerify == empty) {
-                                goToVerify = new DispatchingFunctionReference(0, viewModel, DeleteAccountViewModel.class, "goToVerify", "goToVerify()V", 0, (byte) 13);
+                                goToVerify = new DispatchingFunctionReference(0, viewModel, ScreenViewModel.class, "goToVerify", "goToVerify()V", 0, (byte) 13);
                                 composer.updateRememberedValue(goToVerify);
                             }
                             CallableRef continueRef = (CallableRef) goToVerify;
@@ -899,11 +899,11 @@ public final class ComposeLambdaHost implements Lambda3 {
                             NodeUpdater.set(setModifier, composer, rowMaterialized);
                             String code = ((DeleteAccountState) stateHolder.getValue()).code;
                             // The code field is read-only while a submit is in flight.
-                            boolean editable = !((DeleteAccountState) stateHolder.getValue()).submitting;
+                            boolean editable = !((DeleteAccountState) stateHolder.getValue()).isSubmitting;
                             boolean codeChanged = composer.changedInstance(viewModel);
                             Object updateCode = composer.rememberedValue();
                             if (codeChanged || updateCode == empty) {
-                                updateCode = new FunctionReferenceAction(1, viewModel, DeleteAccountViewModel.class, "updateCode", "updateCode(Ljava/lang/String;)V", 0,
+                                updateCode = new ActionDispatcher2(1, viewModel, ScreenViewModel.class, "updateCode", "updateCode(Ljava/lang/String;)V", 0,
                                         (byte) 9);
                                 composer.updateRememberedValue(updateCode);
                             }
@@ -916,20 +916,20 @@ public final class ComposeLambdaHost implements Lambda3 {
                             DeleteAccountState current = (DeleteAccountState) stateHolder.getValue();
                             // Sending is allowed only when the resend countdown is exactly 0 and
                             // neither a send nor a submit is running.
-                            boolean canSend = current.resendCountdown == 0 && !current.sending && !current.submitting;
+                            boolean canSend = current.secondsLeft == 0 && !current.isSending && !current.isSubmitting;
                             boolean sendChanged = composer.changedInstance(viewModel);
                             Object sendCode = composer.rememberedValue();
                             if (sendChanged || sendCode == empty) {
-                                sendCode = new DispatchingFunctionReference(0, viewModel, DeleteAccountViewModel.class, "sendCode", "sendCode()V", 0, (byte) 14);
+                                sendCode = new DispatchingFunctionReference(0, viewModel, ScreenViewModel.class, "sendCode", "sendCode()V", 0, (byte) 14);
                                 composer.updateRememberedValue(sendCode);
                             }
                             CallableRef sendRef = (CallableRef) sendCode;
                             UiModifier sendModifier = TaggedWidgets.testTag(modifier, "deleteAccount.sendCode");
                             Lambda0 onSend = (Lambda0) sendRef;
-                            ComposableContent sendLabel = ContentLambdas.remember(-177264766, new DeleteAccountLambda(stateHolder, (byte) 0), composer);
+                            ComposableLambdaImpl sendLabel = ContentLambdas.remember(-177264766, new ScreenSectionContent((a12) stateHolder, (byte) 0), composer);
                             UiFunctions.Button(onSend, sendModifier, ButtonVariant.Outlined, canSend, false, null, sendLabel, composer, 1573296, 48);
                             composer.endGroup(true);
-                            UiText error = ((DeleteAccountState) stateHolder.getValue()).error;
+                            UiText error = (UiText) ((DeleteAccountState) stateHolder.getValue()).errorText;
                             // Both branches open a replace group, so later slots do not depend on
                             // whether an error is shown.
                             if (error == null) {
@@ -942,16 +942,16 @@ public final class ComposeLambdaHost implements Lambda3 {
                                 composer.endGroup(false);
                             }
                             Spacers.Spacer(composer, SizeModifiers.height(modifier, 16.0F));
-                            boolean canSubmit = ((DeleteAccountState) stateHolder.getValue()).canSubmit();
+                            boolean canSubmit = ((DeleteAccountState) stateHolder.getValue()).isCodeReady();
                             boolean submitChanged = composer.changedInstance(viewModel);
                             Object requestConfirm = composer.rememberedValue();
                             if (submitChanged || requestConfirm == empty) {
-                                requestConfirm = new DispatchingFunctionReference(0, viewModel, DeleteAccountViewModel.class, "requestConfirm", "requestConfirm()V", 0, (byte) 15);
+                                requestConfirm = new DispatchingFunctionReference(0, viewModel, ScreenViewModel.class, "requestConfirm", "requestConfirm()V", 0, (byte) 15);
                                 composer.updateRememberedValue(requestConfirm);
                             }
                             CallableRef submitRef = (CallableRef) requestConfirm;
                             UiModifier submitModifier = TaggedWidgets.testTag(fillWidth, "deleteAccount.submit");
-                            UiFunctions.Button((Lambda0) submitRef, submitModifier, filled, canSubmit, false, null, ContentLambdas.remember(1132653726, new DeleteAccountLambda(stateHolder, (byte) 1), composer), composer,
+                            UiFunctions.Button((Lambda0) submitRef, submitModifier, filled, canSubmit, false, null, ContentLambdas.remember(1132653726, new ScreenSectionContent((a12) stateHolder, (byte) 1), composer), composer,
                                     1573296, 48);
                             // Closes the verify column; the following call closes the step's
                             // replace group.
@@ -1254,7 +1254,7 @@ public final class ComposeLambdaHost implements Lambda3 {
                             composer.updateRememberedValue(dismissAction);
                         }
                         Lambda0 onDismiss = (Lambda0) dismissAction;
-                        ComposableContent cancelLabel = MineComposables.unbindCancelLabel;
+                        ComposeContent cancelLabel = MineComposables.unbindCancelLabel;
                         UiFunctions.Button(onDismiss, cancelModifier, ButtonVariant.Text, false, false, null, cancelLabel, composer, 1573302, 56);
                         UiModifier confirmModifier = TaggedWidgets.testTag(modifier, "device.unbind.confirm");
                         boolean changed = composer.changedInstance(viewModel);
@@ -1264,7 +1264,7 @@ public final class ComposeLambdaHost implements Lambda3 {
                             composer.updateRememberedValue(confirmAction);
                         }
                         Lambda0 onConfirm = (Lambda0) confirmAction;
-                        ComposableContent confirmLabel = MineComposables.unbindConfirmLabel;
+                        ComposeContent confirmLabel = MineComposables.unbindConfirmLabel;
                         UiFunctions.Button(onConfirm, confirmModifier, ButtonVariant.Danger, false, false, null, confirmLabel, composer, 1573296, 56);
                     } else {
                         composer.skipToGroupEnd();
@@ -1306,7 +1306,7 @@ public final class ComposeLambdaHost implements Lambda3 {
                         boolean changed = composer.changedInstance(viewModel);
                         Object setBrush = composer.rememberedValue();
                         if (changed || setBrush == empty) {
-                            setBrush = new FunctionReferenceAction(1, viewModel, PixelEditorViewModel.class, "setBrush", "setBrush(I)V", 0, (byte) 12);
+                            setBrush = new ActionDispatcher2(1, viewModel, PixelEditorViewModel.class, "setBrush", "setBrush(I)V", 0, (byte) 12);
                             composer.updateRememberedValue(setBrush);
                         }
                         Lambda1 onPick = (Lambda1) (CallableRef) setBrush;
