@@ -1,0 +1,102 @@
+// Not in the first commit: the pattern workbench's state under the name the pattern loader and PatternContent read, written from its callers (TaskContinuation2 kind 3, PatternContent); ColorSelection is the class that is created.
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+public abstract class PatternUiState {
+    public final Object status;
+    public final Pattern2 pattern;
+    public final Object palette;
+    public final boolean paletteNeedsUpdate;
+    public final GridCell cell;
+    public final int boardSize;
+    public final List zones;
+    public final Object preview;
+    public final Set completedZones;
+    public final List groups;
+    public final boolean zoneEditing;
+    public final int selectedIndex;
+    public final Object notice;
+    public final boolean collapsed;
+    public final boolean multiSelect;
+    public final Set selectedIds;
+    public final BatchDoneNotice batchNotice;
+    public final boolean enabled;
+    public final boolean busy;
+    public final boolean flagged;
+    public final Object source;
+    public final boolean zonePicking;
+    public final GridCell offsetCell;
+    public final Object activeZone;
+    public final Object message;
+    public final boolean isSharing;
+    public final Object shareInfo;
+    public final boolean wholeColors;
+    public final List colors;
+    public final Object selection;
+    public final Object pixels;
+    public final Object displayMode;
+    public final long lastChange;
+    public final Object shareCode;
+    // Other names callers read for the same values.
+    public final Object loadState;
+    public final Set selected;
+    public final int totalCount;
+
+    public PatternUiState(Object status, Pattern2 pattern, Object palette, boolean paletteNeedsUpdate, GridCell cell, int boardSize, List zones, Object preview, Set completedZones, List groups, boolean zoneEditing, int selectedIndex, Object notice, boolean collapsed, boolean multiSelect, Set selectedIds, BatchDoneNotice batchNotice, boolean enabled, boolean busy, boolean flagged, Object source, boolean zonePicking, GridCell offsetCell, Object activeZone, Object message, boolean isSharing, Object shareInfo, boolean wholeColors, List colors, Object selection, Object pixels, Object displayMode, long lastChange, Object shareCode) {
+        this.status = status;
+        this.pattern = pattern;
+        this.palette = palette;
+        this.paletteNeedsUpdate = paletteNeedsUpdate;
+        this.cell = cell;
+        this.boardSize = boardSize;
+        this.zones = zones;
+        this.preview = preview;
+        this.completedZones = completedZones;
+        this.groups = groups;
+        this.zoneEditing = zoneEditing;
+        this.selectedIndex = selectedIndex;
+        this.notice = notice;
+        this.collapsed = collapsed;
+        this.multiSelect = multiSelect;
+        this.selectedIds = selectedIds;
+        this.batchNotice = batchNotice;
+        this.enabled = enabled;
+        this.busy = busy;
+        this.flagged = flagged;
+        this.source = source;
+        this.zonePicking = zonePicking;
+        this.offsetCell = offsetCell;
+        this.activeZone = activeZone;
+        this.message = message;
+        this.isSharing = isSharing;
+        this.shareInfo = shareInfo;
+        this.wholeColors = wholeColors;
+        this.colors = colors;
+        this.selection = selection;
+        this.pixels = pixels;
+        this.displayMode = displayMode;
+        this.lastChange = lastChange;
+        this.shareCode = shareCode;
+        this.loadState = status;
+        this.selected = selectedIds;
+        this.totalCount = colors == null ? 0 : colors.size();
+    }
+
+    public static ColorSelection copyDefault(PatternUiState state, Object status, Pattern2 pattern, Object palette, boolean paletteNeedsUpdate, GridCell cell, int boardSize, List zones, Object preview, Set completedZones, List groups, boolean zoneEditing, int selectedIndex, Object notice, boolean collapsed, boolean multiSelect, Set selectedIds, BatchDoneNotice batchNotice, boolean enabled, boolean busy, boolean flagged, Object source, boolean zonePicking, GridCell offsetCell, Object activeZone, Object message, boolean isSharing, Object shareInfo, boolean wholeColors, List colors, Object selection, Object pixels, Object displayMode, long lastChange, Object shareCode, int mask, int mask2) {
+        return ColorSelection.copy$default((ColorSelection) state, status, pattern, palette, paletteNeedsUpdate, cell, boardSize, zones, preview, completedZones, groups, zoneEditing, selectedIndex, notice, collapsed, multiSelect, selectedIds, batchNotice, enabled, busy, flagged, source, zonePicking, offsetCell, activeZone, message, isSharing, shareInfo, wholeColors, colors, selection, pixels, displayMode, lastChange, shareCode, mask, mask2, null);
+    }
+
+    public final int completedCount() {
+        int done = 0;
+        if (colors != null) {
+            for (Object item : colors) {
+                if (((PatternColorItem) item).isDone) {
+                    done++;
+                }
+            }
+        }
+        return done;
+    }
+}

@@ -1,0 +1,293 @@
+// Not in the first commit: the pattern workbench's view model (colour steps, selection, pan, share), written from its callers (ActionCallback, ActionDispatcher, EditorActionTask, PatternContent, TimeUtils, ScreenLambda, TaskRunnable2, AsyncActionRunner ...). ShareViewModel is this class.
+package unnamed;
+
+import com.xtsc.pindou.R;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.function.UnaryOperator;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Job;
+
+public final class PatternWorkbenchViewModel extends ab4 {
+    public final PatternRepository repository;
+    public final ShareRepository shareRepository;
+    public final String patternId;
+    public final int boardSize;
+    // One flow of ColorSelection under the names the callers read.
+    public final h23 state;
+    public final h23 uiState;
+    // Ids of batch-done notices (EditorActionTask kind 10, TaskRunnable2 kind 1).
+    public long timestamp;
+    // Bumped by each load; a late answer of an older request is dropped (AsyncActionRunner kind 2).
+    public int requestCounter;
+    public Object grid;
+    public int[] pixels = new int[0];
+    // Share runs: only the latest generation may publish (ShareRetryJob, PatternActionCoroutine kind 1).
+    public long shareGeneration;
+    public Job shareJob;
+    public boolean shareInProgress;
+    public Job actionJob;
+
+    public PatternWorkbenchViewModel(PatternRepository repository, ShareRepository shareRepository, String patternId, int boardSize) {
+        this.repository = repository;
+        this.shareRepository = shareRepository;
+        this.patternId = patternId;
+        this.boardSize = boardSize;
+        h23 flow = xs2.o(ColorSelection.initial());
+        this.state = flow;
+        this.uiState = flow;
+        restart();
+    }
+
+    private ColorSelection current() {
+        return (ColorSelection) state.getValue();
+    }
+
+    private void update(UnaryOperator<ColorSelection> change) {
+        Object value;
+        while (!state.compareAndSet(value = state.getValue(), change.apply((ColorSelection) value))) {
+        }
+    }
+
+    // Reloads the pattern; the answer of an older load is dropped.
+    public final void restart() {
+        PatternWorkbenchJobsKt.loadPattern(this, ++requestCounter);
+    }
+
+    // Publishes a loaded or changed pattern and rebuilds the colour list and its groups.
+    public final void publishPattern(Pattern2 pattern) {
+        pixels = new int[0];
+        update(s -> ColorSelection.copy$default(s, LoadedStatus.INSTANCE, pattern, null, false, null, 0, null, null, null, colorGroups(colorItems(pattern)), false, 0, null, false, false, null, null, false, false, false, null, false, null, null, null, false, null, false, colorItems(pattern), null, null, null, 0L, null, -536871428, 7, null));
+        updateLayout();
+    }
+
+    public final void showStatus(Object status) {
+        update(s -> ColorSelection.copy$default(s, status, null, null, false, null, 0, null, null, null, null, false, 0, null, false, false, null, null, false, false, false, null, false, null, null, null, false, null, false, null, null, null, null, 0L, null, -2, 7, null));
+    }
+
+    public final void showMessage(Object message) {
+        update(s -> ColorSelection.copy$default(s, null, null, null, false, null, 0, null, null, null, null, false, 0, null, false, false, null, null, false, false, false, null, false, null, null, message, false, null, false, null, null, null, null, 0L, null, -33554433, 7, null));
+    }
+
+    public final void setBusy(boolean busy) {
+        update(s -> ColorSelection.copy$default(s, null, null, null, false, null, 0, null, null, null, null, false, 0, null, false, false, null, null, false, busy, false, null, false, null, null, null, false, null, false, null, null, null, null, 0L, null, -262145, 7, null));
+    }
+
+    // One row per colour code the pattern uses, in code order; done when the pattern's doneColors holds its code.
+    private static List colorItems(Pattern2 pattern) {
+        Map counts = new java.util.TreeMap();
+        for (byte cell : pattern.cells) {
+            int code = cell & 0xFF;
+            if (code > 0) {
+                Integer count = (Integer) counts.get(code);
+                counts.put(code, count == null ? 1 : count + 1);
+            }
+        }
+        List items = new ArrayList();
+        for (Object entry : counts.entrySet()) {
+            Map.Entry e = (Map.Entry) entry;
+            int index = (Integer) e.getKey();
+            String code = String.valueOf(index);
+            boolean done = pattern.doneColors != null && pattern.doneColors.contains(code);
+            items.add(new PatternColorItem(index, code, "", (Integer) e.getValue(), done, 0));
+        }
+        return items;
+    }
+
+    // Groups of ten codes, as the steps are worked through.
+    private static List colorGroups(List items) {
+        Map groups = new LinkedHashMap();
+        for (Object item : items) {
+            String key = String.valueOf(((PatternColorItem) item).index / 10);
+            List group = (List) groups.get(key);
+            if (group == null) {
+                groups.put(key, group = new ArrayList());
+            }
+            group.add(item);
+        }
+        List result = new ArrayList();
+        for (Object entry : groups.entrySet()) {
+            result.add(new ColorGroup((String) ((Map.Entry) entry).getKey(), (List) ((Map.Entry) entry).getValue()));
+        }
+        return result;
+    }
+
+    // Recomputes what the board shows after a change of the selection or the pan.
+    public final void updateLayout() {
+        pixels = new int[0];
+        grid = null;
+    }
+
+    public final void setCollapsed(boolean collapsed) {
+        update(s -> ColorSelection.copy$default(s, null, null, null, false, null, 0, null, null, null, null, false, 0, null, collapsed, false, null, null, false, false, false, null, false, null, null, null, false, null, false, null, null, null, null, 0L, null, -8193, 7, null));
+    }
+
+    public final void selectIndex(int index) {
+        update(s -> ColorSelection.copy$default(s, null, null, null, false, null, 0, null, null, null, null, false, index, null, false, false, null, null, false, false, false, null, false, null, null, null, false, null, false, null, null, null, null, 0L, null, -2049, 7, null));
+    }
+
+    // Selects the first unfinished colour of a group, else its first colour.
+    public final void selectFirstInGroup(int group) {
+        List groups = current().groups;
+        if (group < 0 || group >= groups.size()) {
+            return;
+        }
+        List items = ((ColorGroup) groups.get(group)).items;
+        for (Object item : items) {
+            if (!((PatternColorItem) item).isDone) {
+                selectIndex(((PatternColorItem) item).index);
+                return;
+            }
+        }
+        if (!items.isEmpty()) {
+            selectIndex(((PatternColorItem) items.get(0)).index);
+        }
+    }
+
+    public final void moveSelection(int step) {
+        ColorSelection s = current();
+        List items = s.items;
+        if (items.isEmpty()) {
+            return;
+        }
+        int position = items.indexOf(s.currentColor());
+        int next = position < 0 ? 0 : Math.floorMod(position + step, items.size());
+        selectIndex(((PatternColorItem) items.get(next)).index);
+    }
+
+    public final void resetSelection() {
+        update(s -> ColorSelection.copy$default(s, null, null, null, false, null, 0, null, null, null, null, false, -1, null, false, false, null, null, false, false, false, null, false, null, null, null, false, null, false, null, null, null, null, 0L, null, -4196353, 7, null));
+    }
+
+    public final void clearSelection() {
+        update(s -> ColorSelection.copy$default(s, null, null, null, false, null, 0, null, null, null, null, false, 0, null, false, false, Collections.emptySet(), null, false, false, false, null, false, null, null, null, false, null, false, null, null, null, null, 0L, null, -32769, 7, null));
+    }
+
+    public final void cancelMultiSelect() {
+        update(s -> ColorSelection.copy$default(s, null, null, null, false, null, 0, null, null, null, null, false, 0, null, false, false, Collections.emptySet(), null, false, false, false, null, false, null, null, null, false, null, false, null, null, null, null, 0L, null, -49153, 7, null));
+    }
+
+    public final void switchSource(String source) {
+        update(s -> ColorSelection.copy$default(s, null, null, null, false, null, 0, null, null, null, null, false, 0, null, false, false, null, null, false, false, false, source, false, null, null, null, false, null, false, null, null, null, null, 0L, null, -1048577, 7, null));
+    }
+
+    // The pan is the offset cell of the state; (0, 0) centres the pattern again.
+    public final void setPan(int x, int y) {
+        GridCell cell = x == 0 && y == 0 ? null : new GridCell(x, y);
+        update(s -> ColorSelection.copy$default(s, null, null, null, false, null, 0, null, null, null, null, false, 0, null, false, false, null, null, false, false, false, null, false, cell, null, null, false, null, false, null, null, null, null, 0L, null, -4194305, 7, null));
+        updateLayout();
+    }
+
+    public final boolean isViewportMoved() {
+        return current().offsetCell != null;
+    }
+
+    // Beads that fall outside the board at the current pan.
+    public final int countClipped() {
+        ColorSelection s = current();
+        Pattern2 pattern = s.pattern;
+        if (pattern == null) {
+            return 0;
+        }
+        int dx = s.offsetCell == null ? 0 : s.offsetCell.x;
+        int dy = s.offsetCell == null ? 0 : s.offsetCell.y;
+        int left = (boardSize - pattern.width) / 2 + dx;
+        int top = (boardSize - pattern.height) / 2 + dy;
+        int clipped = 0;
+        for (int i = 0; i < pattern.cells.length; i++) {
+            int x = left + i % pattern.width;
+            int y = top + i / pattern.width;
+            if (pattern.cells[i] != 0 && (x < 0 || y < 0 || x >= boardSize || y >= boardSize)) {
+                clipped++;
+            }
+        }
+        return clipped;
+    }
+
+    public final int clippedCount() {
+        return countClipped();
+    }
+
+    // Leaving the screen: running share and action jobs stop, transient flags go.
+    public final void reset() {
+        shareGeneration++;
+        shareInProgress = false;
+        if (shareJob != null) {
+            shareJob.cancel(null);
+        }
+        if (actionJob != null) {
+            actionJob.cancel(null);
+        }
+        update(s -> ColorSelection.copy$default(s, null, null, null, false, null, 0, null, null, null, null, false, 0, null, false, false, Collections.emptySet(), null, false, false, false, null, false, null, null, null, false, null, false, null, null, null, null, 0L, null, -101040129, 7, null));
+    }
+
+    // Marks every colour as not done.
+    public final void clearCompleted() {
+        runExport(this, current().items, false, null, null, 0);
+    }
+
+    // Applies a pattern change (Function1 of Pattern2), saves it and publishes it; on failure the error text is shown.
+    public static void runAction(PatternWorkbenchViewModel viewModel, Object action, Object error, Object extra, Object onDone, int mask) {
+        if (viewModel.current().pattern != null) {
+            viewModel.actionJob = PatternWorkbenchJobsKt.runPatternAction(viewModel, (Function1) action, error, onDone);
+        }
+    }
+
+    public static void runAction$default(PatternWorkbenchViewModel viewModel, Object action, Object error, Object extra, Object onDone, int mask) {
+        runAction(viewModel, action, error, extra, onDone, mask);
+    }
+
+    // Marks the given colours done or not done in the saved pattern.
+    public static void runExport(PatternWorkbenchViewModel viewModel, List items, boolean done, Object onDone, Object extra, int mask) {
+        Function1 change = pattern -> {
+            Pattern2 p = (Pattern2) pattern;
+            Set codes = p.doneColors == null ? new LinkedHashSet() : new LinkedHashSet(p.doneColors);
+            for (Object item : items) {
+                if (done) {
+                    codes.add(((PatternColorItem) item).code);
+                } else {
+                    codes.remove(((PatternColorItem) item).code);
+                }
+            }
+            return Pattern2.copy(p, null, null, 0, 0, null, null, 0L, System.currentTimeMillis(), codes, null, 0, 0, false, null, null, null, null, null, 0x1FFFFFFF & ~0xC00);
+        };
+        runAction(viewModel, change, new Response(R.string.pattern_error_progress_failed, Collections.emptyList()), extra, onDone, mask);
+    }
+
+    // Asks for the share code (reset: a new one); the answer comes through onShareResult or onShareError.
+    public final void startShare(boolean reset) {
+        Pattern2 pattern = current().pattern;
+        if (pattern == null || shareInProgress) {
+            return;
+        }
+        shareInProgress = true;
+        long generation = ++shareGeneration;
+        update(s -> ColorSelection.copy$default(s, null, null, null, false, null, 0, null, null, null, null, false, 0, null, false, false, null, null, false, false, false, null, false, null, null, null, true, null, false, null, null, null, null, 0L, null, -100663297, 7, null));
+        shareJob = PatternWorkbenchJobsKt.launchShare(this, new ShareRetryJob(pattern, this, reset, shareRepository, generation));
+    }
+
+    public final boolean isCurrent(long generation) {
+        return generation == shareGeneration;
+    }
+
+    public final void onShareResult(Object share, long generation) {
+        if (!isCurrent(generation)) {
+            return;
+        }
+        shareInProgress = false;
+        update(s -> ColorSelection.copy$default(s, null, null, null, false, null, 0, null, null, null, null, false, 0, null, false, false, null, null, false, false, false, null, false, null, null, null, false, share, false, null, null, null, null, 0L, null, -234881025, 7, null));
+    }
+
+    public final void onShareError(Exception error, long generation) {
+        if (!isCurrent(generation)) {
+            return;
+        }
+        shareInProgress = false;
+        update(s -> ColorSelection.copy$default(s, null, null, null, false, null, 0, null, null, null, null, false, 0, null, false, false, null, null, false, false, false, null, false, null, null, new Response(R.string.pattern_action_failed, Collections.emptyList()), false, null, false, null, null, null, null, 0L, null, -100663297, 7, null));
+    }
+}
