@@ -66,7 +66,7 @@ class AccountLoginViewModel(
     val bannedError = bannedErrorState.asStateFlow()
     private val sharedCodeState = MutableStateFlow<StringResolver?>(null)
     val sharedCode = sharedCodeState.asStateFlow()
-    private val loginSuccessState = MutableStateFlow(false)
+    val loginSuccessState = MutableStateFlow(false)
     val loginSuccess = loginSuccessState.asStateFlow()
     private val syncEnabledState = MutableStateFlow(false)
     val syncEnabled = syncEnabledState.asStateFlow()
@@ -74,7 +74,7 @@ class AccountLoginViewModel(
     val syncError = syncErrorState.asStateFlow()
     private val loggedInState = MutableStateFlow(false)
     val loggedIn = loggedInState.asStateFlow()
-    private val resendEnabledState = MutableStateFlow(false)
+    val resendEnabledState = MutableStateFlow(false)
     val resendEnabled = resendEnabledState.asStateFlow()
     private val resendCountState = MutableStateFlow(0)
     val resendCount = resendCountState.asStateFlow()
@@ -84,7 +84,7 @@ class AccountLoginViewModel(
     val syncing = syncingState.asStateFlow()
     private val attemptCountState = MutableStateFlow(0)
     val attemptCount = attemptCountState.asStateFlow()
-    private val toastMessageState = MutableStateFlow<StringResolver?>(null)
+    val toastMessageState = MutableStateFlow<StringResolver?>(null)
     val toastMessage = toastMessageState.asStateFlow()
 
     private var isCoolingDown = false
@@ -94,8 +94,8 @@ class AccountLoginViewModel(
     private var countdownJob: Job? = null
     private var submitJob: Job? = null
     private var pendingJob: Job? = null
-    private var loginCallback: (() -> Unit)? = null
-    private var isInitialized = false
+    var loginCallback: (() -> Unit)? = null
+    var isInitialized = false
     private var requestId = 0
 
     init {
@@ -197,7 +197,7 @@ class AccountLoginViewModel(
         submitJob = viewModelScope.launch { }
     }
 
-    private suspend fun enableSync(syncManager: SyncManager) {
+    suspend fun enableSync(syncManager: SyncManager) {
         // A refusal to enable sync only shows a toast. It does not throw.
         if (!syncManager.setEnabled(true)) {
             toastMessageState.value = Response(R.string.account_sync_enable_failed, emptyArray<Any>().toList())

@@ -153,29 +153,11 @@ class StopScanCoroutine(val previous: Any?, val scan: Any?, val vm: AppViewModel
     }
 }
 
-// A board command after the one before it: its failure shows failTitle.
-class CommandCoroutine(
-    val previous: Any?,
-    val body: suspend () -> Unit,
-    val vm: AppViewModel,
-    val failTitle: StringResolver,
-    continuation: Continuation<*>?,
-    val kind: Byte
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        try {
-            (previous as Job?)?.join()
-            body()
-        } catch (error: CancellationException) {
-            throw error
-        } catch (error: Exception) {
-            vm.setError(failTitle, false)
-            vm.onDeviceCommandFailed()
-        } finally {
-            vm.pendingCommands--
-        }
-    }
-}
+// A board command after the one before it: its failure shows failTitle. The body is the first commit's
+// (MultiStateSuspendLambda kind 0, which also restores the idle rotation and brightness after the last command).
+@Suppress("UNCHECKED_CAST")
+class CommandCoroutine(previous: Any?, body: Any?, vm: AppViewModel, failTitle: StringResolver, continuation: Continuation<*>?, kind: Byte) :
+    Function2<Any?, Any?, Any?> by MultiStateSuspendLambda(previous, body, vm, failTitle, continuation as Continuation<Any?>?, kind)
 
 class BrightnessCoroutine(val target: Int, val vm: AppViewModel, continuation: Continuation<*>?) : suspend () -> Unit {
     override suspend fun invoke() = vm.controller().setBrightness(target)

@@ -29,12 +29,12 @@ class DeviceEventHandler(
                     account.isInitialized = false
                     account.loginSuccessState.value = false
                     account.resendEnabledState.value = false
-                    account.toastMessageState.value = Response(R.string.account_session_expired, listOf())
+                    account.toastMessageState.value = Response(R.string.account_session_expired, listOf<Any>())
                 }
             }
 
             1 -> {
-                val holder = receiver as ContextHolder
+                val holder = receiver as InputMethodHolder
                 // startStylusHandwriting exists only from API 34, so older devices do nothing
                 // here.
                 if (Build.VERSION.SDK_INT >= 34) {
@@ -45,7 +45,7 @@ class DeviceEventHandler(
             }
 
             2 -> {
-                (receiver as ContextHolder).refresh()
+                (receiver as InputMethodHolder).refresh()
             }
 
             3 -> {
