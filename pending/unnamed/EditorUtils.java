@@ -401,7 +401,7 @@ public abstract class EditorUtils {
             return;
         }
         // A RequestException is reported only when its kind is Other.
-        if (!(th instanceof RequestException) || ((RequestException) th).kind == FailureKind.Other) {
+        if (!(th instanceof CategorizedException) || ((CategorizedException) th).kind == ErrorKind.Other) {
             // The volatile field is read once into a local, so a handler cleared on another thread
             // between the check and the call cannot cause a null call.
             ExceptionHandler handler = EditorUtils.exceptionHandler;
@@ -755,10 +755,10 @@ public abstract class EditorUtils {
             // Second pass: a source outline region that fell apart into separate output groups is
             // rejoined by painting bridge blocks.
             if (outlineColor != null) {
-                IntRangeValues indices = ArrayUtils.indices(cells);
+                IntRangeValues indices = IntRangeValues.indices(cells);
                 ArrayList outlineIndices = new ArrayList<>();
                 Iterator indexIterator = indices.iterator();
-                while (((IntRangeIterator) indexIterator).hasMore) {
+                while (((IntRangeIterator) indexIterator).hasNextValue) {
                     Object cellIndex = ((IntIteratorBase) indexIterator).next();
                     if (cells[((Number) cellIndex).intValue()] == outlineColor.intValue()) {
                         outlineIndices.add(cellIndex);

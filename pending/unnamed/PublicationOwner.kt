@@ -30,6 +30,7 @@ data class PublicationState(
     @JvmField val hasResult: Boolean = publication != null
     @JvmField val active: Boolean = publication != null
     @JvmField val isLoading: Boolean = !isLoaded
+    @JvmField val status: PublicationTag? = publication?.let { PublicationTag(it.status) }
     @JvmField val canSubmit: Boolean = isLoaded && patternStatus && ownsRights && title.isNotBlank() && publication == null
 }
 

@@ -47,4 +47,13 @@ public final class RememberMapKt {
    public static long spFractional(double value) {
       return TextUnits.sp(value);
    }
+
+   /** The range (packed) after [start, end) is replaced by insertLength characters: ends past it shift, ends inside move to its end. */
+   public static long adjustRange(int start, int end, int insertLength, long range) {
+      return TextRange.pack(adjustOffset(start, end, insertLength, TextRange.start(range)), adjustOffset(start, end, insertLength, TextRange.end(range)));
+   }
+
+   private static int adjustOffset(int start, int end, int insertLength, int offset) {
+      return offset <= start ? offset : offset >= end ? offset - (end - start) + insertLength : start + insertLength;
+   }
 }

@@ -2,8 +2,13 @@
 // merged under this name (stringResource, the motion duration scale).
 package unnamed;
 
-public final class TextRange {
-  private TextRange() {}
+public class TextRange {
+  /** A range as an object (TextRangeDefaults is the class made): the packed value. */
+  public final long packed;
+
+  public TextRange(long packed) {
+    this.packed = packed;
+  }
 
   /** Room's getColumnIndex (merged here by R8): the column's index by name, also as `name`; -1 when absent. */
   public static int columnIndex(SqlStatement statement, String name) {

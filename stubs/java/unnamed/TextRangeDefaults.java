@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.TextRange (a packed start and end: start in the high 32 bits) and its statics under another name.
 package unnamed;
 
-public final class TextRangeDefaults {
+public final class TextRangeDefaults extends TextRange {
     // The companion's constants, read only to initialise it.
     public static final int INVALID = 0;
     public static final int DEFAULT = 0;
@@ -10,10 +10,10 @@ public final class TextRangeDefaults {
 
     public final long packedValue;
     public final long value;
-    public final long packed;
 
     public TextRangeDefaults(long packed) {
-        this.packedValue = this.value = this.packed = packed;
+        super(packed);
+        this.packedValue = this.value = packed;
     }
 
     public static int start(long range) {

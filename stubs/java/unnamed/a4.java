@@ -3,6 +3,8 @@ package unnamed;
 
 public final class a4 {
   public static final ro g = new ro(-1f, -1f);
+  /** MonotonicFrameClock.Key, merged here. */
+  public static final kotlin.coroutines.CoroutineContext.Key b0 = androidx.compose.runtime.MonotonicFrameClock.Key;
   public static final ro h = new ro(0f, -1f);
   public static final ro i = new ro(1f, -1f);
   public static final ro j = new ro(-1f, 0f);

@@ -5,6 +5,13 @@ public final class j42 implements rj, sj {
     // Other singletons R8 merged into this class (VisualTransformation.None among them).
     public static final j42 k = new j42();
     public static final j42 n = new j42();
+    // TextInclusionStrategy.ContainsCenter and AnyOverlap, also merged here.
+    public static final qf3 E = (bounds, rect) -> {
+        float x = (bounds.a + bounds.c) / 2.0F;
+        float y = (bounds.b + bounds.d) / 2.0F;
+        return x >= rect.a && x < rect.c && y >= rect.b && y < rect.d;
+    };
+    public static final qf3 F = (bounds, rect) -> bounds.a < rect.c && rect.a < bounds.c && bounds.b < rect.d && rect.b < bounds.d;
 
     @Override
     public final float spacing() {

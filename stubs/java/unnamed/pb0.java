@@ -13,6 +13,11 @@ public interface pb0 extends CoroutineContext {
         return context == EmptyCoroutineContext.INSTANCE ? es0.e : new Real(context);
     }
 
+    /** get(key); a real frame clock comes back under its alias dc. */
+    default Object J(Key key) {
+        return dc.of(get(key));
+    }
+
     /** A real context seen under this name; every call hands on to it. */
     final class Real implements pb0 {
         public final CoroutineContext real;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.collections.IntIterator;
 
-public final class IntRangeIterator extends IntIterator
+public final class IntRangeIterator extends IntIteratorBase
 {
     public final int step;
     public final int last;

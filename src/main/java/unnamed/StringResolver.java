@@ -5,7 +5,7 @@ import android.content.res.Resources;
 
 import java.util.Arrays;
 
-public interface StringResolver {
+public interface StringResolver extends ToolInfo {
     /**
      * A null context fails at once with NullPointerException. Only PlainText, ResourceText,
      * PluralText and Response are handled, and any other implementation reaches throwNoSuchElement.

@@ -1,0 +1,70 @@
+// Stand-in for androidx.compose.ui.text.MultiParagraph under its R8 name, over an android.text.Layout: c tells that
+// the lines were cut at the maximum, d is the width, e the height.
+package unnamed;
+
+import android.text.Layout;
+
+public final class oz1 {
+    public final Layout layout;
+    public final boolean c;
+    public final float d;
+    public final float e;
+
+    public oz1(Layout layout, int maxLines) {
+        this.layout = layout;
+        this.c = layout.getLineCount() > maxLines;
+        this.d = layout.getWidth();
+        this.e = layout.getHeight();
+    }
+
+    /** Top of a line. */
+    public float f(int line) {
+        return layout.getLineTop(line);
+    }
+
+    /** Bottom of a line. */
+    public float b(int line) {
+        return layout.getLineBottom(line);
+    }
+
+    /** The line at a vertical position. */
+    public int e(float y) {
+        return layout.getLineForVertical((int) y);
+    }
+
+    /** The line holding an offset. */
+    public int d(int offset) {
+        return layout.getLineForOffset(offset);
+    }
+
+    /** The end offset of a line (without its trailing whitespace when visibleEnd). */
+    public int c(int line, boolean visibleEnd) {
+        return visibleEnd ? layout.getLineVisibleEnd(line) : layout.getLineEnd(line);
+    }
+
+    /** The offset nearest a position packed as x (high) and y (low) float bits. */
+    public int g(long position) {
+        int line = e(Float.intBitsToFloat((int) (position & 0xffffffffL)));
+        return layout.getOffsetForHorizontal(line, Float.intBitsToFloat((int) (position >> 32)));
+    }
+
+    /** The range (packed as o23.d packs it) of the characters whose bounds the strategy puts inside rect; l14.b if none. */
+    public long h(a33 rect, int granularity, qf3 strategy) {
+        int start = -1;
+        int end = -1;
+        int length = layout.getText().length();
+        for (int offset = 0; offset < length; offset++) {
+            int line = layout.getLineForOffset(offset);
+            float left = layout.getPrimaryHorizontal(offset);
+            float right = offset + 1 < layout.getLineEnd(line) ? layout.getPrimaryHorizontal(offset + 1) : layout.getLineRight(line);
+            a33 bounds = new a33(Math.min(left, right), layout.getLineTop(line), Math.max(left, right), layout.getLineBottom(line));
+            if (strategy.e(bounds, rect)) {
+                if (start < 0) {
+                    start = offset;
+                }
+                end = offset + 1;
+            }
+        }
+        return start < 0 ? l14.b : o23.d(start, end);
+    }
+}
