@@ -11,7 +11,7 @@ public interface ValueSource {
         Session session = (Session) repository.accounts.store.current.getValue();
         String userId;
         if (session != null) {
-            userId = session.userId;
+            userId = ((User) session.user).id;
         } else {
             userId = null;
         }

@@ -31,4 +31,10 @@ public final class CoroutineHelpers {
     public static Object collectLatest(Flow flow, Function2 action, Continuation continuation) {
         return FlowKt.collectLatest(flow, action, continuation);
     }
+
+    /** Room's DBUtil.performSuspending: the block runs on a connection of the database, on the caller's thread here. */
+    public static Object runInDatabase(Continuation continuation, kotlin.jvm.functions.Function1 block, AppDatabase database,
+            boolean readOnly, boolean inTransaction) {
+        return database.perform(!readOnly, block);
+    }
 }
