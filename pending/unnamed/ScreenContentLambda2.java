@@ -464,7 +464,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         composer.end(true);
                         // The stop button appears only while an animation is active. A null
                         // activeAnimation shows no button and leaves all three options unselected.
-                        if (((DeviceUiState) uiState.getValue()).activeAnimation != null) {
+                        if (((BoardUiState) uiState.getValue()).command != null) {
                             composer.startReplaceGroup(-333209230);
                             Modifier3 stopModifier = TestTags.testTag(modifierCompanion, "device.anim.stop");
                             boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -501,7 +501,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         String firstTitle = StringResources.stringResource(R.string.device_anim_1_title, composer);
                         String firstSubtitle = StringResources.stringResource(R.string.device_anim_1_subtitle, composer);
                         long firstColor = UiBuilders.color(4280191205L);
-                        Integer firstActive = ((DeviceUiState) uiState.getValue()).activeAnimation;
+                        Integer firstActive = ((BoardUiState) uiState.getValue()).command;
                         // Options are numbered 1 to 3, and an option shows as selected only when
                         // activeAnimation equals its number.
                         boolean firstSelected = firstActive != null && firstActive.intValue() == 1;
@@ -521,7 +521,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         String secondTitle = StringResources.stringResource(R.string.device_anim_2_title, composer);
                         String secondSubtitle = StringResources.stringResource(R.string.device_anim_2_subtitle, composer);
                         long secondColor = UiBuilders.color(4278234305L);
-                        Integer secondActive = ((DeviceUiState) uiState.getValue()).activeAnimation;
+                        Integer secondActive = ((BoardUiState) uiState.getValue()).command;
                         boolean secondSelected = secondActive != null && secondActive.intValue() == 2;
                         // Same | rule as for the first option. All three options key on the same
                         // uiState and viewModel, each in its own slot.
@@ -535,7 +535,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         String thirdTitle = StringResources.stringResource(R.string.device_anim_3_title, composer);
                         String thirdSubtitle = StringResources.stringResource(R.string.device_anim_3_subtitle, composer);
                         long thirdColor = UiBuilders.color(4294675456L);
-                        Integer thirdActive = ((DeviceUiState) uiState.getValue()).activeAnimation;
+                        Integer thirdActive = ((BoardUiState) uiState.getValue()).command;
                         boolean thirdSelected = thirdActive != null && thirdActive.intValue() == 3;
                         boolean thirdChanged = composer.changed(uiState) | composer.changedInstance(viewModel);
                         Object thirdAction = composer.rememberedValue();
@@ -704,7 +704,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         composer.startReplaceGroup(1562857292);
                         // One chip per LightingMode constant, in declaration order. Every chip has
                         // weight 1, so they share the row equally.
-                        for (LightingMode mode : (Iterable<LightingMode>) LightingMode.entries) {
+                        for (UiEvent mode : (Iterable<UiEvent>) UiEvent.entries) {
                             int ordinal = mode.ordinal();
                             int labelRes;
                             // Ordinals 0, 1 and 2 map to progress, current and whole. A new
@@ -724,10 +724,10 @@ public final class ScreenContentLambda2 implements Function2 {
                                 labelRes = R.string.device_mode_progress;
                             }
                             String label = StringResources.stringResource(labelRes, composer);
-                            boolean selected = ((DeviceUiState) uiState.getValue()).lightingMode() == mode;
+                            boolean selected = ((BoardUiState) uiState.getValue()).lightingMode() == mode;
                             // Without multi-colour support, only CURRENT can be chosen. Every mode
                             // is still shown, and the current selection is still marked.
-                            boolean enabled = multiColor || mode == LightingMode.CURRENT;
+                            boolean enabled = multiColor || mode == UiEvent.CURRENT;
                             WeightModifier chipWeight = new WeightModifier(1.0F, true);
                             // Locale.ROOT keeps test tags the same on every device locale. For
                             // example, CURRENT gives "device.lightingMode.current".
@@ -807,7 +807,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         ComposeUtils.spacer(composer, rowScope.weight(modifierCompanion, 1.0F, true));
                         // Ordinals 0 to 3 map to up, forward, down and back arrows. Any other
                         // ordinal reaches noWhenBranchMatched and returns null.
-                        int rotationOrdinal = ((DeviceUiState) uiState.getValue()).rotation.ordinal();
+                        int rotationOrdinal = ((BoardUiState) uiState.getValue()).rotation.ordinal();
                         EditorIcon arrowIcon;
                         if (rotationOrdinal != 0) {
                             if (rotationOrdinal != 1) {
@@ -828,7 +828,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         }
                         IconPainter arrowPainter = ActionButton.iconPainter(arrowIcon, false, composer, 1);
                         String rotationDescription = StringResources.formattedStringResource(R.string.device_rotation_description,
-                                new Object[]{(int) ((DeviceUiState) uiState.getValue()).rotation.degrees}, composer);
+                                new Object[]{(int) ((BoardUiState) uiState.getValue()).rotation.degrees}, composer);
                         long arrowTint = ((AppColorScheme) composer.consume(sectionColors)).primary;
                         IconComposables.icon(arrowPainter, rotationDescription, TestTags.testTag(SizeModifiers.size(modifierCompanion, 20.0F), "device.rotation"), arrowTint, composer, 392, 0);
                         composer.end(true);
@@ -906,7 +906,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         ComposeUtils.spacer(composer, rowScope.weight(modifierCompanion, 1.0F, true));
                         // Shown as a whole number followed by a percent sign. For example, 75
                         // becomes "75%".
-                        String brightnessText = ((DeviceUiState) uiState.getValue()).brightness + "%";
+                        String brightnessText = ((BoardUiState) uiState.getValue()).brightness + "%";
                         TextStyleSpec brightnessValueStyle = ((TypographyTheme) composer.consume(sectionTypography)).bodyMedium;
                         long brightnessColor = ((AppColorScheme) composer.consume(sectionColors)).onSurfaceVariant;
                         TextComposables.text(brightnessText, TestTags.testTag(modifierCompanion, "device.brightness"), brightnessColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, brightnessValueStyle,
@@ -918,7 +918,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         // that.
                         Object rememberedSlider = composer.rememberedValue();
                         if (rememberedSlider == empty) {
-                            rememberedSlider = SnapshotStates.mutableStateOf((float) ((DeviceUiState) uiState.getValue()).brightness);
+                            rememberedSlider = SnapshotStates.mutableStateOf((float) ((BoardUiState) uiState.getValue()).brightness);
                             composer.updateRememberedValue(rememberedSlider);
                         }
                         MutableState sliderValue = (MutableState) rememberedSlider;
@@ -936,7 +936,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         }
                         MutableState lastSentAt = (MutableState) rememberedLastSent;
                         View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
-                        Integer brightness = ((DeviceUiState) uiState.getValue()).brightness;
+                        Integer brightness = ((BoardUiState) uiState.getValue()).brightness;
                         Boolean isDragging = (Boolean) dragging.getValue();
                         boolean effectStateChanged = composer.changed(uiState);
                         Object syncEffect = composer.rememberedValue();
@@ -953,7 +953,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         // The slider spans 0 to 100, the same scale as the percent label.
                         ValueRange sliderRange = new ValueRange(0.0F, 100.0F);
                         // The slider is enabled only when the state reports canControl.
-                        boolean sliderEnabled = ((DeviceUiState) uiState.getValue()).canControl();
+                        boolean sliderEnabled = ((BoardUiState) uiState.getValue()).isReady();
                         Modifier3 sliderModifier = TestTags.testTag(modifierCompanion, "device.brightness.slider");
                         // The change handler captures the current View and the view model, so a
                         // new instance of either rebuilds it. Both checks run because they are
@@ -961,7 +961,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         boolean sliderChanged = composer.changedInstance(view) | composer.changedInstance(viewModel);
                         Object changeAction = composer.rememberedValue();
                         if (sliderChanged || changeAction == empty) {
-                            changeAction = new BrightnessChangeAction(view, viewModel, sliderValue, dragging, lastSentAt, (byte) 3);
+                            changeAction = new DispatchingLambda(view, viewModel, sliderValue, dragging, lastSentAt, (byte) 3);
                             composer.updateRememberedValue(changeAction);
                         }
                         Function1 onValueChange = (Function1) changeAction;
@@ -1020,11 +1020,11 @@ public final class ScreenContentLambda2 implements Function2 {
                         // not suspicious and pickedColor is non-null does the title include
                         // colorName; otherwise the plain correction title is used. Each branch has
                         // its own group key.
-                        if (((CorrectionState) correctionState.getValue()).suspicious) {
+                        if (((SpellState) correctionState.getValue()).autoSuggest) {
                             groupKey = -668840396;
                             titleRes = R.string.editor_correction_title_suspicious;
                             title = ComposeInline.replaceGroupString(composer, groupKey, titleRes, composer, false);
-                        } else if (((CorrectionState) correctionState.getValue()).pickedColor != null) {
+                        } else if (((SpellState) correctionState.getValue()).selectedColor != null) {
                             composer.startReplaceGroup(-668834501);
                             title = StringResources.formattedStringResource(R.string.editor_correction_title_pick, new Object[]{colorName}, composer);
                             composer.end(false);

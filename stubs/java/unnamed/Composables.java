@@ -2,6 +2,14 @@
 package unnamed;
 
 public final class Composables {
+   /** Composable singletons R8 left here: the deletion dialog's and the composition's leave/clear dialogs' button labels. */
+   public static final ComposeContent keepDeletionLabel = StringLabel.content(com.xtsc.pindou.R.string.account_cancel);
+   public static final ComposeContent revokeDeletionLabel = StringLabel.content(com.xtsc.pindou.R.string.account_login_revoke_and_sign_in);
+   public static final ComposeContent leaveCancelLabel = StringLabel.content(com.xtsc.pindou.R.string.editor_keep_editing);
+   public static final ComposeContent leaveConfirmLabel = StringLabel.content(com.xtsc.pindou.R.string.editor_discard);
+   public static final ComposeContent clearCancelLabel = StringLabel.content(com.xtsc.pindou.R.string.pattern_cancel);
+   public static final ComposeContent clearConfirmLabel = StringLabel.content(com.xtsc.pindou.R.string.pattern_composition_clear);
+
    public static ComposableLambdaImpl createLambda(int key, Object block, ComposerCore composer) {
       return ComposableLambda.composableLambda(key, block, composer);
    }

@@ -4,6 +4,9 @@ package unnamed;
 public final class ModifierExtras {
   private ModifierExtras() {}
 
+  /** Composable singleton R8 left here: the resize screen's save label (ScreenContentLambda2). */
+  public static final ComposeContent saveLabel = StringLabel.content(com.xtsc.pindou.R.string.warehouse_save);
+
   public static iy1 testTag(Modifier3 modifier, String tag) {
     return TestTagElement.testTag(modifier, tag);
   }

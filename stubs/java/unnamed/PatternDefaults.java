@@ -8,6 +8,9 @@ public final class PatternDefaults {
     public static final ComposeContent shareCodeCancelLabel = StringLabel.content(com.xtsc.pindou.R.string.app_cancel);
     /** The legal pages' back icon (StartupLambda kind 4). */
     public static final ComposeContent backIcon = IconLabel.content(EditorIcon.ArrowBack, com.xtsc.pindou.R.string.app_back);
+    /** The device screen's rotate buttons (ScreenContentLambda2). */
+    public static final ComposeContent rotateCcwLabel = IconLabel.content(EditorIcon.RotateLeft, com.xtsc.pindou.R.string.device_rotation);
+    public static final ComposeContent rotateCwLabel = IconLabel.content(EditorIcon.RotateRight, com.xtsc.pindou.R.string.device_rotation);
 
     /** kotlinx.coroutines.flow.internal.NULL, which R8 also put here: stands for a null value sent through a channel. */
     public static final Object NULL_VALUE = new Object();

@@ -71,6 +71,11 @@ public final class BoardUiState {
         return connection.activeConnection() != null && !busy;
     }
 
+    // The bound board's lighting mode, CURRENT with none bound (the device screen's mode chips, ScreenContentLambda2).
+    public UiEvent lightingMode() {
+        return binding == null ? UiEvent.CURRENT : binding.mode;
+    }
+
     // Nothing listed and no scan running: the picker needs a new scan (DeviceStateAction after an unbind).
     public boolean needsRefresh() {
         return boards.isEmpty() && scanState != ScanState.SCANNING;

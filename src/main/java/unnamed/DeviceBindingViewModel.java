@@ -23,4 +23,9 @@ public abstract class DeviceBindingViewModel extends ab4 {
     public abstract void setBrightness(int value);
 
     public abstract void setMode(UiEvent mode);
+
+    // The device screen's animation and rotation commands (DeviceCommand, PlayAnimationAction).
+    public abstract void sendCommand(int frame, boolean loop);
+
+    public abstract void rotateTo(RotateDirection request);
 }

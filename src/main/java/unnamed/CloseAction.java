@@ -1,0 +1,19 @@
+// Not in the first commit: the unfollow dialog's cancel button (ComposeLambdaHost kind 22), written from its caller:
+// hides the dialog.
+package unnamed;
+
+public final class CloseAction implements Lambda0 {
+    public final MutableValue showDialog;
+    public final byte kind;
+
+    public CloseAction(MutableValue showDialog, byte kind) {
+        this.showDialog = showDialog;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        showDialog.setValue(Boolean.FALSE);
+        return UnitResult.INSTANCE;
+    }
+}
