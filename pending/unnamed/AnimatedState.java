@@ -13,6 +13,8 @@ public final class AnimatedState implements Entry {
     public boolean finished;
     /** The next frame starts the animation's play time afresh. */
     public boolean restartPending;
+    /** The play time at which the animation last started afresh. */
+    public long offset;
     /** The current animated value. */
     public final SnapshotState value;
 

@@ -342,8 +342,8 @@ public final class PatternScreenLambda2 implements TriFunction {
         int i = ((Integer) arg).intValue();
         col2.getClass();
         if (composer2.shouldRun(i & 1, (i & 17) != 16)) {
-            List keywords = ((PlazaState) uiState$delegate.getValue()).keywords;
-            KeywordLoadState keywordStatus = ((PlazaState) uiState$delegate.getValue()).keywordStatus;
+            List keywords = ((SortChipState) uiState$delegate.getValue()).keywords;
+            SectionLoadStatus keywordStatus = ((SortChipState) uiState$delegate.getValue()).sectionStatus;
             // These three remembered callbacks are read by position in the slot table. Adding,
             // removing or reordering one changes which stored value each read gets back.
             boolean changed = composer2.changed(feedState) | composer2.changedInstance(feedViewModel);
@@ -534,7 +534,7 @@ public final class PatternScreenLambda2 implements TriFunction {
                     ObservableState errorState = (ObservableState) this.first;
                     ObservableState focusedState = (MutableObservableState) this.second;
                     ObservableState codeState = (MutableObservableState) this.third;
-                    SlotContent content = (SlotContent) obj;
+                    Function2 content = (Function2) obj;
                     Composer2 composer2 = (Composer2) other;
                     int i = ((Integer) arg).intValue();
                     content.getClass();
@@ -994,7 +994,7 @@ public final class PatternScreenLambda2 implements TriFunction {
             case 5:
                 {
                     KitState kitState = (KitState) this.second;
-                    StockOutViewModel viewModel2 = (StockOutViewModel) this.third;
+                    StockRefreshHandler viewModel2 = (StockRefreshHandler) this.third;
                     ObservableState partialEntries$delegate = (ObservableState) this.first;
                     ComposeDensityScope composeDensityScope = (ComposeDensityScope) obj;
                     Composer2 composer2 = (Composer2) other;
@@ -1184,7 +1184,7 @@ public final class PatternScreenLambda2 implements TriFunction {
                 return clearCacheDialogs(obj, other, arg);
             default:
                 {
-                    StockOutViewModel viewModel4 = (StockOutViewModel) this.second;
+                    StockRefreshHandler viewModel4 = (StockRefreshHandler) this.second;
                     ComposableCallback proceedAction = (ComposableCallback) this.third;
                     ObservableState uniqueEntryMap2$delegate = (ObservableState) this.first;
                     RowLayoutScope rowScope = (RowLayoutScope) obj;
@@ -1203,7 +1203,7 @@ public final class PatternScreenLambda2 implements TriFunction {
                         if (changed || remembered == empty) {
                             // Bound to dismissShortageDialog on the current view model instance. A
                             // replaced model yields a new reference.
-                            remembered = new BoundMethodReference(0, viewModel4, StockOutViewModel.class, "dismissShortageDialog", "dismissShortageDialog()V", 0,
+                            remembered = new BoundMethodReference(0, viewModel4, StockRefreshHandler.class, "dismissShortageDialog", "dismissShortageDialog()V", 0,
                                     (byte) 21);
                             composer2.updateRememberedValue(remembered);
                         }

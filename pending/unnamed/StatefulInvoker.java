@@ -303,23 +303,23 @@ public final class StatefulInvoker implements Function1 {
             case 5: {
                 MutableState timeSource = (MutableState) first;
                 ExpandableSection expandableSection = (ExpandableSection) second;
-                ContinuationOwner scale = (ContinuationOwner) third;
+                FloatHolder scale = (FloatHolder) third;
                 CoroutineScope coroutineScope = (CoroutineScope) fourth;
                 long frameTime = ((Number) obj).longValue();
                 StateFlow override = (StateFlow) timeSource.getValue();
                 // A non-null override replaces the frame time for play time, but a restart still
                 // stamps the frame time.
                 long time = override != null ? ((Number) override.getValue()).longValue() : frameTime;
-                long startTime = expandableSection.startTime;
+                long startTime = expandableSection.lastId;
                 Filter entries = expandableSection.entries;
                 // Long.MIN_VALUE marks "not started". A changed duration scale also restarts, and
                 // every entry is flagged to take a new offset.
                 if (startTime == Long.MIN_VALUE || scale.value != TextRange.durationScale(coroutineScope.getCoroutineContext())) {
-                    expandableSection.startTime = frameTime;
+                    expandableSection.lastId = frameTime;
                     Object[] content = entries.content;
                     int size = entries.size;
                     for (int index = 0; index < size; index++) {
-                        ((SectionEntry) content[index]).reset = true;
+                        ((AnimatedState) content[index]).restartPending = true;
                     }
                     scale.value = TextRange.durationScale(coroutineScope.getCoroutineContext());
                 }
@@ -330,30 +330,30 @@ public final class StatefulInvoker implements Function1 {
                     Object[] content = entries.content;
                     int size = entries.size;
                     for (int index = 0; index < size; index++) {
-                        SectionEntry entry = (SectionEntry) content[index];
-                        entry.value.setValue(entry.animation.targetValue);
-                        entry.reset = true;
+                        AnimatedState entry = (AnimatedState) content[index];
+                        entry.value.setValue(((TargetAnimation) entry.animation).targetValue);
+                        entry.restartPending = true;
                     }
                 } else {
                     // Play time is stretched by the scale: 1000 elapsed at scale 2.0 gives 500.
-                    long playTime = (long) ((time - expandableSection.startTime) / durationScale);
+                    long playTime = (long) ((time - expandableSection.lastId) / durationScale);
                     Object[] content = entries.content;
                     int size = entries.size;
                     boolean allFinished = true;
                     for (int index = 0; index < size; index++) {
-                        SectionEntry entry = (SectionEntry) content[index];
+                        AnimatedState entry = (AnimatedState) content[index];
                         boolean finished = entry.finished;
                         if (!finished) {
-                            entry.host.completed.setValue(Boolean.FALSE);
+                            entry.owner.loading.setValue(Boolean.FALSE);
                             // A reset entry takes the current play time as its own start, so its
                             // elapsed time begins at 0.
-                            if (entry.reset) {
-                                entry.reset = false;
+                            if (entry.restartPending) {
+                                entry.restartPending = false;
                                 entry.offset = playTime;
                             }
                             long elapsed = playTime - entry.offset;
-                            entry.value.setValue(entry.animation.valueAt(elapsed));
-                            finished = entry.animation.isFinishedAt(elapsed);
+                            entry.value.setValue(((TargetAnimation) entry.animation).valueAt(elapsed));
+                            finished = ((TargetAnimation) entry.animation).isFinishedAt(elapsed);
                             entry.finished = finished;
                         }
                         // Finished entries are skipped but still count towards the all-finished
@@ -363,7 +363,7 @@ public final class StatefulInvoker implements Function1 {
                         }
                     }
                     // Running stays true while any entry is unfinished.
-                    expandableSection.running.setValue(Boolean.valueOf(!allFinished));
+                    expandableSection.expanded.setValue(Boolean.valueOf(!allFinished));
                 }
                 return unit;
             }
@@ -464,7 +464,7 @@ public final class StatefulInvoker implements Function1 {
                 return unit;
             }
             case 12: {
-                ContinuationOwner consumed = (ContinuationOwner) first;
+                FloatHolder consumed = (FloatHolder) first;
                 ScrollConsumer scrollConsumer = (ScrollConsumer) second;
                 ScrollScope scrollScope = (ScrollScope) third;
                 ScrollLimitCheck limitCheck = (ScrollLimitCheck) fourth;

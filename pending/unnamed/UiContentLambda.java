@@ -237,14 +237,14 @@ public final class UiContentLambda implements Function3 {
                         Modifier4 rowModifier = ListFactory.testTag(EditorRenderUtils.paddingHorizontalVertical(BoxUtils.withBackgroundColor(
                                 EditorRenderUtils.paddingLeftTopRightBottomDefaults(baseModifier, 0.0F, 10.0F, 0.0F, 0.0F, 13).then(SizeModifiers.fillWidth),
                                 ColorUtils.colorOf(4294964438L), CornerShapes.rounded(12.0F)), 12.0F, 9.0F), "stockOut.previously");
-                        RowPolicy rowPolicy = ComposeHelper.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementSpec((byte) 0)),
+                        RowPolicy rowPolicy = ComposeHelper.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 0)),
                                 Alignments.centerVertically, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         // The modifier is materialized, and the key hash and locals are captured,
                         // before startNode opens the layout node.
                         Modifier4 materialized = ModifierUtils.materialize(composer, rowModifier);
-                        ComposeLambda.companion.getClass();
+                        ComposerHelper.companion.getClass();
                         composer.startNode();
                         // A node is created only while inserting. On recomposition the existing
                         // node is reused, and the setters below apply to it.
@@ -295,7 +295,7 @@ public final class UiContentLambda implements Function3 {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier4 materialized = ModifierUtils.materialize(composer, bannerModifier);
-                        ComposeLambda.companion.getClass();
+                        ComposerHelper.companion.getClass();
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -313,7 +313,7 @@ public final class UiContentLambda implements Function3 {
                         SpacerKt.spacer(composer, SizeModifiers.width(emptyModifier, 8.0F));
                         String label = SuspendHelper.stringResource(R.string.warehouse_offline, composer);
                         long contentColor = ((ColorScheme) composer.consume(colorsLocal)).bannerContent;
-                        TextStyleHolder bodyStyle = ((ColorTokens) composer.consume(ColorTokenResolver.local)).bodyStyle;
+                        TextStyleHolder bodyStyle = ((ColorTokens) composer.consume(ColorTokenResolver.localColorTokens)).bodyStyle;
                         TextKt.text(label, new WeightModifier(1.0F, true), contentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                                 131064);
                         boolean stateChanged = composer.changedInstance(offlineState);
@@ -337,7 +337,7 @@ public final class UiContentLambda implements Function3 {
             case 2:
                 {
                     PriceCardItem cardItem = (PriceCardItem) owner;
-                    CardScope cardScope = (CardScope) first;
+                    BoxConstraintsScope cardScope = (BoxConstraintsScope) first;
                     Composer composer = (Composer) second;
                     int changedFlags = (Integer) third;
                     cardScope.getClass();
@@ -367,7 +367,7 @@ public final class UiContentLambda implements Function3 {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier4 materialized = ModifierUtils.materialize(composer, fillSize);
-                        ComposeLambda.companion.getClass();
+                        ComposerHelper.companion.getClass();
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -444,17 +444,17 @@ public final class UiContentLambda implements Function3 {
                             composer.updateRememberedValue(semanticsBlock);
                         }
                         Modifier4 titleModifier = SemanticsModifiers.semantics(emptyModifier, false, (Function1) semanticsBlock);
-                        CompositionLocalKey typographyLocal = ColorTokenResolver.local;
+                        ProvidableLocal typographyLocal = ColorTokenResolver.localColorTokens;
                         TextStyleHolder titleStyle = ((ColorTokens) composer.consume(typographyLocal)).titleStyle;
                         FontWeight semiBold = FontWeight.semiBold;
                         TextKt.text(title, titleModifier, ((ColorScheme) composer.consume(colorsLocal)).textPrimary, 0L, semiBold, null, 0L,
-                                new TextDecoration(3), 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 129976);
+                                new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 129976);
                         SpacerKt.spacer(composer, SizeModifiers.height(emptyModifier, 8.0F));
                         String description = SuspendHelper.stringResource(cardItem.descriptionRes, composer);
                         Modifier4 descriptionModifier = SizeModifiers.widthIn(emptyModifier, 0.0F, PriceCardDefaults.textMaxWidth, 1);
                         TextStyleHolder labelStyle = ((ColorTokens) composer.consume(typographyLocal)).labelStyle;
                         TextKt.text(description, descriptionModifier, ((ColorScheme) composer.consume(colorsLocal)).textMuted, 0L, null, null, 0L,
-                                new TextDecoration(3), 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 130040);
+                                new TextAlignment(3), 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 130040);
                         // The first call closes the text column and the second closes the outer
                         // column, matching the two startNode calls still open.
                         composer.endGroup(true);
@@ -557,12 +557,12 @@ public final class UiContentLambda implements Function3 {
                     columnScope.getClass();
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                         VerticalAlignment centerVertically = Alignments.centerVertically;
-                        RowPolicy titlePolicy = ComposeHelper.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementSpec((byte) 0)),
+                        RowPolicy titlePolicy = ComposeHelper.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 0)),
                                 centerVertically, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier4 materialized = ModifierUtils.materialize(composer, emptyModifier);
-                        ComposeLambda.companion.getClass();
+                        ComposerHelper.companion.getClass();
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -591,7 +591,7 @@ public final class UiContentLambda implements Function3 {
                         long badgeSize = TextUnits.sp(11);
                         FontWeight semiBold = FontWeight.semiBold;
                         long badgeLineHeight = TextUnits.spDecimal(17.6);
-                        TextStyleHolder badgeStyle = TextStyleHolder.copy(((ColorTokens) composer.consume(ColorTokenResolver.local)).labelStyle, 0L, 0L, null,
+                        TextStyleHolder badgeStyle = TextStyleHolder.copy(((ColorTokens) composer.consume(ColorTokenResolver.localColorTokens)).labelStyle, 0L, 0L, null,
                                 null, 0L, 0L, new TextDecorationHolder(), new LineHeightSpec(LineAlignment.center, 0, 0), 15204351);
                         long onAccent = colors.onAccent;
                         Modifier4 badgeClip = DrawModifiers.clip(emptyModifier, CornerShapes.rounded(8.0F));
@@ -610,7 +610,7 @@ public final class UiContentLambda implements Function3 {
                         SpacerKt.spacer(composer, SizeModifiers.height(emptyModifier, 10.0F));
                         Modifier4 buttonModifier = EditorRenderUtils.paddingHorizontalVertical(BoxUtils.withBackgroundColor(DrawModifiers.clip(
                                 SizeModifiers.heightIn(emptyModifier, 40.0F, 0.0F, 2), CornerShapes.circleShape), accent, rectangle), 14.0F, 8.0F);
-                        RowPolicy buttonPolicy = ComposeHelper.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementSpec((byte) 0)),
+                        RowPolicy buttonPolicy = ComposeHelper.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 0)),
                                 centerVertically, composer, 54);
                         int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap buttonLocalMap = composer.currentCompositionLocalMap();
@@ -670,7 +670,7 @@ public final class UiContentLambda implements Function3 {
                         // entries.size() serves both as the plural quantity and as the format
                         // argument, so an empty list still shows a label for 0.
                         TextKt.text(SuspendHelper.pluralStringResource(R.plurals.warehouse_history_all, entries.size(), new Object[]{entries.size()},
-                                composer), null, ColorUtilsHolder.mutedText, TextUnits.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                                composer), null, Palette.MUTED_TEXT, TextUnits.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 24576, 0, 262122);
                     } else {
                         composer.skipToGroupEnd();
@@ -705,7 +705,7 @@ public final class UiContentLambda implements Function3 {
                         SpacerKt.spacer(composer, SizeModifiers.width(emptyModifier, 8.0F));
                         // Only LoadState.Failed selects the retry text. Every other state shows
                         // the empty-sample text.
-                        TextKt.text(SuspendHelper.stringResource(loadState == LoadState.Failed ? R.string.library_sample_retry : R.string.library_empty_sample,
+                        TextKt.text(SuspendHelper.stringResource(loadState == LoadState.FAILED ? R.string.library_sample_retry : R.string.library_empty_sample,
                                 composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -793,7 +793,7 @@ public final class UiContentLambda implements Function3 {
                         // which is still null at that point.
                         if (ordinal != 0) {
                             if (ordinal != 1) {
-                                ArrangementSpec.noWhenBranchMatched();
+                                Errors.noWhenBranchMatched();
                                 return result;
                             }
                             sortLabelRes = R.string.plaza_sort_latest;
@@ -809,11 +809,11 @@ public final class UiContentLambda implements Function3 {
                         // 29 label. SizeBoundLarger shows the "larger" string, and every other
                         // filter shows the all-sizes string. Each branch opens and closes its own
                         // replaceable group.
-                        if (sizeFilter instanceof CapsuleSize) {
+                        if (sizeFilter instanceof BoardSize) {
                             composer.startReplaceableGroup(111608113);
-                            int capsuleSize = ((CapsuleSize) sizeFilter).size;
+                            int capsuleSize = ((BoardSize) sizeFilter).size;
                             DimensionsText.dimensionsLabel("plaza.capsule.dimensions", capsuleSize, capsuleSize, null, null,
-                                    ((ColorTokens) composer.consume(ColorTokenResolver.local)).captionStyle, null, 0L, 0L, composer, 6, 472);
+                                    ((ColorTokens) composer.consume(ColorTokenResolver.localColorTokens)).captionStyle, null, 0L, 0L, composer, 6, 472);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceableGroup(-689131978);
@@ -858,7 +858,7 @@ public final class UiContentLambda implements Function3 {
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16 ? true : alwaysFalse)) {
                         // The post count is the only format argument of the title string.
                         String title = SuspendHelper.formattedStringResource(R.string.plaza_profile_posts, new Object[]{profile.postCount}, composer);
-                        TextStyleHolder titleStyle = TextStyleHolder.copy(((ColorTokens) composer.consume(ColorTokenResolver.local)).sectionStyle, 0L, 0L,
+                        TextStyleHolder titleStyle = TextStyleHolder.copy(((ColorTokens) composer.consume(ColorTokenResolver.localColorTokens)).sectionStyle, 0L, 0L,
                                 FontWeight.medium, null, 0L, 0L, null, null, 16777211);
                         TextKt.text(title, ListFactory.testTag(EditorRenderUtils.paddingLeftTopRightBottomDefaults(Modifier3.INSTANCE, 4.0F, 6.0F, 4.0F,
                                 0.0F, 8), "profile.worksTitle"), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
@@ -897,7 +897,7 @@ public final class UiContentLambda implements Function3 {
                     layoutScope.getClass();
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16 ? true : alwaysFalse)) {
                         String label = SuspendHelper.stringResource(R.string.pattern_zone_whole, composer);
-                        CompositionLocalKey typographyLocal = ColorTokenResolver.local;
+                        ProvidableLocal typographyLocal = ColorTokenResolver.localColorTokens;
                         TextStyleHolder headingStyle = ((ColorTokens) composer.consume(typographyLocal)).headingStyle;
                         TextKt.text(label, null, ((ColorScheme) composer.consume(AppTheme.colors)).textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 1,
                                 0, headingStyle, composer, 0, 24576, 114682);
