@@ -214,7 +214,7 @@ public final class SuspendTask extends TypedNode implements BinaryFunction {
                return unit;
             case 3:
                Failures.throwIfFailed(result);
-               ((ToggleStateHolder)receiver).clearFlag();
+               ((ToggleStateHolder)receiver).resetSecondFlag();
                return unit;
             case 4:
                Failures.throwIfFailed(result);

@@ -318,10 +318,10 @@ public abstract class UiComponents {
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             actionSlot = (defaultFlags & 8) != 0 ? ButtonColorsHolder.emptyActions : actionSlot;
             long bgColor = ColorUtils.color(4294963699L);
-            BrushValue backdrop = BitmapUtils.rectangle;
+            ha3 backdrop = BitmapUtils.rectangle;
             Modifier3 modifier = Modifier3.empty;
             Modifier4 background = ComposeUiHelpers.withBackgroundColor(modifier, bgColor, backdrop);
-            ColumnPolicy columnPolicy = RowPolicyFactory.columnPolicy(PatternDefaults.topArrangement, ParamKey.startAlignment, composer, 0);
+            m40 columnPolicy = RowPolicyFactory.columnPolicy(PatternDefaults.topArrangement, ParamKey.startAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             Layout2 layout = composer.currentLocalMap();
             Modifier4 modifierLocal = ComparableUtils.materialize(composer, background);

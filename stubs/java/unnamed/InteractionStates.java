@@ -11,4 +11,9 @@ public final class InteractionStates {
         }
         return (SnapshotState) remembered;
     }
+
+    /** collectIsPressedAsState: pressed while a Press interaction is open; the UI layer emits none, so it stays false. */
+    public static SnapshotState rememberFlag(Object source, ComposerCore composer, int changed) {
+        return collectIsFocused(null, composer, changed);
+    }
 }

@@ -56,4 +56,13 @@ public final class RememberMapKt {
    private static int adjustOffset(int start, int end, int insertLength, int offset) {
       return offset <= start ? offset : offset >= end ? offset - (end - start) + insertLength : start + insertLength;
    }
+
+   /** Modifier.scale(scaleX, scaleY): a graphics layer with those scales. */
+   public static iy1 scale(Modifier3 modifier, float scaleX, float scaleY) {
+      return GraphicsLayerElement.graphicsLayer(modifier, scope -> {
+         ((a93) scope).f = scaleX;
+         ((a93) scope).scaleY = scaleY;
+         return kotlin.Unit.INSTANCE;
+      });
+   }
 }

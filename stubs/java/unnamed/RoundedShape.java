@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under another name.
 package unnamed;
 
-public class RoundedShape extends CornerShape implements BrushSpec, ChipShape {
+public class RoundedShape extends CornerShape implements BrushSpec, ChipShape, IconSize {
     public RoundedShape(float topStart, float topEnd, float bottomEnd, float bottomStart) {
         super(topStart, topEnd, bottomEnd, bottomStart, false);
     }

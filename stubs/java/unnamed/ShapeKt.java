@@ -124,4 +124,11 @@ public final class ShapeKt {
    public static void restoreState(sg context, long size) {
       t(context, size);
    }
+
+   /** remember { MutableInteractionSource() }, after the caller found no remembered value. */
+   public static e02 rememberSource(ComposerCore composer) {
+      e02 source = new e02();
+      composer.updateRememberedValue(source);
+      return source;
+   }
 }
