@@ -13,7 +13,7 @@ public abstract class PatternUiState {
     public final int boardSize;
     public final List zones;
     public final Object preview;
-    public final Set completedZones;
+    public final List completedZones;
     public final List groups;
     public final boolean zoneEditing;
     public final int selectedIndex;
@@ -35,7 +35,7 @@ public abstract class PatternUiState {
     public final boolean wholeColors;
     public final List colors;
     public final Object selection;
-    public final Object pixels;
+    public final int[] pixels;
     public final Object displayMode;
     public final long lastChange;
     public final Object shareCode;
@@ -44,7 +44,7 @@ public abstract class PatternUiState {
     public final Set selected;
     public final int totalCount;
 
-    public PatternUiState(Object status, Pattern2 pattern, Object palette, boolean paletteNeedsUpdate, GridCell cell, int boardSize, List zones, Object preview, Set completedZones, List groups, boolean zoneEditing, int selectedIndex, Object notice, boolean collapsed, boolean multiSelect, Set selectedIds, BatchDoneNotice batchNotice, boolean enabled, boolean busy, boolean flagged, Object source, boolean zonePicking, GridCell offsetCell, Object activeZone, Object message, boolean isSharing, Object shareInfo, boolean wholeColors, List colors, Object selection, Object pixels, Object displayMode, long lastChange, Object shareCode) {
+    public PatternUiState(Object status, Pattern2 pattern, Object palette, boolean paletteNeedsUpdate, GridCell cell, int boardSize, List zones, Object preview, List completedZones, List groups, boolean zoneEditing, int selectedIndex, Object notice, boolean collapsed, boolean multiSelect, Set selectedIds, BatchDoneNotice batchNotice, boolean enabled, boolean busy, boolean flagged, Object source, boolean zonePicking, GridCell offsetCell, Object activeZone, Object message, boolean isSharing, Object shareInfo, boolean wholeColors, List colors, Object selection, int[] pixels, Object displayMode, long lastChange, Object shareCode) {
         this.status = status;
         this.pattern = pattern;
         this.palette = palette;
@@ -84,8 +84,8 @@ public abstract class PatternUiState {
         this.totalCount = colors == null ? 0 : colors.size();
     }
 
-    public static ColorSelection copyDefault(PatternUiState state, Object status, Pattern2 pattern, Object palette, boolean paletteNeedsUpdate, GridCell cell, int boardSize, List zones, Object preview, Set completedZones, List groups, boolean zoneEditing, int selectedIndex, Object notice, boolean collapsed, boolean multiSelect, Set selectedIds, BatchDoneNotice batchNotice, boolean enabled, boolean busy, boolean flagged, Object source, boolean zonePicking, GridCell offsetCell, Object activeZone, Object message, boolean isSharing, Object shareInfo, boolean wholeColors, List colors, Object selection, Object pixels, Object displayMode, long lastChange, Object shareCode, int mask, int mask2) {
-        return ColorSelection.copy$default((ColorSelection) state, status, pattern, palette, paletteNeedsUpdate, cell, boardSize, zones, preview, completedZones, groups, zoneEditing, selectedIndex, notice, collapsed, multiSelect, selectedIds, batchNotice, enabled, busy, flagged, source, zonePicking, offsetCell, activeZone, message, isSharing, shareInfo, wholeColors, colors, selection, pixels, displayMode, lastChange, shareCode, mask, mask2, null);
+    public static ColorSelection copyDefault(PatternUiState state, Object status, Pattern2 pattern, Object palette, boolean paletteNeedsUpdate, GridCell cell, int boardSize, List zones, Object preview, List completedZones, List groups, boolean zoneEditing, int selectedIndex, Object notice, boolean collapsed, boolean multiSelect, Set selectedIds, BatchDoneNotice batchNotice, boolean enabled, boolean busy, boolean flagged, Object source, boolean zonePicking, GridCell offsetCell, Object activeZone, Object message, boolean isSharing, Object shareInfo, boolean wholeColors, List colors, Object selection, int[] pixels, Object displayMode, long lastChange, Object shareCode, int mask, int mask2) {
+        return ColorSelection.copy$default((ColorSelection) state, status, pattern, palette, paletteNeedsUpdate, cell, boardSize, zones, preview, completedZones, groups, zoneEditing, selectedIndex, notice, collapsed, multiSelect, selectedIds, batchNotice, enabled, busy, flagged, source, zonePicking, offsetCell, activeZone, message, isSharing, shareInfo, wholeColors, colors, selection, pixels, displayMode, lastChange, shareCode, mask, mask2);
     }
 
     public final int completedCount() {

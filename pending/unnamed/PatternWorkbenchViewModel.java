@@ -62,20 +62,20 @@ public final class PatternWorkbenchViewModel extends ab4 {
     // Publishes a loaded or changed pattern and rebuilds the colour list and its groups.
     public final void publishPattern(Pattern2 pattern) {
         pixels = new int[0];
-        update(s -> ColorSelection.copy$default(s, LoadedStatus.INSTANCE, pattern, null, false, null, 0, null, null, null, colorGroups(colorItems(pattern)), false, 0, null, false, false, null, null, false, false, false, null, false, null, null, null, false, null, false, colorItems(pattern), null, null, null, 0L, null, -536871428, 7, null));
+        update(s -> ColorSelection.copy$default(s, LoadedStatus.INSTANCE, pattern, null, false, null, 0, null, null, null, colorGroups(colorItems(pattern)), false, 0, null, false, false, null, null, false, false, false, null, false, null, null, null, false, null, false, colorItems(pattern), null, null, null, 0L, null, -536871428, 7));
         updateLayout();
     }
 
     public final void showStatus(Object status) {
-        update(s -> ColorSelection.copy$default(s, status, null, null, false, null, 0, null, null, null, null, false, 0, null, false, false, null, null, false, false, false, null, false, null, null, null, false, null, false, null, null, null, null, 0L, null, -2, 7, null));
+        update(s -> ColorSelection.copy$default(s, status, null, null, false, null, 0, null, null, null, null, false, 0, null, false, false, null, null, false, false, false, null, false, null, null, null, false, null, false, null, null, null, null, 0L, null, -2, 7));
     }
 
     public final void showMessage(Object message) {
-        update(s -> ColorSelection.copy$default(s, null, null, null, false, null, 0, null, null, null, null, false, 0, null, false, false, null, null, false, false, false, null, false, null, null, message, false, null, false, null, null, null, null, 0L, null, -33554433, 7, null));
+        update(s -> ColorSelection.copy$default(s, null, null, null, false, null, 0, null, null, null, null, false, 0, null, false, false, null, null, false, false, false, null, false, null, null, message, false, null, false, null, null, null, null, 0L, null, -33554433, 7));
     }
 
     public final void setBusy(boolean busy) {
-        update(s -> ColorSelection.copy$default(s, null, null, null, false, null, 0, null, null, null, null, false, 0, null, false, false, null, null, false, busy, false, null, false, null, null, null, false, null, false, null, null, null, null, 0L, null, -262145, 7, null));
+        update(s -> ColorSelection.copy$default(s, null, null, null, false, null, 0, null, null, null, null, false, 0, null, false, false, null, null, false, busy, false, null, false, null, null, null, false, null, false, null, null, null, null, 0L, null, -262145, 7));
     }
 
     // One row per colour code the pattern uses, in code order; done when the pattern's doneColors holds its code.
@@ -124,11 +124,11 @@ public final class PatternWorkbenchViewModel extends ab4 {
     }
 
     public final void setCollapsed(boolean collapsed) {
-        update(s -> ColorSelection.copy$default(s, null, null, null, false, null, 0, null, null, null, null, false, 0, null, collapsed, false, null, null, false, false, false, null, false, null, null, null, false, null, false, null, null, null, null, 0L, null, -8193, 7, null));
+        update(s -> ColorSelection.copy$default(s, null, null, null, false, null, 0, null, null, null, null, false, 0, null, collapsed, false, null, null, false, false, false, null, false, null, null, null, false, null, false, null, null, null, null, 0L, null, -8193, 7));
     }
 
     public final void selectIndex(int index) {
-        update(s -> ColorSelection.copy$default(s, null, null, null, false, null, 0, null, null, null, null, false, index, null, false, false, null, null, false, false, false, null, false, null, null, null, false, null, false, null, null, null, null, 0L, null, -2049, 7, null));
+        update(s -> ColorSelection.copy$default(s, null, null, null, false, null, 0, null, null, null, null, false, index, null, false, false, null, null, false, false, false, null, false, null, null, null, false, null, false, null, null, null, null, 0L, null, -2049, 7));
     }
 
     // Selects the first unfinished colour of a group, else its first colour.
@@ -161,25 +161,25 @@ public final class PatternWorkbenchViewModel extends ab4 {
     }
 
     public final void resetSelection() {
-        update(s -> ColorSelection.copy$default(s, null, null, null, false, null, 0, null, null, null, null, false, -1, null, false, false, null, null, false, false, false, null, false, null, null, null, false, null, false, null, null, null, null, 0L, null, -4196353, 7, null));
+        update(s -> ColorSelection.copy$default(s, null, null, null, false, null, 0, null, null, null, null, false, -1, null, false, false, null, null, false, false, false, null, false, null, null, null, false, null, false, null, null, null, null, 0L, null, -4196353, 7));
     }
 
     public final void clearSelection() {
-        update(s -> ColorSelection.copy$default(s, null, null, null, false, null, 0, null, null, null, null, false, 0, null, false, false, Collections.emptySet(), null, false, false, false, null, false, null, null, null, false, null, false, null, null, null, null, 0L, null, -32769, 7, null));
+        update(s -> ColorSelection.copy$default(s, null, null, null, false, null, 0, null, null, null, null, false, 0, null, false, false, Collections.emptySet(), null, false, false, false, null, false, null, null, null, false, null, false, null, null, null, null, 0L, null, -32769, 7));
     }
 
     public final void cancelMultiSelect() {
-        update(s -> ColorSelection.copy$default(s, null, null, null, false, null, 0, null, null, null, null, false, 0, null, false, false, Collections.emptySet(), null, false, false, false, null, false, null, null, null, false, null, false, null, null, null, null, 0L, null, -49153, 7, null));
+        update(s -> ColorSelection.copy$default(s, null, null, null, false, null, 0, null, null, null, null, false, 0, null, false, false, Collections.emptySet(), null, false, false, false, null, false, null, null, null, false, null, false, null, null, null, null, 0L, null, -49153, 7));
     }
 
     public final void switchSource(String source) {
-        update(s -> ColorSelection.copy$default(s, null, null, null, false, null, 0, null, null, null, null, false, 0, null, false, false, null, null, false, false, false, source, false, null, null, null, false, null, false, null, null, null, null, 0L, null, -1048577, 7, null));
+        update(s -> ColorSelection.copy$default(s, null, null, null, false, null, 0, null, null, null, null, false, 0, null, false, false, null, null, false, false, false, source, false, null, null, null, false, null, false, null, null, null, null, 0L, null, -1048577, 7));
     }
 
     // The pan is the offset cell of the state; (0, 0) centres the pattern again.
     public final void setPan(int x, int y) {
         GridCell cell = x == 0 && y == 0 ? null : new GridCell(x, y);
-        update(s -> ColorSelection.copy$default(s, null, null, null, false, null, 0, null, null, null, null, false, 0, null, false, false, null, null, false, false, false, null, false, cell, null, null, false, null, false, null, null, null, null, 0L, null, -4194305, 7, null));
+        update(s -> ColorSelection.copy$default(s, null, null, null, false, null, 0, null, null, null, null, false, 0, null, false, false, null, null, false, false, false, null, false, cell, null, null, false, null, false, null, null, null, null, 0L, null, -4194305, 7));
         updateLayout();
     }
 
@@ -223,7 +223,7 @@ public final class PatternWorkbenchViewModel extends ab4 {
         if (actionJob != null) {
             actionJob.cancel(null);
         }
-        update(s -> ColorSelection.copy$default(s, null, null, null, false, null, 0, null, null, null, null, false, 0, null, false, false, Collections.emptySet(), null, false, false, false, null, false, null, null, null, false, null, false, null, null, null, null, 0L, null, -101040129, 7, null));
+        update(s -> ColorSelection.copy$default(s, null, null, null, false, null, 0, null, null, null, null, false, 0, null, false, false, Collections.emptySet(), null, false, false, false, null, false, null, null, null, false, null, false, null, null, null, null, 0L, null, -101040129, 7));
     }
 
     // Marks every colour as not done.
@@ -267,7 +267,7 @@ public final class PatternWorkbenchViewModel extends ab4 {
         }
         shareInProgress = true;
         long generation = ++shareGeneration;
-        update(s -> ColorSelection.copy$default(s, null, null, null, false, null, 0, null, null, null, null, false, 0, null, false, false, null, null, false, false, false, null, false, null, null, null, true, null, false, null, null, null, null, 0L, null, -100663297, 7, null));
+        update(s -> ColorSelection.copy$default(s, null, null, null, false, null, 0, null, null, null, null, false, 0, null, false, false, null, null, false, false, false, null, false, null, null, null, true, null, false, null, null, null, null, 0L, null, -100663297, 7));
         shareJob = PatternWorkbenchJobsKt.launchShare(this, new ShareRetryJob(pattern, this, reset, shareRepository, generation));
     }
 
@@ -280,7 +280,7 @@ public final class PatternWorkbenchViewModel extends ab4 {
             return;
         }
         shareInProgress = false;
-        update(s -> ColorSelection.copy$default(s, null, null, null, false, null, 0, null, null, null, null, false, 0, null, false, false, null, null, false, false, false, null, false, null, null, null, false, share, false, null, null, null, null, 0L, null, -234881025, 7, null));
+        update(s -> ColorSelection.copy$default(s, null, null, null, false, null, 0, null, null, null, null, false, 0, null, false, false, null, null, false, false, false, null, false, null, null, null, false, share, false, null, null, null, null, 0L, null, -234881025, 7));
     }
 
     public final void onShareError(Exception error, long generation) {
@@ -288,6 +288,6 @@ public final class PatternWorkbenchViewModel extends ab4 {
             return;
         }
         shareInProgress = false;
-        update(s -> ColorSelection.copy$default(s, null, null, null, false, null, 0, null, null, null, null, false, 0, null, false, false, null, null, false, false, false, null, false, null, null, new Response(R.string.pattern_action_failed, Collections.emptyList()), false, null, false, null, null, null, null, 0L, null, -100663297, 7, null));
+        update(s -> ColorSelection.copy$default(s, null, null, null, false, null, 0, null, null, null, null, false, 0, null, false, false, null, null, false, false, false, null, false, null, null, new Response(R.string.pattern_action_failed, Collections.emptyList()), false, null, false, null, null, null, null, 0L, null, -100663297, 7));
     }
 }

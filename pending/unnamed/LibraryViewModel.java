@@ -1,0 +1,95 @@
+// Not in the first commit: the library screen's view model (load, text and size filter, selection), written from its callers (ActionDispatcher2 kind 21, BitmapDecodeTask, TaskLambda kind 2, ToggleSelectionAction, DeferredAction, DispatchingLambda, ComposeContentLambda2 ...).
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import kotlinx.coroutines.Job;
+
+public final class LibraryViewModel extends ab4 {
+    public final CloudApi cloudApi;
+    public final PreferenceStore preferences;
+    public final ModeHolder modeHolder;
+    // The summaries the grid shows, after the filter.
+    public final h23 patterns;
+    public final h23 selectedIds;
+    public final h23 selectionLocked;
+    public final h23 selectionBusy;
+    public final h23 filterFlow;
+    public final List subsets = new ArrayList();
+    public String filterText = "";
+    public int filterMode;
+    public boolean isLibraryMode = true;
+    // Last-opened times by pattern id (the preference store's long values).
+    public Map items = Collections.emptyMap();
+    // A load asked for while another tab is shown runs when the library comes back.
+    public boolean pendingLoad;
+    public Job pendingJob;
+    public List loaded = Collections.emptyList();
+    public int generation;
+
+    public LibraryViewModel(CloudApi cloudApi, PreferenceStore preferences, ModeHolder modeHolder) {
+        this.cloudApi = cloudApi;
+        this.preferences = preferences;
+        this.modeHolder = modeHolder;
+        this.patterns = xs2.o(Collections.emptyList());
+        this.selectedIds = xs2.o(Collections.emptySet());
+        this.selectionLocked = xs2.o(Boolean.FALSE);
+        this.selectionBusy = xs2.o(Boolean.FALSE);
+        this.filterFlow = xs2.o(new LibraryFilter());
+        loadItems();
+    }
+
+    public final void loadItems() {
+        if (!isLibraryMode) {
+            pendingLoad = true;
+            return;
+        }
+        if (pendingJob != null) {
+            pendingJob.cancel(null);
+        }
+        pendingJob = LibraryJobsKt.loadLibraryItems(this, ++generation);
+    }
+
+    public final void refresh() {
+        loadItems();
+    }
+
+    // Shows the loaded summaries again (after the last-opened times changed).
+    public final void reload() {
+        applyFilter();
+    }
+
+    // A load's answer; an older load's answer is dropped.
+    public final void publish(List all, int generation) {
+        if (generation == this.generation) {
+            loaded = all;
+            applyFilter();
+        }
+    }
+
+    public final void applyFilter() {
+        LibraryFilter filter = (LibraryFilter) filterFlow.getValue();
+        String text = filterText.trim().toLowerCase(Locale.ROOT);
+        List shown = new ArrayList();
+        Set ids = new LinkedHashSet();
+        for (Object item : loaded) {
+            PatternSummary summary = (PatternSummary) item;
+            boolean sizeMatches = filter.size == null || Math.max(summary.width, summary.height) == filter.size;
+            boolean textMatches = text.isEmpty() || (summary.title != null && summary.title.toLowerCase(Locale.ROOT).contains(text));
+            if (sizeMatches && textMatches) {
+                shown.add(summary);
+                ids.add(summary.id);
+            }
+        }
+        patterns.setValue(shown);
+        // Ids that are no longer shown leave the selection.
+        Set selected = new LinkedHashSet((Set) selectedIds.getValue());
+        selected.retainAll(ids);
+        selectedIds.setValue(selected);
+    }
+}
