@@ -723,7 +723,7 @@ public final class ComposeLambdaHost implements Lambda3 {
             case 0:
                 {
                     NodeSetter setModifier = Alignments.setModifier;
-                    KeyHashInit applyKeyHash = Alignments.applyKeyHash;
+                    yh applyKeyHash = Alignments.applyKeyHash;
                     KeyHashSetter setKeyHash = Alignments.setKeyHash;
                     NodeSetter setLocals = Alignments.setLocals;
                     NodeSetter setMeasurePolicy = Alignments.setMeasurePolicy;

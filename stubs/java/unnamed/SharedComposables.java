@@ -6,6 +6,23 @@ public final class SharedComposables {
    public static final ComposeContent brushNameLabel = StringLabel.content(com.xtsc.pindou.R.string.editor_live_brush_name);
    public static final ComposeContent stopLabel = StringLabel.content(com.xtsc.pindou.R.string.device_anim_stop);
 
+   /**
+    * The app's selectable chip (the device screen's lighting modes; its body is not in the first commit): the label on the
+    * primary colour when selected, on the surface otherwise; a disabled chip takes no clicks.
+    */
+   public static void modeChip(String label, boolean selected, boolean enabled, Modifier3 modifier, Object onClick, ComposerCore composer,
+         int changed) {
+      ColorScheme colors = (ColorScheme) composer.consume(ColorLocals.LOCAL);
+      OutlineShape shape = CornerShapes.roundedCorner(6.0F);
+      iy1 chip = pd0.V(Clickables.clickable(ComposeEffects.background(ClipModifiers.clip(modifier, shape), selected ? colors.primary : colors.surface,
+            shape), enabled, null, null, onClick, 0), 8.0F, 6.0F, 8.0F, 6.0F, 0);
+      long textColor = selected ? colors.onPrimary : colors.onSurface;
+      ws.layout((s21) composer, chip, ComposeHelper.rowMeasurePolicy(w7.j, a4.q, composer, 0), (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
+         x04.b(label, null, enabled ? textColor : Colors.withAlpha(0.38F, textColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (s21) inner, 0, 0, 0x3fffa);
+         return kotlin.Unit.INSTANCE;
+      });
+   }
+
    public static ComposableLambdaImpl rememberLambda(int key, Object block, ComposerCore composer) {
       return ComposableLambda.composableLambda(key, block, composer);
    }

@@ -4,9 +4,10 @@ import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 // What the bound LED board lights: the current colour, the progress so far, or the whole pattern.
-// Stored by name in pindou_device_prefs (device_binding_board_mode).
+// Stored by name in pindou_device_prefs (device_binding_board_mode). Declared in the order the device screen's mode chips
+// take their labels by ordinal (ScreenContentLambda2: 0 progress, 1 current, 2 whole).
 public enum UiEvent {
-    CURRENT, PROGRESS, WHOLE;
+    PROGRESS, CURRENT, WHOLE;
 
     public static final EnumEntries<UiEvent> entries = EnumEntriesKt.enumEntries(values());
 }
