@@ -245,7 +245,7 @@ public abstract class Locals {
      * when it is unset.
      */
     public static final IconRenderState requireState(FocusModifier node) {
-        IconRenderState state = node.renderState;
+        IconRenderState state = node.owner;
         if (state == null) {
             throw ExceptionUtils.nullValueError("Required value was null.");
         }
@@ -300,7 +300,7 @@ public abstract class Locals {
             int factoryFlags = dirty & 0xe;
             int factoryKeyHash = Long.hashCode(composer.compoundKeyHash);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            ParentContext parentContext = FocusLookup.rememberCompositionContext(composer);
+            ParentContext parentContext = ParentContext.remember(composer);
             SaveableRegistry registry = (SaveableRegistry) composer.consume(SaveableRegistryLocals.local);
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             // The slot is rebuilt when context, parent context, saveable registry, key hash or
@@ -613,7 +613,7 @@ public abstract class Locals {
             long rowBackground = active ? ColorConstants.color(4294964470L) : ColorValue2.transparent;
             RectShape rectangle = BrushFactory.rectangle;
             Modifier4 rowModifier = LayoutHelpers.paddingAxes(
-                    UiComponents.background(fillWidth, rowBackground, rectangle), 0.0F, 8.0F, 1);
+                    Backgrounds.background(fillWidth, rowBackground, rectangle), 0.0F, 8.0F, 1);
             VerticalAlignment centerVertical = UpdaterKeys.centerVertical;
             // In compact layout the gap is 6 dp and the info width 48 dp; otherwise they are 10 dp
             // and 56 dp.
@@ -633,7 +633,7 @@ public abstract class Locals {
             ComposeUpdater.set(setLocalMap, composer, rowLocalMap);
             ExceptionUtils.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashBlock);
             ComposeUpdater.set(setModifier, composer, rowMaterialized);
-            BoxLayout.box(UiComponents.background(
+            BoxLayout.box(Backgrounds.background(
                             SizeModifiers.height(SizeModifiers.width(companion, 3.0F), 40.0F),
                             active ? AppColors.accent : ColorValue2.transparent, rectangle),
                     composer, 0);
@@ -692,7 +692,7 @@ public abstract class Locals {
             TextStyleHolder fieldStyle = new TextStyleHolder(fieldColor, fieldSize, bold, 0L, 0, 0, 0L, null,
                     16777208);
             Modifier4 fieldModifier = ExceptionUtils.withTestTag("manualIn.field.", code,
-                    FocusLookup.border(UiComponents.background(
+                    FocusLookup.border(Backgrounds.background(
                                     SizeModifiers.height(new WeightModifier(1.0F, true), 40.0F),
                                     active ? ColorValue2.white : ColorConstants.color(4293980142L),
                                     ShapeSpecFactory.rounded(12.0F)),
@@ -756,7 +756,7 @@ public abstract class Locals {
             Object rememberedScope = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.empty;
             if (rememberedScope == empty) {
-                rememberedScope = UiComponents.createScope(composer);
+                rememberedScope = hb1.O(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
 
@@ -876,7 +876,7 @@ public abstract class Locals {
             }
 
             ComposableCallback onBackPressed = (ComposableCallback) rememberedBack;
-            FocusLookup.backHandler(0, 1, onBackPressed, composer, false);
+            FocusLookup.BackHandler(0, 1, onBackPressed, composer, false);
             NoticeEvent notice = (NoticeEvent) noticeState.getValue();
             // The notice effect is rebuilt when the notice state, context or holder changes.
             // launchedEffect is given the current notice value as well.
@@ -889,7 +889,7 @@ public abstract class Locals {
                 rememberedEffect = effect;
             }
 
-            UiComponents.launchedEffect((ApplierParam) rememberedEffect, composer, notice);
+            EffectHelpers.launchedEffect((ApplierParam) rememberedEffect, composer, notice);
             long containerColor = AppColors.background;
             ComposeContent topBar = ComposeLambda.remember(-1615062797,
                     new PaletteTopBar(onBackPressed, grouped, offsets, scope, listState, headerState), composer);
@@ -971,7 +971,7 @@ public abstract class Locals {
             Object rememberedScope = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.empty;
             if (rememberedScope == empty) {
-                rememberedScope = UiComponents.createScope(composer);
+                rememberedScope = hb1.O(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
 
@@ -1027,7 +1027,7 @@ public abstract class Locals {
                 composer.updateRememberedValue(rememberedHandler);
             }
 
-            FocusLookup.backHandler(6, 0, (ComposableCallback) rememberedHandler, composer, true);
+            FocusLookup.BackHandler(6, 0, (ComposableCallback) rememberedHandler, composer, true);
             int screenFlags = dirty & 0xe;
             // screenFlags of 4 means the caller already reports screen as changed; otherwise the
             // composer is asked.
@@ -1038,7 +1038,7 @@ public abstract class Locals {
                 composer.updateRememberedValue(rememberedLoad);
             }
 
-            UiComponents.launchedEffect((ApplierParam) rememberedLoad, composer, UnitValue.instance);
+            EffectHelpers.launchedEffect((ApplierParam) rememberedLoad, composer, UnitValue.instance);
             FillModifier fillSize = SizeModifiers.fillSize;
             ComposeContent topBar = ComposeLambda.remember(277861402,
                     new SearchPanelContent(screen, onBackPressed, scope, defaultTitle, onNavigate, showOptions,
@@ -1208,7 +1208,7 @@ public abstract class Locals {
                 rememberedSync = sync;
             }
 
-            UiComponents.launchedEffectKeys(selected, cells, columns, (ApplierParam) rememberedSync, composer);
+            UiHelpers.launchedEffect(selected, cells, columns, (ApplierParam) rememberedSync, composer, 0);
             FillModifier fillSize = SizeModifiers.fillSize;
             BoxPolicy boxPolicy = BoxLayout.measurePolicy(UpdaterKeys.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1393,7 +1393,7 @@ public abstract class Locals {
                     ShapeSpecFactory.rounded(10.0F));
             long thumbnailBackground = UpdaterKeys.colors(composer).surfaceContainer;
             RectShape rectangle = BrushFactory.rectangle;
-            Modifier4 thumbnailModifier = UiComponents.background(thumbnailClip, thumbnailBackground, rectangle);
+            Modifier4 thumbnailModifier = Backgrounds.background(thumbnailClip, thumbnailBackground, rectangle);
             BoxPolicy thumbnailPolicy = BoxLayout.measurePolicy(topStart, false);
             int thumbnailKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap thumbnailLocalMap = composer.currentLocalMap();
@@ -1441,7 +1441,7 @@ public abstract class Locals {
                 badgeBackground = UpdaterKeys.colors(composer).surfaceVariant;
             }
             composer.endGroup(false);
-            Modifier4 badgeFilled = UiComponents.background(badgeClip, badgeBackground, rectangle);
+            Modifier4 badgeFilled = Backgrounds.background(badgeClip, badgeBackground, rectangle);
             long badgeBorder;
             if (count > 0) {
                 composer.startReplaceGroup(2005671578);

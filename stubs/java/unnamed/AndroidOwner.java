@@ -28,7 +28,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
-public class AndroidOwner extends ViewGroup implements AnchoringState {
+public class AndroidOwner extends ViewGroup implements AnchoringState, g7 {
    private static final int ROOT_KEY = 0x524f4f54;
    /** LocalContext and LocalConfiguration, which the host provides. */
    public static final ao0 LocalContext = new ao0(missing("LocalContext"), (byte) 0);
@@ -47,6 +47,13 @@ public class AndroidOwner extends ViewGroup implements AnchoringState {
    public final Applier<Object> applier;
    public Composition composition;
    public final FocusOwnerImpl focusOwner = new FocusOwnerImpl();
+   /** The observer that modifier nodes' reads are kept in (observeReads). */
+   public final u92 snapshotObserver = new u92();
+
+   @Override
+   public final u92 getSnapshotObserver() {
+      return snapshotObserver;
+   }
 
    public final gy0 getFocusOwner() {
       return focusOwner;

@@ -48,4 +48,9 @@ public final class ExceptionUtils {
    public static iy1 withTestTag(String prefix, String code, Modifier3 modifier) {
       return ListFactory.testTag(modifier, prefix + code);
    }
+
+   /** checkNotNull's failure (an IllegalStateException with the message), which R8 merged here. */
+   public static IllegalStateException nullValueError(String message) {
+      return new IllegalStateException(message);
+   }
 }

@@ -35,4 +35,11 @@ public final class a33 {
   public long f() {
     return (long) Float.floatToRawIntBits(a) << 32 | Float.floatToRawIntBits(b) & 0xffffffffL;
   }
+
+  /** translate(offset): moved by a packed Offset (x high, y low) */
+  public a33 k(long offset) {
+    float dx = Float.intBitsToFloat((int) (offset >> 32));
+    float dy = Float.intBitsToFloat((int) offset);
+    return new a33(a + dx, b + dy, c + dx, d + dy);
+  }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public class hy1 extends ModifierNode {
   public int h;
+  /** The scope its observed reads are kept under (ObserverModifierNode's ownerScope). */
+  public w52 k;
 }

@@ -24,4 +24,9 @@ public final class vt2 {
         ProgressIndicators.linear(fraction, (mask & 4) != 0 || modifier == null ? fy1.e : modifier, scheme.a, scheme.r, 0,
                 0.0F, null, composer, 0);
     }
+
+    /** requireOwner(node), which R8 merged here. */
+    public static Object S(hy1 node) {
+        return DelegatableNodes.requireOwner(node);
+    }
 }
