@@ -8,10 +8,10 @@ import kotlinx.coroutines.launch
 // Reads the pattern summaries for the search text; the selection is busy meanwhile.
 fun loadLibraryItems(vm: LibraryViewModel, generation: Int): Job =
     vm.viewModelScope.launch {
-        vm.selectionBusy.setValue(true)
+        vm.selectionBusy.i(true)
         try {
-            vm.publish(scoreMapping(vm.cloudApi, vm.filterText, Int.MAX_VALUE, vm.filterMode.toShort()), generation)
+            vm.publish(scoreMapping(vm.repository, vm.filterText, Int.MAX_VALUE, vm.filterMode.toShort()), generation)
         } finally {
-            vm.selectionBusy.setValue(false)
+            vm.selectionBusy.i(false)
         }
     }

@@ -11,7 +11,7 @@ import java.util.Set;
 import kotlinx.coroutines.Job;
 
 public final class LibraryViewModel extends ab4 {
-    public final CloudApi cloudApi;
+    public final PatternRepository repository;
     public final PreferenceStore preferences;
     public final ModeHolder modeHolder;
     // The summaries the grid shows, after the filter.
@@ -32,8 +32,8 @@ public final class LibraryViewModel extends ab4 {
     public List loaded = Collections.emptyList();
     public int generation;
 
-    public LibraryViewModel(CloudApi cloudApi, PreferenceStore preferences, ModeHolder modeHolder) {
-        this.cloudApi = cloudApi;
+    public LibraryViewModel(PatternRepository repository, PreferenceStore preferences, ModeHolder modeHolder) {
+        this.repository = repository;
         this.preferences = preferences;
         this.modeHolder = modeHolder;
         this.patterns = xs2.o(Collections.emptyList());

@@ -18,8 +18,8 @@ public final class PatternWorkbenchViewModel extends ab4 {
     public final ShareRepository shareRepository;
     public final String patternId;
     public final int boardSize;
-    // One flow of ColorSelection under the names the callers read.
     public final h23 state;
+    // The share section's state (ShareUiState, read by TimeUtils.ShareDialogSection).
     public final h23 uiState;
     // Ids of batch-done notices (EditorActionTask kind 10, TaskRunnable2 kind 1).
     public long timestamp;
@@ -38,9 +38,8 @@ public final class PatternWorkbenchViewModel extends ab4 {
         this.shareRepository = shareRepository;
         this.patternId = patternId;
         this.boardSize = boardSize;
-        h23 flow = xs2.o(ColorSelection.initial());
-        this.state = flow;
-        this.uiState = flow;
+        this.state = xs2.o(ColorSelection.initial());
+        this.uiState = xs2.o(new ShareUiState(null, false, null, 0L, null, false, null, null, null, null, null));
         restart();
     }
 
@@ -267,8 +266,17 @@ public final class PatternWorkbenchViewModel extends ab4 {
         }
         shareInProgress = true;
         long generation = ++shareGeneration;
+        shareSection(null, true, null);
         update(s -> ColorSelection.copy$default(s, null, null, null, false, null, 0, null, null, null, null, false, 0, null, false, false, null, null, false, false, false, null, false, null, null, null, true, null, false, null, null, null, null, 0L, null, -100663297, 7));
         shareJob = PatternWorkbenchJobsKt.launchShare(this, new ShareRetryJob(pattern, this, reset, shareRepository, generation));
+    }
+
+    // Publishes a share answer (or the loading flag, or an error) to the share section.
+    private void shareSection(ShareInfo share, boolean loading, UiText error) {
+        ShareUiState old = (ShareUiState) uiState.getValue();
+        ShareInfo info = share != null ? share : old.shareInfo;
+        uiState.setValue(new ShareUiState(info, info != null && !loading, old.currentUser, old.revision + 1, info == null ? null : info.id, loading,
+                old.palette, old.shareMessage, old.shareLink, old.publishMessage, error));
     }
 
     public final boolean isCurrent(long generation) {
@@ -280,6 +288,7 @@ public final class PatternWorkbenchViewModel extends ab4 {
             return;
         }
         shareInProgress = false;
+        shareSection(share instanceof ShareInfo ? (ShareInfo) share : null, false, null);
         update(s -> ColorSelection.copy$default(s, null, null, null, false, null, 0, null, null, null, null, false, 0, null, false, false, null, null, false, false, false, null, false, null, null, null, false, share, false, null, null, null, null, 0L, null, -234881025, 7));
     }
 
@@ -288,6 +297,7 @@ public final class PatternWorkbenchViewModel extends ab4 {
             return;
         }
         shareInProgress = false;
+        shareSection(null, false, new UiText(R.string.pattern_action_failed, Collections.emptyList()));
         update(s -> ColorSelection.copy$default(s, null, null, null, false, null, 0, null, null, null, null, false, 0, null, false, false, null, null, false, false, false, null, false, null, null, new Response(R.string.pattern_action_failed, Collections.emptyList()), false, null, false, null, null, null, null, 0L, null, -100663297, 7));
     }
 }

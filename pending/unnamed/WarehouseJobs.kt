@@ -1,0 +1,23 @@
+// Not in the first commit: the warehouse view model's refresh (WarehouseViewModel.refresh), written from its callers (WarehouseViewModel, SuspendTask kind 18, InventoryRepository.refreshInventory).
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import com.xtsc.pindou.R
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+// Reads the stock from the server; a failure becomes the message shown once.
+fun refreshWarehouse(vm: WarehouseViewModel): Job =
+    vm.viewModelScope.launch {
+        vm.loadingState.i(true)
+        try {
+            val result = vm.inventory.refreshInventory()
+            if (result.isFailure) {
+                vm.errorState.i(Response(R.string.warehouse_load_failed, emptyList<Any>()))
+            }
+            vm.stock.i((vm.inventory.derivedQuantities as StateFlow<*>).value ?: emptyMap<String, Int>())
+        } finally {
+            vm.loadingState.i(false)
+        }
+    }

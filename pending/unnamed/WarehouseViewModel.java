@@ -1,0 +1,119 @@
+// Not in the first commit: the warehouse screen's view model (stock per colour, low-stock threshold preview, search, dialogs, errors), written from its callers (ComposableContentHost, ComposeBlock, ViewModelAction kinds 22-28, SuspendTask kind 18, TaskRunnable2, ImageTask, ActionDispatcher2 kind 19, LazyItemContent, StockHistoryComposable).
+package unnamed;
+
+import androidx.lifecycle.ViewModelKt;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import kotlin.jvm.functions.Function2;
+
+public final class WarehouseViewModel extends ab4 {
+    public final InventoryRepository inventory;
+    // The palette's colours (PaletteColor), published when the palette is read.
+    public final h23 items;
+    public final h23 loaded;
+    // A refresh runs.
+    public final h23 loadingState;
+    // The threshold dialog shows.
+    public final h23 dialogState;
+    // The message to show once (a StringResolver), or null.
+    public final h23 errorState;
+    // The action waiting for the user's confirmation.
+    public final h23 pending;
+    // Count per colour code.
+    public final h23 stock;
+
+    public WarehouseViewModel(InventoryRepository inventory) {
+        this.inventory = inventory;
+        this.items = xs2.o(Collections.emptyList());
+        this.loaded = xs2.o(Boolean.FALSE);
+        this.loadingState = xs2.o(Boolean.FALSE);
+        this.dialogState = xs2.o(Boolean.FALSE);
+        this.errorState = xs2.o(null);
+        this.pending = xs2.o(null);
+        this.stock = xs2.o(Collections.emptyMap());
+    }
+
+    public final void launchTask(Function2 task) {
+        xs2.launch(ViewModelKt.getViewModelScope(this), null, task, 3);
+    }
+
+    public final void refresh() {
+        WarehouseJobsKt.refreshWarehouse(this);
+    }
+
+    // Closes the dialogs and drops the waiting action and the message.
+    public final void reset() {
+        dialogState.setValue(Boolean.FALSE);
+        pending.setValue(null);
+        errorState.setValue(null);
+    }
+
+    private int count(String code) {
+        Object count = ((Map) stock.getValue()).get(code);
+        return count == null ? 0 : ((Number) count).intValue();
+    }
+
+    private PaletteColor colour(String code) {
+        for (Object item : (List) items.getValue()) {
+            if (((PaletteColor) item).code.equals(code)) {
+                return (PaletteColor) item;
+            }
+        }
+        return null;
+    }
+
+    // Colours below the threshold, fewest first.
+    public final List lowStockItems(int threshold) {
+        List low = new ArrayList();
+        for (Object item : (List) items.getValue()) {
+            String code = ((PaletteColor) item).code;
+            if (count(code) < threshold) {
+                low.add(new StockItem(code, count(code)));
+            }
+        }
+        low.sort((a, b) -> Integer.compare(((StockItem) a).count, ((StockItem) b).count));
+        return low;
+    }
+
+    public final List previewEntries(Integer threshold) {
+        List entries = new ArrayList();
+        for (Object item : lowStockItems(threshold == null ? 0 : threshold)) {
+            entries.add(new PreviewEntry(((StockItem) item).code));
+        }
+        return entries;
+    }
+
+    public final int previewCount(Integer threshold) {
+        return previewEntries(threshold).size();
+    }
+
+    public final long colorFor(String code) {
+        PaletteColor colour = colour(code);
+        return ColorHelpers.color(colour == null ? 0xFF9E9E9EL : colour.color & 0xFFFFFFFFL);
+    }
+
+    public final long entryColor(String code) {
+        return colorFor(code);
+    }
+
+    public final String displayName(String code) {
+        PaletteColor colour = colour(code);
+        return colour == null || colour.name == null ? code : colour.name;
+    }
+
+    // Colours whose code or name holds the query.
+    public final List search(String query) {
+        String text = query.trim().toLowerCase(Locale.ROOT);
+        List found = new ArrayList();
+        for (Object item : (List) items.getValue()) {
+            PaletteColor colour = (PaletteColor) item;
+            if (colour.code.toLowerCase(Locale.ROOT).contains(text) || (colour.name != null && colour.name.toLowerCase(Locale.ROOT).contains(text))) {
+                found.add(colour);
+            }
+        }
+        return found;
+    }
+}
