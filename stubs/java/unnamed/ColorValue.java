@@ -18,6 +18,11 @@ public class ColorValue extends Color2 {
     return UiColors.toString(color);
   }
 
+  /** Color.copy(alpha = alpha) */
+  public static long withAlpha(float alpha, long color) {
+    return Colors.withAlpha(alpha, color);
+  }
+
   public static float alpha(long color) {
     return UiColors.alpha(color);
   }
