@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged static facade: f0 and scopeOf are the lifecycle library's viewModelScope; b, O, c0 and i0 the
-// state list's lock and record helpers (SnapshotStateList.kt), on the real snapshot system; S is Closeable.closeFinally;
+// state list's lock and record helpers (SnapshotStateList.kt), on the real snapshot system; S is Closeable.closeFinally; k0 Room's performBlocking;
 // n0, o0, N, F and H are foundation's rememberScrollState and verticalScroll and material's buttons (ButtonKt).
 package unnamed;
 
@@ -17,6 +17,11 @@ public final class zt2 {
 
    public static yb0 scopeOf(androidx.lifecycle.ViewModel viewModel) {
       return f0(viewModel);
+   }
+
+   /** Room's DBUtil.performBlocking: block on the database's connection, in a transaction when it writes. */
+   public static Object k0(kotlin.jvm.functions.Function1 block, Object database, boolean readOnly, boolean inTransaction) {
+      return ((AppDatabase) database).perform(!readOnly || inTransaction, block);
    }
 
    /** attemptUpdate: writes the new list when nobody changed the record since modification was read. */
