@@ -8,4 +8,9 @@ public class c91 {
     public c91(Object state) {
         this.f = state;
     }
+
+    /** ContentCaptureSessionCompat(session, view), the name's other meaning: f is the session. */
+    public c91(Object session, android.view.View view) {
+        this.f = session;
+    }
 }
