@@ -5,6 +5,9 @@ package unnamed;
 import kotlin.Unit;
 
 public final class PatternActions {
+    // The semantics properties' delegated-property array (read and left unused by the compiled onClick setter).
+    public static final SettingsKeys[] KEYS = new SettingsKeys[0];
+
     private PatternActions() {
     }
 
@@ -29,6 +32,10 @@ public final class PatternActions {
 
     // SemanticsPropertiesKt.setProgressBarRangeInfo under the name ActionLambda2 calls.
     public static void setRange(SettingsScope scope, ProgressInfo info) {
+        Semantics.setProgressInfo(scope, info);
+    }
+
+    public static void setProgressInfo(SettingsScope scope, ProgressInfo info) {
         Semantics.setProgressInfo(scope, info);
     }
 }
