@@ -268,7 +268,7 @@ public final class ComposeLambda3 implements Function1 {
                 // supplied.
                 consumer.accept(it);
                 if (openHashMap != null) {
-                    openHashMap.put(it);
+                    openHashMap.add(it);
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
