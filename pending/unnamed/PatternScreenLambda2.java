@@ -231,7 +231,7 @@ public final class PatternScreenLambda2 implements TriFunction {
             boolean changed = composer2.changed(v) | composer2.changed(edit);
             Object remembered = composer2.rememberedValue();
             if (changed || remembered == ComposerSupport.EMPTY) {
-                remembered = new SelectionAction(v, edit, (byte) 7);
+                remembered = new ActionDispatcher(v, edit, (byte) 7);
                 composer2.updateRememberedValue(remembered);
             }
             Surfaces.clickableSurface((ComposableCallback) remembered, modifier, false, radius, swatchColor, 0L, 0.0f, null, null, ComposableLambdas.remember(1111815110, new ColorSwatchContent(fillColor, borderColor, selection$delegate), composer2), composer2, 48, 996);
@@ -243,7 +243,7 @@ public final class PatternScreenLambda2 implements TriFunction {
 
 
     private final Object statisticsSubsetOptions(Object obj, Object other, Object arg) {
-        StatsState uiState$delegate = (StatsState) this.first;
+        CacheScanner uiState$delegate = (CacheScanner) this.first;
         String mostInLabel = (String) this.third;
         MutableObservableState viewModel = (MutableObservableState) this.second;
         ColumnLayoutScope mdColumn = (ColumnLayoutScope) obj;
@@ -260,7 +260,7 @@ public final class PatternScreenLambda2 implements TriFunction {
             Object remembered = composer2.rememberedValue();
             EmptyMarker empty = ComposerSupport.EMPTY;
             if (changed || remembered == empty) {
-                remembered = new SelectionAction(uiState$delegate, viewModel, (byte) 15);
+                remembered = new ActionDispatcher(uiState$delegate, viewModel, (byte) 15);
                 composer2.updateRememberedValue(remembered);
             }
             MenuItems.menuItem(allContent, (ComposableCallback) remembered, allModifier, null, false, null, null, composer2, 390, 504);
@@ -277,7 +277,7 @@ public final class PatternScreenLambda2 implements TriFunction {
                 boolean changedOption = composer2.changedInstance(uiState$delegate) | composer2.changed(subset);
                 Object remembered2 = composer2.rememberedValue();
                 if (changedOption || remembered2 == empty) {
-                    remembered2 = new OptionClickAction(uiState$delegate, subset, viewModel, (byte) 0);
+                    remembered2 = new TaskRunnable2(uiState$delegate, subset, viewModel, (byte) 0);
                     composer2.updateRememberedValue(remembered2);
                 }
                 MenuItems.menuItem(optionContent, (ComposableCallback) remembered2, optionModifier, null, false, null, null, composer2, 6, 504);
@@ -392,7 +392,7 @@ public final class PatternScreenLambda2 implements TriFunction {
             boolean changed = composer2.changed(v) | composer2.changedInstance(searchResultsViewModel);
             Object remembered = composer2.rememberedValue();
             if (changed || remembered == ComposerSupport.EMPTY) {
-                remembered = new OptionClickAction(v, searchResultsViewModel, uiState$delegate, (byte) 8);
+                remembered = new TaskRunnable2(v, searchResultsViewModel, uiState$delegate, (byte) 8);
                 composer2.updateRememberedValue(remembered);
             }
             MenuItems.menuItem(content, (ComposableCallback) remembered, modifier, null, false, null, null, composer2, 390, 504);
@@ -457,7 +457,7 @@ public final class PatternScreenLambda2 implements TriFunction {
             boolean changed = composer2.changedInstance(uiState$delegate) | composer2.changedInstance(editUserId);
             Object remembered2 = composer2.rememberedValue();
             if (changed || remembered2 == empty) {
-                remembered2 = new OptionClickAction(uiState$delegate, editUserId, viewModel, (byte) 7);
+                remembered2 = new TaskRunnable2(uiState$delegate, editUserId, viewModel, (byte) 7);
                 composer2.updateRememberedValue(remembered2);
             }
             ControlWidgets.button((ComposableCallback) remembered2, SemanticsModifiers.testTag(modifierRoot, "profile.delete.confirm"), false, null, null, null, ProfileComposables.confirmContent, composer2, 805306416, 508);
@@ -798,7 +798,7 @@ public final class PatternScreenLambda2 implements TriFunction {
                 }
             case 2:
                 {
-                    SamplerOption sampler = (SamplerOption) this.first;
+                    LegalDocument sampler = (LegalDocument) this.first;
                     Context context = (Context) this.second;
                     Locale local = (Locale) this.third;
                     ContentPadding contentPadding = (ContentPadding) obj;
@@ -907,7 +907,7 @@ public final class PatternScreenLambda2 implements TriFunction {
                 }
             case 4:
                 {
-                    LanguageOption current = (LanguageOption) this.first;
+                    AppState current = (AppState) this.first;
                     Context currentContext2 = (Context) this.third;
                     MutableObservableState dialogState = (MutableObservableState) this.second;
                     ColumnLayoutScope mdColumn = (ColumnLayoutScope) obj;
@@ -919,17 +919,17 @@ public final class PatternScreenLambda2 implements TriFunction {
                         TextAppearance titleStyle = TextAppearance.copyOf(((TypeScale) composer2.consume(TypeLocals.TYPOGRAPHY)).titleMedium, 0L, TextUnits.sp(17), TextWeight.SEMI_BOLD, null, 0L, 0L, null, null, 16777209);
                         TextViews.text(text2, LayoutHelpers.paddingEach(modifierRoot, 16.0f, 16.0f, 16.0f, 8.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, titleStyle, composer2, 0, 0, 131068);
-                        for (LanguageOption option : (Iterable<LanguageOption>) LanguageOption.entries) {
+                        for (AppState option : (Iterable<AppState>) AppState.entries) {
                             int ordinal = option.ordinal();
                             String code;
                             // The test-tag code comes from the option's position in
-                            // LanguageOption.entries, so reordering the entries changes which tag
+                            // AppState.entries, so reordering the entries changes which tag
                             // each row gets.
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
                                     if (ordinal != 2) {
                                         // Only ordinals 0, 1 and 2 have a tag code ("system",
-                                        // "zh", "en"). Any further LanguageOption goes to
+                                        // "zh", "en"). Any further AppState goes to
                                         // failNoBranch, and if that returns, the whole block
                                         // returns null rather than the unit result. A new entry
                                         // needs a code here too.
@@ -951,7 +951,7 @@ public final class PatternScreenLambda2 implements TriFunction {
                             boolean changed = composer2.changedInstance(currentContext2) | composer2.changedInt(option.ordinal());
                             Object remembered = composer2.rememberedValue();
                             if (changed || remembered == empty) {
-                                remembered = new OptionClickAction(currentContext2, option, dialogState, (byte) 11);
+                                remembered = new TaskRunnable2(currentContext2, option, dialogState, (byte) 11);
                                 composer2.updateRememberedValue(remembered);
                             }
                             ParameterSet rowModifier = SemanticsModifiers.testTag(LayoutHelpers.paddingSymmetricDefault(SizeModifiers.minHeight(SemanticsModifiers.selectable(fillWidth, selected, false, role, (ComposableCallback) remembered, 10), 56.0f, 0.0f, 2), 16.0f,
@@ -1070,7 +1070,7 @@ public final class PatternScreenLambda2 implements TriFunction {
                         }
                         String beadsLabel = StringResources.plural(R.plurals.warehouse_beads, beadCount, new Object[]{beadCountArg}, composer2);
                         StyledTextBuilder aBuilder = new StyledTextBuilder();
-                        int boldStyle = aBuilder.pushStyle(new SpanAppearance(0L, TextUnits.sp(24), TextWeight.BOLD, null, null, null, null, 0L, null, null, null, 0L,
+                        int boldStyle = aBuilder.pushStyle(new SpanFactory(0L, TextUnits.sp(24), TextWeight.BOLD, null, null, null, null, 0L, null, null, null, 0L,
                                 null, null, 65529));
                         // pop sits in finally so the bold style is removed even if append throws.
                         // This keeps the builder's style stack balanced for the muted span that
@@ -1082,7 +1082,7 @@ public final class PatternScreenLambda2 implements TriFunction {
                         }
                         long smallSize = TextUnits.sp(14);
                         long mutedColor = Palette.MUTED_TEXT;
-                        int mutedStyle = aBuilder.pushStyle(new SpanAppearance(mutedColor, smallSize, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                        int mutedStyle = aBuilder.pushStyle(new SpanFactory(mutedColor, smallSize, null, null, null, null, null, 0L, null, null, null, 0L, null,
                                 null, 65532));
                         try {
                             // The bold colour count and the smaller muted bead count share one

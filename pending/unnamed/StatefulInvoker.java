@@ -97,7 +97,7 @@ public final class StatefulInvoker implements Function1 {
             case 2: {
                 List list = (List) first;
                 SpellCheckController spellCheckController = (SpellCheckController) second;
-                StateFlow selectionState = (StateFlow) third;
+                sp3 selectionState = (sp3) third;
                 MutableState expandedState = (MutableState) fourth;
                 LazyScope lazyScope = (LazyScope) obj;
                 int size = list.size();
@@ -404,12 +404,12 @@ public final class StatefulInvoker implements Function1 {
                 return unit;
             }
             case 7: {
-                InputController inputController = (InputController) first;
-                InputConfig inputConfig = (InputConfig) second;
-                InputSource inputSource = (InputSource) third;
-                InputOptions inputOptions = (InputOptions) fourth;
+                zj1 inputController = (zj1) first;
+                mj1 inputConfig = (mj1) second;
+                xr3 inputSource = (xr3) third;
+                by2 inputOptions = (by2) fourth;
                 // The session is replaced, and the returned dispose action is what undoes it.
-                inputController.session = new InputSession(inputConfig, inputSource, inputOptions);
+                inputController.c = new tv0(inputConfig, inputSource, inputOptions);
                 return new DisposeAction(inputController, (byte) 12);
             }
             case 8: {
@@ -442,9 +442,9 @@ public final class StatefulInvoker implements Function1 {
             }
             case 11: {
                 Map map = (Map) first;
-                SeriesHandler seriesHandler = (SeriesHandler) second;
+                ManualInHandler seriesHandler = (ManualInHandler) second;
                 MutableState expandedState = (MutableState) third;
-                StateFlow selectionState = (StateFlow) fourth;
+                sp3 selectionState = (sp3) fourth;
                 LazyScope lazyScope = (LazyScope) obj;
                 for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                     String key = (String) entry.getKey();
@@ -533,10 +533,10 @@ public final class StatefulInvoker implements Function1 {
                 return unit;
             }
             case 16: {
-                StateFlow stockState = (StateFlow) first;
+                sp3 stockState = (sp3) first;
                 StockRefreshHandler refreshHandler = (StockRefreshHandler) second;
-                StateFlow expandedState = (StateFlow) third;
-                StateFlow groupsState = (StateFlow) fourth;
+                sp3 expandedState = (sp3) third;
+                sp3 groupsState = (sp3) fourth;
                 LazyScope lazyScope = (LazyScope) obj;
                 WarehouseStockItem warehouseStockItem = (WarehouseStockItem) stockState.getValue();
                 // Nothing is listed while the stock item is null.

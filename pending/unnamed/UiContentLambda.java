@@ -679,7 +679,7 @@ public final class UiContentLambda implements Function3 {
                 }
             case 9:
                 {
-                    TitleState titleState = (TitleState) owner;
+                    StatusFilter titleState = (StatusFilter) owner;
                     ComposeScope rowScope = (ComposeScope) first;
                     Composer composer = (Composer) second;
                     int changedFlags = (Integer) third;
