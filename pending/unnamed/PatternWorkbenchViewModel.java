@@ -126,6 +126,11 @@ public final class PatternWorkbenchViewModel extends ab4 {
         update(s -> ColorSelection.copy$default(s, null, null, null, false, null, 0, null, null, null, null, false, 0, null, collapsed, false, null, null, false, false, false, null, false, null, null, null, false, null, false, null, null, null, null, 0L, null, -8193, 7));
     }
 
+    // The name ScreenLambda's method reference gives it.
+    public final void setWorkbenchCollapsed(boolean collapsed) {
+        setCollapsed(collapsed);
+    }
+
     public final void selectIndex(int index) {
         update(s -> ColorSelection.copy$default(s, null, null, null, false, null, 0, null, null, null, null, false, index, null, false, false, null, null, false, false, false, null, false, null, null, null, false, null, false, null, null, null, null, 0L, null, -2049, 7));
     }

@@ -21,3 +21,11 @@ fun refreshWarehouse(vm: WarehouseViewModel): Job =
             vm.loadingState.i(false)
         }
     }
+
+fun clearWarehouse(vm: WarehouseViewModel): Job =
+    vm.viewModelScope.launch {
+        if (vm.inventory.clearInventory().isFailure) {
+            vm.errorState.i(Response(R.string.warehouse_save_failed, emptyList<Any>()))
+        }
+        vm.refresh()
+    }

@@ -9,7 +9,7 @@ import java.util.Locale;
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
 
-public final class WarehouseViewModel extends ab4 {
+public final class WarehouseViewModel extends OfflineState {
     public final InventoryRepository inventory;
     // The palette's colours (PaletteColor), published when the palette is read.
     public final h23 items;
@@ -24,6 +24,8 @@ public final class WarehouseViewModel extends ab4 {
     public final h23 pending;
     // Count per colour code.
     public final h23 stock;
+    // The confirmation of clearing the whole stock shows.
+    public final h23 clearConfirm;
 
     public WarehouseViewModel(InventoryRepository inventory) {
         this.inventory = inventory;
@@ -34,14 +36,28 @@ public final class WarehouseViewModel extends ab4 {
         this.errorState = xs2.o(null);
         this.pending = xs2.o(null);
         this.stock = xs2.o(Collections.emptyMap());
+        this.clearConfirm = xs2.o(Boolean.FALSE);
     }
 
     public final void launchTask(Function2 task) {
         xs2.launch(ViewModelKt.getViewModelScope(this), null, task, 3);
     }
 
+    @Override
     public final void refresh() {
         WarehouseJobsKt.refreshWarehouse(this);
+    }
+
+    @Override
+    public final void closeClearConfirm() {
+        clearConfirm.setValue(Boolean.FALSE);
+    }
+
+    // Clears the stock on the server, then reads it again.
+    @Override
+    public final void executeClear() {
+        clearConfirm.setValue(Boolean.FALSE);
+        WarehouseJobsKt.clearWarehouse(this);
     }
 
     // Closes the dialogs and drops the waiting action and the message.
