@@ -80,8 +80,8 @@ public final class FunctionAdapter implements UnaryFunction {
                 case 3:
                     {
                         ContextElement element = (ContextElement) obj;
-                        // Anything other than a TargetElement maps to null.
-                        return element instanceof TargetElement ? (TargetElement) element : result;
+                        // Anything other than a CoroutineDispatcher maps to null.
+                        return element instanceof kotlinx.coroutines.CoroutineDispatcher ? (kotlinx.coroutines.CoroutineDispatcher) element : result;
                     }
                 case 4:
                     {
