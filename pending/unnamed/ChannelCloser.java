@@ -14,6 +14,6 @@ public final class ChannelCloser implements CloseableHandle {
 
    @Override
    public final void close() {
-      this.channel.trySend(Unit.INSTANCE);
+      this.channel.offer(Unit.INSTANCE);
    }
 }

@@ -87,7 +87,7 @@ public final class ReadonlyPatternContent implements Action3 {
                         TextComposables.Text(message, messageModifier, messageColor, 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, messageStyle, composer, 48, 0, 131064);
                         UiModifier copyModifier = TestTagModifiers.testTag(fill, "pattern.readonly.copy");
-                        ContentLambda copyLabel = ButtonLabels.COPY;
+                        ComposeContent copyLabel = ButtonLabels.COPY;
                         Action onCopy = this.onCopy;
                         ButtonVariant filled = ButtonVariant.Filled;
                         boolean readOnly = this.readOnly;
@@ -97,7 +97,7 @@ public final class ReadonlyPatternContent implements Action3 {
                         AppButtons.button(onCopy, copyModifier, filled, false, readOnly, null, copyLabel, composer, 1573296,
                                 40);
                         UiModifier cancelModifier = TestTagModifiers.testTag(fill, "pattern.readonly.cancel");
-                        ContentLambda cancelLabel = ButtonLabels.CANCEL;
+                        ComposeContent cancelLabel = ButtonLabels.CANCEL;
                         AppButtons.button(onCancel, cancelModifier, ButtonVariant.Outlined, !readOnly, false, null,
                                 cancelLabel, composer, 1573296, 48);
                         // A 16-unit gap below the buttons, inside the column.
@@ -118,7 +118,7 @@ public final class ReadonlyPatternContent implements Action3 {
                         boolean readOnly = this.readOnly;
                         // In kind 1, onCopy is the Discard handler and is passed !readOnly.
                         UiModifier discardModifier = TestTagModifiers.testTag(emptyModifier, "liveBrush.save.discard");
-                        ContentLambda discardLabel = ButtonLabels.DISCARD;
+                        ComposeContent discardLabel = ButtonLabels.DISCARD;
                         Action onCopy = this.onCopy;
                         ButtonVariant buttonVariant = ButtonVariant.Text;
                         AppButtons.button(onCopy, discardModifier, buttonVariant, !readOnly, false, null, discardLabel,
@@ -127,7 +127,7 @@ public final class ReadonlyPatternContent implements Action3 {
                         // so does any message while readOnly is set.
                         boolean canConfirm = !StringUtils.isBlank(message) && !readOnly;
                         UiModifier confirmModifier = TestTagModifiers.testTag(emptyModifier, "liveBrush.save.confirm");
-                        ContentLambda confirmLabel = ButtonLabels.CONFIRM;
+                        ComposeContent confirmLabel = ButtonLabels.CONFIRM;
                         // Confirm gets both canConfirm and readOnly. Both buttons use the Text
                         // variant.
                         AppButtons.button(onCancel, confirmModifier, buttonVariant, canConfirm, readOnly, null,

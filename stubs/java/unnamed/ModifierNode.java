@@ -10,6 +10,8 @@ public class ModifierNode {
   /** Toward the head (outer) and toward the tail (inner) of the chain. */
   public ModifierNode parent;
   public ModifierNode child;
+  /** The node itself (Modifier.Node.node), which the subtree visits start from. */
+  public final ModifierNode head = this;
   public boolean isAttached;
   public boolean attached;
   /** Node kinds (NodeKind bits: 2 layout, 4 draw, 8 semantics, 16 pointer input, 64 parent data, 1024 focus). */

@@ -10,6 +10,11 @@ public class TextSelectionState {
         return range;
     }
 
+    /** collectImeNotifications: the IME hears of no transformed change here, so it waits until cancelled. */
+    public Object handle(Object notifyImeListener, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
+    }
+
     /** A state holding the current Edit. */
     public interface EditState {
         Object getValue();

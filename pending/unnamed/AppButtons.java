@@ -1,0 +1,13 @@
+// Not in the first commit: the app's button (TimeUtils.IconToggleButton: onClick, modifier, variant, enabled, loading,
+// padding, content) under the facade name its caller uses (ReadonlyPatternContent), written from it (see FilledButtons).
+package unnamed;
+
+public final class AppButtons {
+    private AppButtons() {}
+
+    public static void button(Object onClick, Modifier3 modifier, ButtonVariant variant, boolean enabled, boolean loading, Object contentPadding,
+            Object content, ComposerCore composer, int changed, int defaults) {
+        TimeUtils.IconToggleButton((k11) onClick, (iy1) modifier, variant, enabled, loading, (ca2) contentPadding, (a21) content, (s21) composer,
+                changed, defaults);
+    }
+}

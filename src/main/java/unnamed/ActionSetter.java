@@ -1,0 +1,18 @@
+// Not in the first commit: the semantics action lambdas (kind 3: an onClick action that runs the click and reports it handled), written from its caller (ActionLambda2 kind 2).
+package unnamed;
+
+public final class ActionSetter implements Action {
+    public final Action action;
+    public final byte kind;
+
+    public ActionSetter(Action action, byte kind) {
+        this.action = action;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        action.invoke();
+        return Boolean.TRUE;
+    }
+}
