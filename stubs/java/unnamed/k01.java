@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight under its R8 name (h Normal, i Medium, j SemiBold, k Bold).
 package unnamed;
 
-public final class k01 {
+public class k01 {
   public static final k01 h = new k01(400);
   public static final k01 i = new k01(500);
   public static final k01 j = new k01(600);
