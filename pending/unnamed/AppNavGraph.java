@@ -16,7 +16,7 @@ public final class AppNavGraph implements Function1 {
     public final PreferencesStore preferences;
     public final Dispatcher session;
     public final AccountLoginViewModel navigator;
-    public final AnalyticsTracker analytics;
+    public final FeedbackReporter analytics;
     public final Action scope;
     public final InputHolder patternStore;
     public final Context context;
@@ -25,17 +25,17 @@ public final class AppNavGraph implements Function1 {
     public final DeviceSync importer;
     public final MutableState userState;
     public final SaveRequest billing;
-    public final MutableState profileState;
-    public final Function1 parentRoute;
-    public final Modifier2 warehouse;
+    public final a12 profileState;
+    public final v11 parentRoute;
+    public final dk3 warehouse;
 
     public AppNavGraph(
             ColorPalette repository, boolean enabled, PreferencesStore preferences,
-            Dispatcher session, AccountLoginViewModel navigator, AnalyticsTracker analytics,
+            Dispatcher session, AccountLoginViewModel navigator, FeedbackReporter analytics,
             Action scope, InputHolder patternStore, Context context,
             AppViewModel imageLoader, WarehouseLoginHelper editorState,
             DeviceSync importer, MutableState userState, SaveRequest billing,
-            MutableState profileState, Function1 parentRoute, Modifier2 warehouse) {
+            a12 profileState, v11 parentRoute, dk3 warehouse) {
         this.repository = repository;
         this.enabled = enabled;
         this.preferences = preferences;
@@ -84,8 +84,8 @@ public final class AppNavGraph implements Function1 {
 
         // Terms and privacy share one screen, distinguished by the document type
         for (Pair pair : (List<Pair>) ListUtils2.listOf(new Pair[]{new Pair(TermsRoute.INSTANCE, DocumentType.TERMS), new Pair(PrivacyRoute.INSTANCE, DocumentType.PRIVACY)})) {
-            Route route = (Route) pair.first;
-            DocumentType type = (DocumentType) pair.second;
+            Route route = (Route) pair.getFirst();
+            DocumentType type = (DocumentType) pair.getSecond();
             // The route object's path is the route string itself. Both legal pages get the same
             // content class and differ only in the DocumentType passed.
             String path = route.path;
@@ -96,7 +96,7 @@ public final class AppNavGraph implements Function1 {
         // Destinations with placeholders pass an argument list whose names must match the braced
         // names in the route. They pass 252 as the trailing value where argument-less routes pass
         // 254. Keep both pairings when adding a route.
-        List canvasArgs = ListUtils2.listOfSingle(MathUtils2.namedArgument(new ByteDispatchFunction((byte) 1), "canvasSize"));
+        List canvasArgs = ListUtils2.listOfSingle(MathUtils2.namedArgument(new ParamKey3((byte) 1), "canvasSize"));
         EditorLambda compositionContent = new EditorLambda(dispatcher, palette);
         // The braced canvasSize segment is required, so this route only matches when a size is
         // supplied.
@@ -105,7 +105,7 @@ public final class AppNavGraph implements Function1 {
         PatternImageContent patternContent = new PatternImageContent(this.imageLoader, accountFlag, palette, this.editorState, this.scope, router, dispatcher, this.patternStore, this.context, this.importer, this.userState);
         ComposeUiHelpers.addNavigationEntry(b, "pattern/{patternId}", null, new ComposableLambdaImpl(-923898032, true, patternContent), 254);
 
-        List correctionArgs = ListUtils2.listOfSingle(MathUtils2.namedArgument(new ByteDispatchFunction((byte) 2), "correction"));
+        List correctionArgs = ListUtils2.listOfSingle(MathUtils2.namedArgument(new ParamKey3((byte) 2), "correction"));
         // EditorLambda serves both the editor and resize routes. The trailing byte (2 here, 0 for
         // resize) is what separates them.
         EditorLambda editorContent = new EditorLambda(palette, dispatcher, (byte) 2);
@@ -131,11 +131,11 @@ public final class AppNavGraph implements Function1 {
         ImportNavigation importContent = new ImportNavigation(accountFlag, palette, this.editorState, dispatcher, (byte) 1);
         ComposeUiHelpers.addNavigationEntry(b, "import_pattern/{encodedPath}?kind={kind}", importArgs, new ComposableLambdaImpl(1882818239, true, importContent), 252);
 
-        AccountContent accountContent = new AccountContent(palette, accountFlag, router, this.preferences, dispatcher, this.billing, this.scope);
+        AccountHeaderContent accountContent = new AccountHeaderContent(palette, accountFlag, router, this.preferences, dispatcher, this.billing, this.scope);
         ComposeUiHelpers.addNavigationEntry(b, "account", null, new ComposableLambdaImpl(1578960704, true, accountContent), 254);
 
         List relationArgs = ListUtils2.listOfSingle(MathUtils2.namedArgument(new BridgeCache((byte) 28), "relation"));
-        ProfileContent profileContent = new ProfileContent(palette, accountFlag, router, dispatcher, this.profileState);
+        RelationshipContent profileContent = new RelationshipContent(palette, accountFlag, router, dispatcher, this.profileState);
         ComposeUiHelpers.addNavigationEntry(b, "account/profile?relation={relation}", relationArgs, new ComposableLambdaImpl(1275103169, true, profileContent), 252);
 
         // Four routes share WarehouseWithMember and differ only in the trailing byte (0 to 3).
@@ -146,9 +146,9 @@ public final class AppNavGraph implements Function1 {
         ComposeUiHelpers.addNavigationEntry(b, "delete_account", null, new ComposableLambdaImpl(667388099, true, deleteContent), 254);
         WarehouseWithMember warehouseContent = new WarehouseWithMember(palette, accountFlag, dispatcher, router, (byte) 2);
         ComposeUiHelpers.addNavigationEntry(b, "warehouse", null, new ComposableLambdaImpl(363530564, true, warehouseContent), 254);
-        WarehouseHelper manualInContent = new WarehouseHelper(palette, accountFlag, dispatcher, (byte) 0);
+        StockHistoryComposable manualInContent = new StockHistoryComposable(palette, accountFlag, dispatcher, (byte) 0);
         ComposeUiHelpers.addNavigationEntry(b, "warehouse_manual_in", null, new ComposableLambdaImpl(59673029, true, manualInContent), 254);
-        WarehouseHelper historyContent = new WarehouseHelper(palette, accountFlag, dispatcher, (byte) 1);
+        StockHistoryComposable historyContent = new StockHistoryComposable(palette, accountFlag, dispatcher, (byte) 1);
         ComposeUiHelpers.addNavigationEntry(b, "warehouse_history", null, new ComposableLambdaImpl(-244184506, true, historyContent), 254);
 
         // All pattern ids travel in one path segment, the same single-segment limit as
@@ -160,11 +160,11 @@ public final class AppNavGraph implements Function1 {
         // The path string is both the registered route and a constructor argument, so one content
         // class can tell "device" from "device/detail".
         for (String devicePath : (List<String>) ListUtils2.listOf(new String[]{"device", "device/detail"})) {
-            StockHistoryComposable deviceContent = new StockHistoryComposable(this.imageLoader, palette, devicePath, dispatcher, this.parentRoute, this.warehouse, this.importer);
+            ConditionalPanel deviceContent = new ConditionalPanel(this.imageLoader, palette, devicePath, dispatcher, this.parentRoute, this.warehouse, this.importer);
             ComposeUiHelpers.addNavigationEntry(b, devicePath, null, new ComposableLambdaImpl(-424161110, true, deviceContent), 254);
         }
 
-        List boardArgs = ListUtils2.listOfSingle(MathUtils2.namedArgument(new ByteDispatchFunction((byte) 0), "boardSize"));
+        List boardArgs = ListUtils2.listOfSingle(MathUtils2.namedArgument(new ParamKey3((byte) 0), "boardSize"));
         LiveBrushContent liveBrushContent = new LiveBrushContent(palette, dispatcher, this.patternStore, this.context, (byte) 0);
         ComposeUiHelpers.addNavigationEntry(b, "live_brush/{boardSize}", boardArgs, new ComposableLambdaImpl(1357026781, true, liveBrushContent), 252);
         // Throws NullPointerException if the repository field is null, after all routes have

@@ -1717,7 +1717,7 @@ public abstract class FocusLookup {
 
     // Maps each bead to its nearest stocked color, then moves beads off colors used beyond their stock
     // to the closest color that still has stock left.
-    public static int[] assignColorsToBeads(List beadColors, DataBundle palette, LinkedHashMap stock,
+    public static int[] assignColorsToBeads(List beadColors, ColorMatcher palette, LinkedHashMap stock,
             DrawingHandler progressListener, ComposableCallback checkCancelled) {
         // Beads are matched against the palette ids whose stock count is above zero, taken in
         // palette order. If no id has stock, the method ends with "Failed requirement." and

@@ -62,4 +62,9 @@ public final class MathUtils2 {
     public static DefaultPolicy defaultInstance() {
         return DefaultPolicy.INSTANCE;
     }
+
+    /** navArgument(name, builder): a route argument whose spec the builder lambda fills. */
+    public static androidx.navigation.NamedNavArgument namedArgument(kotlin.jvm.functions.Function1 builder, String name) {
+        return androidx.navigation.NamedNavArgument.navArgument(name, builder);
+    }
 }

@@ -28,4 +28,10 @@ public final class UiHelpers {
     public static iy1 background(Modifier3 modifier, long color, Object shape) {
         return ComposeUiHelpers.background(modifier, color, shape);
     }
+
+    /** CIE76 colour difference (Euclidean distance in L*a*b*). */
+    public static double colorDistance(LabColor x, LabColor y) {
+        double dl = x.l - y.l, da = x.a - y.a, db = x.b - y.b;
+        return Math.sqrt(dl * dl + da * da + db * db);
+    }
 }
