@@ -45,6 +45,11 @@ public class ComposableLambda implements z11, a21, b21, Function5 {
       return composableLambda(key, block, composer);
    }
 
+   /** statusBarsPadding() (R8 merged it here): the host draws below no system bars, so there is nothing to add. */
+   public static iy1 withTopInsets(Modifier3 modifier) {
+      return SizeModifiers.leaf(modifier);
+   }
+
    public static ComposableLambdaImpl rememberLambda(int key, Object block, ComposerCore composer) {
       return composableLambda(key, block, composer);
    }
