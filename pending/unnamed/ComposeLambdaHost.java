@@ -865,7 +865,7 @@ public final class ComposeLambdaHost implements Lambda3 {
                             NodeUpdater.set(setLocals, composer, locals);
                             TagHelpers.setKeyHash(keyHash, composer, setKeyHash, composer, applyKeyHash);
                             NodeUpdater.set(setModifier, composer, materialized);
-                            PhoneAccount account = (PhoneAccount) viewModel.repository.session.account.getValue();
+                            User account = (User) viewModel.repository.getSessionStore().getAuthState().getValue();
                             String phone;
                             // With no account, an empty string is passed as the format argument
                             // instead of null.

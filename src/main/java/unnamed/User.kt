@@ -20,6 +20,10 @@ data class User(
 ) : UserProfile() {
     val userId: String get() = id
 
+    // The phone number as the delete-account screen shows it (ComposeLambdaHost): the first three and last four digits,
+    // the rest masked.
+    fun maskedPhone(): String = if (phone.length <= 7) phone else phone.take(3) + "*".repeat(phone.length - 7) + phone.takeLast(4)
+
     // UserSerializer's constructor: bit i of seen marks field i as read; id, phone and nickname are required, the
     // others take their defaults.
     @OptIn(InternalSerializationApi::class)
