@@ -9,7 +9,7 @@ import java.util.Locale;
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
 
-public final class WarehouseViewModel extends OfflineState {
+public final class WarehouseViewModel extends WarehouseRepository {
     public final InventoryRepository inventory;
     // The palette's colours (PaletteColor), published when the palette is read.
     public final h23 items;
