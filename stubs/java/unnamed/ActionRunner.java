@@ -1,4 +1,10 @@
-// Stand-in for the source of pin data (an action runner) under another name; only its type is named where it is held.
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource under another name (e02 is the object);
+// run (Kotlin, Interactions.kt) is its emit.
 package unnamed;
 
-public interface ActionRunner {}
+public interface ActionRunner {
+    /** tryEmit: false when the interaction could not be buffered. */
+    default boolean onSelect(Object interaction) {
+        return ((e02) this).interactions.tryEmit(interaction);
+    }
+}

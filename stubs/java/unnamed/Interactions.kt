@@ -1,6 +1,6 @@
 // Stand-ins for androidx.compose.foundation.interaction's interactions under the names the first commit gives them: a
-// press (SelectedItem) ends released (ItemUnchecked, also named ItemAction) or cancelled (ItemDismissed); a focus
-// (ItemChecked) ends with ItemRemoved. DeviceEventHandler kind 17 counts the open ones.
+// press (SelectedItem) ends released (ItemUnchecked, also named ItemAction) or cancelled (SelectedSnapshot, also named
+// ItemDismissed); a focus (ItemChecked) ends with ItemRemoved. DeviceEventHandler kind 17 counts the open ones.
 package unnamed
 
 class SelectedItem
@@ -11,6 +11,11 @@ class ItemUnchecked(@JvmField val press: SelectedItem)
 
 typealias ItemAction = ItemUnchecked
 
-class ItemDismissed(@JvmField val press: SelectedItem)
+class SelectedSnapshot(@JvmField val press: SelectedItem)
+
+typealias ItemDismissed = SelectedSnapshot
 
 class ItemRemoved(@JvmField val focus: ItemChecked)
+
+// MutableInteractionSource.emit: the interaction goes to the source's collectors.
+suspend fun ActionRunner.run(interaction: Any) = (this as e02).interactions.emit(interaction)
