@@ -1,8 +1,8 @@
-// Stand-in for foundation's PagerState under an invented name (LazyCountLayout is its default state): the current page
+// Stand-in for foundation's PagerState under an invented name (LazyCountLayout is its default state; xe0 is its R8 name): the current page
 // and its offset fraction in snapshot state; the page count comes from the subclass.
 package unnamed;
 
-public abstract class CountLayoutBase {
+public abstract class CountLayoutBase extends xe0 {
     public final SnapshotState currentPage;
     public final SnapshotState currentPageOffsetFraction;
 

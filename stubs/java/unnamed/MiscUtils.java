@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class MiscUtils {
+    /** The activities that handle ACTION_PROCESS_TEXT for plain text (foundation's text context menu lists them). */
+    public static final kotlin.jvm.functions.Function1<android.content.Context, java.util.List<android.content.pm.ResolveInfo>> processTextActivities =
+            context -> context.getPackageManager().queryIntentActivities(
+                    new android.content.Intent(android.content.Intent.ACTION_PROCESS_TEXT).setType("text/plain"), 0);
+
     public static int checkRadix(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);
     }

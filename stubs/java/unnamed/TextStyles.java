@@ -9,4 +9,9 @@ public abstract class TextStyles extends TypographyTheme {
         super.names();
         caption = l;
     }
+
+    /** resolveDefaults(style, direction), which R8 merged here: the stand-in styles hold no unresolved values. */
+    public static TextStyle resolveDefaults(TextStyle style, Object direction) {
+        return style;
+    }
 }

@@ -39,4 +39,9 @@ public final class q54 {
         }
         return ~lo;
     }
+
+    /** nestedScroll(connection, dispatcher), merged here: no nested scrolling in the stand-in UI. */
+    public static iy1 y(iy1 modifier, z32 connection, Object dispatcher) {
+        return modifier;
+    }
 }

@@ -26,4 +26,11 @@ public final class vs2 {
   public static StringResolver Y(Long time, long now) {
     return SyncDisplay.syncedAt(time, now);
   }
+
+  /** scrollingContainer(state, orientation, overscroll, enabled, fling, interactionSource, bringIntoView), merged here: the
+   *  stand-in pager moves through its state, so the modifier is unchanged. */
+  public static iy1 Z(iy1 modifier, xe0 state, u82 orientation, u8 overscrollEffect, boolean enabled, gb2 fling, Object interactionSource,
+      ka2 bringIntoView) {
+    return modifier;
+  }
 }

@@ -78,4 +78,9 @@ public final class w7 {
     public static ContentTransform i0(EnterEffect enter, ExitEffect exit) {
         return new ContentTransform(enter, exit, null);
     }
+
+    /** The pager's beyond-bounds modifier (layout stays within the current page here, so it adds nothing). */
+    public static iy1 Z(ja2 state, Object beyondBoundsInfo, u82 orientation) {
+        return Modifier3.empty;
+    }
 }

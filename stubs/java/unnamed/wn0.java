@@ -11,4 +11,20 @@ public final class wn0 {
     public static void V(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    /** LazyLayout(itemProvider, modifier, prefetchState, measurePolicy) as the pager uses it: one layout whose child is the
+     *  current page, keyed by the page so each page keeps its own slots. */
+    public static void b(je1 itemProvider, iy1 modifier, Object prefetchState, oj1 measurePolicy, s21 composer, int changed) {
+        je1.Items items = (je1.Items) itemProvider.a();
+        ws.layout(composer, modifier, measurePolicy, (kotlin.jvm.functions.Function2) (c, flags) -> {
+            s21 content = (s21) c;
+            int page = items.state.getFirstIndex();
+            content.b0(page);
+            if (page < items.intervals.count()) {
+                items.page(content, page);
+            }
+            content.p(false);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -14,4 +14,9 @@ public final class x93 {
     }
 
     private x93() {}
+
+    /** lazyLayoutSemantics(itemProvider, state, orientation, userScrollEnabled), which R8 merged here (no scroll semantics added). */
+    public static iy1 s(iy1 modifier, je1 itemProvider, dk1 state, u82 orientation, boolean userScrollEnabled) {
+        return modifier;
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for the receiver EditorUtils.statusSink holds (no member is called on it).
+package unnamed;
+
+public interface StatusSink {
+}
