@@ -277,7 +277,7 @@ public abstract class UiComponents {
                 remembered = new EmptyAction((byte) 5);
                 composer.updateRememberedValue(remembered);
             }
-            Painter sheetState = PainterFactory.create((Function1) remembered, composer, 54, 0);
+            BottomSheetHandle sheetState = PainterFactory.create((Function1) remembered, composer, 54, 0);
             long containerColor = ColorValue2.white;
             IconSize shape = ShapeFactory.roundedCorners(24.0f, 24.0f, 0.0f, 0.0f);
             Modifier4 modifier = ListFactory.testTag(ComposeUtils.withBottomInsets(Modifier3.empty), testTag);
