@@ -8,6 +8,11 @@ import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
 
 public final class CanvasUtils {
+  /** Modifier.clip(shape) under the name the dialog contents call. */
+  public static iy1 clipWithShape(Modifier3 modifier, Object shape) {
+    return ClipModifiers.clip(modifier, (OutlineShape) shape);
+  }
+
   private CanvasUtils() {}
 
   /** currentCompositeKeyHash */

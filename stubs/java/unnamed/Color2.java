@@ -2,6 +2,12 @@
 package unnamed;
 
 public class Color2 extends t20 {
+  /** The colour wheel's sweep (the colour picker's icon): five hues 72 degrees apart, from red. */
+  public static final long FIRST_HUE = UiColors.fromArgb(0xFFFF0000L);
+  public static final long SECOND_HUE = UiColors.fromArgb(0xFFCCFF00L);
+  public static final long THIRD_HUE = UiColors.fromArgb(0xFF00FF66L);
+  public static final long FOURTH_HUE = UiColors.fromArgb(0xFF0066FFL);
+  public static final long FIFTH_HUE = UiColors.fromArgb(0xFFCC00FFL);
   /** A companion read with no use (a dead load in the callers' equals and hashCode). */
   public static final int TAG = 0;
   public static final long WHITE = UiColors.WHITE;

@@ -9,6 +9,11 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.internal.DispatchedContinuationKt;
 
 public final class ComposeUiHelpers {
+    /** background(brush, shape): the brush fills the area clipped to the shape. */
+    public static iy1 backgroundBrush(Modifier3 modifier, BackgroundBrush brush, Object shape, int mask) {
+        return ModifierOps.backgroundBrush(ClipModifiers.clip(modifier, (OutlineShape) shape), brush, shape, mask);
+    }
+
     /** The dispatched continuation's "no result yet" marker (kotlinx's UNDEFINED symbol). */
     public static final Object UNDEFINED_STATE = new Object() {
         @Override

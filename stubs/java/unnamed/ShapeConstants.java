@@ -1,0 +1,8 @@
+// Stand-in for foundation's CircleShape under the holder name the dialog contents read it from.
+package unnamed;
+
+public final class ShapeConstants {
+    public static final RoundedCornerShape DEFAULT = ia3.a;
+
+    private ShapeConstants() {}
+}
