@@ -993,7 +993,7 @@ public final class PatternScreenLambda2 implements TriFunction {
                 }
             case 5:
                 {
-                    KitState kitState = (KitState) this.second;
+                    WarehouseStockItem kitState = (WarehouseStockItem) this.second;
                     StockRefreshHandler viewModel2 = (StockRefreshHandler) this.third;
                     ObservableState partialEntries$delegate = (ObservableState) this.first;
                     ComposeDensityScope composeDensityScope = (ComposeDensityScope) obj;
@@ -1043,7 +1043,7 @@ public final class PatternScreenLambda2 implements TriFunction {
                         NodeHelpers.setHash(rowHash, composer2, setHash, composer2, applyHash);
                         NodeUpdater.set(setModifier, composer2, rowMaterialized);
                         Object[] colorArgs = new Object[1];
-                        ArrayList colors = kitState.colors;
+                        List colors = kitState.stocks;
                         int colorTypeCount = colors.size();
                         colorArgs[0] = colors.size();
                         String colorsLabel = StringResources.plural(R.plurals.warehouse_colors, colorTypeCount, colorArgs, composer2);
@@ -1056,7 +1056,7 @@ public final class PatternScreenLambda2 implements TriFunction {
                         while (index1 < size1) {
                             Object entry = colors.get(index1);
                             index1++;
-                            beadCount += ((KitColorEntry) entry).count;
+                            beadCount += ((ColorShortage) entry).getNeeded();
                         }
                         // The bead total is summed a second time into beadCountArg. Both loops add
                         // the same counts, so the plural quantity and the displayed number agree.
@@ -1066,7 +1066,7 @@ public final class PatternScreenLambda2 implements TriFunction {
                         while (index2 < size2) {
                             Object entry = colors.get(index2);
                             index2++;
-                            beadCountArg += ((KitColorEntry) entry).count;
+                            beadCountArg += ((ColorShortage) entry).getNeeded();
                         }
                         String beadsLabel = StringResources.plural(R.plurals.warehouse_beads, beadCount, new Object[]{beadCountArg}, composer2);
                         StyledTextBuilder aBuilder = new StyledTextBuilder();

@@ -541,11 +541,11 @@ public final class StatefulInvoker implements Function1 {
                 WarehouseStockItem warehouseStockItem = (WarehouseStockItem) stockState.getValue();
                 // Nothing is listed while the stock item is null.
                 if (warehouseStockItem != null) {
-                    StockSummaryLambda summary = new StockSummaryLambda(warehouseStockItem, refreshHandler, expandedState, (byte) 5);
+                    PatternScreenLambda2 summary = new PatternScreenLambda2(warehouseStockItem, refreshHandler, (ObservableState) expandedState, (byte) 5);
                     LazyScope.item(lazyScope, null, new ComposableLambda2(1451376283, true, summary), 3);
                     // The notice appears only for a positive count.
                     if (warehouseStockItem.count > 0) {
-                        StockNoticeLambda notice = new StockNoticeLambda(warehouseStockItem, (byte) 0);
+                        UiContentLambda notice = new UiContentLambda(warehouseStockItem, (byte) 0);
                         LazyScope.item(lazyScope, null, new ComposableLambda2(-1580590218, true, notice), 3);
                     }
                     // The in-stock group comes first, then the rest. Empty groups get no header or
@@ -562,11 +562,11 @@ public final class StatefulInvoker implements Function1 {
                             String groupKey = "group." + inStock;
                             PlazaOverviewContent header = new PlazaOverviewContent(items, inStock);
                             LazyScope.item(lazyScope, groupKey, new ComposableLambda2(-2147124649, true, header), 2);
-                            GroupKeySelector selector = new GroupKeySelector((byte) 19);
+                            KeySelector selector = new KeySelector((byte) 19);
                             int size = items.size();
                             IndexedKeyLambda keys = new IndexedKeyLambda(selector, items, (byte) 26);
                             ItemKeyLambda itemKeyLambda = new ItemKeyLambda(items, (byte) 18);
-                            StockRowLambda rows = new StockRowLambda(items, refreshHandler, (byte) 2);
+                            RowContentRenderer rows = new RowContentRenderer(items, refreshHandler, (byte) 2);
                             lazyScope.items(size, keys, itemKeyLambda, new ComposableLambda2(802480018, true, rows));
                         }
                     }

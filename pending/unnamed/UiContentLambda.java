@@ -591,7 +591,7 @@ public final class UiContentLambda implements Function3 {
                         long badgeSize = TextUnits.sp(11);
                         FontWeight semiBold = FontWeight.semiBold;
                         long badgeLineHeight = TextUnits.spDecimal(17.6);
-                        TextStyleHolder badgeStyle = TextStyleHolder.copy(((ColorTokens) composer.consume(ColorTokenResolver.localColorTokens)).labelStyle, 0L, 0L, null,
+                        TextStyleHolder badgeStyle = TextStyle.copy(((ColorTokens) composer.consume(ColorTokenResolver.localColorTokens)).labelStyle, 0L, 0L, null,
                                 null, 0L, 0L, new TextDecorationHolder(), new LineHeightSpec(LineAlignment.center, 0, 0), 15204351);
                         long onAccent = colors.onAccent;
                         Modifier4 badgeClip = DrawModifiers.clip(emptyModifier, CornerShapes.rounded(8.0F));
@@ -858,7 +858,7 @@ public final class UiContentLambda implements Function3 {
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16 ? true : alwaysFalse)) {
                         // The post count is the only format argument of the title string.
                         String title = SuspendHelper.formattedStringResource(R.string.plaza_profile_posts, new Object[]{profile.postCount}, composer);
-                        TextStyleHolder titleStyle = TextStyleHolder.copy(((ColorTokens) composer.consume(ColorTokenResolver.localColorTokens)).sectionStyle, 0L, 0L,
+                        TextStyleHolder titleStyle = TextStyle.copy(((ColorTokens) composer.consume(ColorTokenResolver.localColorTokens)).sectionStyle, 0L, 0L,
                                 FontWeight.medium, null, 0L, 0L, null, null, 16777211);
                         TextKt.text(title, ListFactory.testTag(EditorRenderUtils.paddingLeftTopRightBottomDefaults(Modifier3.INSTANCE, 4.0F, 6.0F, 4.0F,
                                 0.0F, 8), "profile.worksTitle"), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);

@@ -1,4 +1,5 @@
-// Not in the first commit: the sort keys callers pick by kind (kind 13: a scored cell's score, IndexMatchCollector).
+// Not in the first commit: the sort keys callers pick by kind (kind 13: a scored cell's score, IndexMatchCollector;
+// kind 19: a stock-out row's colour code, StatefulInvoker kind 16).
 package unnamed;
 
 import kotlin.Pair;
@@ -16,6 +17,9 @@ public final class KeySelector implements Function1 {
         switch (kind) {
             case 13:
                 return ((Pair) item).getSecond();
+            case 19:
+                // A stock-out row (StatefulInvoker kind 16) is keyed by its colour code.
+                return ((StockEntry) item).code;
             default:
                 throw new IllegalStateException("KeySelector kind " + kind);
         }
