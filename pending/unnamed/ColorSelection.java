@@ -29,8 +29,8 @@ public final class ColorSelection extends PatternScreenState {
         this.groupIndex = found;
     }
 
-    public static ColorSelection initial() {
-        return new ColorSelection(IdleStatus.INSTANCE, null, null, false, null, 0, Collections.emptyList(), null, Collections.emptyList(), Collections.emptyList(), false,
+    public static ColorSelection initial(int boardSize) {
+        return new ColorSelection(IdleStatus.INSTANCE, null, null, false, null, boardSize, Collections.emptyList(), null, Collections.emptyList(), Collections.emptyList(), false,
                 -1, null, false, false, Collections.emptySet(), null, true, false, false, null, false, null, null, null, false, null, false,
                 Collections.emptyList(), null, new int[0], null, 0L, null);
     }
@@ -175,6 +175,12 @@ public final class ColorSelection extends PatternScreenState {
 
     public final int totalCount() {
         return totalCount;
+    }
+
+    // The pattern's larger side against the board: equal is WHOLE, larger PICKER, else CENTERED.
+    public final PaletteLayout paletteLayout() {
+        int largest = pattern == null ? 0 : Math.max(pattern.width, pattern.height);
+        return largest == boardSize ? PaletteLayout.WHOLE : largest > boardSize ? PaletteLayout.PICKER : PaletteLayout.CENTERED;
     }
 
     // The colour subset of the pattern's palette (e.g. "mard221").

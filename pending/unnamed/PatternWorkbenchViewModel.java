@@ -38,7 +38,7 @@ public final class PatternWorkbenchViewModel extends ab4 {
         this.shareRepository = shareRepository;
         this.patternId = patternId;
         this.boardSize = boardSize;
-        this.state = xs2.o(ColorSelection.initial());
+        this.state = xs2.o(ColorSelection.initial(boardSize));
         this.uiState = xs2.o(new ShareUiState(null, false, null, 0L, null, false, null, null, null, null, null));
         restart();
     }

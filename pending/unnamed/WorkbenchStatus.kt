@@ -6,3 +6,6 @@ object IdleStatus
 object LoadedStatus
 
 class ErrorStatus(@JvmField val message: Any?)
+
+// The name TaskContinuation2 gives PaletteLayout.
+typealias PlacementMode = PaletteLayout
