@@ -46,6 +46,11 @@ public final class AppContainer {
     public final OnboardingAuthRepository onboarding;
     public final SyncManager syncCoordinator;
     public final TaskObserver taskObserver;
+    /** The same values under the names the route contents read (EditorLambda, StockHistoryComposable). */
+    public final PatternRepository patternRepository;
+    public final BitmapLoader bitmapLoader;
+    public final InventoryRepository inventoryRepository;
+    public final OnboardingAuthRepository onboardingAuthRepository;
 
     public AppContainer(AppConfig appConfig, ModeHolder modeHolder, PinDouDatabase database, PatternRepository repository, StateHolder store,
             BitmapLoader remoteService, StateHolder patternLoader, ContextHolder contextHolder, PatternRepositoryHolder patternRepositoryHolder,
@@ -88,5 +93,9 @@ public final class AppContainer {
         this.onboarding = onboarding;
         this.syncCoordinator = syncCoordinator;
         this.taskObserver = taskObserver;
+        this.patternRepository = repository;
+        this.bitmapLoader = remoteService;
+        this.inventoryRepository = shareRepository;
+        this.onboardingAuthRepository = authRepository;
     }
 }

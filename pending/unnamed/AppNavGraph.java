@@ -11,7 +11,7 @@ import java.util.List;
  */
 public final class AppNavGraph implements Function1 {
 
-    public final ColorPalette repository;
+    public final AppContainer repository;
     public final boolean enabled;
     public final PreferencesStore preferences;
     public final Dispatcher session;
@@ -30,7 +30,7 @@ public final class AppNavGraph implements Function1 {
     public final dk3 warehouse;
 
     public AppNavGraph(
-            ColorPalette repository, boolean enabled, PreferencesStore preferences,
+            AppContainer repository, boolean enabled, PreferencesStore preferences,
             Dispatcher session, AccountLoginViewModel navigator, FeedbackReporter analytics,
             Action scope, InputHolder patternStore, Context context,
             AppViewModel imageLoader, WarehouseLoginHelper editorState,
@@ -61,7 +61,7 @@ public final class AppNavGraph implements Function1 {
         // line throws on null before any route is registered.
         NavGraphBuilder b = (NavGraphBuilder) ob;
         b.getClass();
-        final ColorPalette palette = this.repository;
+        final AppContainer palette = this.repository;
         final AccountLoginViewModel router = this.navigator;
         Dispatcher dispatcher = this.session;
         final boolean accountFlag = this.enabled;

@@ -1,5 +1,5 @@
 // Not in the first commit: composables R8 merged under this name, written from their callers. screen (RenderLambda kind 1)
-// is the app's root: the theme around the root content (ScreenContentLambda2 kind 7). No theme values are in the first
+// is the app's root, renderScreen (ContentLambda5 variant 0) its shell: the theme around the root content (ScreenContentLambda2 kind 7). No theme values are in the first
 // commit, so the theme is the colour scheme and typography locals' defaults (b40.a, e64.a). The library statics R8 merged
 // here (Color(argb), CompositionLocalProvider) hand on to their stand-ins.
 package unnamed;
@@ -7,6 +7,8 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.compose.NavHostKt;
 
 public final class ColorConstants {
     /** Composable singletons of the top bars (NavScreenContent): back icons, titles, the publish back label. */
@@ -24,6 +26,66 @@ public final class ColorConstants {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         ComposableLambdas.rememberLambda(1466331342, new ScreenContentLambda2(appState, context, ContentState.CONTENT), composer)
                 .invoke(composer, 6);
+    }
+
+    /** The content scope handed to the route contents (they only check it is there). */
+    private static final ContentScope NAV_CONTENT_SCOPE = new ContentScope() {};
+
+    /**
+     * The shell (ContentLambda5 variant 0, once consent is decided): the NavHost of AppNavGraph's routes, starting at the
+     * library, with the tab bar (AppTab) under it while a tab's route is shown. A tab goes to its route as ParamKey3 kind
+     * 3's options say (pop up to the library, keep and restore the tabs' state, single top). modeAction is set only in
+     * the basic mode (it asks for consent again); the network-backed routes are enabled only without it.
+     */
+    public static void renderScreen(AppContainer container, MutableRuntimeSelection selection, AccountLoginViewModel appViewModel,
+            DeviceBindingViewModel deviceViewModel, Action modeAction, ContentState contentState, Modifier3 modifier,
+            ComposerCore composer, int changed) {
+        Dispatcher navController = (Dispatcher) selection;
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        InputHolder messages = (InputHolder) composer.consume(MessageHostLocals.LOCAL);
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.Empty) {
+            // The user and profile states the account routes share, and the request the account screen opens with.
+            remembered = new Object[] {ComposeSupport.mutableStateOf(null), ComposeSupport.mutableStateOf(null), new SaveRequest()};
+            composer.updateRememberedValue(remembered);
+        }
+        Object[] shared = (Object[]) remembered;
+        Object loginHelper = composer.rememberedValue();
+        if (loginHelper == EmptyMarker.Empty) {
+            loginHelper = container.authRepository != null && container.inventoryRepository != null
+                    ? new WarehouseLoginHelper(container.authRepository, container.inventoryRepository, appViewModel) : null;
+            composer.updateRememberedValue(loginHelper);
+        }
+        // The PreferencesStore the settings and account routes take has no class yet (AccountHeaderContent: SessionFlags).
+        AppNavGraph graph = new AppNavGraph(container, modeAction == null, null, navController, appViewModel, container.analyticsTracker,
+                modeAction, messages, context, (AppViewModel) deviceViewModel, (WarehouseLoginHelper) loginHelper,
+                container.workCoordinator, (a12) shared[0], (SaveRequest) shared[2], (a12) shared[1], null, null);
+        NavBackStackEntry entry = navController.current.getValue();
+        String route = entry != null ? entry.destination.route : null;
+        boolean onTab = false;
+        for (AppTab tab : AppTab.values()) {
+            onTab |= tab.route.equals(route);
+        }
+        kotlin.jvm.functions.Function2<Object, Object, Object> tabBar = !onTab ? null : (c, flags) -> {
+            ws.layout((s21) c, ListUtils2.withTag(Sizes.FILL_MAX_WIDTH, "app.tabs"), ComposeHelper.rowMeasurePolicy(w7.j, a4.q, (ComposerCore) c, 0),
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (row, rowFlags) -> {
+                        for (AppTab tab : AppTab.values()) {
+                            kotlin.jvm.functions.Function0<Object> open = () -> {
+                                Navigator.navigate(navController, tab.route, NavOptions.build(new ParamKey3((byte) 3)), 0);
+                                return kotlin.Unit.INSTANCE;
+                            };
+                            SharedComposables.modeChip(((s21) row).stringResource(tab.titleRes), tab.route.equals(route), true,
+                                    ListUtils2.withTag(EmptyModifier.INSTANCE, "app.tab." + tab.route), open, (ComposerCore) row, 0);
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    });
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (padding, c, flags) -> {
+            NavHostKt.NavHost(navController, "library", NAV_CONTENT_SCOPE, graph, (ComposerCore) c, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        ScreenKit.scaffold(modifier, null, tabBar, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
     }
 
     /** Color(argb): the packed colour of a 32-bit ARGB value (Locals). */

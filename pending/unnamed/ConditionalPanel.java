@@ -8,14 +8,14 @@ import java.util.List;
  */
 public final class ConditionalPanel implements b21 {
     public final DeviceBindingViewModel viewModel;
-    public final ColorPalette palette;
+    public final AppContainer palette;
     public final String sectionKey;
     public final Dispatcher dispatcher;
     public final v11 callback;
     public final dk3 modifier;
     public final DeviceSync deviceSync;
 
-    public ConditionalPanel(DeviceBindingViewModel viewModel, ColorPalette palette, String sectionKey, Dispatcher dispatcher, v11 callback, dk3 modifier, DeviceSync deviceSync) {
+    public ConditionalPanel(DeviceBindingViewModel viewModel, AppContainer palette, String sectionKey, Dispatcher dispatcher, v11 callback, dk3 modifier, DeviceSync deviceSync) {
         this.viewModel = viewModel;
         this.palette = palette;
         this.sectionKey = sectionKey;

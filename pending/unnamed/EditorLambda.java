@@ -15,9 +15,9 @@ public final class EditorLambda implements Lambda4 {
     public final Object owner;
 
     /**
-     * Builds the kind 1 handler, where owner must be the Dispatcher and state the ColorPalette.
+     * Builds the kind 1 handler, where owner must be the Dispatcher and state the AppContainer.
      */
-    public EditorLambda(Dispatcher dispatcher, ColorPalette colorPalette) {
+    public EditorLambda(Dispatcher dispatcher, AppContainer colorPalette) {
         this.kind = 1;
         this.owner = dispatcher;
         this.state = colorPalette;
@@ -42,7 +42,7 @@ public final class EditorLambda implements Lambda4 {
         // kind selects which destination or gesture handler this instance implements
         switch (this.kind) {
             case 0: {
-                ColorPalette colorPalette = (ColorPalette) obj5;
+                AppContainer colorPalette = (AppContainer) obj5;
                 Dispatcher dispatcher = (Dispatcher) obj6;
                 ContentScope contentScope = (ContentScope) obj;
                 Event event = (Event) obj2;
@@ -79,7 +79,7 @@ public final class EditorLambda implements Lambda4 {
             }
             case 1: {
                 Dispatcher dispatcher2 = (Dispatcher) obj6;
-                ColorPalette colorPalette2 = (ColorPalette) obj5;
+                AppContainer colorPalette2 = (AppContainer) obj5;
                 ContentScope contentScope2 = (ContentScope) obj;
                 Event event2 = (Event) obj2;
                 ComposerHandle composer2 = (ComposerHandle) obj3;
@@ -121,7 +121,7 @@ public final class EditorLambda implements Lambda4 {
                 return unit;
             }
             case 2: {
-                ColorPalette colorPalette3 = (ColorPalette) obj5;
+                AppContainer colorPalette3 = (AppContainer) obj5;
                 Dispatcher dispatcher3 = (Dispatcher) obj6;
                 ContentScope contentScope3 = (ContentScope) obj;
                 Event event3 = (Event) obj2;

@@ -10,9 +10,9 @@ public final class StockHistoryComposable implements b21 {
     public final byte kind;
     public final Dispatcher dispatcher;
     public final boolean enabled;
-    public final ColorPalette palette;
+    public final AppContainer palette;
 
-    public StockHistoryComposable(ColorPalette colorPalette, boolean enabled, Dispatcher dispatcher, byte kind) {
+    public StockHistoryComposable(AppContainer colorPalette, boolean enabled, Dispatcher dispatcher, byte kind) {
         super();
         this.kind = kind;
         this.dispatcher = dispatcher;
