@@ -24,10 +24,10 @@ final class NodeElement extends ValueNode {
         NestedFlingDispatcher t = mover.dispatcher;
         // The old dispatcher is detached only if this mover owns it, so one already claimed by
         // another node is left alone.
-        if (t.owner == mover) {
-            t.owner = null;
-            t.scope = null;
-            t.scopeProvider = ScopeDefaults.NONE;
+        if (t.getParentBefore() == mover) {
+            t.setParentBefore(null);
+            t.setScope(null);
+            t.setScopeLookup(new SwitchTask(t, (byte) 9));
         }
         NestedFlingDispatcher t2 = this.holder;
         // A null holder gives the mover a new dispatcher on every update.
@@ -40,11 +40,11 @@ final class NodeElement extends ValueNode {
         }
         // The dispatcher is bound to the mover only while the mover is attached.
         if (mover.isAttached) {
-            t.owner = mover;
-            t.parent = null;
+            t.setParentBefore(mover);
+            t.setParentAfter(null);
             mover.parentConnection = null;
-            t.scopeProvider = new SwitchTask(mover, (byte) 10);
-            t.scope = mover.coroutineScope();
+            t.setScopeLookup(new SwitchTask(mover, (byte) 10));
+            t.setScope(mover.coroutineScope());
         }
     }
 
