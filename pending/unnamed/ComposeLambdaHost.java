@@ -615,14 +615,14 @@ public final class ComposeLambdaHost implements Lambda3 {
         SpanFactory spanStyle = (SpanFactory) first;
         int start = (Integer) second;
         int end = (Integer) third;
-        FontFamilySpec family = spanStyle.family;
-        FontWeightSpec weight = spanStyle.weight;
+        FontFamilySpec family = (FontFamilySpec) spanStyle.family;
+        FontWeightSpec weight = (FontWeightSpec) spanStyle.weight;
         // Missing span attributes fall back to fixed defaults: NORMAL weight, style 0 and
         // synthesis 65535.
         FontWeightSpec resolvedWeight = weight == null ? FontWeightSpec.NORMAL : weight;
-        FontStyleSpec style = spanStyle.style;
+        FontStyleSpec style = (FontStyleSpec) spanStyle.style;
         int styleValue = style != null ? style.value : 0;
-        FontSynthesisSpec synthesis = spanStyle.synthesis;
+        FontSynthesisSpec synthesis = (FontSynthesisSpec) spanStyle.synthesis;
         int synthesisValue = synthesis != null ? synthesis.value : 65535;
         TypefaceCache cache = (TypefaceCache) typefaceHolder.cache;
         TypefaceState state = ((TypefaceLookup) cache.resolver).resolve(family, resolvedWeight, styleValue, synthesisValue);
