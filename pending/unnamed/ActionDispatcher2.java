@@ -106,12 +106,12 @@ public final class ActionDispatcher2 extends FunctionReference implements Functi
                         // another writer changed the state in between.
                         do {
                             value = stateFlow.getValue();
-                        } while (!stateFlow.compareAndSet(value, SyncStatus.copy$default((SyncStatus) value, false, false, enabled, null, null, false, null, false, 0, 0, null, null, 4091)));
+                        } while (!stateFlow.compareAndSet(value, SyncState.copy$default((SyncState) value, false, false, enabled, null, null, false, null, false, 0, 0, null, null, 4091)));
                         PatternRepository patternRepository = syncManager.syncRepository;
                         String query = null;
                         // The repository query is set to the account id only while sync is active;
                         // otherwise it is cleared to null.
-                        if (((SyncStatus) syncManager.stateFlow.getValue()).active) {
+                        if (((SyncState) syncManager.stateFlow.getValue()).active) {
                             query = syncManager.accountId;
                         }
                         patternRepository.currentQuery = query;
