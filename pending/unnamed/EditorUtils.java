@@ -1787,7 +1787,7 @@ public abstract class EditorUtils {
             UiModifier sized = Sizing.sizeWithHeight(actualModifier, size, (size * 10.0f) / 12.0f);
             Object semanticsValue = composer.rememberedValue();
             if (semanticsValue == empty) {
-                semanticsValue = new EmptySemantics((byte) 21);
+                semanticsValue = new MultiActionFunction((byte) 21);
                 composer.updateRememberedValue(semanticsValue);
             }
             // Cleared semantics hide the icon from accessibility services.
@@ -1795,7 +1795,7 @@ public abstract class EditorUtils {
             boolean drawChanged = composer.changedInstance(list) | ((dirty & 0x380) != 256 ? false : true);
             Object drawValue = composer.rememberedValue();
             if (drawChanged || drawValue == empty) {
-                drawValue = new PixelIconDraw(list, highlighted, (byte) 4);
+                drawValue = new FlagCallback(list, highlighted, (byte) 4);
                 composer.updateRememberedValue(drawValue);
             }
             ComposeBasics.Canvas(0, (Function1) drawValue, composer, canvasModifier);

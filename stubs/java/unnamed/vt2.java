@@ -29,4 +29,9 @@ public final class vt2 {
     public static Object S(hy1 node) {
         return DelegatableNodes.requireOwner(node);
     }
+
+    /** BackHandler(enabled, onBack), merged here. */
+    public static void a(int changed, int defaults, k11 onBack, s21 composer, boolean enabled) {
+        ModifierOps.backHandler(changed, defaults, onBack, composer, enabled);
+    }
 }

@@ -78,4 +78,9 @@ public abstract class ws2 {
     return ((iy1) modifier).W(new ClickableElement((mask & 2) != 0 || enabled, null, role,
         (kotlin.jvm.functions.Function0<kotlin.Unit>) onClick, selected));
   }
+
+    /** isSystemInDarkTheme(), merged here. */
+    public static boolean C(s21 composer) {
+        return BitmapUtils.isDarkTheme(composer);
+    }
 }
