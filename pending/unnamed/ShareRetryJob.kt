@@ -28,9 +28,9 @@ class ShareRetryJob(
             }
 
             val requestResult = if (allowFallback) {
-                repository.loadOwnPatterns(requestId)
+                repository.requestShareCode(requestId, true)
             } else {
-                repository.loadPublicPatterns(requestId)
+                repository.requestShareCode(requestId, false)
             }
 
             val result = requestResult.getOrThrow()
