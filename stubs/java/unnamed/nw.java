@@ -5,11 +5,14 @@ import android.graphics.Canvas;
 
 public class nw implements DrawingScope {
   public final ShareLabels f;
+  /** The draw context under the name MultiActionFunction reads (f mirrored). */
+  public final ShareLabels context;
   final float density;
   final float fontScale;
 
   public nw(ShareLabels drawContext, float density, float fontScale) {
     this.f = drawContext;
+    this.context = drawContext;
     this.density = density;
     this.fontScale = fontScale;
   }

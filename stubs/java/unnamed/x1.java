@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawTransform under its R8 name: h clipRect, B translate.
 package unnamed;
 
-public class x1 {
+public class x1 extends ClipTransform {
   final DrawCanvas canvas;
 
   public x1(DrawCanvas canvas) {
