@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
  */
 public final class PatternImageContent implements Function4 {
     public final boolean animated;
-    public final ColorPalette repository;
+    public final AppContainer repository;
     public final WarehouseLoginHelper fetcher;
     public final Action placeholder;
     public final AccountLoginViewModel fallback;
@@ -22,7 +22,7 @@ public final class PatternImageContent implements Function4 {
     public final MutableState defaultPainter;
     public final DeviceBindingViewModel resourceHolder;
 
-    public PatternImageContent(DeviceBindingViewModel resourceHolder, boolean animated, ColorPalette repository, WarehouseLoginHelper fetcher, Action placeholder, AccountLoginViewModel fallback, Dispatcher theme, InputHolder loaderFactory, Context context, DeviceSync dispatcher, MutableState defaultPainter) {
+    public PatternImageContent(DeviceBindingViewModel resourceHolder, boolean animated, AppContainer repository, WarehouseLoginHelper fetcher, Action placeholder, AccountLoginViewModel fallback, Dispatcher theme, InputHolder loaderFactory, Context context, DeviceSync dispatcher, MutableState defaultPainter) {
         this.resourceHolder = resourceHolder;
         this.animated = animated;
         this.repository = repository;
@@ -100,7 +100,7 @@ public final class PatternImageContent implements Function4 {
         // Each combination of id and animated gets its own ViewModel in the store, for example
         // "pattern:42:true".
         String key = "pattern:" + patternId + ":" + animated;
-        ColorPalette colorPalette = this.repository;
+        AppContainer colorPalette = this.repository;
         // A non-short-circuit | makes every changed call run. Each call records its input, and
         // skipping one would shift the remembered slots.
         boolean factoryChanged = composer.changedInstance(colorPalette) | composer.changedInstance(deviceBindingViewModel) | composer.changed(animated) | composer.changed(patternId) | composer.changedInstance(appPrefs);
