@@ -1337,7 +1337,7 @@ public final class ComposeLambdaHost implements Lambda3 {
                         // One chip is emitted per StatusFilter.ALL entry. Each is weighted 1 so
                         // they share the row equally, and a chip is selected when the filter's
                         // status is that entry.
-                        for (StatusFilter status : (Iterable<StatusFilter>) StatusFilter.ALL) {
+                        for (StatusFilter status : (Iterable<StatusFilter>) StatusFilter.entries) {
                             boolean selected = filter.status == status;
                             // The action is keyed on the callback, the filter instance and the
                             // status ordinal, so each chip stays bound to its own status. All
