@@ -73,7 +73,7 @@ public final class StatefulInvoker implements Function1 {
             }
             case 1: {
                 Action action = (Action) first;
-                PromptHost promptHost = (PromptHost) second;
+                BinaryFunction promptHost = (BinaryFunction) second;
                 MutableState pathState = (MutableState) third;
                 MutableState sessionState = (MutableState) fourth;
                 String currentPath = (String) obj;
@@ -87,7 +87,7 @@ public final class StatefulInvoker implements Function1 {
                     // With no session and no prompt host, nothing happens.
                     if (promptHost != null) {
                         Object[] args = new Object[0];
-                        promptHost.prompt(new Response(R.string.app_login_for_share, UIntArrayUtils.toList(args)), task);
+                        promptHost.invoke(new Response(R.string.app_login_for_share, UIntArrayUtils.toList(args)), task);
                     }
                 } else {
                     task.invoke();
@@ -518,7 +518,7 @@ public final class StatefulInvoker implements Function1 {
                 return new ObserverRemoval(mutableStateHost, watcher, (byte) 11);
             }
             case 15: {
-                StylePreferences stylePreferences = (StylePreferences) first;
+                PatternSheetPrefs stylePreferences = (PatternSheetPrefs) first;
                 Action action = (Action) second;
                 MutableState modeState = (MutableState) third;
                 MutableState visibleState = (MutableState) fourth;
@@ -526,7 +526,7 @@ public final class StatefulInvoker implements Function1 {
                 // "style".
                 modeState.setValue(((Boolean) obj).booleanValue() ? PatternMode.Card : PatternMode.Clean);
                 PatternMode patternMode = (PatternMode) modeState.getValue();
-                stylePreferences.preferences.edit().putString("style", patternMode.key).apply();
+                stylePreferences.prefs.edit().putString("style", patternMode.key).apply();
                 // Hidden before the action runs.
                 visibleState.setValue(Boolean.FALSE);
                 action.invoke();
