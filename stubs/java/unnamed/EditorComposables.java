@@ -5,6 +5,25 @@ public final class EditorComposables {
     /** Composable singleton R8 left here: the nickname field's label. */
     public static final ComposeContent nicknameLabel = StringLabel.content(com.xtsc.pindou.R.string.account_nickname_label);
 
+    /**
+     * The app's filter chip (selected, onClick, modifier, enabled, corner radius, label; its body is not in the first
+     * commit): the label on the primary colour when selected, outlined otherwise. Mask bit 3 leaves enabled (true), bit 4
+     * the radius (8 dp) at their defaults.
+     */
+    public static void FilterChip(boolean selected, Object onClick, Modifier3 modifier, boolean enabled, float radius, Object label,
+            ComposerCore composer, int changed, int defaults) {
+        boolean on = (defaults & 8) != 0 || enabled;
+        ColorScheme colors = (ColorScheme) composer.consume(ColorLocals.LOCAL);
+        OutlineShape shape = CornerShapes.roundedCorner((defaults & 16) != 0 ? 8.0F : radius);
+        Modifier3 clipped = ClipModifiers.clip(modifier, shape);
+        Modifier3 styled = selected ? ComposeEffects.background(clipped, colors.primary, shape) : ModifierExtras.border(clipped, 1.0F, colors.outline, shape);
+        iy1 chip = pd0.V(Clickables.clickable(styled, on, null, null, onClick, 0), 12.0F, 6.0F, 12.0F, 6.0F, 0);
+        ws.layout((s21) composer, chip, ComposeHelper.rowMeasurePolicy(w7.j, a4.q, composer, 0), (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, f) -> {
+            ((kotlin.jvm.functions.Function2) label).invoke(inner, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     public static iy1 padding(Modifier3 modifier, float all) {
         return pd0.R(SizeModifiers.leaf(modifier), all);
     }
