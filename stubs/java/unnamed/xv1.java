@@ -15,6 +15,11 @@ public final class xv1 {
         return Math.round(value);
     }
 
+    /** The packed value of the Offset a state holds (its getValue unboxed). */
+    public static long packedOffset(MutableState state) {
+        return ((Offset) state.getValue()).packedValue;
+    }
+
     public static int roundToInt(float value) {
         return Math.round(value);
     }
