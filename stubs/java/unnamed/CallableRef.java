@@ -7,4 +7,9 @@ public abstract class CallableRef extends FunctionReferenceImpl {
     public CallableRef(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }
+
+    /** A reference bound to its receiver (viewModel::loadMore). */
+    public CallableRef(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
 }

@@ -1,0 +1,21 @@
+// Not in the first commit: bound references to the plaza lists' loadMore (ComposeLambdaHost's retry buttons), written
+// from their callers; kind selects the view model: 8 UserListViewModel. Kind 6 (ProfileViewModel.loadMore) comes with
+// ProfileViewModel, which the tree does not hold yet.
+package unnamed;
+
+public final class SuspendAction2 extends CallableRef implements Lambda0 {
+    public final byte kind;
+
+    public SuspendAction2(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 8) {
+            ((UserListViewModel) receiver).loadMore();
+        }
+        return UnitResult.INSTANCE;
+    }
+}
