@@ -263,7 +263,7 @@ public final class PatternRenderer implements Function1
                 // Radius is half the width taken from e.f().
                 float radius = (float) (Float.intBitsToFloat((int) ($this$drawColumn.e.f() >> 32)) * 0.5F);
                 BitmapSource image = qt2.y($this$drawColumn, radius);
-                wo cf = new wo(5, startTimeNanos);
+                BlendModeColorFilter cf = new BlendModeColorFilter(5, startTimeNanos);
                 // This kind returns the result of c(...), not Unit.
                 return $this$drawColumn.c(new AnimationContentLambda(radius, image, cf, (byte) 0));
             }
