@@ -1209,7 +1209,7 @@ public abstract class EditorUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             UiModifier modifier = ComposeUtils.fillMaxWidth(EmptyModifier.INSTANCE);
             BorderDefaults properties = new BorderDefaults(5);
-            ComposeFunctions.AlertDialog(onDismiss, ComposeFunctions.composableLambda(-525572131, new NavScreenContent(onConfirm, (byte) 9), composer), modifier, ComposeFunctions.composableLambda(-162105633, new NavScreenContent(onDismiss, (byte) 10), composer), ComposableSingletons.brushPanelTitle, ComposableSingletons.brushPanelText, null, 0L, 0L, 0L, 0L, properties, composer, 1772598, 3072, 8080);
+            ComposeFunctions.AlertDialog(onDismiss, ComposeFunctions.composableLambda(-525572131, new NavScreenContent(onConfirm::invoke, (byte) 9), composer), modifier, ComposeFunctions.composableLambda(-162105633, new NavScreenContent(onDismiss::invoke, (byte) 10), composer), ComposableSingletons.brushPanelTitle, ComposableSingletons.brushPanelText, null, 0L, 0L, 0L, 0L, properties, composer, 1772598, 3072, 8080);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1229,7 +1229,7 @@ public abstract class EditorUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             UiModifier modifier = ComposeUtils.fillMaxWidth(EmptyModifier.INSTANCE);
             BorderDefaults properties = new BorderDefaults(5);
-            ComposeFunctions.AlertDialog(onDismiss, ComposeFunctions.composableLambda(2100316971, new NavScreenContent(onDismiss, (byte) 8), composer), modifier, null, ComposableSingletons.toolPanelTitle, ComposeFunctions.composableLambda(1640733638, new ToolPanelText(tool, (byte) 0), composer), null, 0L, 0L, 0L, 0L, properties, composer, dirty >> 3 & 0xe | 0x1b0030, 3072, 8088);
+            ComposeFunctions.AlertDialog(onDismiss, ComposeFunctions.composableLambda(2100316971, new NavScreenContent(onDismiss::invoke, (byte) 8), composer), modifier, null, ComposableSingletons.toolPanelTitle, ComposeFunctions.composableLambda(1640733638, new ToolPanelText(tool, (byte) 0), composer), null, 0L, 0L, 0L, 0L, properties, composer, dirty >> 3 & 0xe | 0x1b0030, 3072, 8088);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1455,13 +1455,13 @@ public abstract class EditorUtils {
         composer.startRestartGroup(-1227363214);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             UiModifier modifier = ComposeUtils.fillMaxWidth(EmptyModifier.INSTANCE);
-            ComposeFunctions.AlertDialog(onDismiss, ComposeFunctions.composableLambda(1092586682, new NavScreenContent(onDismiss, (byte) 11), composer), modifier, null, ComposableSingletons.headerTitle, ComposableSingletons.headerText, null, 0L, 0L, 0L, 0L, null, composer, 1769526, 0, 16280);
+            ComposeFunctions.AlertDialog(onDismiss, ComposeFunctions.composableLambda(1092586682, new NavScreenContent(onDismiss::invoke, (byte) 11), composer), modifier, null, ComposableSingletons.headerTitle, ComposableSingletons.headerText, null, 0L, 0L, 0L, 0L, null, composer, 1769526, 0, 16280);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new NavScreenContent(onDismiss, changed, (byte) 7);
+            scope.updateScope = new NavScreenContent(onDismiss::invoke, changed, (byte) 7);
         }
     }
 
