@@ -307,7 +307,7 @@ public final class ComposeLambdaHost implements Lambda3 {
 
     private final Object showImportPreviewText(Object first, Object second, Object third) {
         PatternImportState importState = (PatternImportState) this.holder;
-        SuspiciousNavigator navigator = (SuspiciousNavigator) this.payload;
+        gc2 navigator = (gc2) this.payload;
         ComposeScope scope = (ComposeScope) first;
         UiComposer composer = (UiComposer) second;
         int flags = (Integer) third;
@@ -317,14 +317,14 @@ public final class ComposeLambdaHost implements Lambda3 {
             // A negative index means no suspicious item is selected, so only the total is shown.
             // Otherwise index + 1 is passed, which makes index 0 show as position 1. The plural
             // quantity is always the total count.
-            if (navigator.currentIndex() < 0) {
+            if (navigator.g() < 0) {
                 composer.startReplaceGroup(603335443);
                 text = ResourceStrings.plural(R.plurals.import_preview_suspicious_review, importState.suspicious.size(), new Object[]{importState.suspicious.size()}, composer);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(603339808);
                 text = ResourceStrings.plural(R.plurals.import_preview_suspicious_position, importState.suspicious.size(),
-                        new Object[]{importState.suspicious.size(), navigator.currentIndex() + 1}, composer);
+                        new Object[]{importState.suspicious.size(), navigator.g() + 1}, composer);
                 composer.endGroup(false);
             }
             Texts.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -428,14 +428,14 @@ public final class ComposeLambdaHost implements Lambda3 {
     }
 
     private final Object showTagChips(Object first, Object second, Object third) {
-        TagList tagList = (TagList) this.holder;
+        PlazaPostDetail tagList = (PlazaPostDetail) this.holder;
         Lambda1 onTag = (Lambda1) this.payload;
         ZoneScope scope = (ZoneScope) first;
         UiComposer composer = (UiComposer) second;
         int flags = (Integer) third;
         scope.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            ArrayList tags = tagList.tags;
+            ArrayList tags = (ArrayList) tagList.tags;
             // The size is read once before the loop, so tags must not change while chips are
             // composed. If the list shrinks mid-loop, get throws IndexOutOfBoundsException.
             int size = tags.size();
