@@ -282,7 +282,7 @@ public abstract class FocusLookup {
      * Remembered values are matched by call order. Every rememberedValue and updateRememberedValue
      * pair here must run in the same order on each composition.
      */
-    public static final ApiRequest rememberPermissionLauncherState(Composer2 composer) {
+    public static final v11 rememberPermissionLauncherState(Composer2 composer) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         Object permissions = composer.rememberedValue();
         EmptyMarker empty = ComposerConstants.EMPTY;
@@ -328,19 +328,19 @@ public abstract class FocusLookup {
             onResult = new PermissionRequestLambda(list, permissionState, context, settingsDialogVisible);
             composer.updateRememberedValue(onResult);
         }
-        ActivityLauncher launcher = ComparableUtils.rememberLauncher(contract, (ApiRequest) onResult, composer);
+        ActivityLauncher launcher = ComparableUtils.rememberLauncher(contract, onResult, composer);
         if ((Boolean) rationaleVisible.getValue()) {
             // Each branch opens a group with its own key. This keeps the slots after the sheet
             // aligned whether or not it is shown.
             composer.startReplaceGroup(681174511);
             Object onDismiss = composer.rememberedValue();
             if (onDismiss == empty) {
-                onDismiss = new DismissSheetLambda(rationaleVisible, permissionState, (byte) 0);
+                onDismiss = new ResetStateAction((a12) rationaleVisible, (a12) permissionState, (byte) 0);
                 composer.updateRememberedValue(onDismiss);
             }
-            LayoutKit.bottomSheet((ComposableCallback) onDismiss, null, null, null, 0L, 0L, null,
+            LayoutKit.bottomSheet(onDismiss, null, null, null, 0L, 0L, null,
                     ComposableLambdas.rememberLambda(1230873510,
-                            new SheetContentLambda(launcher, list, rationaleVisible, permissionState, (byte) 0),
+                            new ScreenLambda(launcher, list, rationaleVisible, permissionState, (byte) 0),
                             composer),
                     composer, 12582918, 126);
             composer.endGroup(false);
@@ -377,7 +377,7 @@ public abstract class FocusLookup {
             request = new PermissionRequestLambda(list, context, permissionState, rationaleVisible);
             composer.updateRememberedValue(request);
         }
-        return (ApiRequest) request;
+        return (v11) request;
     }
 
     /**
@@ -665,7 +665,7 @@ public abstract class FocusLookup {
                 enabledEffect = new BackEnabledUpdater(callback, enabled, (byte) 1);
                 composer.updateRememberedValue(enabledEffect);
             }
-            UiHelpers.launchedEffect(enabledKey, callback, null, (ApiRequest) enabledEffect, composer, enabledBits);
+            UiHelpers.launchedEffect(enabledKey, callback, null, enabledEffect, composer, enabledBits);
             boolean registerInvalid = composer.changedInstance(bridge) | composer.changedInstance(callback);
             Object register = composer.rememberedValue();
             if (registerInvalid || register == empty) {
@@ -674,7 +674,7 @@ public abstract class FocusLookup {
             }
             // Registration is keyed on the bridge and the callback, so a new owner or callback
             // re-registers.
-            ModifierOps.disposableEffect(bridge, callback, (ApiRequest) register, composer);
+            ModifierOps.disposableEffect(bridge, callback, register, composer);
             composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();

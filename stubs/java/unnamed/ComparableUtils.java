@@ -27,4 +27,45 @@ public final class ComparableUtils {
   public static CoroutineScope toScope(CoroutineContext context) {
     return CoroutineScopeKt.CoroutineScope(context);
   }
+
+  /**
+   * rememberLauncherForActivityResult(contract, onResult): a launcher the activity of the composition registers while it
+   * is remembered; results go to the latest onResult.
+   */
+  public static ActivityLauncher rememberLauncher(ActivityContract contract, Object onResult, ComposerCore composer) {
+    Object remembered = composer.rememberedValue();
+    LauncherRegistration registration;
+    if (remembered instanceof LauncherRegistration) {
+      registration = (LauncherRegistration) remembered;
+    } else {
+      q50 activity = (q50) composer.consume(AndroidOwner.LocalContext);
+      registration = new LauncherRegistration(activity.register(contract, null));
+      composer.updateRememberedValue(registration);
+    }
+    registration.launcher.callback = (kotlin.jvm.functions.Function1) onResult;
+    return registration.launcher;
+  }
+
+  // Unregisters the launcher when the composition forgets it.
+  static final class LauncherRegistration implements androidx.compose.runtime.RememberObserver {
+    final ActivityLauncher launcher;
+
+    LauncherRegistration(ActivityLauncher launcher) {
+      this.launcher = launcher;
+    }
+
+    @Override
+    public void onRemembered() {
+    }
+
+    @Override
+    public void onForgotten() {
+      launcher.unregister();
+    }
+
+    @Override
+    public void onAbandoned() {
+      launcher.unregister();
+    }
+  }
 }

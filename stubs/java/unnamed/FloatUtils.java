@@ -29,4 +29,22 @@ public final class FloatUtils {
             ComposerCore composer, int changed, int mask) {
         xv1.h(onClick, (iy1) modifier, enabled, colors, interactionSource, content, (s21) composer, changed, mask);
     }
+
+    /**
+     * The app's labelled button (its body is not in the first commit; RenderLambda's correction bar calls it): a filled
+     * button when primary, else a text button, tagged for tests, with the text as its label.
+     */
+    public static void labelButton(String text, Object onClick, String tag, boolean enabled, boolean primary, Modifier3 modifier,
+            ComposerCore composer, int changed, int mask) {
+        Modifier3 tagged = ListUtils2.withTag((mask & 32) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier, tag);
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> label = (scope, c, flags) -> {
+            x04.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (s21) c, 0, 0, 0x3fffe);
+            return kotlin.Unit.INSTANCE;
+        };
+        if (primary) {
+            ButtonKt.Button(onClick, tagged, enabled, null, null, null, label, composer, 0, 0x38);
+        } else {
+            ButtonKt.TextButton(onClick, tagged, enabled, null, null, null, label, composer, 0, 0x38);
+        }
+    }
 }

@@ -19,7 +19,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-public class q50 extends Activity implements LifecycleHost, ViewModelStoreOwner, StateOwner {
+public class q50 extends Activity implements LifecycleHost, ViewModelStoreOwner, StateOwner, BackPressedOwner {
     /** The ViewModelStore, cleared (a) when the activity is destroyed for good. */
     public static final class Store extends ViewModelStore {
         public final void a() {
@@ -127,6 +127,11 @@ public class q50 extends Activity implements LifecycleHost, ViewModelStoreOwner,
     }
 
     public final OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        return onBackPressedDispatcher;
+    }
+
+    @Override
+    public final BackPressedDispatcher getBackDispatcher() {
         return onBackPressedDispatcher;
     }
 

@@ -10,6 +10,9 @@ public final class ButtonColorsHolder {
     public static final ComposeContent noticeConfirmContent = StringLabel.content(R.string.library_confirm);
     /** The top bar's back button content (UiComponents.topBar): the back arrow. */
     public static final ComposeContent backIconContent = IconLabel.content(EditorIcon.ArrowBack, R.string.app_back);
+    /** The Bluetooth permission's settings dialog (FocusLookup): its title and text. */
+    public static final ComposeContent dialogTitle = StringLabel.content(R.string.app_bluetooth_title);
+    public static final ComposeContent dialogText = StringLabel.content(R.string.device_error_unauthorized);
     /** The top bar's actions when the caller gives none: an empty row. */
     public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> emptyActions = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
 

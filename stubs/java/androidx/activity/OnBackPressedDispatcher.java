@@ -3,7 +3,7 @@ package androidx.activity;
 
 import java.util.ArrayList;
 
-public class OnBackPressedDispatcher {
+public class OnBackPressedDispatcher extends unnamed.BackPressedDispatcher {
     private final Runnable fallback;
     private final ArrayList<OnBackPressedCallback> callbacks = new ArrayList<>();
 
@@ -11,10 +11,12 @@ public class OnBackPressedDispatcher {
         this.fallback = fallback;
     }
 
+    @Override
     public void addCallback(OnBackPressedCallback callback) {
         callbacks.add(callback);
     }
 
+    @Override
     public void removeCallback(OnBackPressedCallback callback) {
         callbacks.remove(callback);
     }
