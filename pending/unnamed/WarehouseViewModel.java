@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function2;
 
 public final class WarehouseViewModel extends WarehouseRepository {
     public final InventoryRepository inventory;
+    // The palette source.
+    public final BitmapLoader repository;
     // The palette's colours (PaletteColor), published when the palette is read.
     public final h23 items;
     public final h23 loaded;
@@ -27,8 +29,9 @@ public final class WarehouseViewModel extends WarehouseRepository {
     // The confirmation of clearing the whole stock shows.
     public final h23 clearConfirm;
 
-    public WarehouseViewModel(InventoryRepository inventory) {
+    public WarehouseViewModel(InventoryRepository inventory, BitmapLoader repository) {
         this.inventory = inventory;
+        this.repository = repository;
         this.items = xs2.o(Collections.emptyList());
         this.loaded = xs2.o(Boolean.FALSE);
         this.loadingState = xs2.o(Boolean.FALSE);
@@ -37,6 +40,8 @@ public final class WarehouseViewModel extends WarehouseRepository {
         this.pending = xs2.o(null);
         this.stock = xs2.o(Collections.emptyMap());
         this.clearConfirm = xs2.o(Boolean.FALSE);
+        // Reads the palette's colours, then the stock (SuspendTask kind 18).
+        launchTask(new SuspendTask(this, null, (byte) 18));
     }
 
     public final void launchTask(Function2 task) {

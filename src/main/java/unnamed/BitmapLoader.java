@@ -28,6 +28,11 @@ public interface BitmapLoader {
         return palette();
     }
 
+    // The name the warehouse's palette read uses (SuspendTask kind 18).
+    default ColorPalette2 snapshot() {
+        return palette();
+    }
+
     // There is one palette: any id gives it.
     default ColorPalette2 loadPalette(String paletteId) {
         return palette();
