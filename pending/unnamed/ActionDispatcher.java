@@ -117,7 +117,7 @@ public final class ActionDispatcher implements ComposableCallback {
                 TitleItem titleItem = (TitleItem) second;
                 titleItem.getClass();
                 ImportViewModel2 importViewModel2 = (ImportViewModel2) first;
-                MutableState2 mutableState2 = importViewModel2.uiState;
+                MutableState2 mutableState2 = importViewModel2.state;
                 // Nothing happens while saving or when the way is unavailable. refresh runs only
                 // after the new state has been stored.
                 if (!((PatternResizeState) mutableState2.getValue()).saving && ((PatternResizeState) mutableState2.getValue()).isWayAvailable(titleItem)) {
@@ -137,7 +137,7 @@ public final class ActionDispatcher implements ComposableCallback {
                 String str = (String) second;
                 str.getClass();
                 ImportViewModel2 resizeViewModel = (ImportViewModel2) first;
-                MutableState2 resizeState = resizeViewModel.uiState;
+                MutableState2 resizeState = resizeViewModel.state;
                 PatternResizeState current = (PatternResizeState) resizeState.getValue();
                 Pattern2 pattern = current.pattern;
                 // The save needs a pattern and a result, no computation or save in progress, and
@@ -240,10 +240,10 @@ public final class ActionDispatcher implements ComposableCallback {
             case 27:
                 ((MutableState) second).setValue(Boolean.FALSE);
                 FollowViewModel followViewModel = (FollowViewModel) first;
-                RemoteState remoteState = (RemoteState) followViewModel.mutableState.getValue();
-                // The unfollow is sent only when the state is active and no request is already
+                FollowUiState remoteState = (FollowUiState) followViewModel._state.getValue();
+                // The unfollow is sent only while following and no request is already
                 // loading.
-                if (remoteState.active && !remoteState.loading) {
+                if (remoteState.following && !remoteState.loading) {
                     followViewModel.setFollowing(false);
                 }
                 return unit;
