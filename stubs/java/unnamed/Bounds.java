@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.geometry.Rect under another name: float edges; offsets and sizes are packed float pairs (x high, y low).
 package unnamed;
 
-public final class Bounds {
+public class Bounds {
     public static final Bounds ZERO = new Bounds(0.0F, 0.0F, 0.0F, 0.0F);
     public static final Bounds EMPTY = ZERO;
 

@@ -78,6 +78,10 @@ public final class ListUtils {
         return CollectionsKt.first(list);
     }
 
+    public static Object first(Iterable iterable) {
+        return CollectionsKt.first(iterable);
+    }
+
     public static Object last(List list) {
         return CollectionsKt.last(list);
     }

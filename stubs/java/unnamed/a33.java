@@ -1,13 +1,15 @@
-// Stand-in for androidx.compose.ui.geometry.Rect under its R8 name: a left, b top, c right, d bottom.
+// Stand-in for androidx.compose.ui.geometry.Rect under its R8 name (Bounds, its other name, is the base): a left, b top,
+// c right, d bottom.
 package unnamed;
 
-public final class a33 {
+public final class a33 extends Bounds {
   public final float a;
   public final float b;
   public final float c;
   public final float d;
 
   public a33(float left, float top, float right, float bottom) {
+    super(left, top, right, bottom);
     this.a = left;
     this.b = top;
     this.c = right;
