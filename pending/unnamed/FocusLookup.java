@@ -1593,7 +1593,7 @@ public abstract class FocusLookup {
                 // an empty map.
                 if (palette != null) {
                     ArrayList entries = palette.entries;
-                    int capacity = StringsKt.mapCapacity(CollectionUtils.collectionSizeOrDefault(entries, 10));
+                    int capacity = CollectionsUtil.mapCapacity(CollectionUtils.collectionSizeOrDefault(entries, 10));
                     // The map is sized for the entry count, never below 16.
                     int initialCapacity = capacity < 16 ? 16 : capacity;
                     Map map = new LinkedHashMap<>(initialCapacity);
@@ -1718,7 +1718,7 @@ public abstract class FocusLookup {
     // Maps each bead to its nearest stocked color, then moves beads off colors used beyond their stock
     // to the closest color that still has stock left.
     public static int[] assignColorsToBeads(List beadColors, ColorMatcher palette, LinkedHashMap stock,
-            DrawingHandler progressListener, ComposableCallback checkCancelled) {
+            ProgressListener progressListener, ComposableCallback checkCancelled) {
         // Beads are matched against the palette ids whose stock count is above zero, taken in
         // palette order. If no id has stock, the method ends with "Failed requirement." and
         // returns null.
