@@ -16,7 +16,7 @@ public final class SpellCheckController {
     public final PixelEditorViewModel session;
     public final WordSource sourceList;
     public final CoroutineScope scope;
-    public final LogTarget dispatcher;
+    public final CoroutineDispatcher dispatcher;
     public final CoroutineJob collectJob;
     public final CoroutineJob updateJob;
     public CoroutineJob pendingJob;
@@ -27,7 +27,7 @@ public final class SpellCheckController {
 
     public SpellCheckController(PixelEditorViewModel session, WordSource sourceList,
                                 CoroutineScope scope, boolean autoSuggest) {
-        LogTarget dispatcher = DispatcherProvider.defaultDispatcher;
+        CoroutineDispatcher dispatcher = DispatcherProvider.defaultDispatcher;
 
         this.session = session;
         this.sourceList = sourceList;
@@ -143,7 +143,7 @@ public final class SpellCheckController {
                 r = (SpellState) o;
                 warn = r.message;
                 if (value.autoSuggest)
-                    warn = new ResourceResponse(R.string.editor_correction_no_suspicious, ArrayUtils.asList(new Object[0]));
+                    warn = new Response(R.string.editor_correction_no_suspicious, ArrayUtils.asList(new Object[0]));
             } while (!m.compareAndSet(o, SpellState.copy(r, null,
                     EmptySet.INSTANCE, false, EmptyList.INSTANCE, false, false, EmptyList.INSTANCE, 0, warn, 148)));
             return;
