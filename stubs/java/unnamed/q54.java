@@ -44,4 +44,9 @@ public final class q54 {
     public static iy1 y(iy1 modifier, z32 connection, Object dispatcher) {
         return modifier;
     }
+
+    /** TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity), merged here with its arguments swapped. */
+    public static Object k(int arity, Object function) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
 }
