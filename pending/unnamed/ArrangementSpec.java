@@ -7,6 +7,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Iterator;
 import java.util.List;
 
 /**
@@ -20,11 +21,11 @@ public class ArrangementSpec implements SizeSpec, LayoutStrategy, ContextKey {
       this.type = 23;
    }
 
-   public static ImageRotation fromDegrees(int degrees) {
+   public static Rotation fromDegrees(int degrees) {
       // Brings any angle into 0..359, negatives included: -90 becomes 270 and 450 becomes 90.
       int normalized = (degrees % 360 + 360) % 360;
-      EntryList entries = ImageRotation.ENTRIES;
-      EntryIterator iterator = new EntryIterator(entries, (byte) 0);
+      List entries = Rotation.ENTRIES;
+      Iterator iterator = entries.iterator();
       Object elem;
       do {
          if (!iterator.hasNext()) {
@@ -32,11 +33,11 @@ public class ArrangementSpec implements SizeSpec, LayoutStrategy, ContextKey {
             break;
          }
          elem = iterator.next();
-      } while (((ImageRotation) elem).degrees != normalized);
-      ImageRotation rotation = (ImageRotation) elem;
+      } while (((Rotation) elem).degrees != normalized);
+      Rotation rotation = (Rotation) elem;
       // An angle with no matching entry, such as 45, falls back to DEG_0 rather than null.
       if (rotation == null) {
-         return ImageRotation.DEG_0;
+         return Rotation.DEG_0;
       }
       return rotation;
    }
@@ -49,8 +50,8 @@ public class ArrangementSpec implements SizeSpec, LayoutStrategy, ContextKey {
    }
 
    public static IntCodedEntry fromValue(int value) {
-      EntryList entries = IntCodedEntry.ENTRIES;
-      EntryIterator iterator = new EntryIterator(entries, (byte) 0);
+      List entries = IntCodedEntry.ENTRIES;
+      Iterator iterator = entries.iterator();
       while (true) {
          Object element;
          if (iterator.hasNext()) {

@@ -4,6 +4,8 @@ package unnamed;
 public enum Rotation {
     DEG_0(0), DEG_90(90), DEG_180(180), DEG_270(270);
 
+    public static final java.util.List<Rotation> ENTRIES = java.util.Arrays.asList(values());
+
     public final int degrees;
 
     Rotation(int degrees) {
