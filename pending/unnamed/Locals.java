@@ -619,7 +619,7 @@ public abstract class Locals {
             // and 56 dp.
             float spacing = compact ? 6.0F : 10.0F;
             RowPolicy rowPolicy = RowLayout.measurePolicy(
-                    new SpacedArrangement(spacing, true, new ArrangementAlign((byte) 0)), centerVertical, composer, 48);
+                    new SpacedArrangement(spacing, true, new ArrangementAlignment((byte) 0)), centerVertical, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocalMap = composer.currentLocalMap();
             Modifier4 rowMaterialized = FocusUtils.materialize(composer, rowModifier);
@@ -1507,7 +1507,7 @@ public abstract class Locals {
      * KotlinMarker) even though they implement Map. Such maps are never handed back as mutable.
      */
     public static Map asMutableMap(Object value) {
-        if (value instanceof KotlinMapMarker && !(value instanceof KotlinMarker)) {
+        if (value instanceof kotlin.jvm.internal.markers.KMappedMarker && !(value instanceof kotlin.jvm.internal.markers.KMutableMap)) {
             throwClassCast(value, "kotlin.collections.MutableMap");
             throw null;
         }
