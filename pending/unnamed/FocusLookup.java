@@ -1392,7 +1392,7 @@ public abstract class FocusLookup {
         }
     }
 
-    public static final void PatternZoneEditor(RectState zone, int[] beads, LabelProvider palette, boolean mirrored,
+    public static final void PatternZoneEditor(RectState zone, int[] beads, Palette palette, boolean mirrored,
             List highlights, List zoneOptions, int selectedIndex, ApplierParam onCellTap,
             ComposableCallback onWholeClick, ComposableCallback onOffsetClick, Modifier4 modifier, Composer2 composer,
             int changed) {
@@ -1565,7 +1565,7 @@ public abstract class FocusLookup {
         }
     }
 
-    public static final void ZoneGrid(RectState zone, int[] beads, LabelProvider palette, boolean mirrored,
+    public static final void ZoneGrid(RectState zone, int[] beads, Palette palette, boolean mirrored,
             List highlights, ApplierParam onCellTap, Modifier4 modifier, Composer2 composer, int changed) {
         composer.startRestartGroup(-352288847);
         int dirty = changed | (composer.changedInstance(zone) ? 4 : 2) | (composer.changedInstance(beads) ? 32 : 16)

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 public final class PatternZoneEditorRestart implements Function2 {
     public final RectState zone;
     public final int[] beads;
-    public final LabelProvider palette;
+    public final Palette palette;
     public final boolean mirrored;
     public final List highlights;
     public final List zoneOptions;
@@ -21,7 +21,7 @@ public final class PatternZoneEditorRestart implements Function2 {
     public final Modifier4 modifier;
     public final int changed;
 
-    public PatternZoneEditorRestart(RectState zone, int[] beads, LabelProvider palette, boolean mirrored, List highlights, List zoneOptions, int selectedIndex, ApplierParam onCellTap, ComposableCallback onWholeClick, ComposableCallback onOffsetClick, Modifier4 modifier, int changed) {
+    public PatternZoneEditorRestart(RectState zone, int[] beads, Palette palette, boolean mirrored, List highlights, List zoneOptions, int selectedIndex, ApplierParam onCellTap, ComposableCallback onWholeClick, ComposableCallback onOffsetClick, Modifier4 modifier, int changed) {
         this.zone = zone;
         this.beads = beads;
         this.palette = palette;

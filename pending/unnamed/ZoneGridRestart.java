@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function2;
 public final class ZoneGridRestart implements Function2 {
     public final RectState zone;
     public final int[] beads;
-    public final LabelProvider palette;
+    public final Palette palette;
     public final boolean mirrored;
     public final List highlights;
     public final ApplierParam onCellTap;
     public final Modifier4 modifier;
     public final int changed;
 
-    public ZoneGridRestart(RectState zone, int[] beads, LabelProvider palette, boolean mirrored, List highlights, ApplierParam onCellTap, Modifier4 modifier, int changed) {
+    public ZoneGridRestart(RectState zone, int[] beads, Palette palette, boolean mirrored, List highlights, ApplierParam onCellTap, Modifier4 modifier, int changed) {
         this.zone = zone;
         this.beads = beads;
         this.palette = palette;

@@ -6,6 +6,8 @@ public class ColorValue2 extends ColorValue {
   public static final long white = UiColors.WHITE;
   public static final long transparent = UiColors.TRANSPARENT;
   public static final long TRANSPARENT = UiColors.TRANSPARENT;
+  /** The colour of a palette entry whose hex doesn't parse (FocusLookup's zone grid): a mid grey, not given in the first commit. */
+  public static final long FALLBACK_COLOR = UiColors.fromArgb(0xFF9E9E9EL);
 
   public ColorValue2(long value) {
     super(value);
