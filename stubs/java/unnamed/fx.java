@@ -4,6 +4,9 @@ package unnamed;
 public final class fx {
   private fx() {}
 
+  /** ShapeKeyTokens.CornerExtraLargeTop (the modal sheet's shape key), merged here. */
+  public static final String o = "CornerExtraLargeTop";
+
   /** Matrix.setFrom(android.graphics.Matrix): the 3x3 matrix as Compose's column-major 4x4 values. */
   public static void Y(android.graphics.Matrix matrix, float[] values) {
     float[] v = new float[9];

@@ -21,4 +21,10 @@ public final class in0 {
     public static void A(CoroutineContext context) {
         JobKt.ensureActive(context);
     }
+
+    /** ModalBottomSheet(onDismissRequest, modifier, sheetState, shape, containerColor, contentColor, dragHandle) { content }, merged here. */
+    public static void q(Object onDismissRequest, Modifier3 modifier, pk3 sheetState, Object shape, long containerColor, long contentColor,
+            Object dragHandle, Object content, s21 composer, int changed, int mask) {
+        Sheets.modalSheet(onDismissRequest, modifier, sheetState, shape, containerColor, contentColor, dragHandle, content, composer, changed, mask);
+    }
 }
