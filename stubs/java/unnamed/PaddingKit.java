@@ -22,4 +22,19 @@ public final class PaddingKit {
     public static iy1 aspectRatio(Modifier3 modifier, float ratio) {
         return pd0.C(SizeModifiers.leaf(modifier), ratio);
     }
+
+    /**
+     * The app's section title (FocusLookup.SectionTitle; its body is not in the first commit): the title, and under it the
+     * subtitle in the muted text colour when there is one.
+     */
+    public static void titleBlock(String title, String subtitle, ComposerCore composer, int changed, int mask) {
+        ws.layout((s21) composer, EmptyModifier.INSTANCE, ColumnPolicies.columnPolicy(Arrangements.top, a4.s, composer, 0),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+                    x04.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (s21) c, 0, 0, 0x3fffe);
+                    if (subtitle != null) {
+                        x04.b(subtitle, null, Palette.MUTED_TEXT, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (s21) c, 0, 0, 0x3fffa);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }
