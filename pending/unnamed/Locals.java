@@ -419,9 +419,9 @@ public abstract class Locals {
      * (mask 0x83 against 0x82). options is never read in the body and only reaches the restart
      * lambda.
      */
-    public static final void renderBadge(BadgePanelModel model,
-            PanelOptions options,
-            Modifier4 modifier,
+    public static final void deviceModePanel(DeviceBindingViewModel model,
+            ModeState options,
+            Modifier3 modifier,
             Composer2 composer,
             int changed) {
         model.getClass();
@@ -447,7 +447,7 @@ public abstract class Locals {
                     0.0F,
                     0.0F,
                     null,
-                    ComposeLambda.remember(-799548782, new PanelContent(model, uiState, expanded, (byte) 0), composer),
+                    ComposeLambda.remember(-799548782, new ScreenContentLambda2(model, uiState, expanded, (byte) 0), composer),
                     composer,
                     12582912,
                     120);
@@ -457,7 +457,7 @@ public abstract class Locals {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PanelContent(model, options, modifier, changed, (byte) 8);
+            scope.updateBlock = new ScreenContentLambda2(model, options, modifier, changed, (byte) 8);
         }
     }
 
