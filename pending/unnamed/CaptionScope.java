@@ -1,4 +1,4 @@
-// Not in the first commit: a restart block of Locals, written from its caller: it runs renderCaption again with the
+// Not in the first commit: a restart block of Locals, written from its caller: it runs animationOption again with the
 // same arguments.
 package unnamed;
 
@@ -26,7 +26,7 @@ public final class CaptionScope implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        Locals.renderCaption(index, name, description, spec, modifier, onClick, (Composer2) composer, ChangedFlags.update(changed | 1));
+        Locals.animationOption(index, name, description, spec, modifier, onClick, (Composer2) composer, ChangedFlags.update(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -361,7 +361,7 @@ public abstract class Locals {
      * index and spec are not compared here, so whether they changed depends only on the caller's
      * changed bits.
      */
-    public static final void renderCaption(int index,
+    public static final void animationOption(int index,
             String name,
             String description,
             long spec,

@@ -5,6 +5,6 @@ import kotlin.jvm.functions.Function0;
 /**
  * Callback with no arguments. invoke returns its result, or Unit when there is none.
  */
-public interface Action extends ComposeFunction, Function0 {
+public interface Action extends ComposeFunction, Function0, ComposableCallback {
     public abstract Object invoke();
 }
