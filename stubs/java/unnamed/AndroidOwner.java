@@ -214,8 +214,17 @@ public class AndroidOwner extends ViewGroup implements AnchoringState, g7 {
       return null;
    }
 
-   /** The applier has applied a batch of changes: measure and draw again. */
+   /** What is to run once the applier has applied a batch of changes (the end-apply-changes listeners, Function0s). */
+   public final ObjectStack observers = new ObjectStack();
+
+   /** The applier has applied a batch of changes: run the listeners, then measure and draw again. */
    public void onEndChanges() {
+      // Listeners that a listener adds run in the same pass, as Compose's owner runs them.
+      while (observers.isNotEmpty()) {
+         Object[] pending = java.util.Arrays.copyOf(observers.items, observers.size);
+         observers.clear();
+         for (Object listener : pending) ((kotlin.jvm.functions.Function0) listener).invoke();
+      }
       ((xg1) root).invalidate();
    }
 
