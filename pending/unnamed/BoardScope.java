@@ -1,4 +1,4 @@
-// Not in the first commit: a restart block of Locals, written from its caller: it runs renderBoard again with the same
+// Not in the first commit: a restart block of Locals, written from its caller: it runs workbench again with the same
 // arguments.
 package unnamed;
 
@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class BoardScope implements Function2 {
-    public final BoardState board;
-    public final BoardController controller;
+    public final PatternUiState board;
+    public final PatternWorkbenchViewModel controller;
     public final ApplierParam onAction;
     public final ComposableCallback onBack;
     public final boolean previewMode;
@@ -15,7 +15,7 @@ public final class BoardScope implements Function2 {
     public final ComposableCallback onPreviewTap;
     public final int changed;
 
-    public BoardScope(BoardState board, BoardController controller, ApplierParam onAction, ComposableCallback onBack, boolean previewMode, ComposableCallback onGesture, ComposableCallback onPreviewTap, int changed) {
+    public BoardScope(PatternUiState board, PatternWorkbenchViewModel controller, ApplierParam onAction, ComposableCallback onBack, boolean previewMode, ComposableCallback onGesture, ComposableCallback onPreviewTap, int changed) {
         this.board = board;
         this.controller = controller;
         this.onAction = onAction;
@@ -28,7 +28,7 @@ public final class BoardScope implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        Locals.renderBoard(board, controller, onAction, onBack, previewMode, onGesture, onPreviewTap, (Composer2) composer, ChangedFlags.update(changed | 1));
+        Locals.workbench(board, controller, onAction, onBack, previewMode, onGesture, onPreviewTap, (Composer2) composer, ChangedFlags.update(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 // Not in the first commit: a restart block of Locals, written from its caller: it runs renderHeader,
-// renderPaletteSheet, renderSearchPanel again with the same arguments (kinds: 3 renderHeader, 12 renderPaletteSheet, 15
-// renderSearchPanel).
+// renderPaletteSheet, canvasScreen again with the same arguments (kinds: 3 renderHeader, 12 renderPaletteSheet, 15
+// canvasScreen).
 package unnamed;
 
 import kotlin.Unit;
@@ -33,7 +33,7 @@ public final class HeaderScope implements Function2 {
                 Locals.renderPaletteSheet((EditorBrushHolder) arg0, (ComposableCallback) arg1, (ComposableCallback) arg2, (Modifier4) arg3, (Composer2) composer, ChangedFlags.update(changed | 1));
                 break;
             case 15:
-                Locals.renderSearchPanel((ScreenState) arg0, (ComposableCallback) arg1, (ApiRequest) arg2, (Modifier4) arg3, (Composer2) composer, ChangedFlags.update(changed | 1));
+                Locals.canvasScreen((PatternComposer) arg0, (ComposableCallback) arg1, (ApiRequest) arg2, (Modifier4) arg3, (Composer2) composer, ChangedFlags.update(changed | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -954,7 +954,7 @@ public abstract class Locals {
      * screen, onExit and onNavigate must be non-null. modifier is never compared (0xc00 fills its
      * slot), and the body uses the default modifier.
      */
-    public static final void renderSearchPanel(ScreenState screen,
+    public static final void canvasScreen(PatternComposer screen,
             ComposableCallback onExit,
             ApiRequest onNavigate,
             Modifier4 modifier,
@@ -1129,8 +1129,8 @@ public abstract class Locals {
      * board, controller and onBack must be non-null, and board.cells is read before composition
      * starts. onBack's slot is not compared here, so its state comes only from changed.
      */
-    public static final void renderBoard(BoardState board,
-            BoardController controller,
+    public static final void workbench(PatternUiState board,
+            PatternWorkbenchViewModel controller,
             ApplierParam onAction,
             ComposableCallback onBack,
             boolean previewMode,
@@ -1251,7 +1251,7 @@ public abstract class Locals {
             int controllerChanged = (dirty & 0x70) != 32 && !composer.changedInstance(controller) ? 0 : 1;
             Object rememberedSelect = composer.rememberedValue();
             if (controllerChanged != 0 || rememberedSelect == empty) {
-                rememberedSelect = new BoundMethodRef(1, controller, BoardController.class, "selectCell",
+                rememberedSelect = new BoundMethodRef(1, controller, PatternWorkbenchViewModel.class, "selectCell",
                         "selectCell(Lcom/xtsc/pindou/core/domain/geometry/GridPoint;)V", 0, (byte) 4);
                 composer.updateRememberedValue(rememberedSelect);
             }
