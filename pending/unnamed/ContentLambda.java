@@ -47,8 +47,8 @@ public final class ContentLambda implements Function2 {
             TokenStyle textStyle = ColorTokenResolver.resolveColor(Locals.M0, composer);
             values[0] = Filled.a.a(new Color2(this.color));
             values[1] = Adapter.a.a(textStyle);
-            // The trailing 8 is passed to j unchanged for every instance.
-            BuildersKt.j(values, this.content, composer, 8);
+            // The trailing 8 is passed on unchanged for every instance.
+            UiBuilders.provideLocals(values, this.content, composer, 8);
             composer.p(true);
         } else {
             composer.V();
