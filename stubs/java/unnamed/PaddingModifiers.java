@@ -18,6 +18,11 @@ public final class PaddingModifiers {
         return pd0.S(SizeModifiers.leaf(modifier), horizontal, vertical);
     }
 
+    /** padding(start, top, end) with the bottom left at its default (mask bit 8). */
+    public static iy1 n(Modifier3 modifier, float start, float top, float end, int mask) {
+        return paddingEachMasked(modifier, start, top, end, 0.0f, mask);
+    }
+
     public static iy1 paddingEachMasked(Modifier3 modifier, float start, float top, float end, float bottom, int mask) {
         return pd0.V(SizeModifiers.leaf(modifier), start, top, end, bottom, mask);
     }
