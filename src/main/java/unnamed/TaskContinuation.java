@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class TaskContinuation extends Continuation3 {
     public final TextSelectionState owner;
     public Object result;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * A single Function1 whose behaviour is chosen by kind. Each case casts the argument to its own
  * type, so a mismatched argument throws ClassCastException.

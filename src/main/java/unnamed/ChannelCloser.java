@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.SendChannel;
+import kotlin.Unit;
+
 /**
  * Each close call sends one Unit into the channel made in the constructor.
  */
