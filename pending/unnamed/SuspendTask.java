@@ -390,12 +390,12 @@ public final class SuspendTask extends TypedNode implements BinaryFunction {
                Failures.throwIfFailed(result);
                WarehouseViewModel viewModel = (WarehouseViewModel)receiver;
                ColorPalette2 palette = viewModel.repository.snapshot();
-               StateHolder itemsState = viewModel.items;
+               h23 itemsState = viewModel.items;
                ArrayList colors = palette.colors;
                // Unlike id 8, colors are published unsorted, and refresh runs after loaded becomes
                // true.
                itemsState.setValueInternal(null, colors);
-               StateHolder loadedState = viewModel.loaded;
+               h23 loadedState = viewModel.loaded;
                loadedState.setValueInternal(null, Boolean.TRUE);
                viewModel.refresh();
                return unit;

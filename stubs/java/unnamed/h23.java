@@ -29,6 +29,15 @@ public final class h23 implements vp3, MutableState2, MutableStateCell, StateCel
         return ((MutableStateFlow) e).compareAndSet(expect, value);
     }
 
+    // StateFlowImpl.updateState as inlined callers name it (SuspendTask): a null expect sets the value outright.
+    public boolean setValueInternal(Object expect, Object value) {
+        if (expect != null) {
+            return compareAndSet(expect, value);
+        }
+        setValue(value);
+        return true;
+    }
+
     @Override
     public Object emit(Object value, Continuation continuation) {
         return ((MutableStateFlow) e).emit(value, continuation);
