@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ActivityHost extends q50 {
+    // The activity's lifecycle registry under the name the connectivity effect reads.
+    public final ObserverRegistry backDispatcher = lifecycle;
 }
