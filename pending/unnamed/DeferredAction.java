@@ -201,7 +201,7 @@ public final class DeferredAction implements Action {
                 // Expanded with a partial anchor: the animator and the collapse run side by side,
                 // and action is never called. Otherwise action runs when the collapse job
                 // completes.
-                if (((SheetPosition) ((BeadFlag) sheetState2.anchorHolder.valueFlow).getValue()) == SheetPosition.Expanded && sheetState2.anchorHolder.anchors().map.containsKey(SheetPosition.PartiallyExpanded)) {
+                if (((SheetValue) ((BeadFlag) sheetState2.anchorHolder.valueFlow).getValue()) == SheetValue.Expanded && sheetState2.anchorHolder.anchors().map.containsKey(SheetValue.PartiallyExpanded)) {
                     ColorUtils.launch(coroutineScope3, null, new ExpandAnimation(animator2, null, (byte) 0), 3);
                     ColorUtils.launch(coroutineScope3, null, new CollapseAnimation(sheetState2, null, (byte) 0), 3);
                 } else {
