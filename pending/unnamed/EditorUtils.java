@@ -1303,7 +1303,7 @@ public abstract class EditorUtils {
             MutableState latestContent = MutableStateKt.rememberUpdatedState(content, composer);
             int providerChanged = (contentFlags & 0xe ^ 6) > 4 && composer.changed(state) || (contentFlags & 6) == 4 ? 1 : 0;
             Object providerValue = composer.rememberedValue();
-            ArrangementSpec empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (providerChanged != 0 || providerValue == empty) {
                 SnapshotPolicy policy = SnapshotPolicy.structuralEquality;
                 StateReader reader = new StateReader(latestContent, (byte) 9);
@@ -1511,7 +1511,7 @@ public abstract class EditorUtils {
             // when bits 0x70 equal 32.
             int labelChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object semanticsValue = composer.rememberedValue();
-            ArrangementSpec empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (labelChanged != 0 || semanticsValue == empty) {
                 semanticsValue = new SemanticsLabel(label, (byte) 25);
                 composer.updateRememberedValue(semanticsValue);
@@ -1674,7 +1674,7 @@ public abstract class EditorUtils {
             int colorFlags = dirty & 0xe;
             int colorChanged = colorFlags == 4 ? 1 : 0;
             Object brightValue = composer.rememberedValue();
-            ArrangementSpec empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (colorChanged != 0 || brightValue == empty) {
                 // isBright is recomputed only when the color changes; it is true above luminance
                 // 0.8.
@@ -1775,7 +1775,7 @@ public abstract class EditorUtils {
                 highlighted = false;
             }
             Object rowsValue = composer.rememberedValue();
-            ArrangementSpec empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (rowsValue == empty) {
                 // Ten rows of twelve characters, one character per cell. The list is remembered
                 // once because it never changes.
@@ -1821,7 +1821,7 @@ public abstract class EditorUtils {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             Object expandedValue = composer.rememberedValue();
-            ArrangementSpec empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (expandedValue == empty) {
                 NodeFields policy = NodeFields.neverEqualPolicy;
                 // neverEqualPolicy makes every write notify readers, even when the same value is

@@ -399,7 +399,7 @@ public abstract class Locals {
                     0.0F,
                     0.0F,
                     null,
-                    ComposeLambda.remember(435034599, new CaptionContent(modifier, spec, index, description, name),
+                    ContentLambdas.remember(435034599, new CaptionContent(modifier, spec, index, description, name),
                             composer),
                     composer,
                     12582912,
@@ -447,7 +447,7 @@ public abstract class Locals {
                     0.0F,
                     0.0F,
                     null,
-                    ComposeLambda.remember(-799548782, new ScreenContentLambda2(model, uiState, expanded, (byte) 0), composer),
+                    ContentLambdas.remember(-799548782, new ScreenContentLambda2(model, uiState, expanded, (byte) 0), composer),
                     composer,
                     12582912,
                     120);
@@ -546,7 +546,7 @@ public abstract class Locals {
                     0.0F,
                     null,
                     null,
-                    ComposeLambda.remember(-1016000054, new ComposableTextBlock(text, (byte) 13), composer),
+                    ContentLambdas.remember(-1016000054, new ComposableTextBlock(text, (byte) 13), composer),
                     composer,
                     flags >> 12 & 0xe,
                     996);
@@ -709,12 +709,12 @@ public abstract class Locals {
             }
             FieldCompat.textField(fieldText, (ApiRequest) remembered, fieldModifier, false, fieldStyle, keyboard, null,
                     true, 0, 0, null, null, null, null,
-                    ComposeLambda.remember(-2121222177, new ColorItemContent((byte) 3, active), composer), composer,
+                    ContentLambdas.remember(-2121222177, new ColorItemContent((byte) 3, active), composer), composer,
                     102236160, 196608, 32408);
             // The minimum interactive size is provided as 0 dp for the action content, so its
             // controls are not enlarged to a minimum touch size.
             ColorConstants.provideLocal(InteractiveSizeLocals.minimumSize.provides(new DpValue(0.0F)),
-                    ComposeLambda.remember(132461090, new ColorItemRow(entry, compact, onAction, (byte) 8), composer),
+                    ContentLambdas.remember(132461090, new ColorItemRow(entry, compact, onAction, (byte) 8), composer),
                     composer, 56);
             ComposeUtils.spacer(composer, SizeModifiers.width(companion, 6.0F));
             // Closes the row. The divider below belongs to the outer column, which is closed after
@@ -891,12 +891,12 @@ public abstract class Locals {
 
             EffectHelpers.launchedEffect((ApplierParam) rememberedEffect, composer, notice);
             long containerColor = AppColors.background;
-            ComposeContent topBar = ComposeLambda.remember(-1615062797,
+            ComposeContent topBar = ContentLambdas.remember(-1615062797,
                     new PaletteTopBar(onBackPressed, grouped, offsets, scope, listState, headerState), composer);
-            ComposeContent bottomBar = ComposeLambda.remember(577450996,
+            ComposeContent bottomBar = ContentLambdas.remember(577450996,
                     new PaletteSheetBody(holder, onItemClick, usedCount, positiveTotal, selectedIdState, (byte) 1),
                     composer);
-            ComposeContent content = ComposeLambda.remember(-614857026,
+            ComposeContent content = ContentLambdas.remember(-614857026,
                     new PaletteSheetFooter((byte) 3, selectionState, filterState, listState, grouped, usedCountsState,
                             holder),
                     composer);
@@ -918,9 +918,9 @@ public abstract class Locals {
                 }
 
                 ComposeLambda.alertDialog((ComposableCallback) rememberedDismiss,
-                        ComposeLambda.remember(454249922, new PaletteMenuItem(menuOpen, onExit, (byte) 7), composer),
+                        ContentLambdas.remember(454249922, new PaletteMenuItem(menuOpen, onExit, (byte) 7), composer),
                         dialogModifier,
-                        ComposeLambda.remember(-893883648, new PaletteMenuFooter(menuOpen, (byte) 9), composer),
+                        ContentLambdas.remember(-893883648, new PaletteMenuFooter(menuOpen, (byte) 9), composer),
                         IconsSpec.paletteDialogIcon,
                         IconsSpec.paletteDialogTitle,
                         null,
@@ -1040,11 +1040,11 @@ public abstract class Locals {
 
             EffectHelpers.launchedEffect((ApplierParam) rememberedLoad, composer, UnitValue.instance);
             FillModifier fillSize = SizeModifiers.fillSize;
-            ComposeContent topBar = ComposeLambda.remember(277861402,
+            ComposeContent topBar = ContentLambdas.remember(277861402,
                     new SearchPanelContent(screen, onBackPressed, scope, defaultTitle, onNavigate, showOptions,
                             busyState, showClear, unsavedState, titleState),
                     composer);
-            ComposeContent content = ComposeLambda.remember(1367868709,
+            ComposeContent content = ContentLambdas.remember(1367868709,
                     new SearchPanelFooter(compositionState, unsavedState, screen, scope, sourcesState, selectionState,
                             countsState),
                     composer);
@@ -1064,7 +1064,7 @@ public abstract class Locals {
                 }
 
                 DialogCompat.confirmDialog((ComposableCallback) rememberedDismiss, null, title, false, false,
-                        ComposeLambda.remember(-331579575, new LeaveDialogBody(onExit, showLeave, (byte) 14),
+                        ContentLambdas.remember(-331579575, new LeaveDialogBody(onExit, showLeave, (byte) 14),
                                 composer),
                         leaveDialogCancelButton, composer, 14155782, 58);
                 composer.endGroup(false);
@@ -1084,7 +1084,7 @@ public abstract class Locals {
                 }
 
                 DialogCompat.confirmDialog((ComposableCallback) rememberedDismiss, null, title, false, false,
-                        ComposeLambda.remember(1254016896, new LeaveDialogBody(screen, showClear, (byte) 15),
+                        ContentLambdas.remember(1254016896, new LeaveDialogBody(screen, showClear, (byte) 15),
                                 composer),
                         clearDialogCancelButton, composer, 14155782, 58);
                 composer.endGroup(false);
@@ -1105,8 +1105,8 @@ public abstract class Locals {
                 }
 
                 DialogCompat.confirmDialog((ComposableCallback) rememberedDismiss, null, title, false, false,
-                        ComposeLambda.remember(1517713921, new NoticeContent(screen, (byte) 12), composer),
-                        ComposeLambda.remember(2121501466, new PaletteMenuFooter(noticeState, (byte) 10), composer),
+                        ContentLambdas.remember(1517713921, new NoticeContent(screen, (byte) 12), composer),
+                        ContentLambdas.remember(2121501466, new PaletteMenuFooter(noticeState, (byte) 10), composer),
                         composer, 14155776, 58);
                 composer.endGroup(false);
             } else {
@@ -1294,7 +1294,7 @@ public abstract class Locals {
             BoxAlignment bottomCenter = UpdaterKeys.bottomCenter;
             // The toolbar is aligned bottom-centre and hidden in preview mode.
             VisibilityAnimator.animatedVisibility(!previewMode, BoxScopes.instance.align(companion, bottomCenter),
-                    ComposeLambda.remember(-1966902791, new BoardToolbar(containerHeight, toolbarHeight, board,
+                    ContentLambdas.remember(-1966902791, new BoardToolbar(containerHeight, toolbarHeight, board,
                             controller, gesture, offset, activeCell, onBack, onAction), composer),
                     composer, 384);
             composer.endGroup(true);

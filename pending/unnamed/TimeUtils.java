@@ -1076,6 +1076,14 @@ public abstract class TimeUtils {
         }
     }
 
+    // The same button under the name other callers use (OnboardingContent, NavScreenContent, PublishScreenContent),
+    // which pass their own aliases of the click action, modifier, content and composer.
+    public static final void button(Object onClick, Object modifier, ButtonVariant buttonVariant, boolean enabled, boolean loading,
+            Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        IconToggleButton((k11) onClick, (iy1) modifier, buttonVariant, enabled, loading, (ca2) contentPadding, (a21) content, (s21) composer,
+                changed, defaults);
+    }
+
     public static final void IconToggleButton(k11 onClick, iy1 modifier, ButtonVariant buttonVariant, boolean enabled, boolean loading,
             ca2 contentPadding, a21 content, s21 composer, int changed, int defaults) {
         onClick.getClass();
