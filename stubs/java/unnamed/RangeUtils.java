@@ -56,4 +56,9 @@ public final class RangeUtils {
     public static Continuation intercepted(Continuation continuation) {
         return IntrinsicsKt.intercepted(continuation);
     }
+
+    /** navOptions { block } (R8 merged it here). */
+    public static NavOptions buildOptions(kotlin.jvm.functions.Function1 block) {
+        return NavOptions.build(block);
+    }
 }
