@@ -340,7 +340,7 @@ public final class ComposeLambda3 implements Function1 {
                 return Unit.INSTANCE;
             case 18:
                 TrackerHolder syncDao = (TrackerHolder) this.first;
-                SyncStateEntity syncStateEntity = (SyncStateEntity) this.second;
+                UnreadableEntry syncStateEntity = (UnreadableEntry) this.second;
                 SqlDatabase database3 = (SqlDatabase) it;
                 database3.getClass();
                 syncDao.stateDao.insert(database3, syncStateEntity);
