@@ -296,7 +296,7 @@ public final class StatefulInvoker implements Function1 {
                 }
                 // Fires only in picker mode, and only when the tapped cell was non-zero.
                 if (pickedFilled) {
-                    hapticHelper.perform();
+                    hapticHelper.performHaptic();
                 }
                 return unit;
             }
