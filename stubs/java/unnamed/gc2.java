@@ -7,7 +7,7 @@ import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class gc2 implements a12 {
+public final class gc2 implements a12, FlagSet {
    public final SnapshotMutableIntStateImpl real;
 
    public gc2(int value) {
@@ -20,6 +20,11 @@ public final class gc2 implements a12 {
 
    public final void h(int value) {
       real.setIntValue(value);
+   }
+
+   @Override
+   public final int getBits() {
+      return g();
    }
 
    @Override
