@@ -26,6 +26,11 @@ public final class ButtonColorsHolder {
                 style, composer, changed, changed1, mask);
     }
 
+    /** clickable(enabled, onClickLabel, role, onClick) with Kotlin's default mask (FocusLookup's zone cards). */
+    public static iy1 clickable(Modifier3 modifier, boolean enabled, String label, Object role, Object onClick, int mask) {
+        return Clickables.clickable(modifier, enabled, label, role, onClick, mask);
+    }
+
     /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with the default mask (bits 8, 16, 32) (UiComponents). */
     public static iy1 clickableWithSource(Modifier3 modifier, Object interactionSource, Object indication, boolean enabled, String label, Object role,
             Object onClick, int mask) {
