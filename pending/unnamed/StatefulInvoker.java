@@ -125,7 +125,7 @@ public final class StatefulInvoker implements Function1 {
                     bridge.register(stateUpdate, workState, callback, fallback);
                     Holder holder = new Holder(atomicStateHolder, bridge);
                     atomicStateHolder.current.set(holder);
-                    objectRef.value = holder;
+                    objectRef.element = holder;
                     scopedTask.registration = holder;
                 }
                 return new Result((byte) 1);
