@@ -88,6 +88,11 @@ public final class ColorConstants {
         ScreenKit.scaffold(modifier, null, tabBar, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
     }
 
+    /** The colour picker's "none" swatch when it is not selected (PatternScreenLambda2): a light grey, apart from selectedContainer. */
+    public static final long UNSELECTED_SWATCH = UiColors.fromArgb(0xFFF1F3F5L);
+    /** The statistics cards' fill (PatternScreenLambda2), inside their grey border. */
+    public static final long CARD_BACKGROUND = UiColors.fromArgb(0xFFFFFFFFL);
+
     /** Color(argb): the packed colour of a 32-bit ARGB value (Locals). */
     public static long color(long argb) {
         return UiColors.fromArgb(argb);
