@@ -3,8 +3,6 @@
 package unnamed
 
 import java.net.URLEncoder
-import java.util.Collections
-import java.util.UUID
 import kotlin.coroutines.Continuation
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
@@ -12,25 +10,10 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
-// A write of the signed-in account: a write still pending from an earlier try goes first; this one is kept in the queue
-// until the server answers it (a lost connection leaves it there), then the stock is read again.
-internal suspend fun InventoryRepository.sendWrite(method: String, path: String, body: JsonObject?): Any? {
-    val owner = requireAccountId()
-    val queue = retryPolicy as PendingRequestQueue
-    queue.find(owner)?.let { replayPendingRequest(it) }
-    val pending = PendingRequest(owner, UUID.randomUUID().toString(), method, path, body?.toString())
-    queue.put(pending)
-    try {
-        (api as ApiClient).request(method, path, body, true, Collections.singletonMap("Idempotency-Key", pending.idempotencyKey))
-    } catch (e: SyncException) {
-        // An answered client error is final, as in replayPendingRequest; anything else stays queued for a replay.
-        if (e.status in 400..499 && e.status != 401 && e.status != 408 && e.code != "IDEMPOTENCY_IN_PROGRESS") queue.remove(pending)
-        throw e
-    }
-    queue.remove(pending)
-    refresh(owner)
-    return Unit
-}
+// A write of the signed-in account runs the first commit's warehouse write (AsyncTaskRunner mode 5): a write still
+// pending from an earlier try goes first, the new one is queued, sent with its Idempotency-Key, the stock read again.
+internal suspend fun InventoryRepository.sendWrite(method: String, path: String, body: JsonObject?): Any? =
+    AsyncTaskRunner(this, requireAccountId(), method, path, body, 5).run(null)
 
 class RequestCall(
     private val repository: InventoryRepository,

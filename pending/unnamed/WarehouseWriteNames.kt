@@ -1,7 +1,7 @@
 // Not in the first commit: the names AsyncTaskRunner mode 5 (the first commit's warehouse write: the owner's write still
 // pending goes first, then the new one is queued, sent with its Idempotency-Key, the stock read again and the write
 // dropped from the queue) gives the warehouse classes (InventoryRepository, PendingRequestQueue, InventoryDao,
-// PendingRequest: the same work as InventoryCalls' sendWrite).
+// PendingRequest; InventoryCalls' sendWrite runs it).
 package unnamed
 
 import com.xtsc.pindou.core.data.db.PinDouDatabase
