@@ -1194,7 +1194,7 @@ public abstract class FocusLookup {
                 composer.updateRememberedValue(rememberedAgree);
             }
             ComposableCallback onAgree = (ComposableCallback) rememberedAgree;
-            ComposeContent agreeLabel = CommonUtils.agreeLabel;
+            ComposeContent agreeLabel = ConsentLabels.agreeLabel;
             ButtonKit.button(onAgree, agreeModifier, ButtonVariant.Filled, false, false, null, agreeLabel, composer,
                     1573296, 56);
             CursorUtil.spacer(composer, SizeModifiers.height(emptyModifier, 8.0F));
@@ -1208,7 +1208,7 @@ public abstract class FocusLookup {
                 declineState = declineDialogVisible;
             }
             ComposableCallback onDisagree = (ComposableCallback) rememberedDisagree;
-            ComposeContent disagreeLabel = CommonUtils.disagreeLabel;
+            ComposeContent disagreeLabel = ConsentLabels.disagreeLabel;
             ButtonKit.button(onDisagree, disagreeModifier, ButtonVariant.Outlined, false, false, null, disagreeLabel,
                     composer, 1573302, 56);
             // Closes the button column. The next line closes the padded column.
@@ -1227,7 +1227,7 @@ public abstract class FocusLookup {
                         TextRange.stringResource(R.string.app_privacy_decline_title, composer), false, false,
                         ComposableLambdas.rememberLambda(-1929434989,
                                 new ComposeLambdaHost(callbacks, (MutableValue) declineState, (byte) 21), composer),
-                        CommonUtils.declineDialogBody, composer, 14180358, 42);
+                        ConsentLabels.declineDialogBody, composer, 14180358, 42);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1152642018);
