@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
  */
 class PatternComposer(
     private val maxSize: Int,
-    private val repository: PatternRepository,
+    val repository: PatternRepository,
     private val paletteLoader: BitmapLoader,
 ) : NoticeState() {
 

@@ -36,6 +36,10 @@ class PatternRepository(
     // Emits whenever the patterns or folders tables change.
     val tableChanges = db.invalidationTracker.createFlow("patterns", "folders")
 
+    // PatternComposer's candidates: the library's summaries with no text filter.
+    suspend fun getAllPatterns(limit: Int): List<PatternSummary> =
+        kotlinx.coroutines.coroutineScope { scoreMapping(this@PatternRepository, "", limit, 0) }
+
     suspend fun findPatternId(s: String): String? {
         return patternDao.findPatternByKey(s)?.id
     }

@@ -34,3 +34,12 @@ fun Throwable.toDomainError(): Throwable = when {
     this is java.io.IOException -> ApiException(ErrorKind.Network, cause = this)
     else -> this
 }
+
+// ErrorMapper.describe under the names the import flows call, whose fallback is a plain string resource (Response).
+fun Throwable.toUserMessage(fallback: StringResolver): StringResolver = when (ValidationUtils.classifyError(ErrorMapper.normalize(this))) {
+    ErrorKind.Network -> Response(R.string.account_network_unavailable)
+    ErrorKind.SessionExpired, ErrorKind.NotLoggedIn -> Response(R.string.account_session_expired)
+    else -> fallback
+}
+
+fun errorMessage(error: Throwable, fallback: StringResolver): StringResolver = error.toUserMessage(fallback)
