@@ -938,8 +938,8 @@ public final class ComposableContentHost implements Function3 {
                         LayoutHelpers.sectionTitle(StringResources.string(R.string.library_filter_sort, composer4), null, composer4, 0, 2);
                         // One radio row per SortOrder entry, in declaration order. Its test tag is
                         // "library.filter.sort." plus the order's key.
-                        for (SortOrder order : (Iterable<SortOrder>) SortOrder.entries) {
-                            boolean selected = filter.sortOrder == order;
+                        for (LibrarySortOrder order : (Iterable<LibrarySortOrder>) LibrarySortOrder.entries) {
+                            boolean selected = filter.sort == order;
                             // The ordinal is part of the key, so each row keeps its own handler.
                             boolean orderChanged = composer4.changed(onFilterChange) | composer4.changedInstance(filter) | composer4.changedInt(order.ordinal());
                             Object onOrder = composer4.rememberedValue();

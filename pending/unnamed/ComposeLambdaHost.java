@@ -50,7 +50,7 @@ public final class ComposeLambdaHost implements Lambda3 {
     }
 
     private final Object drawOptionItem(Object first, Object second, Object third) {
-        SortOrder sortOrder = (SortOrder) this.holder;
+        LibrarySortOrder sortOrder = (LibrarySortOrder) this.holder;
         LibraryFilter libraryFilter = (LibraryFilter) this.payload;
         ComposeScope scope = (ComposeScope) first;
         UiComposer composer = (UiComposer) second;
@@ -68,7 +68,7 @@ public final class ComposeLambdaHost implements Lambda3 {
         // while 4|16 = 20 masks to 16 and runs.
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             // Sorting by NAME shows the SwapVert icon; every other order shows History.
-            ImageState icon = ActionButton.icon(sortOrder == SortOrder.NAME ? EditorIcon.SwapVert : EditorIcon.History, false, composer, 1);
+            ImageState icon = ActionButton.icon(sortOrder == LibrarySortOrder.NAME ? EditorIcon.SwapVert : EditorIcon.History, false, composer, 1);
             BaseModifier modifier = BaseModifier.INSTANCE;
             IconView.Icon(icon, null, SizeModifiers.size(modifier, 22.0F), 0L, composer, 440, 8);
             String label = ResourceStrings.get(sortOrder.labelRes, composer);

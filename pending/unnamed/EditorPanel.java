@@ -210,7 +210,7 @@ public final class EditorPanel implements z11 {
                     // The badge counts non-default criteria: a size filter, a status other than
                     // ALL, and a sort other than OPEN. For example, a size filter with a changed
                     // sort gives 2.
-                    ComposeUiHelpers.SectionHeader((filter.size != null ? 1 : 0) + (filter.status != StatusFilter.ALL ? 1 : 0) + (filter.sort != SortOrder.OPEN ? 1 : 0), onFilter, "library.island.filter", composer, 384);
+                    ComposeUiHelpers.SectionHeader((filter.size != null ? 1 : 0) + (filter.status != StatusFilter.ALL ? 1 : 0) + (filter.sort != LibrarySortOrder.OPEN ? 1 : 0), onFilter, "library.island.filter", composer, 384);
                     // The menu shows only while menuOpen is set and the panel is enabled.
                     // Disabling hides it without clearing menuOpen.
                     final boolean expanded = ((Boolean) menuOpen.getValue()).booleanValue() && this.enabled;

@@ -18,6 +18,8 @@ class FeedViewModel(@JvmField val repository: PlazaRepository, private val cloud
     )
 
     val state: StateFlow<SortChipState> = uiState.asStateFlow()
+    // The same flow as ViewModelAction kind 1 updates it.
+    @JvmField val sortState = h23(uiState)
 
     @JvmField var refreshJob: Job? = null
     private var pageJob: Job? = null

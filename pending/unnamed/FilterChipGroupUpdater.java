@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+import java.util.Map;
 import kotlin.jvm.functions.Function2;
 
 // Not in the first commit: the restart block of UiComponents.filterChipGroup (re-runs it with the same arguments when its

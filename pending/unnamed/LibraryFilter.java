@@ -7,16 +7,16 @@ package unnamed;
 public final class LibraryFilter {
     public final Integer size;
     public final StatusFilter status;
-    public final SortOrder sort;
+    public final LibrarySortOrder sort;
 
-    public LibraryFilter(Integer size, StatusFilter status, SortOrder sort) {
+    public LibraryFilter(Integer size, StatusFilter status, LibrarySortOrder sort) {
         this.size = size;
         this.status = status;
         this.sort = sort;
     }
 
     public LibraryFilter() {
-        this(null, StatusFilter.ALL, SortOrder.OPEN);
+        this(null, StatusFilter.ALL, LibrarySortOrder.OPEN);
     }
 
     /**
@@ -24,10 +24,10 @@ public final class LibraryFilter {
      * status, 4 sort. For example, i = 6 takes size from num and the rest from the source. A null
      * source, status or sort throws before construction.
      */
-    public static LibraryFilter copy$default(LibraryFilter libraryFilter, Integer num, StatusFilter statusFilter, SortOrder sortOrder, int i) {
+    public static LibraryFilter copy$default(LibraryFilter libraryFilter, Integer num, StatusFilter statusFilter, LibrarySortOrder sortOrder, int i) {
         Integer num2 = num;
         StatusFilter statusFilter2 = statusFilter;
-        SortOrder sortOrder2 = sortOrder;
+        LibrarySortOrder sortOrder2 = sortOrder;
         if ((i & 1) != 0) {
             num2 = libraryFilter.size;
         }

@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class PaletteColorDto {
     public static final PaletteColorDtoCompanion Companion = new PaletteColorDtoCompanion();
-    public static final LazyValue[] $childSerializers;
+    public static final LazyValue[] childSerializers;
     public final String code;
     public final String series;
     public final String hex;
@@ -18,7 +18,7 @@ public final class PaletteColorDto {
         FactoryLambda subsetsSerializer = new FactoryLambda((byte) 8);
         // Only the subsets slot gets a lazily built child serializer. The three string slots stay
         // null.
-        $childSerializers = new LazyValue[]{null, null, null, LazyFactory.createLazy(LazyMode.PUBLICATION, subsetsSerializer)};
+        childSerializers = new LazyValue[]{null, null, null, LazyFactory.createLazy(LazyMode.PUBLICATION, subsetsSerializer)};
     }
 
     // seen is a bit mask of the fields present in the serialized form

@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class PaletteColorDtoSerializer implements DataSerializer {
     public static final PaletteColorDtoSerializer INSTANCE = new PaletteColorDtoSerializer();
-    private static final Descriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Element indexes are 0 code, 1 series, 2 hex and 3 subsets. deserialize and serialize
@@ -34,7 +35,7 @@ public final class PaletteColorDtoSerializer implements DataSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Descriptor descriptor = PaletteColorDtoSerializer.descriptor;
+        SerialDescriptor descriptor = PaletteColorDtoSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
         LazyValue[] childSerializers = PaletteColorDto.childSerializers;
         // Each element read sets bit 1 << index. Example: code and hex only give 1 | 4 = 5. The
@@ -82,7 +83,7 @@ public final class PaletteColorDtoSerializer implements DataSerializer {
     @Override
     public final void serialize(kotlinx.serialization.json.internal.b encoder, Object value) {
         PaletteColorDto dto = (PaletteColorDto) value;
-        Descriptor descriptor = PaletteColorDtoSerializer.descriptor;
+        SerialDescriptor descriptor = PaletteColorDtoSerializer.descriptor;
         kotlinx.serialization.json.internal.b output = encoder.a(descriptor);
         LazyValue[] childSerializers = PaletteColorDto.childSerializers;
         String code = dto.code;
@@ -105,7 +106,7 @@ public final class PaletteColorDtoSerializer implements DataSerializer {
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

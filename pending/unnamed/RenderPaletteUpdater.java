@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import kotlin.jvm.functions.Function2;
 
 // Not in the first commit: the restart block of UiComponents.renderPalette (re-runs it with the same arguments when its

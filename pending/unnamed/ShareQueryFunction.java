@@ -81,7 +81,7 @@ public final class ShareQueryFunction implements Function1 {
             statementPrepare.bindString(1, shareQueryFunction.s);
             statementPrepare.bindString(2, shareQueryFunction.t);
             statementPrepare.step();
-            return Unit.instance;
+            return Unit.INSTANCE;
         } finally {
             statementPrepare.close();
         }
@@ -95,7 +95,7 @@ public final class ShareQueryFunction implements Function1 {
             statementPrepare.bindString(1, shareQueryFunction.s);
             statementPrepare.bindString(2, shareQueryFunction.t);
             statementPrepare.step();
-            return Unit.instance;
+            return Unit.INSTANCE;
         } finally {
             statementPrepare.close();
         }

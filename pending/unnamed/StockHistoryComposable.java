@@ -59,7 +59,7 @@ public final class StockHistoryComposable implements b21 {
                             secondRemembered = new DispatcherAction(dispatcher, (byte) 27);
                             composer.k0(secondRemembered);
                         }
-                        Locals.ManualStockInScreen(stockInViewModel, firstCallback, (k11) secondRemembered, null, composer, 8);
+                        Locals.renderPaletteSheet(stockInViewModel, (ComposableCallback) firstCallback, (ComposableCallback) secondRemembered, null, (Composer2) composer, 8);
                         composer.p(false);
                         return r74.a;
                     }

@@ -131,7 +131,7 @@ public abstract class UiComponents {
             if (includeAll) {
                 elements = ListUtils.plus(ListFactory.listOf("all"), options);
             }
-            ToolbarColors listState = ToolbarDefaults.rememberState(composer);
+            ToolbarState listState = ToolbarDefaults.rememberToolbarColors(composer);
             // 32 under the 112 mask means selected differs from the previous composition.
             boolean selectedChanged = (dirty & 112) == 32;
             // The remembered effect is recreated whenever the list, the selection or the list

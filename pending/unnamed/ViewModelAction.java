@@ -12,7 +12,7 @@ import java.util.Set;
  * One Action type serving many view-model callbacks. caseIndex picks the behavior, and receiver
  * must match the type cast in that case or a ClassCastException is thrown.
  */
-public final class ViewModelAction extends FunctionRef implements Action {
+public final class ViewModelAction extends CallableRef implements Action {
    public final byte caseIndex;
 
    @Override
@@ -29,7 +29,7 @@ public final class ViewModelAction extends FunctionRef implements Action {
                Object current;
                // retried until no concurrent update intervenes
                while (!state.compareAndSet(current = state.getValue(),
-                       FeedUiState.copy((FeedUiState) current, null, null, false, null, SortMode.HOT, null, null, null, null, null, null,
+                       SortChipState.copy((SortChipState) current, null, null, false, null, SortOrder.HOT, null, null, null, null, null, null,
                        null, null, null, false, false, null, null, false, null, 1048015))) {
                }
                // Reload runs only after the HOT sort mode has been stored.

@@ -9,34 +9,31 @@ import java.util.Locale;
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
 
-public final class WarehouseViewModel extends WarehouseRepository {
+public final class WarehouseViewModel extends WarehousePatternViewModel {
     public final InventoryRepository inventory;
     // The palette source.
     public final BitmapLoader repository;
     // The palette's colours (PaletteColor), published when the palette is read.
     public final h23 items;
     public final h23 loaded;
-    // A refresh runs.
-    public final h23 loadingState;
     // The threshold dialog shows.
     public final h23 dialogState;
-    // The message to show once (a StringResolver), or null.
-    public final h23 errorState;
     // The action waiting for the user's confirmation.
     public final h23 pending;
     // Count per colour code.
     public final h23 stock;
     // The confirmation of clearing the whole stock shows.
     public final h23 clearConfirm;
+    // The kit stock-in dialog shows (WarehouseKitAddJob closes it), and the quantity being edited (InventoryUpdateJob).
+    public final h23 kitDialogVisible = xs2.o(Boolean.FALSE);
+    public final h23 stockState = xs2.o(null);
 
     public WarehouseViewModel(InventoryRepository inventory, BitmapLoader repository) {
         this.inventory = inventory;
         this.repository = repository;
         this.items = xs2.o(Collections.emptyList());
         this.loaded = xs2.o(Boolean.FALSE);
-        this.loadingState = xs2.o(Boolean.FALSE);
         this.dialogState = xs2.o(Boolean.FALSE);
-        this.errorState = xs2.o(null);
         this.pending = xs2.o(null);
         this.stock = xs2.o(Collections.emptyMap());
         this.clearConfirm = xs2.o(Boolean.FALSE);
@@ -63,6 +60,16 @@ public final class WarehouseViewModel extends WarehouseRepository {
     public final void executeClear() {
         clearConfirm.setValue(Boolean.FALSE);
         WarehouseJobsKt.clearWarehouse(this);
+    }
+
+    // The message of a failed stock write (WarehouseKitAddJob, InventoryUpdateJob).
+    public static Object failure(Throwable error, int fallback) {
+        UiText text = new UiText(fallback, Collections.emptyList());
+        return error == null ? text : ErrorMapper.describe(error, text);
+    }
+
+    public static Object failureMessage(Throwable error, int fallback) {
+        return failure(error, fallback);
     }
 
     // Closes the dialogs and drops the waiting action and the message.
@@ -111,6 +118,7 @@ public final class WarehouseViewModel extends WarehouseRepository {
         return previewEntries(threshold).size();
     }
 
+    @Override
     public final long colorFor(String code) {
         PaletteColor colour = colour(code);
         return ColorHelpers.color(colour == null ? 0xFF9E9E9EL : colour.color & 0xFFFFFFFFL);

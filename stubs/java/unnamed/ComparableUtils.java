@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.ui.ComposedModifierKt, kotlin.comparisons and kotlinx CoroutineScope statics under an invented name.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -67,5 +69,10 @@ public final class ComparableUtils {
     public void onAbandoned() {
       launcher.unregister();
     }
+  }
+
+  /** rememberSaveable(inputs, saver, init): the stand-in keeps no saved-state registry, so the saver is not used. */
+  public static Object D(Object[] inputs, DispatcherHolder saver, Function0 init, ComposerCore composer, int changed) {
+    return composer.rememberSaveable(inputs, init);
   }
 }

@@ -28,4 +28,9 @@ public final class ComposeHelper {
    public static boolean isTrue(sp3 state) {
       return (Boolean) state.getValue();
    }
+
+   /** CoroutineScope(context), as the list's initial measure result holds it. */
+   public static kotlinx.coroutines.internal.ContextScope d(kotlin.coroutines.CoroutineContext context) {
+      return (kotlinx.coroutines.internal.ContextScope) kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+   }
 }

@@ -23,8 +23,8 @@ public abstract class ConcurrencyHelper {
     public abstract boolean compareAndSetValue(FutureState future, Object expected, Object update);
 
     /** launch(scope, context, block) with Kotlin's default mask: bit 1 leaves the context empty, bit 2 the start DEFAULT. */
-    public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
-        return BuildersKt.launch(scope, (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
+    public static LaunchedJob launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return xs2.launch(scope, context, block, mask);
     }
 
     /** MutableStateFlow(value), seen as every state-flow alias. */

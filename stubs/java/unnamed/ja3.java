@@ -54,4 +54,9 @@ public final class ja3 {
     drawContext.canvas.restore();
     drawContext.setSize(size);
   }
+
+  /** viewModelFactory { initializer(modelClass) { ... } } with one initializer. */
+  public static androidx.lifecycle.ViewModelProvider.Factory e(Class modelClass, o81 builder, v11 initializer) {
+    return ViewModelFactories.create(modelClass, builder, initializer);
+  }
 }

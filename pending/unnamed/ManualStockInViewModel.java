@@ -1,0 +1,13 @@
+// Not in the first commit: the manual stock-in screen's view model (route warehouse_manual_in), written from its callers
+// (StockHistoryComposable kind 0, InventoryInitializer); the fields its screen reads are EditorBrushHolder's.
+package unnamed;
+
+public final class ManualStockInViewModel extends EditorBrushHolder {
+    public final InventoryRepository inventory;
+    public final AppContainer container;
+
+    public ManualStockInViewModel(InventoryRepository inventory, AppContainer container) {
+        this.inventory = inventory;
+        this.container = container;
+    }
+}
