@@ -1137,7 +1137,7 @@ object MathUtils {
                 composer.updateRememberedValue(remembered)
             }
             val controller = remembered as ScreenController
-            val screenState: MutableStateHolder = ScreenKit.collectAsState(controller.state, composer, 0)
+            val screenState: StateView = ScreenKit.collectAsState(controller.state, composer, 0)
             // Back is intercepted only while the screen is active and the confirm dialog is
             // hidden.
             val backEnabled = (screenState.getValue() as ScreenState).active && !(screenState.getValue() as ScreenState).confirmVisible
