@@ -18,6 +18,11 @@ public final class ColorConstants {
     public static final ComposeContent publishTitle = StringLabel.content(com.xtsc.pindou.R.string.pattern_publish_title);
     public static final ComposeContent supportTitle = StringLabel.content(com.xtsc.pindou.R.string.app_support_title);
     public static final ComposeContent publishBackLabel = StringLabel.content(com.xtsc.pindou.R.string.app_back);
+    // The device rename and share-code reset dialogs' buttons (ScreenLambda).
+    public static final ComposeContent renameCancelContent = StringLabel.content(com.xtsc.pindou.R.string.device_cancel);
+    public static final ComposeContent renameConfirmContent = StringLabel.content(com.xtsc.pindou.R.string.device_ok);
+    public static final ComposeContent shareCancelContent = StringLabel.content(com.xtsc.pindou.R.string.pattern_cancel);
+    public static final ComposeContent shareConfirmContent = StringLabel.content(com.xtsc.pindou.R.string.pattern_share_reset);
 
     private ColorConstants() {}
 

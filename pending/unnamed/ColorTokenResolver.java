@@ -2,6 +2,8 @@ package unnamed;
 
 public abstract class ColorTokenResolver {
    public static final StateFactory localColorTokens;
+   // Not in the first commit: the typography local (LocalTypography) under the name its readers use.
+   public static final LocalKey TOKEN_KEY = e64.a;
 
    static {
       TokenCreator creator = new TokenCreator((byte)17);

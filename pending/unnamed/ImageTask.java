@@ -25,6 +25,8 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
+import kotlinstub.SuspendLambda;
+
 /**
  * One suspend lambda shared by many call sites. caseId picks which body invokeSuspend runs, and
  * receiver, firstArg and secondArg hold that body's captured values, whose types differ from case
@@ -89,8 +91,8 @@ public final class ImageTask extends SuspendLambda implements Function2 {
 
                 case 1:
                     j33.F($result);
-                    MutableState<StringResolver> state = (MutableState<StringResolver>) this.receiver;
-                    StringResolver resolver = state.getValue();
+                    MutableState state = (MutableState) this.receiver;
+                    StringResolver resolver = (StringResolver) state.getValue();
                     if (resolver != null) {
                         InputHolder.assign((InputHolder) this.secondArg, resolver.resolve((Context) this.firstArg));
                         // Clearing the state after assigning makes the message apply once; a later
@@ -126,19 +128,19 @@ public final class ImageTask extends SuspendLambda implements Function2 {
 
                 case 3:
                     j33.F($result);
-                    MutableState<Boolean> pendingState = (MutableState<Boolean>) this.receiver;
+                    MutableState pendingState = (MutableState) this.receiver;
                     // The zoom is copied from the board state only while the pending flag is
                     // false, so a pending value is not replaced.
-                    if (!pendingState.getValue().booleanValue()) {
+                    if (!((Boolean) pendingState.getValue()).booleanValue()) {
                         sp3 boardStateFlow = (sp3) this.secondArg;
-                        MutableState<Float> zoomOverride = (MutableState<Float>) this.firstArg;
+                        MutableState zoomOverride = (MutableState) this.firstArg;
                         zoomOverride.setValue((float) ((BoardUiState) boardStateFlow.getValue()).zoom);
                     }
                     return Unit.INSTANCE;
 
                 case 4:
                     j33.F($result);
-                    MutableState<Set<x12>> pendingState2 = (MutableState<Set<x12>>) this.receiver;
+                    MutableState pendingState2 = (MutableState) this.receiver;
 
                     Iterable<x12> pendingEvents = (Iterable) (Set) pendingState2.getValue();
                     u32 selectionController = (kj0) this.secondArg;
@@ -157,7 +159,7 @@ public final class ImageTask extends SuspendLambda implements Function2 {
                 case 5:
                     j33.F($result);
 
-                    MutableState<Grid> gridStateFlow = (MutableState<Grid>) this.secondArg;
+                    MutableState gridStateFlow = (MutableState) this.secondArg;
                     int newColumns = ((Grid) gridStateFlow.getValue()).columns;
                     GridColumns currentColumns = (GridColumns) this.firstArg;
                     // Acts only when the column count changed. The new count is stored first, so
@@ -188,7 +190,7 @@ public final class ImageTask extends SuspendLambda implements Function2 {
                     PlaylistState playlistState = (PlaylistState) this.receiver;
                     PixelEditorViewModel pixelEditorViewModel = (PixelEditorViewModel) this.secondArg;
 
-                    MutableState<Grid> stateFlow = (MutableState<Grid>) this.firstArg;
+                    MutableState stateFlow = (MutableState) this.firstArg;
                     // Runs only with a playlist and the PAINT tool. The mode is forced to WHOLE
                     // and the frame re-rendered only when it was different, before start.
                     if (playlistState != null && ib1.t(((Grid) stateFlow.getValue()).tool, Tool.PAINT)) {
@@ -419,8 +421,8 @@ public final class ImageTask extends SuspendLambda implements Function2 {
 
                 case 10:
                     j33.F($result);
-                    MutableState<StringResolver> msgState = (MutableState<StringResolver>) this.receiver;
-                    StringResolver viewModel = msgState.getValue();
+                    MutableState msgState = (MutableState) this.receiver;
+                    StringResolver viewModel = (StringResolver) msgState.getValue();
                     if (viewModel != null) {
                         Context context3 = (Context) this.secondArg;
                         ErrorHost source5 = (ErrorHost) this.firstArg;
@@ -439,7 +441,7 @@ public final class ImageTask extends SuspendLambda implements Function2 {
                         OnboardingAuthRepository repository = (OnboardingAuthRepository) this.secondArg;
                         repository.markCoachSeen(coachPrompt.key);
                     }
-                    ((MutableState<CoachPrompt>) this.firstArg).setValue(null);
+                    ((MutableState) this.firstArg).setValue(null);
                     return Unit.INSTANCE;
 
                 case 12:
@@ -448,10 +450,10 @@ public final class ImageTask extends SuspendLambda implements Function2 {
                     ResizedCells resizedInfo = (ResizedCells) this.secondArg;
                     int sourceWidth = resizedInfo.width;
                     int sourceHeight = resizedInfo.height;
-                    byte[] indexedCells = resizedInfo.cells;
+                    int[] indexedCells = resizedInfo.cells;
                     byte[] patternBytes = PaletteHelper.encodeIndexedImage(sourceWidth, sourceHeight, indexedCells, (List) null);
                     String title = (String) this.firstArg;
-                    Pattern2.Companion companion = Pattern2.Companion;
+                    PatternCompanion companion = Pattern2.Companion;
                     long now = System.currentTimeMillis();
                     String originalTitle = sourceEnabled.title;
                     // When fr3.k0 holds for the source title, the creation date formatted by
@@ -464,7 +466,7 @@ public final class ImageTask extends SuspendLambda implements Function2 {
                     // The copy gets a fresh time-based id, now as both timestamps, the resized
                     // size and cells, and a new ZoneProgress. The trailing int must change
                     // together with the argument list.
-                    return Pattern2.copy$default(sourceEnabled,
+                    return Pattern2.copy(sourceEnabled,
                             UuidGenerator.createTimeUuid(now),
                             originalTitle + title,
                             sourceWidth,
@@ -488,7 +490,7 @@ public final class ImageTask extends SuspendLambda implements Function2 {
 
                 case 13:
                     j33.F($result);
-                    CoachMarkState coachMarkState = (CoachMarkState) ((MutableState<CoachMarkState>) this.firstArg).getValue();
+                    CoachMarkState coachMarkState = (CoachMarkState) ((MutableState) this.firstArg).getValue();
                     if (coachMarkState != null && coachMarkState.visible) {
                         PhotoImportViewModel importViewModel = (PhotoImportViewModel) this.receiver;
                         // The flag is cleared before the haptic, so feedback fires once per
@@ -505,13 +507,13 @@ public final class ImageTask extends SuspendLambda implements Function2 {
                 case 14:
                     j33.F($result);
                     sp3 authValue = (sp3) this.secondArg;
-                    MutableState<SessionStatus> sessionState = (MutableState<SessionStatus>) this.firstArg;
+                    MutableState sessionState = (MutableState) this.firstArg;
                     // Sync starts only when the auth flow holds true and the session is ready, not
                     // busy and not failed.
                     if (((Boolean) authValue.getValue()).booleanValue()
-                            && (sessionState.getValue()).ready
-                            && !(sessionState.getValue()).busy
-                            && !(sessionState.getValue()).failed) {
+                            && ((SessionStatus) sessionState.getValue()).ready
+                            && !((SessionStatus) sessionState.getValue()).busy
+                            && !((SessionStatus) sessionState.getValue()).failed) {
                         ((SyncController) this.receiver).sync();
                     }
                     return Unit.INSTANCE;
@@ -561,10 +563,10 @@ public final class ImageTask extends SuspendLambda implements Function2 {
 
                 case 16:
                     j33.F($result);
-                    MutableState<Boolean> filtersEnabledState = (MutableState<Boolean>) this.firstArg;
+                    MutableState filtersEnabledState = (MutableState) this.firstArg;
                     // Runs the callback and calls hasSource.j(null, false) only while filters are
                     // enabled.
-                    if (filtersEnabledState.getValue().booleanValue()) {
+                    if (((Boolean) filtersEnabledState.getValue()).booleanValue()) {
                         ((Function0) this.receiver).invoke();
                         WarehousePatternViewModel viewModel2 = (WarehousePatternViewModel) this.secondArg;
                         viewModel2.hasSource.j(null, false);
@@ -573,8 +575,8 @@ public final class ImageTask extends SuspendLambda implements Function2 {
 
                 case 17:
                     j33.F($result);
-                    MutableState<StringResolver> msgState2 = (MutableState<StringResolver>) this.receiver;
-                    StringResolver messageResolver = msgState2.getValue();
+                    MutableState msgState2 = (MutableState) this.receiver;
+                    StringResolver messageResolver = (StringResolver) msgState2.getValue();
                     if (messageResolver != null) {
                         Context context4 = (Context) this.secondArg;
                         WarehousePatternViewModel source6 = (WarehousePatternViewModel) this.firstArg;
@@ -617,8 +619,8 @@ public final class ImageTask extends SuspendLambda implements Function2 {
 
                 case 20:
                     j33.F($result);
-                    MutableState<StringResolver> msgState3 = (MutableState<StringResolver>) this.receiver;
-                    StringResolver resolver3 = msgState3.getValue();
+                    MutableState msgState3 = (MutableState) this.receiver;
+                    StringResolver resolver3 = (StringResolver) msgState3.getValue();
                     if (resolver3 != null) {
                         Context context5 = (Context) this.secondArg;
                         WarehouseViewModel warehouseViewModel = (WarehouseViewModel) this.firstArg;
@@ -631,11 +633,11 @@ public final class ImageTask extends SuspendLambda implements Function2 {
                 default:
                     // Handles caseId 21 and any other value not listed above.
                     j33.F($result);
-                    MutableState<Boolean> visibleState = (MutableState<Boolean>) this.firstArg;
-                    MutableState<Session> sessionState2 = (MutableState<Session>) this.secondArg;
+                    MutableState visibleState = (MutableState) this.firstArg;
+                    MutableState sessionState2 = (MutableState) this.secondArg;
                     // visibleState is set before invoking, so the callback runs once while no
                     // session exists.
-                    if (sessionState2.getValue() == null && !visibleState.getValue().booleanValue()) {
+                    if (sessionState2.getValue() == null && !((Boolean) visibleState.getValue()).booleanValue()) {
                         visibleState.setValue(true);
                         ((Function0) this.receiver).invoke();
                     }

@@ -21,6 +21,11 @@ public abstract class Locals {
      * 91 entries, all 0.0f until written.
      */
     public static final float[] floatTable = new float[91];
+    // Not in the first commit: composable singletons ScreenLambda reads (the Bluetooth rationale's and the composition
+    // sheet's button labels).
+    public static final ComposeContent continueLabel = StringLabel.content(com.xtsc.pindou.R.string.app_continue);
+    public static final ComposeContent notNowLabel = StringLabel.content(com.xtsc.pindou.R.string.app_not_now);
+    public static final ComposeContent clearLabel = StringLabel.content(com.xtsc.pindou.R.string.pattern_composition_clear);
     public static final ComposeContent slotContent16;
     public static final ComposeContent slotContent17;
     public static final ComposeContent layoutContent11;

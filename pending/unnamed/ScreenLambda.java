@@ -44,7 +44,7 @@ public final class ScreenLambda implements a21 {
             fy1 emptyModifier = fy1.e;
             iy1 testTag = ListUtils2.testTag(emptyModifier, "device.rename.cancel");
             Object rememberedValue = composer.P();
-            ArrangementSpec empty = ComposerDefaults.empty;
+            EmptyMarker empty = ComposerDefaults.empty;
             if (rememberedValue == empty) {
                 // Created only when P() returns ComposerDefaults.empty; no inputs are compared, so
                 // the cancel action keeps the first mutableState it saw.
@@ -125,7 +125,7 @@ public final class ScreenLambda implements a21 {
             // action below is created only once, with no inputs compared.
             boolean changed = composer.h(patternComposer) | composer.f(stateFlow);
             Object rememberedValue = composer.P();
-            ArrangementSpec empty = ComposerDefaults.empty;
+            EmptyMarker empty = ComposerDefaults.empty;
             if (changed || rememberedValue == empty) {
                 rememberedValue = new PairedAction(patternComposer, stateFlow, mutableState, (byte) 25);
                 composer.k0(rememberedValue);
@@ -197,14 +197,14 @@ public final class ScreenLambda implements a21 {
         rowScope.getClass();
         if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
             Object rememberedValue = composer.P();
-            ArrangementSpec empty = ComposerDefaults.empty;
+            EmptyMarker empty = ComposerDefaults.empty;
             if (rememberedValue == empty) {
                 rememberedValue = new ShareResetCancel(mutableState, (byte) 7);
                 composer.k0(rememberedValue);
             }
             k11 cancelAction = (k11) rememberedValue;
             fy1 emptyModifier = fy1.e;
-            CloseableKt.dialogButton(cancelAction, ListUtils2.testTag(emptyModifier, "share.reset.cancel"), false, null, null, null, ColorConstants.shareCancelContent, composer, 805306422, 508);
+            Buttons.textButton(cancelAction, ListUtils2.testTag(emptyModifier, "share.reset.cancel"), false, null, null, null, ColorConstants.shareCancelContent, composer, 805306422, 508);
             // The confirm action is rebuilt when shareState or confirmAction changes. The cancel
             // action above is created once and keeps its first mutableState.
             boolean changed = composer.h(shareState) | composer.f(confirmAction);
@@ -214,7 +214,7 @@ public final class ScreenLambda implements a21 {
                 composer.k0(deferredAction);
                 rememberedValue2 = deferredAction;
             }
-            CloseableKt.dialogButton((k11) rememberedValue2, ListUtils2.testTag(emptyModifier, "share.reset.confirm"), false, null, null, null, ColorConstants.shareConfirmContent, composer, 805306416, 508);
+            Buttons.textButton((k11) rememberedValue2, ListUtils2.testTag(emptyModifier, "share.reset.confirm"), false, null, null, null, ColorConstants.shareConfirmContent, composer, 805306416, 508);
         } else {
             composer.V();
         }
@@ -347,9 +347,9 @@ public final class ScreenLambda implements a21 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        NodeFactory nodeFactory = Icons.ROOT_FACTORY;
+        rg1 nodeFactory = Icons.ROOT_FACTORY;
         iy1 emptyModifier = fy1.e;
-        ArrangementSpec empty = ComposerDefaults.empty;
+        EmptyMarker empty = ComposerDefaults.empty;
         r74 unit = r74.a;
         // Kinds 9 and 11 to 17 delegate to the private helpers. Kind 18, any higher byte and every
         // negative byte fall to default, where obj is a modifier and the return value is a
@@ -544,19 +544,19 @@ public final class ScreenLambda implements a21 {
                     ComposeProviderKt.set(r3, composer3, currentLocalMap4);
                     ShapeKt.updateNode(hashCode4, composer3, q, composer3, yh1);
                     ComposeProviderKt.set(r4, composer3, resolveModifier4);
-                    CloseableKt.dialogButton(action4, ListUtils2.testTag(emptyModifier, "library.move.cancel"), false, null, null, null, FloatUtils.moveCancelContent, composer3, 805306416, 508);
+                    Buttons.textButton(action4, ListUtils2.testTag(emptyModifier, "library.move.cancel"), false, null, null, null, FloatUtils.moveCancelContent, composer3, 805306416, 508);
                     String moveTitle = LayoutUtilsKt.getStringResource(R.string.library_move_to_folder, composer3);
                     t14 titleStyle = ((c64) composer3.j(ColorTokenResolver.TOKEN_KEY)).h;
                     long titleColor = ((y30) composer3.j(ThemeColors.localColors)).q;
                     Adapter.text(moveTitle, ListUtils2.testTag(emptyModifier, "library.move.title"), titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                             composer3, 48, 0, 131064);
-                    CloseableKt.dialogButton(action5, ListUtils2.testTag(emptyModifier, "library.move.createFolder"), false, null, null, null, FloatUtils.createFolderContent, composer3, 805306416,
+                    Buttons.textButton(action5, ListUtils2.testTag(emptyModifier, "library.move.createFolder"), false, null, null, null, FloatUtils.createFolderContent, composer3, 805306416,
                             508);
                     // Closes the inner row (cancel, title, create-folder). The header column stays
                     // open until the final p(true) of this case.
                     composer3.p(true);
                     ComposeUtils.spacer(composer3, Dp.fillSize(emptyModifier, 16.0F));
-                    iy1 scrollModifier = CloseableKt.selectableModifier(fillModifier, CloseableKt.currentColor(composer3), true);
+                    iy1 scrollModifier = ScrollModifiers.verticalScroll(fillModifier, ScrollModifiers.rememberScrollState(composer3), true);
                     m40 listPolicy = RowMeasurePolicies.createPolicy(new vj(8.0F, true, new AlignmentLambda((byte) 0)), startBias, composer3, 0);
                     int hashCode5 = Long.hashCode(composer3.T);
                     in2 currentLocalMap5 = composer3.l();

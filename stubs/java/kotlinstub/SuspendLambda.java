@@ -14,6 +14,16 @@ public abstract class SuspendLambda extends ua0 implements FunctionBase {
         this.arity = arity;
     }
 
+    /** create(completion, value) under the R8 name a merged lambda may override instead (ImageTask). */
+    public Continuation s(Continuation completion, Object value) {
+        return super.create(completion, value);
+    }
+
+    @Override
+    public Continuation create(Continuation completion, Object value) {
+        return s(completion, value);
+    }
+
     @Override
     public int getArity() {
         return arity;

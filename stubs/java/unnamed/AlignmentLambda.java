@@ -2,7 +2,7 @@
 // kind 1 aligns it with a captured Alignment.Horizontal, kind 2 with a captured Alignment.Vertical.
 package unnamed;
 
-public class AlignmentLambda implements IndexResolver {
+public class AlignmentLambda implements IndexResolver, kotlin.jvm.functions.Function2<Object, Object, Object> {
   public final byte kind;
   public final Object alignment;
 
@@ -25,5 +25,11 @@ public class AlignmentLambda implements IndexResolver {
       default:
         return 0;
     }
+  }
+
+  /** As spacedBy's (free size, layout direction) -> offset function. */
+  @Override
+  public Object invoke(Object size, Object direction) {
+    return resolveIndex(((Number) size).intValue(), (AnimationScope) direction);
   }
 }

@@ -9,6 +9,10 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.internal.DispatchedContinuationKt;
 
 public final class ComposeUiHelpers {
+    /** Composable singletons of the post detail's report button: its label and leading icon (ScreenLambda). */
+    public static final ComposeContent LAMBDA_22 = StringLabel.content(com.xtsc.pindou.R.string.plaza_report);
+    public static final ComposeContent LAMBDA_23 = IconLabel.content(EditorIcon.Flag, com.xtsc.pindou.R.string.plaza_report);
+
     /** background(brush, shape): the brush fills the area clipped to the shape. */
     public static iy1 backgroundBrush(Modifier3 modifier, BackgroundBrush brush, Object shape, int mask) {
         return ModifierOps.backgroundBrush(ClipModifiers.clip(modifier, (OutlineShape) shape), brush, shape, mask);

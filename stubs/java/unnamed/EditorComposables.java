@@ -4,6 +4,9 @@ package unnamed;
 public final class EditorComposables {
     /** Composable singleton R8 left here: the nickname field's label. */
     public static final ComposeContent nicknameLabel = StringLabel.content(com.xtsc.pindou.R.string.account_nickname_label);
+    /** Composable singletons of the library name dialog's buttons (ScreenLambda). */
+    public static final ComposeContent lambdaEnterL = StringLabel.content(com.xtsc.pindou.R.string.library_cancel);
+    public static final ComposeContent lambdaEnterM = StringLabel.content(com.xtsc.pindou.R.string.library_confirm);
 
     /**
      * The app's filter chip (selected, onClick, modifier, enabled, corner radius, label; its body is not in the first

@@ -5,6 +5,9 @@ public final class FloatUtils {
     /** Composable singletons of the plaza user screens' bars (NavScreenContent). */
     public static final ComposeContent userListBackIcon = IconLabel.content(EditorIcon.ArrowBack, com.xtsc.pindou.R.string.app_back);
     public static final ComposeContent profileBackIcon = IconLabel.content(EditorIcon.ArrowBack, com.xtsc.pindou.R.string.app_back);
+    /** Composable singletons of the move-to-folder sheet's header buttons (ScreenLambda). */
+    public static final ComposeContent moveCancelContent = StringLabel.content(com.xtsc.pindou.R.string.library_cancel);
+    public static final ComposeContent createFolderContent = StringLabel.content(com.xtsc.pindou.R.string.library_folder_new);
 
     /** roundToInt */
     public static int H(float value) {

@@ -4,6 +4,11 @@ package unnamed;
 public final class fx {
   private fx() {}
 
+  /** CoroutineScopeKt.ensureActive(scope), merged here. */
+  public static void A(kotlinx.coroutines.CoroutineScope scope) {
+    kotlinx.coroutines.CoroutineScopeKt.ensureActive(scope);
+  }
+
   /** ShapeKeyTokens.CornerExtraLargeTop (the modal sheet's shape key), merged here. */
   public static final String o = "CornerExtraLargeTop";
 

@@ -6,6 +6,8 @@ import kotlinx.coroutines.Dispatchers;
 
 public final class ze0 extends xt0 {
     public static final ze0 h = new ze0();
+    /** The scheduler; i(block, blocking, fair) dispatches blocking work on the library's IO dispatcher. */
+    public final Scheduler g = new Scheduler();
 
     private ze0() {}
 
@@ -17,5 +19,11 @@ public final class ze0 extends xt0 {
     @Override
     public boolean isDispatchNeeded(CoroutineContext context) {
         return Dispatchers.getDefault().isDispatchNeeded(context);
+    }
+
+    public static final class Scheduler {
+        public void i(Runnable block, boolean blocking, boolean fair) {
+            (blocking ? Dispatchers.getIO() : Dispatchers.getDefault()).dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
+        }
     }
 }

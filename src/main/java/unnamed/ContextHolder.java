@@ -1,6 +1,7 @@
 // Not in the first commit: a holder of the context or source a container part is built on, written from its callers
 // (SwitchTask kind 19 builds it on the application context and on the pattern syncer, and reads context back;
-// FeedbackReporter and AppContainer keep it).
+// FeedbackReporter and AppContainer keep it). On the application context it is the store of original images
+// (filesDir/original_images): ImageTask kind 0 imports bytes into it, CacheClearer measures and clears it.
 package unnamed;
 
 public final class ContextHolder {
@@ -8,5 +9,35 @@ public final class ContextHolder {
 
     public ContextHolder(Object context) {
         this.context = context;
+    }
+
+    /** The originals folder, made on first use (as SwitchTask kind 12 makes it). */
+    public java.io.File getOriginalsDir() {
+        java.io.File dir = new java.io.File(((android.content.Context) context).getFilesDir(), "original_images");
+        if (!dir.exists()) {
+            dir.mkdirs();
+        }
+        return dir;
+    }
+
+    /** Keeps the bytes of an imported image as a new file in the originals folder; returns its path. */
+    public String importBytes(byte[] bytes) throws java.io.IOException {
+        java.io.File file = new java.io.File(getOriginalsDir(), java.util.UUID.randomUUID() + ".jpg");
+        java.nio.file.Files.write(file.toPath(), bytes);
+        return file.getAbsolutePath();
+    }
+
+    /** The bytes the plain files of the originals folder take. */
+    public long computeSize() {
+        long size = 0;
+        java.io.File[] files = getOriginalsDir().listFiles();
+        if (files != null) {
+            for (java.io.File file : files) {
+                if (file.isFile()) {
+                    size += file.length();
+                }
+            }
+        }
+        return size;
     }
 }

@@ -3,9 +3,31 @@ package unnamed;
 public final class Dp implements Comparable {
    // Modifier statics R8 merged under this name (Modifier.fillMaxWidth(), .size(dp), .height(dp)); not the Dp value.
    public static final mv0 fillWidth = ml3.a;
+   public static final mv0 fillMaxWidth = ml3.a;
+   public static final mv0 fillMaxSize = ml3.c;
+   public static final mv0 DEFAULT_MODIFIER = ml3.a;
+   public static final mv0 STANDARD_MODIFIER = ml3.c;
+
+   public static iy1 width(Modifier3 modifier, float width) {
+      return SizeModifiers.width(modifier, width);
+   }
+
+   /** defaultMinSize(minWidth, minHeight) with Kotlin's default mask. */
+   public static iy1 defaultMinSize(Modifier3 modifier, float minWidth, float minHeight, int mask) {
+      return SizeModifiers.sizeIn(modifier, minWidth, minHeight);
+   }
 
    public static iy1 size(Modifier3 modifier, float size) {
       return SizeModifiers.size(modifier, size);
+   }
+
+   public static iy1 sizeDp(Modifier3 modifier, float size) {
+      return SizeModifiers.size(modifier, size);
+   }
+
+   /** height(dp), as the spacers between a column's items call it. */
+   public static iy1 fillSize(Modifier3 modifier, float height) {
+      return SizeModifiers.height(modifier, height);
    }
 
    public static iy1 height(Modifier3 modifier, float height) {
