@@ -45,7 +45,7 @@ public final class CleanupAction implements DisposeHandle {
                 // The scanning flag is cleared before stopScan, and the callback runs only after
                 // the scan stops.
                 DeviceBindingViewModel viewModel = (DeviceBindingViewModel) this.first;
-                viewModel.scanning = false;
+                ((AppViewModel) viewModel).manualBinding = false;
                 viewModel.stopScan();
                 ((Action) this.second).invoke();
                 break;

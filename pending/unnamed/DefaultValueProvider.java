@@ -6,7 +6,7 @@ import kotlinx.serialization.internal.EnumSerializer;
  * Each kind selects one fixed default value, and kinds outside 0 to 28 give null. Several kinds
  * return the same value, so they cannot be merged by value alone.
  */
-public final class DefaultValueProvider implements Function0 {
+public final class DefaultValueProvider implements Function0, Action {
     public final byte kind;
 
     public DefaultValueProvider(byte b) {

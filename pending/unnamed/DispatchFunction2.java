@@ -55,7 +55,7 @@ public final class DispatchFunction2 implements v11 {
                 DeviceSync deviceSync = (DeviceSync) captured2;
                 LifecycleStateObserver lifecycleObserver = new LifecycleStateObserver(deviceSync, (byte) 0);
                 ((StateOwner) captured1).getState().addObserver(lifecycleObserver);
-                return new DisposableRegistration((StateOwner) captured1, lifecycleObserver, (byte) 0);
+                return new CleanupAction((StateOwner) captured1, lifecycleObserver, (byte) 0);
             }
             case 7: {
                 ColorPalette colorPalette = (ColorPalette) captured2;
@@ -95,7 +95,7 @@ public final class DispatchFunction2 implements v11 {
                 final DeviceBindingViewModel bindingModel = (DeviceBindingViewModel) captured2;
                 LifecycleStateObserver observer = new LifecycleStateObserver(bindingModel, (byte) 1);
                 ((ItemSource) captured1).addListener(observer);
-                return new DisposableRegistration((ItemSource) captured1, observer, (byte) 1);
+                return new CleanupAction((ItemSource) captured1, observer, (byte) 1);
             }
             case 11: {
                 ColorPalette palette = (ColorPalette) captured1;
@@ -112,7 +112,7 @@ public final class DispatchFunction2 implements v11 {
                 return r74.a;
             }
             case 13: {
-                return new DeviceBindingViewModel((DeviceManager) captured1, (PreferenceStore) captured2);
+                return new AppViewModel((DeviceManager) captured1, (PreferenceStore) captured2);
             }
             case 14: {
                 AttachedNodeHandler handler = (AttachedNodeHandler) captured1;
@@ -134,7 +134,7 @@ public final class DispatchFunction2 implements v11 {
             case 15: {
                 RegistryListener listener = (RegistryListener) captured2;
                 ((ListenerRegistry) captured1).register(listener);
-                return new DisposableRegistration((ListenerRegistry) captured1, listener, (byte) 2);
+                return new CleanupAction((ListenerRegistry) captured1, listener, (byte) 2);
             }
             case 16: {
                 xs2.T((yb0) captured1, null, new LaunchedBlock((UpdateEvent) role, (TypedNode) captured2, null, (byte) 13), 3);
@@ -168,7 +168,7 @@ public final class DispatchFunction2 implements v11 {
             }
             case 22: {
                 String key = (String) captured2;
-                return new DisposableRegistration((ContextKey) captured1, key, (byte) 4);
+                return new CleanupAction((ContextKey) captured1, key, (byte) 4);
             }
             case 23: {
                 sp3 mutableState = (a12) captured1;
@@ -205,8 +205,8 @@ public final class DispatchFunction2 implements v11 {
             }
             case 26: {
                 DeviceBindingViewModel bindingModel = (DeviceBindingViewModel) captured1;
-                bindingModel.bindingActive = true;
-                return new DisposableRegistration(bindingModel, (Action) captured2, (byte) 5);
+                ((AppViewModel) bindingModel).manualBinding = true;
+                return new CleanupAction(bindingModel, (Action) captured2, (byte) 5);
             }
             case 27: {
                 OptionalHolder ov = (OptionalHolder) captured1;

@@ -27,13 +27,13 @@ public final class HeaderScope implements Function2 {
     public Object invoke(Object composer, Object ignored) {
         switch (kind) {
             case 3:
-                Locals.renderHeader((ApiRequest) arg0, (Modifier4) arg1, (ApiRequest) arg2, (ApiRequest) arg3, (Composer2) composer, ChangedFlags.update(changed | 1));
+                Locals.renderHeader((Function1) arg0, (Modifier4) arg1, (Function1) arg2, (Function1) arg3, (Composer2) composer, ChangedFlags.update(changed | 1));
                 break;
             case 12:
                 Locals.renderPaletteSheet((EditorBrushHolder) arg0, (ComposableCallback) arg1, (ComposableCallback) arg2, (Modifier4) arg3, (Composer2) composer, ChangedFlags.update(changed | 1));
                 break;
             case 15:
-                Locals.canvasScreen((PatternComposer) arg0, (ComposableCallback) arg1, (ApiRequest) arg2, (Modifier4) arg3, (Composer2) composer, ChangedFlags.update(changed | 1));
+                Locals.canvasScreen((PatternComposer) arg0, (ComposableCallback) arg1, (Function1) arg2, (Modifier4) arg3, (Composer2) composer, ChangedFlags.update(changed | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -17,10 +17,10 @@ public final class ItemListContent implements ApplierParam {
     public final boolean showGrid;
     public final String title;
     public final boolean readOnly;
-    public final ApiRequest onSelect;
+    public final Lambda1 onSelect;
     public final Modifier4 modifier;
     public final Set disabledItems;
-    public final ItemLayout itemLayout;
+    public final FocusTarget itemLayout;
     public final float itemSize;
     public final float itemSpacing;
     public final ComposableCallback onClick;
@@ -45,10 +45,10 @@ public final class ItemListContent implements ApplierParam {
             boolean showGrid,
             String title,
             boolean readOnly,
-            ApiRequest onSelect,
+            Lambda1 onSelect,
             Modifier4 modifier,
             Set disabledItems,
-            ItemLayout itemLayout,
+            FocusTarget itemLayout,
             float itemSize,
             float itemSpacing,
             ComposableCallback onClick,

@@ -280,15 +280,15 @@ public abstract class Locals {
      * update into that node. Only factory is compared through changedInstance; the other bits come
      * from changed and the constant 0x6180.
      */
-    public static final void renderHeader(ApiRequest factory,
+    public static final void renderHeader(Function1 factory,
             Modifier4 modifier,
-            ApiRequest update,
-            ApiRequest onRelease,
+            Function1 update,
+            Function1 onRelease,
             Composer2 composer,
             int changed) {
         composer.startRestartGroup(-180024211);
         int dirty = changed | (composer.changedInstance(factory) ? 4 : 2) | 0x6180;
-        ApiRequest release;
+        Function1 release;
         // 9362 is 0x2492, which is 2|0x10|0x80|0x400|0x2000: the "not changed" bit of each
         // three-bit slot. The second argument is false only when dirty under the mask equals that
         // value exactly.
@@ -543,7 +543,7 @@ public abstract class Locals {
             // flags >> 12 & 0xe moves onClick's slot bits into the first slot of
             // clickableSurface's changed mask.
             ChipText.clickableSurface(onClick,
-                    SemanticsModifiers.semantics(modifier, false, (ApiRequest) remembered),
+                    SemanticsModifiers.semantics(modifier, false, (Function1) remembered),
                     false,
                     shape,
                     containerColor,
@@ -574,8 +574,8 @@ public abstract class Locals {
             int quantity,
             int stock,
             int newStock,
-            ApiRequest onQuantityChange,
-            ApiRequest onAction,
+            Function1 onQuantityChange,
+            Function1 onAction,
             Composer2 composer,
             int changed) {
         composer.startRestartGroup(-1298055928);
@@ -640,11 +640,11 @@ public abstract class Locals {
             ComposeUpdater.set(setModifier, composer, rowMaterialized);
             BoxLayout.box(Backgrounds.background(
                             SizeModifiers.height(SizeModifiers.width(companion, 3.0F), 40.0F),
-                            active ? AppColors.accent : ColorValue2.transparent, rectangle),
+                            active ? AppColorValues.accent : ColorValue2.transparent, rectangle),
                     composer, 0);
             String hex = entry.hex;
             String code = entry.code;
-            SwatchCompat.swatch(AppColors.parseHex(hex), SizeModifiers.size(companion, 40.0F), entry.code,
+            SwatchCompat.swatch(AppColorValues.parseHex(hex), SizeModifiers.size(companion, 40.0F), entry.code,
                     FloatFactory.sp(11.5), composer, 3120, 0);
             Modifier4 infoModifier = ExceptionUtils.withTestTag("manualIn.current.", code,
                     SizeModifiers.width(companion, compact ? 48.0F : 56.0F));
@@ -668,17 +668,17 @@ public abstract class Locals {
             FontWeight bold = FontWeights.bold;
             TextCompat.text(currentLabel, null, 0L, labelSize, bold, null, 0L, null, labelLineHeight, 0, false, 0, 0,
                     null, composer, 1597440, 48, 260014);
-            String stockText = AppColors.formatCount(stock);
+            String stockText = AppColorValues.formatCount(stock);
             long stockSize = FloatFactory.sp(11.5);
             long stockLineHeight = FloatFactory.spOf(13);
-            TextCompat.text(stockText, null, AppColors.secondaryText, stockSize, null, null, 0L, null, stockLineHeight,
+            TextCompat.text(stockText, null, AppColorValues.secondaryText, stockSize, null, null, 0L, null, stockLineHeight,
                     0, false, 0, 0, null, composer, 24576, 48, 260074);
             int noChange;
             // Both branches open a replace group, so the group count is the same whether or not
             // the arrow text shows.
             if (active) {
                 composer.startReplaceGroup(-726954478);
-                TextCompat.text("\u2192 ".concat(AppColors.formatCount(newStock)), null, AppColors.accent,
+                TextCompat.text("\u2192 ".concat(AppColorValues.formatCount(newStock)), null, AppColorValues.accent,
                         FloatFactory.sp(11.5), bold, null, 0L, null, FloatFactory.spOf(13), 0, false, 0, 0, null,
                         composer, 1597440, 48, 260010);
                 noChange = 0;
@@ -693,7 +693,7 @@ public abstract class Locals {
             String fieldText = active ? String.valueOf(quantity) : "";
             TextFieldSpec keyboard = new TextFieldSpec(3, 123);
             long fieldSize = FloatFactory.spOf(16);
-            long fieldColor = active ? AppColors.accent : ColorConstants.color(4280296492L);
+            long fieldColor = active ? AppColorValues.accent : ColorConstants.color(4280296492L);
             TextStyleHolder fieldStyle = new TextStyleHolder(fieldColor, fieldSize, bold, 0L, 0, 0, 0L, null,
                     16777208);
             Modifier4 fieldModifier = ExceptionUtils.withTestTag("manualIn.field.", code,
@@ -702,7 +702,7 @@ public abstract class Locals {
                                     active ? ColorValue2.white : ColorConstants.color(4293980142L),
                                     ShapeSpecFactory.rounded(12.0F)),
                             active ? 1.5F : 0.0F,
-                            active ? AppColors.accent : ColorValue2.transparent,
+                            active ? AppColorValues.accent : ColorValue2.transparent,
                             ShapeSpecFactory.rounded(12.0F)));
             // The change handler is rebuilt only when onQuantityChange is flagged as changed
             // (16384 in its slot); noChange is always 0 here.
@@ -712,7 +712,7 @@ public abstract class Locals {
                 remembered = new ColorItemHandler(onQuantityChange, (byte) 8);
                 composer.updateRememberedValue(remembered);
             }
-            FieldCompat.textField(fieldText, (ApiRequest) remembered, fieldModifier, false, fieldStyle, keyboard, null,
+            FieldCompat.textField(fieldText, (Function1) remembered, fieldModifier, false, fieldStyle, keyboard, null,
                     true, 0, 0, null, null, null, null,
                     ContentLambdas.remember(-2121222177, new ColorItemContent((byte) 3, active), composer), composer,
                     102236160, 196608, 32408);
@@ -895,7 +895,7 @@ public abstract class Locals {
             }
 
             EffectHelpers.launchedEffect((ApplierParam) rememberedEffect, composer, notice);
-            long containerColor = AppColors.background;
+            long containerColor = AppColorValues.background;
             ComposeContent topBar = ContentLambdas.remember(-1615062797,
                     new PaletteTopBar(onBackPressed, grouped, offsets, scope, listState, headerState), composer);
             ComposeContent bottomBar = ContentLambdas.remember(577450996,
@@ -961,7 +961,7 @@ public abstract class Locals {
      */
     public static final void canvasScreen(PatternComposer screen,
             ComposableCallback onExit,
-            ApiRequest onNavigate,
+            Function1 onNavigate,
             Modifier4 modifier,
             Composer2 composer,
             int changed) {
@@ -1293,7 +1293,7 @@ public abstract class Locals {
             DpValue inset = new DpValue(bottomInset);
             DpValue bottomPadding = zero.compareTo(inset) < 0 ? inset : zero;
             MathUtils.boardCanvas(columnCount, rowCount, cells, palette, editableSelection, mirrored, showGrid,
-                    patternTitle, false, (ApiRequest) selectCell, null, visibleIdSet, gesture, 54.0F,
+                    patternTitle, false, (Lambda1) selectCell, null, visibleIdSet, gesture, 54.0F,
                     bottomPadding.value, onGesture, previewTap, composer, 100663296, dirty & 0x70000 | 0xd80, 1024);
             Modifier4Default companion = Modifier4Default.instance;
             BoxAlignment bottomCenter = UpdaterKeys.bottomCenter;
@@ -1848,7 +1848,7 @@ public abstract class Locals {
     public static boolean isFunctionOfArity(int arity, Object value) {
         return value instanceof FunctionBase && (value instanceof FunctionWithArity ? ((FunctionWithArity) value).getArity()
                 : value instanceof ComposableCallback ? 0
-                : value instanceof ApiRequest ? 1
+                : value instanceof Function1 ? 1
                 : value instanceof ApplierParam ? 2
                 : value instanceof Function3 ? 3
                 : value instanceof Function4 ? 4

@@ -24,10 +24,10 @@ public final class ScopedLaunch extends ScopedCoroutineBase {
             Throwable cause = e;
             // A WrappedException is unwrapped so that the completion records the real cause.
             if (cause instanceof WrappedException) {
-               cause = ((WrappedException)cause).cause;
+               cause = ((WrappedException)cause).getCause();
             }
 
-            this.completeExceptionally(new FailureResult(cause));
+            this.completeExceptionally(kotlin.ResultKt.createFailure(cause));
             // The cause is also rethrown so the caller of runBody sees it.
             throw cause;
          }

@@ -22,5 +22,15 @@ public final class CoreUtils {
         throw new IllegalStateException(message, cause);
     }
 
+    /** createCoroutineUnintercepted(receiver, completion) of a suspend block. */
+    public static kotlin.coroutines.Continuation createCoroutineUnintercepted(Object receiver, kotlin.coroutines.Continuation completion, kotlin.jvm.functions.Function2 block) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
+    }
+
+    /** intercepted(): the continuation its dispatcher resumes. */
+    public static kotlin.coroutines.Continuation getDelegate(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
     private CoreUtils() {}
 }

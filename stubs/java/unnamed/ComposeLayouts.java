@@ -1,0 +1,13 @@
+// Stand-in for compose statics R8 merged under an invented name: AnimatedContent (foundation's animation).
+package unnamed;
+
+public final class ComposeLayouts {
+    /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey) { content }. */
+    public static void animatedContent(Object targetState, Modifier3 modifier, Object transitionSpec, Object contentAlignment, String label,
+            Object contentKey, Object content, ComposerCore composer, int changed, int mask) {
+        AnimationComposables.AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer,
+                changed, mask);
+    }
+
+    private ComposeLayouts() {}
+}
