@@ -67,6 +67,11 @@ class PindouRepository(api: NetworkClient, settings: PlazaSettings, paletteStore
 // The plaza's local settings: the blocked authors of the signed-in user live in prefs under blocked_<user id>.
 class PlazaSettings(@JvmField val prefs: SharedPreferences, @JvmField val session: SessionStore) {
     fun getSelectedAuthor(): String? = session.session?.userId
+
+    // The signed-in user's id as ViewModelAction kind 13 reads it (the key of the blocked authors).
+    @JvmField val currentAppId: Action = object : Action {
+        override fun invoke(): Any? = getSelectedAuthor()
+    }
 }
 
 // The size= value of a plaza request: a board size, or every size.

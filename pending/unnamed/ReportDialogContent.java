@@ -181,7 +181,7 @@ public final class ReportDialogContent implements a21 {
                     uo0.n(detail, (v11) setDetail, detailModifier, false, null, null, null, null,
                             qt2.T(1318921238, new cl2(mutableState, (byte) 1), composer), false, null, null, null, false, 0, 4,
                             null, null, composer, 384, 805306752, 7860216);
-                    i74 error = ((ReportState) mutableState.getValue()).error;
+                    StringResolver error = ((ReportState) mutableState.getValue()).error;
                     // Each branch opens and closes its own keyed group, so showing or hiding the
                     // error keeps the slot layout distinct.
                     if (error == null) {

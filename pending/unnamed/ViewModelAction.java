@@ -109,7 +109,7 @@ public final class ViewModelAction extends CallableRef implements Action {
             }
             case 13: {
                ContentViewModel viewModel = (ContentViewModel) receiver;
-               PreferenceStore store = viewModel.sortOrder.source;
+               PlazaSettings store = viewModel.sortOrder.settings;
                String query = viewModel.query;
                SharedPreferences prefs = (SharedPreferences) store.prefs;
                Action currentAppId = (Action) store.currentAppId;
