@@ -89,9 +89,9 @@ public final class ActionHandler implements Func1 {
                     Scroller scroller = (Scroller) first;
                     AppContainer container = (AppContainer) second;
                     ArrayList items = (ArrayList) third;
-                    RemoteService service = container.remoteService;
-                    Repository repository = container.repository;
-                    SessionManager sessionManager = container.sessionManager;
+                    BitmapLoader service = container.remoteService;
+                    PatternRepository repository = container.repository;
+                    OnboardingAuthRepository sessionManager = container.sessionManager;
                     Object result = null;
                     // Without a session manager, the failure is logged and null is returned.
                     if (sessionManager != null) {
@@ -106,17 +106,18 @@ public final class ActionHandler implements Func1 {
                     String id = (String) first;
                     DetailRequest request = (DetailRequest) second;
                     AppContainer container = (AppContainer) third;
-                    Repository repository = container.repository;
+                    PatternRepository repository = container.repository;
                     return new DetailViewModel(id, request, repository, null);
                 }
             case 4:
                 {
                     String id = (String) first;
                     AppContainer container = (AppContainer) second;
-                    BrushSettings settings = (BrushSettings) third;
-                    Repository repository = container.repository;
-                    RemoteService service = container.remoteService;
-                    return new PixelEditorViewModel(id, null, repository, service, settings, 50);
+                    Object settings = third;
+                    PatternRepository repository = container.repository;
+                    BitmapLoader service = container.remoteService;
+                    // Mask 50 leaves selectedColor and prefs at their defaults (null).
+                    return new PixelEditorViewModel(id, null, repository, service, null);
                 }
             case 5:
                 {
@@ -133,12 +134,12 @@ public final class ActionHandler implements Func1 {
                     if (label == null) {
                         label = "";
                     }
-                    UploadService uploadService = container.uploadService;
+                    PlazaApiClient uploadService = container.uploadService;
                     Object result = null;
                     // Upload service and image store are both required. If either is null, the
                     // failure is logged and null is returned instead of a view model.
                     if (uploadService != null) {
-                        ImageStore imageStore = container.imageStore;
+                        BitmapLoader imageStore = container.imageStore;
                         if (imageStore != null) {
                             AccountAction action = new AccountAction(account, (byte) 7);
                             AccountHandler handler = new AccountHandler(account, (byte) 0);
@@ -154,10 +155,10 @@ public final class ActionHandler implements Func1 {
                 }
             case 6:
                 {
-                    SessionManager sessionManager = (SessionManager) first;
+                    OnboardingAuthRepository sessionManager = (OnboardingAuthRepository) first;
                     PreferencesStore preferences = (PreferencesStore) second;
                     AppContainer container = (AppContainer) third;
-                    Repository repository = container.repository;
+                    PatternRepository repository = container.repository;
                     return new AccountViewModel(sessionManager, preferences, repository);
                 }
             case 7:
@@ -165,8 +166,8 @@ public final class ActionHandler implements Func1 {
                     String id = (String) first;
                     AppContainer container = (AppContainer) second;
                     DraftStore drafts = (DraftStore) third;
-                    Repository repository = container.repository;
-                    RemoteService service = container.remoteService;
+                    PatternRepository repository = container.repository;
+                    BitmapLoader service = container.remoteService;
                     DispatcherProvider dispatchers = container.dispatchers;
                     ContainerTask task = new ContainerTask(container, null, (byte) 1);
                     return new ProjectViewModel(id, repository, service, 0, drafts, null, dispatchers, null, null, null,
@@ -263,24 +264,24 @@ public final class ActionHandler implements Func1 {
                 }
             case 13:
                 {
-                    SelectionController controller = (SelectionController) first;
-                    ValueSource suggestionState = (MutableValue) second;
+                    SpellCheckController controller = (SpellCheckController) first;
+                    MutableValue suggestionState = (MutableValue) second;
                     MutableValue expanded = (MutableValue) third;
                     int index = (Integer) argument;
                     // In multi-select the single candidate at candidateIndex is applied, and only
                     // when one exists there.
-                    if (((SelectionState) suggestionState.getValue()).multiSelect) {
-                        StateBox state = controller.state;
-                        List candidates = ((SelectionState) state.getValue()).candidates;
+                    if (((SpellState) suggestionState.getValue()).multiSelect) {
+                        StateFlowHolder state = controller.state;
+                        List candidates = ((SpellState) state.getValue()).candidates;
                         Integer candidate = (Integer) CollectionUtils.getOrNull(
-                                ((SelectionState) state.getValue()).candidateIndex, candidates);
+                                ((SpellState) state.getValue()).candidateIndex, candidates);
                         if (candidate != null) {
-                            controller.editor.select(SetUtils.setOf(candidate), index, null);
+                            controller.session.select(SetUtils.setOf(candidate), index, null);
                         }
                     } else {
-                        PixelEditorViewModel editor = controller.editor;
-                        StateBox state = controller.state;
-                        SelectionState current = (SelectionState) state.getValue();
+                        PixelEditorViewModel editor = controller.session;
+                        StateFlowHolder state = controller.state;
+                        SpellState current = (SpellState) state.getValue();
                         Integer anchor = current.anchor;
                         Set selected = current.selected;
                         if (anchor != null) {
@@ -289,14 +290,14 @@ public final class ActionHandler implements Func1 {
                             // multi-select is on or the target differs from the anchor. The state
                             // is cleared only when select reports success.
                             if ((current.multiSelect || index != anchorIndex) && !selected.isEmpty()
-                                    && controller.editor.select(selected, index, null)) {
+                                    && controller.session.select(selected, index, null)) {
                                 // clear the selection atomically
                                 Object previous;
                                 // Retries until no other update slips in between the read and the
                                 // write. The copy keeps the other fields of the latest state while
                                 // the selection is emptied.
                                 while (!state.compareAndSet(previous = state.getValue(),
-                                        SelectionState.copy((SelectionState) previous, null, EmptySetImpl.INSTANCE, false,
+                                        SpellState.copy((SpellState) previous, null, EmptySetImpl.INSTANCE, false,
                                                 null, false, false, null, 0, null, 509))) {}
                                 PaletteColor fallback;
                                 int category;
@@ -361,13 +362,13 @@ public final class ActionHandler implements Func1 {
                     long selection = ((TextValue) second).selection;
                     OffsetMapper mapper = (OffsetMapper) third;
                     DrawingScope scope = (DrawingScope) argument;
-                    LayoutResult result = highlighter.getLayoutResult();
+                    TextLayoutProxy result = highlighter.getLayoutResult();
                     if (result != null) {
                         DrawingCanvas canvas = scope.getDrawContext().getCanvas();
                         long primaryRange = ((RangeValue) highlighter.primaryRange.getValue()).packed;
                         long secondaryRange = ((RangeValue) highlighter.secondaryRange.getValue()).packed;
-                        TextLayout layout = result.layout;
-                        PaintBrush paint = highlighter.paint;
+                        TextLayoutData layout = result.layout;
+                        ComposePaint paint = highlighter.paint;
                         long highlightColor = highlighter.highlightColor;
                         // Only one range is highlighted. The primary range wins, then the
                         // secondary, then the text selection.
@@ -436,7 +437,7 @@ public final class ActionHandler implements Func1 {
                 }
             case 17:
                 {
-                    MenuItems menuItems = (MenuItems) first;
+                    ContextMenuItems menuItems = (ContextMenuItems) first;
                     Context context = (Context) second;
                     MenuCallbacks callbacks = (MenuCallbacks) third;
                     MenuScope scope = (MenuScope) argument;
@@ -447,13 +448,13 @@ public final class ActionHandler implements Func1 {
                         if (entry instanceof StandardMenuEntry) {
                             StandardMenuEntry standard = (StandardMenuEntry) entry;
                             LabelLambda label = new LabelLambda(standard, (byte) 14);
-                            RenderLambda icon;
+                            ComposableLambda2 icon;
                             // An icon resource of 0 means the item has no icon.
                             if (standard.iconRes == 0) {
                                 icon = null;
                             } else {
                                 IconLambda iconContent = new IconLambda(standard, (byte) 0);
-                                icon = new RenderLambda(-1930700965, true, iconContent);
+                                icon = new ComposableLambda2(-1930700965, true, iconContent);
                             }
                             MenuScope.addItem(scope, label, icon, new PairedAction(standard, callbacks, (byte) 29), 6);
                         } else if (entry instanceof ClassificationMenuEntry) {
@@ -470,10 +471,10 @@ public final class ActionHandler implements Func1 {
                                     // label and click.
                                     if (actionIndex < 0) {
                                         TextLambda label = new TextLambda(classification, (byte) 13);
-                                        RenderLambda icon;
+                                        ComposableLambda2 icon;
                                         if (drawable != null) {
                                             DrawableIconLambda iconContent = new DrawableIconLambda(drawable, (byte) 0);
-                                            icon = new RenderLambda(-1123224187, true, iconContent);
+                                            icon = new ComposableLambda2(-1123224187, true, iconContent);
                                         } else {
                                             icon = null;
                                         }
@@ -482,10 +483,10 @@ public final class ActionHandler implements Func1 {
                                     } else {
                                         RemoteAction action = (RemoteAction) classification.getActions().get(actionIndex);
                                         TextLambda label = new TextLambda(action, (byte) 14);
-                                        RenderLambda icon;
+                                        ComposableLambda2 icon;
                                         if (drawable != null) {
                                             DrawableIconLambda iconContent = new DrawableIconLambda(drawable, (byte) 1);
-                                            icon = new RenderLambda(1106162332, true, iconContent);
+                                            icon = new ComposableLambda2(1106162332, true, iconContent);
                                         } else {
                                             icon = null;
                                         }
@@ -517,7 +518,7 @@ public final class ActionHandler implements Func1 {
                 {
                     String id = (String) first;
                     TemplateSource source = (TemplateSource) second;
-                    Repository repository = (Repository) third;
+                    PatternRepository repository = (PatternRepository) third;
                     return new TemplateViewModel(id, source, repository);
                 }
             case 20:
@@ -799,8 +800,8 @@ public final class ActionHandler implements Func1 {
             default:
                 {
                     String id = (String) first;
-                    Repository repository = (Repository) second;
-                    RemoteService service = (RemoteService) third;
+                    PatternRepository repository = (PatternRepository) second;
+                    BitmapLoader service = (BitmapLoader) third;
                     return new FeedViewModel(id, repository, service);
                 }
         }

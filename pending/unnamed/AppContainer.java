@@ -51,6 +51,11 @@ public final class AppContainer {
     public final BitmapLoader bitmapLoader;
     public final InventoryRepository inventoryRepository;
     public final OnboardingAuthRepository onboardingAuthRepository;
+    /** The names ActionHandler's view-model factories read: the session owner, the upload client, the image store, the dispatchers. */
+    public final OnboardingAuthRepository sessionManager;
+    public final PlazaApiClient uploadService;
+    public final BitmapLoader imageStore;
+    public final DispatcherProvider dispatchers;
 
     public AppContainer(AppConfig appConfig, ModeHolder modeHolder, PinDouDatabase database, PatternRepository repository, StateHolder store,
             BitmapLoader remoteService, StateHolder patternLoader, ContextHolder contextHolder, PatternRepositoryHolder patternRepositoryHolder,
@@ -97,5 +102,9 @@ public final class AppContainer {
         this.bitmapLoader = remoteService;
         this.inventoryRepository = shareRepository;
         this.onboardingAuthRepository = authRepository;
+        this.sessionManager = authRepository;
+        this.uploadService = feedbackReporter;
+        this.imageStore = remoteService;
+        this.dispatchers = DispatcherProvider.INSTANCE;
     }
 }

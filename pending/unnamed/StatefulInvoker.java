@@ -141,7 +141,7 @@ public final class StatefulInvoker implements Function1 {
                 boolean pickedFilled;
                 // Worked out before any edit, so the haptic reflects the cell as it was before
                 // this tap.
-                if (((Grid) gridState.getValue()).tool == ToolMode.PICKER) {
+                if (((Grid) gridState.getValue()).tool == Tool.PICKER) {
                     int[] cells = ((Grid) gridState.getValue()).cells;
                     // Row-major index: width 10, x 3, y 2 gives 23. An index outside the array
                     // reads as 0.
@@ -237,7 +237,7 @@ public final class StatefulInvoker implements Function1 {
                                                         if (picked != null) {
                                                             pickedColor = picked;
                                                         }
-                                                        ToolMode brush = ToolMode.BRUSH;
+                                                        Tool brush = Tool.BRUSH;
                                                         // An empty cell only switches back to the brush. The
                                                         // selected colour is left as it was.
                                                         if (pickedColor == 0) {

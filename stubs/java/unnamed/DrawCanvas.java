@@ -3,11 +3,16 @@ package unnamed;
 
 import android.graphics.Canvas;
 
-public class DrawCanvas {
+public class DrawCanvas extends DrawingCanvas {
   public final Canvas nativeCanvas;
 
   public DrawCanvas(Canvas nativeCanvas) {
     this.nativeCanvas = nativeCanvas;
+  }
+
+  @Override
+  public Canvas getNativeCanvas() {
+    return nativeCanvas;
   }
 
   public void save() {

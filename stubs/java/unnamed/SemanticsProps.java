@@ -4,6 +4,9 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 public final class SemanticsProps implements ug3 {
+  /** The delegated-property table Kotlin keeps for the semantics extension properties; read, never indexed, by callers. */
+  public static final PropertyRef[] properties = new PropertyRef[0];
+
   /** A semantics property key. */
   public static class Key {
     public final String name;

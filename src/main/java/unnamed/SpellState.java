@@ -8,7 +8,8 @@ import java.util.Set;
 // (SpellCheckController's constructor and copy masks, MathUtils.kt, IndexMatchCollector). Fields in constructor order;
 // the other names callers read are mirrored (selectedCode = selectedColor, suspiciousMode = autoSuggest, notice = message,
 // items = positions, enabled = phonetic; MathUtils' beads = positions, suspiciousCells = candidates, suspiciousIndex =
-// selectedIndex; ScreenContentLambda2's pickedColor = selectedColor, suspicious = suspiciousMode).
+// selectedIndex; ScreenContentLambda2's pickedColor = selectedColor, suspicious = suspiciousMode; ActionHandler's anchor =
+// selectedColor, multiSelect = autoSuggest, candidateIndex = selectedIndex).
 public final class SpellState implements MatchConfig {
     public final Integer selectedColor;
     public final Set selected;
@@ -29,17 +30,20 @@ public final class SpellState implements MatchConfig {
     public final List beads;
     public final List suspiciousCells;
     public final int suspiciousIndex;
+    public final Integer anchor;
+    public final boolean multiSelect;
+    public final int candidateIndex;
 
     public SpellState(Integer selectedColor, Set selected, boolean phonetic, List positions, boolean loading, boolean autoSuggest,
             List candidates, int selectedIndex, Response message) {
-        this.selectedColor = this.selectedCode = this.pickedColor = selectedColor;
+        this.selectedColor = this.selectedCode = this.pickedColor = this.anchor = selectedColor;
         this.selected = selected;
         this.phonetic = this.enabled = phonetic;
         this.positions = this.items = this.beads = positions;
         this.loading = loading;
-        this.autoSuggest = this.suspiciousMode = this.suspicious = autoSuggest;
+        this.autoSuggest = this.suspiciousMode = this.suspicious = this.multiSelect = autoSuggest;
         this.candidates = this.suspiciousCells = candidates;
-        this.selectedIndex = this.suspiciousIndex = selectedIndex;
+        this.selectedIndex = this.suspiciousIndex = this.candidateIndex = selectedIndex;
         this.message = this.notice = message;
     }
 

@@ -1,0 +1,27 @@
+// Not in the first commit: click actions over two or three captured values, R8 merged under one class, written from its callers (ActionHandler kinds 1, 11, 17 and ScreenLambda's bluetooth continue (3) and composition spacing (25) buttons). Only the constructors are known from the first commit: each kind's body is lost and is written by the owner of the screen that shows it; until then invoking a kind fails loudly.
+package unnamed;
+
+import kotlin.Unit;
+
+public final class PairedAction implements k11 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final byte kind;
+
+    public PairedAction(Object first, Object second, byte kind) {
+        this(first, second, null, kind);
+    }
+
+    public PairedAction(Object first, Object second, Object third, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        throw new UnsupportedOperationException("PairedAction kind " + kind + " has no body in the first commit");
+    }
+}

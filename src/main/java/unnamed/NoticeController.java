@@ -1,0 +1,6 @@
+// Not in the first commit: the holder of the notice shown now, written from its caller (ActionHandler kind 1 sets current).
+package unnamed;
+
+public abstract class NoticeController {
+    public MutableValue current;
+}

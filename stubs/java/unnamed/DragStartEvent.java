@@ -1,0 +1,5 @@
+// Stand-in for compose-ui's DragAndDropEvent under another name.
+package unnamed;
+
+public interface DragStartEvent {
+}

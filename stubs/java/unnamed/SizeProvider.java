@@ -1,0 +1,6 @@
+// Stand-in for a Size-returning lambda (compose-ui) under an invented name.
+package unnamed;
+
+public interface SizeProvider {
+    Object get();
+}

@@ -1,0 +1,15 @@
+// Stand-in for compose-foundation's AnchoredDraggableState as the swipe follow reads it (offset, anchors, target, settle).
+package unnamed;
+
+public abstract class SwipeState {
+    public ReadableState offset;
+    public Anchors anchors;
+    public Object targetValue;
+
+    public abstract void settle();
+
+    /** The anchor set; positions maps a value to its offset. */
+    public abstract static class Anchors {
+        public SwipeAnchors positions;
+    }
+}
