@@ -12,10 +12,10 @@ public final class AppContainer {
     public final PinDouDatabase database;
     /** The pattern repository (SwitchTask's CloudApi). */
     public final PatternRepository repository;
-    public final StateHolder store;
+    public final LocalDataHolder store;
     /** The palette source (the file-backed repository in the remote mode). */
     public final BitmapLoader remoteService;
-    public final StateHolder patternLoader;
+    public final ThumbnailCache patternLoader;
     public final ContextHolder contextHolder;
     public final PatternRepositoryHolder patternRepositoryHolder;
     public final SuspendTask contextTask;
@@ -57,8 +57,8 @@ public final class AppContainer {
     public final BitmapLoader imageStore;
     public final DispatcherProvider dispatchers;
 
-    public AppContainer(AppConfig appConfig, ModeHolder modeHolder, PinDouDatabase database, PatternRepository repository, StateHolder store,
-            BitmapLoader remoteService, StateHolder patternLoader, ContextHolder contextHolder, PatternRepositoryHolder patternRepositoryHolder,
+    public AppContainer(AppConfig appConfig, ModeHolder modeHolder, PinDouDatabase database, PatternRepository repository, LocalDataHolder store,
+            BitmapLoader remoteService, ThumbnailCache patternLoader, ContextHolder contextHolder, PatternRepositoryHolder patternRepositoryHolder,
             SuspendTask contextTask, FixedHolder fixedHolder, FixedHolder fixedHolder2, OnboardingAuthRepository authRepository,
             SyncRepository remoteSync, ShareRepository jobManager, InventoryRepository shareRepository, FeedbackRepository feedbackRepository,
             PlazaApiClient feedbackReporter, DispatcherHolder fontDataStore, FeedbackSender feedbackSender, DeviceManager deviceManager,

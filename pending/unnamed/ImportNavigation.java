@@ -20,13 +20,13 @@ public final class ImportNavigation implements Function4 {
 
     public final boolean flag;
 
-    public final ColorPalette palette;
+    public final AppContainer palette;
 
     public final WarehouseLoginHelper loginHelper;
 
     public final Dispatcher dispatcher;
 
-    public ImportNavigation(boolean flag, ColorPalette palette, WarehouseLoginHelper loginHelper, Dispatcher dispatcher, byte variant) {
+    public ImportNavigation(boolean flag, AppContainer palette, WarehouseLoginHelper loginHelper, Dispatcher dispatcher, byte variant) {
         this.variant = variant;
         this.flag = flag;
         this.palette = palette;
@@ -89,7 +89,7 @@ public final class ImportNavigation implements Function4 {
                     // Non-short-circuit | makes every changed() call run, so each one records its
                     // value even after an earlier input changed.
                     boolean changed = composer.changed(path) | composer.changedInstance(context);
-                    ColorPalette palette = this.palette;
+                    AppContainer palette = this.palette;
                     boolean changed2 = changed | composer.changedInstance(palette) | composer.changedInstance(navViewModel);
                     WarehouseLoginHelper loginHelper = this.loginHelper;
                     boolean changed3 = changed2 | composer.changed(loginHelper) | composer.changedInstance(resources);
@@ -166,7 +166,7 @@ public final class ImportNavigation implements Function4 {
                     keyBuilder.append(this.flag);
                     String key2 = keyBuilder.toString();
                     boolean pathChanged = composer2.changed(path2);
-                    ColorPalette palette3 = this.palette;
+                    AppContainer palette3 = this.palette;
                     // The source type is compared by ordinal, so reordering SourceType constants
                     // changes what counts as a change.
                     boolean changed4 = pathChanged | composer2.changedInstance(palette3) | composer2.changed(kind) | composer2.changedInstance(navViewModel3) | composer2.changed(sourceType.ordinal()) | composer2.changedInstance(resources3);

@@ -91,7 +91,7 @@ public final class OnboardingContent implements Function2 {
             // modifier. Each start is closed by an endGroup(true) in reverse order.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNode.CONSTRUCTOR;
+            rg1 factory = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                composer.createNode(factory);
             } else {
@@ -103,7 +103,7 @@ public final class OnboardingContent implements Function2 {
             NodeSetter setCompositionLocalMap = LayoutDefaults.setCompositionLocalMap;
             NodeUpdater.set(setCompositionLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            FunctionSwitchPair setCompositeKeyHash = LayoutDefaults.setCompositeKeyHash;
+            q70 setCompositeKeyHash = LayoutDefaults.setCompositeKeyHash;
             NodeUpdater.set(setCompositeKeyHash, composer, keyHashValue);
             KeyHashApplier applyKeyHash = LayoutDefaults.applyKeyHash;
             NodeUpdater.apply(composer, applyKeyHash);

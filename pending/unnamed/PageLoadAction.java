@@ -14,7 +14,7 @@ public final class PageLoadAction implements Action {
    public final Object lazyCount;
 
 
-   public PageLoadAction(int index, int startIndex, CoroutineScope scope, LazyCountLayout lazyCount, ApiRequ callback) {
+   public PageLoadAction(int index, int startIndex, CoroutineScope scope, LazyCountLayout lazyCount, Function1 callback) {
       this.kind = 1;
       this.index = index;
       this.startIndex = startIndex;
@@ -69,7 +69,7 @@ public final class PageLoadAction implements Action {
             }
          default:
             {
-               ApiRequ onDone = (ApiRequ) this.callback;
+               Function1 onDone = (Function1) this.callback;
                CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                LazyCountLayout layoutState = (LazyCountLayout) this.lazyCount;
                // Loading advances one index at a time until startIndex is reached, then reports

@@ -280,7 +280,7 @@ public final class RenderLambda implements z11 {
                 return unit;
             }
             case 4: {
-                SelectionState selectionState = (SelectionState) first;
+                SpellState selectionState = (SpellState) first;
                 Action action = (Action) second;
                 s21 composer = (s21) composerObject;
                 int bits = (Integer) changedFlags;
@@ -523,7 +523,7 @@ public final class RenderLambda implements z11 {
     /**
      * Always kind 4: the selection state and the replace action.
      */
-    public RenderLambda(SelectionState first, Action second, boolean flag) {
+    public RenderLambda(SpellState first, Action second, boolean flag) {
         kind = 4;
         this.first = first;
         this.second = second;

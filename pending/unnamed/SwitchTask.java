@@ -59,7 +59,7 @@ public final class SwitchTask implements Action {
           return !db.isOpen() || db.isClosed();
         }
         case 1: {
-          LayoutNodeLayoutDelegate layoutDelegate = ((FocusModifier) payload).layoutDelegate;
+          LayoutNodeLayoutDelegate layoutDelegate = (LayoutNodeLayoutDelegate) ((FocusModifier) payload).layoutDelegate;
           layoutDelegate.measurePassDelegate.measurePending = true;
           LookaheadDelegate ld = layoutDelegate.lookaheadDelegate;
           // A lookahead delegate is not always present. When it is absent, only the measure pass
@@ -567,9 +567,9 @@ public final class SwitchTask implements Action {
           PreferenceStore permissionStore = new PreferenceStore(context0, (byte) 6);
           PreferenceStore updatePrefs = new PreferenceStore(context0, (byte) 7);
           PatternRepository cloudApi = new PatternRepository(database, paletteSync, permissionStore, updatePrefs);
-          StateHolder store2 = new StateHolder(database);
+          LocalDataHolder store2 = new LocalDataHolder(database);
           File thumbnailDir = new File(context0.getCacheDir(), "thumbnails");
-          StateHolder patternLoader = new StateHolder(cloudApi, paletteSync, thumbnailDir);
+          ThumbnailCache patternLoader = new ThumbnailCache(cloudApi, paletteSync, thumbnailDir);
           ContextHolder contextHolder = new ContextHolder(context0);
           PatternRepositoryHolder patternRepositoryHolder = new PatternRepositoryHolder(contextHolder, sessionRecorder, null, (byte) 7);
           SuspendTask contextTask = new SuspendTask(contextHolder, null, (byte) 10);
@@ -603,7 +603,7 @@ public final class SwitchTask implements Action {
               authRepository = new OnboardingAuthRepository(client, deviceInfo);
               DispatcherHolder uploadManager = new DispatcherHolder(client, retryManager, (byte) 5);
               remoteSync = new SyncRepository(authRepository, cloudApi, uploadManager);
-              ConfigHolder configHolder = new ConfigHolder(authRepository, (byte) 0);
+              AuthHolder configHolder = new AuthHolder(authRepository, (byte) 0);
               fontDataStore = new DispatcherHolder(context0, configHolder);
               File cacheDir = context0.getCacheDir();
               DispatcherHolder fontDownloader = new DispatcherHolder(Objects.requireNonNull(cacheDir));

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Updater (set, reconcile) and stringResource under a merged facade name.
+// Stand-in for androidx.compose.runtime.Updater (set, reconcile), stringResource and lifecycle-viewmodel-compose's viewModel under a merged facade name.
 package unnamed;
 
 public final class ComposeProviderKt {
@@ -88,4 +88,9 @@ public final class ComposeProviderKt {
    public static String stringResource(int id, ComposerCore composer) {
       return composer.stringResource(id);
    }
+
+    /** viewModel(modelClass, owner, key, factory, extras): the owner's view model, made by factory the first time. */
+    public static Object resolveViewModel(Object modelClass, Object owner, String key, Object factory, Object extras, ComposerCore composer) {
+        return k23.S(modelClass, owner, key, factory, extras, composer);
+    }
 }

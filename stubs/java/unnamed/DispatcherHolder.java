@@ -21,6 +21,21 @@ public class DispatcherHolder {
     this.kind = kind;
   }
 
+  // SwitchTask kind 19's remote-mode holders (no reader in the first commit): kind 6 the context with the auth holder,
+  // kind 7 the cache directory.
+  public DispatcherHolder(Object first, Object second) {
+    this(first, second, (byte) 6);
+  }
+
+  public DispatcherHolder(Object first) {
+    this(first, null, (byte) 7);
+  }
+
+  /** Kind 0: the platform autofill manager (first). */
+  public AutofillManager platformManager() {
+    return (AutofillManager) first;
+  }
+
   public void notifyVisibility(View view, int virtualId, boolean visible) {
     AutofillManager manager = view.getContext().getSystemService(AutofillManager.class);
     if (manager != null) manager.notifyViewVisibilityChanged(view, virtualId, visible);

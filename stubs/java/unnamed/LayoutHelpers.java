@@ -26,6 +26,10 @@ public final class LayoutHelpers {
         ws.a(SizeModifiers.leaf(modifier), (s21) composer, 0);
     }
 
+    public static void spacer(ComposerCore composer, Modifier3 modifier) {
+        spacer(modifier, composer);
+    }
+
     public static iy1 paddingDefault(Modifier3 modifier, float start, float top, float end, float bottom, int mask) {
         return pd0.V(SizeModifiers.leaf(modifier), start, top, end, bottom, mask);
     }

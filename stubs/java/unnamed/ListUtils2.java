@@ -48,8 +48,9 @@ public final class ListUtils2 {
     return CollectionsKt.listOf(element);
   }
 
-  public static IntRange indices(Collection collection) {
-    return CollectionsKt.getIndices(collection);
+  /** collection.indices, iterated by the progression iterator whose hasNext field the callers read. */
+  public static Iterable indices(Collection collection) {
+    return () -> new ProgressionIterator(0, collection.size() - 1, 1);
   }
 
   public static void throwIndexOverflow() {

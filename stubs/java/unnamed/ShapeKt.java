@@ -1,4 +1,4 @@
-// Stand-in for R8 outlines under a merged facade name: the composite key hash set, stringResource in its own group, data-class hashCode and toString steps.
+// Stand-in for R8 outlines under a merged facade name: the composite key hash set, stringResource in its own group, data-class hashCode and toString steps, viewModelFactory.
 package unnamed;
 
 public final class ShapeKt {
@@ -131,4 +131,9 @@ public final class ShapeKt {
       composer.updateRememberedValue(source);
       return source;
    }
+
+    /** viewModelFactory { initializer(modelClass) { ... } }: the builder argument carries nothing. */
+    public static androidx.lifecycle.ViewModelProvider.Factory factoryFor(Class modelClass, Object builder, kotlin.jvm.functions.Function1 initializer) {
+        return ViewModelFactories.create(modelClass, builder, initializer);
+    }
 }

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public final class ib4 implements ViewModelStoreOwnerHelper, HasDefaultViewModelProviderFactory {
+public final class ib4 implements StoreOwner, HasDefaultViewModelProviderFactory {
    public final ViewModelStoreOwner real;
 
    public ib4(ViewModelStoreOwner real) {

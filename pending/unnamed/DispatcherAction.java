@@ -1,0 +1,24 @@
+// Not in the first commit: the navigator's actions that the route contents remember, written from their callers
+// (ConditionalPanel: kind 9 the back action outside the device tab, kind 10 the bound board's detail page;
+// StockHistoryComposable: kinds 26 and 27 leave the manual stock-in screen).
+package unnamed;
+
+public final class DispatcherAction implements k11 {
+    public final Dispatcher dispatcher;
+    public final byte kind;
+
+    public DispatcherAction(Dispatcher dispatcher, byte kind) {
+        this.dispatcher = dispatcher;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        if (kind == 10) {
+            Dispatcher.navigate(dispatcher, "device/detail");
+        } else {
+            dispatcher.popBackStack();
+        }
+        return r74.a;
+    }
+}
