@@ -103,7 +103,7 @@ public final class DragSnapAction implements Function1 {
          return unit;
       } else {
          int offset = range.offsetOf(index);
-         throw new SearchTimeoutException(offset, (LimitInfo)this.ref.value);
+         throw new SearchTimeoutException(offset, (LimitInfo)this.ref.element);
       }
    }
 }

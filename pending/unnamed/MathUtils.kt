@@ -2877,9 +2877,9 @@ object MathUtils {
             val targetDistancePx = density.toPx(2500f)
             val boundDistancePx = density.toPx(1500f)
             val minDistancePx = density.toPx(50f)
-            val loop = BooleanBox()
-            loop.element = true
-            val anim = ObjectBox()
+            val loop = State2()
+            loop.value = true
+            val anim = ObjectRef()
             anim.element = ComposeKit.animationState(0f, 0f, 30)
             // An item already visible skips the stepping loop: the exception carries its distance
             // straight to the single animation in the catch block.
@@ -2889,10 +2889,10 @@ object MathUtils {
             }
             // Direction is fixed once: forward when index lies past the first visible item.
             val forward = if (index > scope.firstVisibleIndex()) 1 else 0
-            val loops = IntBox()
-            loops.element = 1
+            val loops = IntHolder()
+            loops.value = 1
             while (true) {
-                if (!loop.element) {
+                if (!loop.value) {
                     break
                 }
                 val itemCount: Int
@@ -2924,14 +2924,14 @@ object MathUtils {
                 }
                 val stepState = ComposeKit.copyState(anim.element as AnimationStateHolder, 0f, 0f, 30)
                 anim.element = stepState
-                val previous = FloatBox()
+                val previous = ContinuationOwner()
                 val sequential = !(((anim.element as AnimationStateHolder).value() as Number).toFloat() == 0f)
                 val forwardFlag = forward != 0
                 // loop and loops are handed to the step lambda. Apart from an empty list or an
                 // exception, they are the only way out of the while loop.
-                val step = ScrollStepLambda(scope, index, target, previous, loop, forwardFlag, boundDistancePx, loops, scrollOffset, anim)
+                val step = DragSnapAction(scope, index, target, previous, loop, forwardFlag, boundDistancePx, loops, scrollOffset, anim)
                 AnimationOps.animateTo(stepState, target, sequentialAnimation = sequential, block = step)
-                loops.element++
+                loops.value++
             }
         } catch (found: ItemFoundException) {
             val finalState = ComposeKit.copyState(found.animation, 0f, 0f, 30)

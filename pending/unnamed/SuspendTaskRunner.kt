@@ -23,6 +23,9 @@ class SuspendTaskRunner(
      */
     constructor(repository: OnboardingAuthRepository, kind: Byte) : this(null, repository, kind)
 
+    // The Java callers' form (TaskRunnable kind 9): the continuation slot is unused.
+    constructor(target: Any?, argument: Any?, continuation: kotlin.coroutines.Continuation<*>?, kind: Byte) : this(target, argument, kind)
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(): Any? {
         return when (kind.toInt()) {
@@ -30,13 +33,13 @@ class SuspendTaskRunner(
             1 -> runViewAction()
             2 -> runFetchPhotoProfile()
             3 -> {
-                val session = argument as bm
+                val session = argument as ChannelCloser
                 val state = (target as cm).c
                 // The state holds the session only while the call runs, and is reset in finally
                 // even on failure or cancellation.
                 try {
                     state.setValue(session)
-                    session.b.n()
+                    (session.channel as kotlinx.coroutines.channels.Channel<*>).receive()
                 } finally {
                     state.setValue(null)
                 }
@@ -67,7 +70,7 @@ class SuspendTaskRunner(
                 // anyway.
                 if (session != null) {
                     try {
-                        val api = data.api
+                        val api = data.api as ApiClient
                         val body = vd1(
                             linkedMapOf(
                                 "refreshToken" to id1.a(session.refreshToken)
@@ -80,13 +83,13 @@ class SuspendTaskRunner(
                     } catch (error: Exception) {
                         // Offline sessions are cleared locally even if the request fails; an
                         // online session keeps its state and the error propagates.
-                        if (!session.offline) {
+                        if (!session.pendingDeletion) {
                             throw error
                         }
                     }
                 }
                 data.sessionStore.updateSession(null)
-                data.api.clearAuth()
+                (data.api as FeedbackApi).invalidateSession()
                 Unit
             }
 
@@ -95,11 +98,11 @@ class SuspendTaskRunner(
                 val session = data.sessionStore.session
 
                 // No request is made without an online session; the caller gets null.
-                if (session == null || session.offline) {
+                if (session == null || session.pendingDeletion) {
                     null
                 } else {
-                    val api = data.api
-                    val user = data.parseUser(
+                    val api = data.api as ApiClient
+                    val user = OnboardingAuthRepository.parseUser(
                         api.request("GET", "/me", null, null) as vd1
                     )
                     val store = data.sessionStore
@@ -115,14 +118,14 @@ class SuspendTaskRunner(
                 val repository = target as InventoryRepository
 
                 // Runs before the request, so rejected quantities are never sent.
-                repository.validateQuantities(items)
+                InventoryRepository.validateQuantities(items)
 
                 repository.request(
                     "POST",
                     "/inventory/manual-in",
                     vd1(
                         linkedMapOf(
-                            "items" to repository.toPayload(items)
+                            "items" to InventoryRepository.toPayload(items)
                         )
                     )
                 ).getOrThrow()
@@ -170,24 +173,20 @@ class SuspendTaskRunner(
 
             else -> {
                 val vm = target as WarehouseViewModel
-                val result = vm.repository.deleteColor(argument as String)
+                val result = vm.inventory.deleteItem(argument as String)
                 val error = result.exceptionOrNull()
                 // Rethrown so cancellation is not shown to the user as a failed delete.
                 if (error is CancellationException) {
                     throw error
                 }
                 if (!result.isFailure) {
-                    vm.selectedColor.i(null)
+                    vm.stockState.value = null
 
-                    vm.message.j(
-                        null,
+                    vm.errorState.value =
                         Response(R.string.warehouse_color_deleted, lk.k0(arrayOf<Any>()))
-                    )
                 } else {
-                    vm.message.j(
-                        null,
-                        vm.errorMessage(result.exceptionOrNull(), R.string.warehouse_delete_failed)
-                    )
+                    vm.errorState.value =
+                        WarehouseViewModel.failure(result.exceptionOrNull(), R.string.warehouse_delete_failed)
                 }
                 Unit
             }

@@ -17,4 +17,14 @@ public final class ComposeKit {
             s21 composer, int changed, int changed1, int defaults) {
         DialogWindow.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, composer);
     }
+
+    /** AnimationState(initialValue, initialVelocity) as animateScrollToItem starts it (mask: the defaults taken). */
+    public static LimitInfo animationState(float initialValue, float initialVelocity, int mask) {
+        return new LimitInfo(initialValue, initialVelocity);
+    }
+
+    /** AnimationState.copy(value = value): the same velocity from a new value. */
+    public static LimitInfo copyState(LimitInfo state, float value, float velocity, int mask) {
+        return state.copy(value);
+    }
 }
