@@ -72,7 +72,7 @@ public final class DeferredAction implements Action {
         // Any kind without its own case, 20 included, takes the default branch.
         switch (b) {
             case 0:
-                ((ActionDispatcher) obj3).dispatch((Action) obj4, (Payload) obj2, (AnimationHost) obj);
+                ((PayloadDispatcher) obj3).dispatch((Action) obj4, (Payload) obj2, (AnimationHost) obj);
                 return unit;
             case 1:
                 LaunchScope coroutineScope = (LaunchScope) obj3;

@@ -202,11 +202,11 @@ public abstract class FocusLookup {
     /**
      * An already decorated holder is returned unchanged, so it is never wrapped twice.
      */
-    public static final ContentHolder ensureDecorated(ContentHolder holder) {
-        if (holder.getDescriptor().isDecorated()) {
+    public static final kotlinx.serialization.KSerializer ensureDecorated(kotlinx.serialization.KSerializer holder) {
+        if (holder.getDescriptor().isNullable()) {
             return holder;
         }
-        return new DecoratedContent(holder);
+        return new kotlinx.serialization.internal.NullableSerializer(holder);
     }
 
     /**
@@ -781,7 +781,7 @@ public abstract class FocusLookup {
             CapsuleKit.capsuleButton(onClick,
                     ComposableLambdas.rememberLambda(121059939, new CapsuleLabelLambda(onClear, (byte) 20), composer),
                     capsuleModifier, null, null,
-                    ComposableLambdas.rememberLambda(678611727, new ContentLambda(state, (byte) 13), composer),
+                    ComposableLambdas.rememberLambda(678611727, new UiContentLambda(state, (byte) 13), composer),
                     composer, 196662, 24);
         } else {
             composer.skipToGroupEnd();
@@ -1499,7 +1499,7 @@ public abstract class FocusLookup {
             }
             LayoutKit.flowRow(new NhSpec(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), chipSpacing, null,
                     null, 0, 0,
-                    ComposableLambdas.rememberLambda(-1082171734, new ContentLambda(zone, (byte) 22), composer),
+                    ComposableLambdas.rememberLambda(-1082171734, new UiContentLambda(zone, (byte) 22), composer),
                     composer, 1572912, 60);
             EditorIcon chevron = EditorIcon.ChevronRight;
             IconKit.icon(UiHelpers.painterFor(chevron, false, composer, 1), null, null,

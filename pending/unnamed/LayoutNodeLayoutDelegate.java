@@ -42,7 +42,7 @@ public final class LayoutNodeLayoutDelegate {
      * matches the first check.
      */
     public final void updateLayoutStateFromOwner() {
-        LayoutState ownerState = this.node.layoutDelegate.state;
+        LayoutState ownerState = ((LayoutNodeLayoutDelegate) this.node.layoutDelegate).state;
         if (ownerState == LayoutState.LayingOut || ownerState == LayoutState.LookaheadLayingOut) {
             // While children are being laid out, a measure is requested instead of a layout.
             if (this.measurePassDelegate.layingOutChildren) {
@@ -111,7 +111,7 @@ public final class LayoutNodeLayoutDelegate {
         layoutChildCount = count;
         if ((oldChildCount == 0) != (count == 0)) {
             LayoutNode parent = this.node.getParent();
-            LayoutNodeLayoutDelegate parentLayoutDelegate = parent != null ? parent.layoutDelegate : null;
+            LayoutNodeLayoutDelegate parentLayoutDelegate = parent != null ? (LayoutNodeLayoutDelegate) parent.layoutDelegate : null;
             if (parentLayoutDelegate != null) {
                 if (count == 0) {
                     parentLayoutDelegate.updateLayoutChildCount(parentLayoutDelegate.layoutChildCount - 1);
@@ -127,7 +127,7 @@ public final class LayoutNodeLayoutDelegate {
         lookaheadChildCount = count;
         if ((oldChildCount == 0) != (count == 0)) {
             LayoutNode parent = this.node.getParent();
-            LayoutNodeLayoutDelegate parentLayoutDelegate = parent != null ? parent.layoutDelegate : null;
+            LayoutNodeLayoutDelegate parentLayoutDelegate = parent != null ? (LayoutNodeLayoutDelegate) parent.layoutDelegate : null;
             if (parentLayoutDelegate != null) {
                 if (count == 0) {
                     parentLayoutDelegate.updateLookaheadChildCount(parentLayoutDelegate.lookaheadChildCount - 1);

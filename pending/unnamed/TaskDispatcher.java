@@ -276,7 +276,7 @@ public final class TaskDispatcher implements Action {
                     return rawContent;
                 }
                 case 18:
-                    xs2.T((yb0) this.first, null, new ToggleAction((ToggleStateHolder) this.second, null, (byte) 0), 3);
+                    xs2.T((yb0) this.first, null, new SuspendTask((ToggleStateHolder) this.second, null, (byte) 3), 3);
                     // This kind returns TRUE right after launching, without waiting for the toggle
                     // to finish.
                     return Boolean.TRUE;
@@ -336,7 +336,7 @@ public final class TaskDispatcher implements Action {
                     return r74.a;
                 }
                 case 25: {
-                    ActionDispatcher actionDispatcher = (ActionDispatcher) this.first;
+                    EventRelay actionDispatcher = (EventRelay) this.first;
                     ActionEvent actionEvent = (ActionEvent) this.second;
                     actionDispatcher.handler.i(actionEvent);
                     return r74.a;

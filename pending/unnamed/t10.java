@@ -9,12 +9,12 @@ public final class t10 implements Function2 {
     public final PublicationOwner owner;
     public final k11 onBack;
     public final k11 onDone;
-    public final PaletteColorList palette;
+    public final Palette palette;
     public final v11 onShare;
     public final int changed;
     public final byte kind;
 
-    public t10(PublicationOwner owner, k11 onBack, k11 onDone, PaletteColorList palette, v11 onShare, int changed, byte kind) {
+    public t10(PublicationOwner owner, k11 onBack, k11 onDone, Palette palette, v11 onShare, int changed, byte kind) {
         this.owner = owner;
         this.onBack = onBack;
         this.onDone = onDone;

@@ -59,6 +59,17 @@ public class AndroidOwner extends ViewGroup implements AnchoringState, g7 {
       return focusOwner;
    }
 
+   /** The autofill manager of this host: none (this UI layer reports no autofill nodes). */
+   public AutofillManagerCompat getAutofillManagerCompat() {
+      return null;
+   }
+
+   /** The root's key input handler (focus moves by arrow and tab keys): this UI layer moves no focus by keys, so the
+    *  event is left to the view system. */
+   public static Boolean onKeyEvent(AndroidOwner owner, android.view.KeyEvent event) {
+      return Boolean.FALSE;
+   }
+
    public AndroidOwner(Context context, Object parent) {
       super(context);
       setWillNotDraw(false);

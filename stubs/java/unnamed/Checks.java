@@ -5,6 +5,9 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Checks {
+    /** The runtime's key of a composition reference group (ComposerKt.reference). */
+    public static final Object referenceKey = new androidx.compose.runtime.OpaqueKey("reference");
+
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }

@@ -28,4 +28,11 @@ public final class ComposeHelpersKt {
   public static iy1 drawWith(Modifier3 modifier, kotlin.jvm.functions.Function1 block) {
     return DrawBehindElement.drawBehind(modifier, block);
   }
+
+  /** IntSize.toSize: the packed int width and height as a packed float Size. */
+  public static long toSize(long intSize) {
+    float width = (int) (intSize >> 32);
+    float height = (int) intSize;
+    return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+  }
 }

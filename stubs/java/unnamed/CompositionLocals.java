@@ -4,6 +4,8 @@
 package unnamed;
 
 public interface CompositionLocals {
+   /** The role value of a node hidden from accessibility (compared with SemanticsKeys.PrimaryKey's value). */
+   Object hiddenRole = "hidden";
    r60 setModifier = a4.C;
    r60 setMeasurePolicy = a4.E;
    r60 setLocalMap = a4.D;

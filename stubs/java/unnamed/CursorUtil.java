@@ -6,6 +6,11 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class CursorUtil {
   private CursorUtil() {}
 
+  /** The permission dialog's modifier: the given one (every modifier is one of each alias). */
+  public static Modifier4 freezeModifier(Modifier3 modifier) {
+    return (Modifier4) modifier;
+  }
+
   public static int updateChangedFlags(int flags) {
     return RecomposeScopeImplKt.updateChangedFlags(flags);
   }

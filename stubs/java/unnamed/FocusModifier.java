@@ -5,6 +5,8 @@ public class FocusModifier extends TreeNode {
   public static final rg1 CONSTRUCTOR = W;
   public static final rg1 Constructor = W;
   public static final rg1 nodeFactory = W;
+  /** The node's placement state as the autofill tree reads it (-4: not in the tree). */
+  public int placementState;
 
   public final FocusModifier parent() {
     return (FocusModifier) uiParent;

@@ -14,6 +14,10 @@ public class ModifierNode {
   public final ModifierNode head = this;
   public boolean isAttached;
   public boolean attached;
+  /** isAttached under its R8 name. */
+  public boolean r;
+  /** The coordinator of the layout node this node is attached to (one per node here). */
+  public InnerNodeCoordinator coordinator;
   /** Node kinds (NodeKind bits: 2 layout, 4 draw, 8 semantics, 16 pointer input, 64 parent data, 1024 focus). */
   public int kindMask;
   public int kindSet;
@@ -77,8 +81,10 @@ public class ModifierNode {
 
   final void attach(xg1 node) {
     uiNode = node;
+    coordinator = node instanceof LayoutNode ? ((LayoutNode) node).innerCoordinator : null;
     isAttached = true;
     attached = true;
+    r = true;
     onAttach();
   }
 
@@ -86,6 +92,7 @@ public class ModifierNode {
     onDetach();
     isAttached = false;
     attached = false;
+    r = false;
     if (scope != null) {
       CoroutineScopeKt.cancel(scope, null);
       scope = null;

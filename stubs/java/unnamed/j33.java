@@ -34,4 +34,11 @@ public final class j33 {
   public static j34 H(long containerColor, s21 composer) {
     return new j34(containerColor);
   }
+
+    /** Rect(offset, size): both packed float pairs. */
+    public static Bounds d(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new Bounds(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
 }

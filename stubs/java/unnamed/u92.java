@@ -6,8 +6,8 @@ import androidx.compose.runtime.snapshots.SnapshotStateObserver;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class u92 {
-    public final Reads a = new Reads();
+public final class u92 extends SnapshotObserver {
+    public final Reads a = observer;
 
     /** The observer under the name callers use: d is observeReads. */
     public static final class Reads {
@@ -22,6 +22,10 @@ public final class u92 {
 
         public void d(Object scope, Function1 onChanged, Function0 block) {
             real.observeReads(scope, onChanged, block);
+        }
+
+        public void observe(Object scope, Function1 onChanged, Function0 block) {
+            d(scope, onChanged, block);
         }
     }
 }

@@ -11,7 +11,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-public class xg1 {
+public class xg1 implements LayoutElement {
   /** ComposeUiNode.Constructor: the factory the composer creates nodes with. */
   public static final rg1 W = new rg1();
   // ids come from IdGenerator once it is shared with the applier
@@ -48,6 +48,12 @@ public class xg1 {
   int[] levelW = new int[1];
   int[] levelH = new int[1];
   final ArrayList<og1> layouts = new ArrayList<>();
+  /** K, the layout delegate's flags under their R8 names: b = detached from the parent's lookahead pass (no lookahead here). */
+  public final DelegateFlags K = new DelegateFlags();
+
+  public static final class DelegateFlags {
+    public boolean b;
+  }
 
   // --- tree, as the applier edits it ---
 

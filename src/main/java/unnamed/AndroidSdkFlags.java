@@ -8,4 +8,6 @@ public abstract class AndroidSdkFlags {
      * runs.
      */
     public static final boolean isApi34OrHigher = Build.VERSION.SDK_INT >= 34;
+    /** The global debug flag debug-only modifiers are added under: off. */
+    public static boolean debugEnabled;
 }

@@ -14,4 +14,9 @@ public abstract class LayoutNodeUtils {
     }
     return owner;
   }
+
+  /** requireOwner: the owner, which must be there. */
+  public static final Owner requireOwner(LayoutNode node) {
+    return getOwner(node);
+  }
 }

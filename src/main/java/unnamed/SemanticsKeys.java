@@ -1,6 +1,8 @@
 package unnamed;
 
 public abstract class SemanticsKeys {
+   /** The role key (SemanticsProperties.Role). */
+   public static final AccessibilityKey PrimaryKey = new AccessibilityKey("Role");
 
    /**
     * The two entries keep a fixed order: testTagsAsResourceId first, then accessibilityClassName.

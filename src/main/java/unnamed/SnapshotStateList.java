@@ -14,7 +14,7 @@ import java.util.RandomAccess;
  * read under zt2.b, build a new list outside any lock, then commit under un3.c. A failed commit
  * retries from a fresh read.
  */
-public final class SnapshotStateList implements Parcelable, cq3, List, RandomAccess, fe1 {
+public final class SnapshotStateList implements Parcelable, cq3, List, RandomAccess, fe1, ho3 {
     public static final Parcelable.Creator<SnapshotStateList> CREATOR = new go3();
     public zp3 e;
 

@@ -17,6 +17,10 @@ public final class SuspendStepResult implements UnaryFunction {
             case 10:
                 Logger.log("I", "Onboarding", (String) value);
                 return Unit.INSTANCE;
+            case 11:
+                // OwnerSnapshotObserver's lookahead-measure change: the node measures again.
+                ((xg1) value).invalidate();
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("SuspendStepResult kind " + this.kind);
         }

@@ -1,0 +1,5 @@
+// Not in the first commit: a sheet's scroll state as DeferredAction kind 13 stores it.
+package unnamed;
+
+public interface ScrollPosition {
+}
