@@ -63,7 +63,7 @@ public final class ActionLambda implements TwoArgFunction {
                 UiComposer composer3 = (UiComposer) composer;
                 ((Integer) changed).getClass();
                 int bitFlags3 = ComposeUtils.interleaveBits(countValue | 1);
-                UiComponents.coloredLabel(one, two, three, flag, composer3, bitFlags3, bits);
+                UiComponents.coloredLabel(one, two, three, flag, (Composer2) composer3, bitFlags3, bits);
         }
 
         return unit;

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 import kotlinx.coroutines.Job;
 
 public final class LibraryViewModel extends ab4 {
@@ -72,6 +73,29 @@ public final class LibraryViewModel extends ab4 {
         }
     }
 
+    // A suspending reload (ResumableContinuation re-enters it): shows the loaded summaries again.
+    public final Object reload(Set ids, boolean force, Continuation3 continuation) {
+        applyFilter();
+        return Unit.INSTANCE;
+    }
+
+    // The pattern's last-opened time, kept among the preference store's long values that items holds.
+    public final void markOpened(String id) {
+        long now = System.currentTimeMillis();
+        if (preferences != null) {
+            preferences.prefs.edit().putLong(id, now).apply();
+        }
+        Map opened = new java.util.HashMap(items);
+        opened.put(id, now);
+        items = opened;
+        applyFilter();
+    }
+
+    private long openedAt(PatternSummary summary) {
+        Object opened = items.get(summary.id);
+        return opened instanceof Long ? (Long) opened : summary.updatedAt;
+    }
+
     public final void applyFilter() {
         LibraryFilter filter = (LibraryFilter) filterFlow.getValue();
         String text = filterText.trim().toLowerCase(Locale.ROOT);
@@ -85,6 +109,12 @@ public final class LibraryViewModel extends ab4 {
                 shown.add(summary);
                 ids.add(summary.id);
             }
+        }
+        // The sort sheet's order: by title, or the last opened first (the last update for one never opened).
+        if (filter.sort == LibrarySortOrder.NAME) {
+            shown.sort((a, b) -> String.CASE_INSENSITIVE_ORDER.compare(String.valueOf(((PatternSummary) a).title), String.valueOf(((PatternSummary) b).title)));
+        } else {
+            shown.sort((a, b) -> Long.compare(openedAt((PatternSummary) b), openedAt((PatternSummary) a)));
         }
         patterns.setValue(shown);
         // Ids that are no longer shown leave the selection.

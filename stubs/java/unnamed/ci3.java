@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged static facade of kotlin.io helpers: x is Reader.readText.
+// Stand-in for an R8-merged static facade of kotlin.io and kotlin.collections helpers: x is Reader.readText, r and u
+// are Set minus and plus an element.
 package unnamed;
 
 import java.io.Reader;
@@ -7,5 +8,13 @@ import kotlin.io.TextStreamsKt;
 public final class ci3 {
     public static String x(Reader reader) {
         return TextStreamsKt.readText(reader);
+    }
+
+    public static java.util.Set r(java.util.Set set, Object element) {
+        return kotlin.collections.SetsKt.minus(set, element);
+    }
+
+    public static java.util.Set u(java.util.Set set, Object element) {
+        return kotlin.collections.SetsKt.plus(set, element);
     }
 }

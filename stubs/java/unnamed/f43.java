@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged facade: C is androidx.compose.runtime.saveable's rememberSaveable; q and p are the sp TextUnit of ui-unit.
+// Stand-in for an R8-merged facade: C is androidx.compose.runtime.saveable's rememberSaveable; q and p are the sp TextUnit of ui-unit;
+// I is kotlin's to (a Pair).
 package unnamed;
 
 public final class f43 {
@@ -13,4 +14,8 @@ public final class f43 {
    public static long p(double value) {
       return TextUnits.sp(value);
    }
+
+    public static kb2 I(Object first, Object second) {
+        return new kb2(first, second);
+    }
 }

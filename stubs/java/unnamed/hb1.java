@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class hb1 {
+    // The plaza detail's button labels (composable singletons R8 left here): C retry, D close.
+    public static final ComposeContent C = StringLabel.content(com.xtsc.pindou.R.string.plaza_retry);
+    public static final ComposeContent D = StringLabel.content(com.xtsc.pindou.R.string.plaza_close);
+
     /** background(color, shape) */
     public static iy1 M(Modifier3 modifier, long color, Object shape) {
         return modifier.then(new BackgroundElement(BackgroundElement.BACKGROUND, color, 0.0F, shape));

@@ -6,4 +6,9 @@ public abstract class pa3 extends RowScopeImpl {
     public static iy1 b(pa3 scope, Modifier3 modifier, float weight) {
         return modifier.then(new nh1(weight, true));
     }
+
+    /** weight(weight, fill) */
+    public final iy1 a(Modifier3 modifier, float weight, boolean fill) {
+        return modifier.then(new nh1(weight, fill));
+    }
 }
