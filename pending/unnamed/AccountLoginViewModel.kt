@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 class AccountLoginViewModel(
-    private val repository: OnboardingAuthRepository,
+    internal val repository: OnboardingAuthRepository,
     private val savedState: SyncManager?,
     private val context: CloudApi?
 ) : ViewModel() {
@@ -38,7 +38,7 @@ class AccountLoginViewModel(
     val countdown = countdownState.asStateFlow()
     private val loadingState = MutableStateFlow(false)
     val loading = loadingState.asStateFlow()
-    private val dialogShownState = MutableStateFlow(false)
+    val dialogShownState = MutableStateFlow(false)
     val dialogShown = dialogShownState.asStateFlow()
 
     private val titleState = MutableStateFlow<StringResolver>(Response(R.string.account_login_title, emptyArray<Any>().toList()))
@@ -68,11 +68,11 @@ class AccountLoginViewModel(
     val sharedCode = sharedCodeState.asStateFlow()
     val loginSuccessState = MutableStateFlow(false)
     val loginSuccess = loginSuccessState.asStateFlow()
-    private val syncEnabledState = MutableStateFlow(false)
+    val syncEnabledState = MutableStateFlow(false)
     val syncEnabled = syncEnabledState.asStateFlow()
     private val syncErrorState = MutableStateFlow<StringResolver?>(null)
     val syncError = syncErrorState.asStateFlow()
-    private val loggedInState = MutableStateFlow(false)
+    val loggedInState = MutableStateFlow(false)
     val loggedIn = loggedInState.asStateFlow()
     val resendEnabledState = MutableStateFlow(false)
     val resendEnabled = resendEnabledState.asStateFlow()
@@ -195,6 +195,15 @@ class AccountLoginViewModel(
         // Each submission gets a new, larger id, captured before launching.
         val attempt = ++requestId
         submitJob = viewModelScope.launch { }
+    }
+
+    // The sync a logout waits for (TaskContinuation2 kind 0).
+    internal val state: SyncManager? get() = savedState
+
+    // Logs out (TaskContinuation2 kind 0) while the confirmation dialog shows.
+    fun executeLogout() {
+        dialogShownState.value = true
+        xs2.launch(viewModelScope, null, TaskContinuation2(this, null, 0), 3)
     }
 
     suspend fun enableSync(syncManager: SyncManager) {

@@ -22,7 +22,7 @@ class CoroutineTask private constructor(
     val fourth: Any?,
     val fifth: Any?,
     val flag: Boolean
-) {
+) : suspend (Any?) -> Any? {
 
     constructor(
         flag: Boolean,
@@ -64,13 +64,16 @@ class CoroutineTask private constructor(
     constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, kind: Byte) :
         this(kind.toInt(), first, second, third, fourth, fifth, false)
 
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Byte) :
+        this(kind.toInt(), first, second, third, fourth, fifth, false)
+
     constructor(cache: BitmapDiskCache, key: String) : this(18, null, null, null, cache, key, false)
 
     /**
      * Any kind outside 0..18 falls through to runDrag, so an unexpected kind fails only when the
      * cast to ScrollReceiver or one of the slot casts fails.
      */
-    suspend operator fun invoke(receiver: Any?): Any? = when (kind) {
+    override suspend operator fun invoke(receiver: Any?): Any? = when (kind) {
         0 -> runInputSession(receiver as TaskScope)
         1 -> collectEvents()
         2 -> readLogLines(receiver as TaskScope)
@@ -115,7 +118,7 @@ class CoroutineTask private constructor(
 
     private suspend fun collectEvents(): Any? {
         val source = (first as EventOwner).source as EventSource
-        val collector = EventCollector(second as EventContext, third as EventRouter, fourth as Context, fifth as String?)
+        val collector = EventRouteCollector(second as EventContext, third as EventRouter, fourth as Context, fifth as String?)
         return source.events.collect(collector)
     }
 
@@ -130,7 +133,7 @@ class CoroutineTask private constructor(
             val file = File(logDir, name)
             val fileLines = if (file.exists()) {
                 val reader: BufferedReader = Files.newBufferedReader(file.toPath())
-                LineReader.readLines(reader) as List<*>
+                reader.readLines()
             } else {
                 emptyList<Any?>()
             }
@@ -180,9 +183,9 @@ class CoroutineTask private constructor(
         val screenState = second as MutableValue
         val shown = first as MutableValue
         // This fires once. After shown is set true, later calls change nothing.
-        if (flag && !(shown.value as Boolean) && (screenState.value as ScreenState).status == ReadyStatus.VALUE) {
+        if (flag && !(shown.value as Boolean) && (screenState.value as LoadResultState).status == ReadyStatus.VALUE) {
             shown.value = true
-            if ((screenState.value as ScreenState).result != null) {
+            if ((screenState.value as LoadResultState).result != null) {
                 (third as MutableValue).value = true
                 (fourth as MutableValue).value = true
             } else {
@@ -196,7 +199,7 @@ class CoroutineTask private constructor(
         val viewModel = first as LibraryViewModel
         val pendingId = third as MutableValue
         val value = pendingId.value as String?
-        val ids = if (value != null) setOf(value) else (fourth as ValueHolder).value as Set<*>
+        val ids = if (value != null) setOf(value) else (fourth as MutableValue).value as Set<*>
         val applied = viewModel.applyToItems(ids, second as String?) as Boolean
         if (applied) {
             // Selection mode is left only when the whole set was applied, not a single pending id.
@@ -248,7 +251,7 @@ class CoroutineTask private constructor(
         // Suspends until the filtered palette flow emits its first value, then records the
         // selection.
         FlowTerminal.awaitFirst(filtered)
-        (fifth as MutableValue).value = ColorSelection(
+        (fifth as MutableValue).value = PaletteColorMatch(
             color,
             ColorMatching.match(
                 color,
@@ -270,8 +273,8 @@ class CoroutineTask private constructor(
         val viewModel = third as EditorViewModel
         // Any result other than ActionPerformed, including null, takes the else branch.
         if (result == MessageResult.ActionPerformed) {
-            val uiState = viewModel.uiState
-            if (!(uiState.value as EditorUiState).progressHandled) {
+            val uiState = viewModel.state
+            if (!(uiState.value as PatternUiState).progressHandled) {
                 val snapshot = viewModel.pendingProgress
                 if (snapshot != null) {
                     // Retry loop: the copy is rebuilt from the latest state until the
@@ -280,8 +283,8 @@ class CoroutineTask private constructor(
                         val value = uiState.value
                         if (uiState.compareAndSet(
                                 value,
-                                EditorUiState.copyWith(
-                                    value as EditorUiState, null, null, null, false, null, 0, null, null, null, null,
+                                PatternUiState.copyDefault(
+                                    value as PatternUiState, null, null, null, false, null, 0, null, null, null, null,
                                     false, 0, null, true, false, null, null, false, false, false, null, false,
                                     null, null, null, false, null, false, null, null, null, null, 0L, null,
                                     -8193, 7
@@ -303,8 +306,8 @@ class CoroutineTask private constructor(
             }
         } else {
             val id = job.id
-            val uiState = viewModel.uiState
-            val active = (uiState.value as EditorUiState).activeProgress
+            val uiState = viewModel.state
+            val active = (uiState.value as PatternUiState).activeProgress
             // The progress is cleared only when the active progress belongs to this job, so a
             // newer job's progress survives.
             if (active != null && active.id == id) {
@@ -313,8 +316,8 @@ class CoroutineTask private constructor(
                     val value = uiState.value
                     if (uiState.compareAndSet(
                             value,
-                            EditorUiState.copyWith(
-                                value as EditorUiState, null, null, null, false, null, 0, null, null, null, null,
+                            PatternUiState.copyDefault(
+                                value as PatternUiState, null, null, null, false, null, 0, null, null, null, null,
                                 false, 0, null, false, false, null, null, false, false, false, null, false,
                                 null, null, null, false, null, false, null, null, null, null, 0L, null,
                                 -65537, 7
@@ -474,7 +477,7 @@ class CoroutineTask private constructor(
     private suspend fun importSharedPattern(): Any? {
         val message = fifth as MutableValue
         val loading = fourth as MutableValue
-        val result = (first as ShareRepository).importShare((second as MutableValue).value as String?) as ImportResult
+        val result = (first as ShareRepository).importShare((second as MutableValue).value as String) as PinDouResult<*>
         when (result) {
             is ImportSucceeded -> {
                 StateUtils.setFlag(loading, false)

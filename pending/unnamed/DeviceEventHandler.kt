@@ -283,12 +283,12 @@ class DeviceEventHandler(
             9 -> {
                 // Any state other than DeviceReady cancels the job.
                 if (value !is DeviceReady) {
-                    (receiver as StateHolder).job.cancel(null)
+                    (receiver as JobHolder).job.cancel(null)
                 }
             }
 
             10 -> {
-                val library = receiver as LibraryViewModel
+                val library = receiver as DeferredRelease
                 // If the library is inactive, the release is deferred by setting a flag instead of
                 // being done now.
                 if (library.active) library.release()
@@ -329,7 +329,7 @@ class DeviceEventHandler(
             13 -> {
                 val selection = value as SelectionRange
                 (receiver as PatternWorkbenchViewModel).state.update {
-                    it.copy(selection = selection)
+                    (it as ColorSelection).copy(selection = selection)
                 }
             }
 
@@ -339,7 +339,7 @@ class DeviceEventHandler(
 
             15 -> {
                 val selection = value as SelectionRange
-                val publicationState = (receiver as PublicationOwner).publicationState
+                val publicationState = (receiver as DraftSelectionOwner).publicationState
                 val current = publicationState.value
                 val draft = publicationState.value.draft
                 publicationState.value = current.copy(
@@ -374,7 +374,7 @@ class DeviceEventHandler(
             }
 
             else -> {
-                (receiver as TextFieldState).snapSpec.value = false
+                (receiver as SnapHolder).snapSpec.value = false
             }
         }
     }

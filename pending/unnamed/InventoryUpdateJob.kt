@@ -51,7 +51,7 @@ class InventoryUpdateJob(
     }
 
     suspend fun applyStockUpdate(viewModel: WarehouseViewModel) {
-        val result = viewModel.repository.setQuantity(sku, quantity)
+        val result = viewModel.inventory.setQuantity(sku, quantity)
         // Cancellation is rethrown so a cancelled save does not show a failure message.
         result.exceptionOrNull()?.let { failure ->
             if (failure is CancellationException) throw failure

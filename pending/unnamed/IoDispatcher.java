@@ -2,6 +2,8 @@ package unnamed;
 
 public final class IoDispatcher extends rb0 {
     public static final IoDispatcher INSTANCE = new IoDispatcher();
+    // The real IO dispatcher, as CoroutineTask kind 16 runs its load on it.
+    public static final kotlin.coroutines.CoroutineContext shared = kotlinx.coroutines.Dispatchers.getIO();
 
     @Override
     public final void j0(pb0 coroutineContext, Runnable runnable) {

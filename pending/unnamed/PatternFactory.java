@@ -25,6 +25,8 @@ public final class PatternFactory implements Function1 {
         if (board != null && board.binding != null) {
             boardSize = board.binding.boardSize;
         }
-        return new PatternWorkbenchViewModel(container.repository, container.jobManager, patternId, boardSize);
+        PatternWorkbenchViewModel viewModel = new PatternWorkbenchViewModel(container.repository, container.jobManager, patternId, boardSize);
+        viewModel.syncRepository = container.featureGate;
+        return viewModel;
     }
 }

@@ -15,7 +15,7 @@ public final class PatternFilterModifierElement extends ModifierNodeElement {
     public final Function3 onClick;
     public final ResultMapper colorScheme;
 
-    public PatternFilterModifierElement(ResultMapper localState, Orientation resultLauncher, boolean z, ActionRunner actionRunner, boolean z2, FilterCallback listener, Function3 listener2, boolean z3) {
+    public PatternFilterModifierElement(ResultMapper localState, Orientation resultLauncher, boolean z, ActionRunner actionRunner, boolean z2, Function3 listener, Function3 listener2, boolean z3) {
         this.colorScheme = localState;
         this.shape = resultLauncher;
         this.enabled = z;

@@ -32,6 +32,10 @@ public final class PatternWorkbenchViewModel extends ab4 {
     public Job shareJob;
     public boolean shareInProgress;
     public Job actionJob;
+    // The share policy in force (ShareRetryJob refuses a source it leaves out); PatternFactory sets it.
+    public FeatureGate syncRepository;
+    // The batch to save again when its save failed (CoroutineTask kind 9 offers the retry).
+    public Object pendingProgress;
 
     public PatternWorkbenchViewModel(PatternRepository repository, ShareRepository shareRepository, String patternId, int boardSize) {
         this.repository = repository;
@@ -67,6 +71,11 @@ public final class PatternWorkbenchViewModel extends ab4 {
 
     public final void showStatus(Object status) {
         update(s -> ColorSelection.copy$default(s, status, null, null, false, null, 0, null, null, null, null, false, 0, null, false, false, null, null, false, false, false, null, false, null, null, null, false, null, false, null, null, null, null, 0L, null, -2, 7));
+    }
+
+    // An error message with its retry (CoroutineTask kind 9); the actions stay with the caller's message host.
+    public static void showError(PatternWorkbenchViewModel viewModel, Object retry, Object message, Object onAction, Object onDismiss, int mask) {
+        viewModel.showMessage(message);
     }
 
     public final void showMessage(Object message) {

@@ -7,10 +7,21 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-class ScopedTask(private val viewModel: SearchResultsViewModel, completion: Continuation<*>?, private val kind: Byte) :
-    suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.refresh()
+// CoroutineTask's kinds name two more blocks so: kind 0 shows a message with its action (CoroutineTask kind 9), kind 6
+// runs the recomposer's frame loop over its frame source and applier (CoroutineTask kind 11).
+class ScopedTask private constructor(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Int) :
+    suspend (CoroutineScope) -> Any? {
+    constructor(viewModel: SearchResultsViewModel, completion: Continuation<*>?, kind: Byte) : this(viewModel, null, null, kind.toInt())
+
+    constructor(host: MessageHost, message: String, actionLabel: String?, completion: Continuation<*>?, kind: Byte) :
+        this(host, message, actionLabel, kind.toInt())
+
+    constructor(frames: FrameSource, applier: ChangeApplier, completion: Continuation<*>?, kind: Byte) : this(frames, applier, null, kind.toInt())
+
+    override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
+        0 -> (first as MessageHost).showMessage(second as String, third as String?)
+        6 -> (first as FrameSource).runFrames(second as ChangeApplier)
+        else -> (first as SearchResultsViewModel).refresh()
     }
 }
 

@@ -23,7 +23,7 @@ class ShareRetryJob(
             val state = controllerView.syncRepository.syncState.value
             // Sharing is refused when shareCode is set or the source type is missing from either
             // SyncState.allowed or the current sync sources.
-            if (request.shareCode || !SyncState.allowed.contains(request.sourceType) || !state.sources.contains(request.sourceType)) {
+            if (request.shareCode != null || !SyncState.allowed.contains(request.sourceType) || !state.sources.contains(request.sourceType)) {
                 throw ApiException(ErrorKind.ShareSourceNotAllowed)
             }
 
@@ -44,7 +44,7 @@ class ShareRetryJob(
                 return
             }
             activeSource.update { current ->
-                current.copy(message = StringResolver(R.string.pattern_share_reviewing, listOf()))
+                (current as ColorSelection).copy(message = StringResolver(R.string.pattern_share_reviewing, listOf()))
             }
             // The review observer runs beside the polling loop and is cancelled in the
             // cancellation branch below.
@@ -82,7 +82,7 @@ class ShareRetryJob(
                 controllerView.shareInProgress = false
                 controllerView.shareJob?.cancel()
                 activeSource.update { current ->
-                    current.copy(isSharing = false, message = null)
+                    (current as ColorSelection).copy(isSharing = false, message = null)
                 }
             }
             throw error

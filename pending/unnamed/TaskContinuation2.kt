@@ -125,16 +125,16 @@ class TaskContinuation2(
             if (outcome is o83) {
                 val failure = p83.a(outcome)
                 val message = ResourceText(R.string.account_logout_failed, lk.k0(arrayOf<Any?>()))
-                owner.userState
+                owner.toastMessageState
                     .j(null, if (failure != null) ErrorTexts.describe(failure, message) else message)
             } else {
-                owner.loggedIn
+                owner.loggedInState
                     .j(null, false)
             }
         } catch (t: CancellationException) {
             // Every exit except suspension clears dialogShown, including cancellation, so the
             // dialog never stays shown after the body ends.
-            owner.dialogShown
+            owner.dialogShownState
                 .j(null, false)
             throw t
         } catch (e: Exception) {
@@ -142,7 +142,7 @@ class TaskContinuation2(
             // throwable propagates. After a successful report, control falls through to the normal
             // clear below.
             try {
-                owner.userState
+                owner.toastMessageState
                     .j(
                         null,
                         ErrorTexts.describe(
@@ -151,16 +151,16 @@ class TaskContinuation2(
                         ),
                     )
             } catch (t: Throwable) {
-                owner.dialogShown
+                owner.dialogShownState
                     .j(null, false)
                 throw t
             }
         } catch (t: Throwable) {
-            owner.dialogShown
+            owner.dialogShownState
                 .j(null, false)
             throw t
         }
-        owner.dialogShown
+        owner.dialogShownState
             .j(null, false)
         return r74.a
     }

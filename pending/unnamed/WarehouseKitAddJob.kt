@@ -5,7 +5,7 @@ import java.util.concurrent.CancellationException
 
 class WarehouseKitAddJob(private val viewModel: WarehouseViewModel, private val kitName: String, private val items: List<*>, private val quantity: Int) {
     suspend operator fun invoke() {
-        val value = viewModel.repository.saveQuantity(kitName, quantity)
+        val value = viewModel.inventory.saveQuantity(kitName, quantity)
         val error = value.exceptionOrNull()
         // Cancellation is rethrown, so a cancelled save ends the job instead of showing a failure
         // message.

@@ -16,5 +16,8 @@ public final class Alignments {
   public static final po start = a4.s;
   public static final po centerHorizontally = a4.t;
 
+  /** The spring an item's offset animates with (ScopedTaskRunner, PatternActionCoroutine): critically damped, medium-low stiffness. */
+  public static final androidx.compose.animation.core.AnimationSpec animationSpec = androidx.compose.animation.core.AnimationSpecKt.spring(1f, 400f, null);
+
   private Alignments() {}
 }

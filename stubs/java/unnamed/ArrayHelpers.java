@@ -18,6 +18,12 @@ public final class ArrayHelpers {
     public static final ComposeContent composableLambda16 = IconLabel.content(EditorIcon.ArrowBack, com.xtsc.pindou.R.string.app_back);
     public static final ComposeContent composableLambda33 = IconLabel.content(EditorIcon.ArrowBack, com.xtsc.pindou.R.string.app_back);
 
+    /** FlowKt.distinctUntilChanged under the merged facade's name (DualModeContinuation). */
+    public static mw0 composableLambda19(Object flow) {
+        kotlinx.coroutines.flow.Flow distinct = kotlinx.coroutines.flow.FlowKt.distinctUntilChanged((kotlinx.coroutines.flow.Flow) flow);
+        return distinct::collect;
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

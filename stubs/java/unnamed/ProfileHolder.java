@@ -15,6 +15,11 @@ public class ProfileHolder implements StateFlow {
         this.state = flow;
     }
 
+    /** The read-only view under the kind-taking constructor DualModeContinuation calls. */
+    public ProfileHolder(StateFlow flow, int kind) {
+        this(flow);
+    }
+
     @Override
     public Object getValue() {
         return stateFlow.getValue();

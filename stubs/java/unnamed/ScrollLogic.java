@@ -29,6 +29,15 @@ public abstract class ScrollLogic {
         return toOffset(delta);
     }
 
+    // The float form and the dispatch under the names the scroll-by step (ScreenContentLambda2) gives them.
+    public float reverseIfNeeded(float delta) {
+        return reverseDelta(delta);
+    }
+
+    public long dispatchScroll(Object scope, long offset, int source) {
+        return performScroll(scope, offset, source);
+    }
+
     public float reverseDelta(float delta) {
         return toFloat(reverseIfNeeded(toOffset(delta)));
     }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface TaskScope extends yb0 {
+    default kotlin.coroutines.CoroutineContext context() {
+        return getCoroutineContext();
+    }
 }

@@ -30,6 +30,10 @@ public final class h23 implements vp3, MutableState2, MutableStateCell, StateCel
     }
 
     // StateFlowImpl.updateState as inlined callers name it (SuspendTask): a null expect sets the value outright.
+    public boolean updateState(Object expect, Object value) {
+        return setValueInternal(expect, value);
+    }
+
     public boolean setValueInternal(Object expect, Object value) {
         if (expect != null) {
             return compareAndSet(expect, value);

@@ -5,14 +5,26 @@ package unnamed;
 public final class RetryAction implements ComposableCallback {
     final MutableStateHolder retryCount;
     final int kind;
+    // Kind 25 runs the failed save again (CoroutineTask kind 9 hands in the workbench's pending batch).
+    final Object retry;
 
     public RetryAction(MutableStateHolder retryCount, int kind) {
         this.retryCount = retryCount;
         this.kind = kind;
+        this.retry = null;
+    }
+
+    public RetryAction(Object retry, int kind) {
+        this.retryCount = null;
+        this.kind = kind;
+        this.retry = retry;
     }
 
     @Override
     public Object invoke() {
+        if (kind == 25) {
+            return ((kotlin.jvm.functions.Function0) retry).invoke();
+        }
         retryCount.setValue((Integer) retryCount.getValue() + 1);
         return kotlin.Unit.INSTANCE;
     }

@@ -23,6 +23,11 @@ object Timeouts {
         return run.startCoroutineUninterceptedOrReturn(continuation)
     }
 
+    // A Kotlin suspend lambda class (CoroutineTask's message task).
+    @JvmStatic
+    @JvmName("runWithTimeoutBlock")
+    suspend fun runWithTimeout(timeMillis: Long, block: suspend CoroutineScope.() -> Any?): Any? = withTimeout(timeMillis, block)
+
     @JvmStatic
     suspend fun <T> runOrNull(timeMillis: Long, block: suspend CoroutineScope.() -> T): T? = withTimeoutOrNull(timeMillis, block)
 
