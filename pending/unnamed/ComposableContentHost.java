@@ -132,7 +132,7 @@ public final class ComposableContentHost implements Function3 {
             // Every node in this class repeats the same sequence.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNodes.CONSTRUCTOR;
+            rg1 factory = LayoutNodes.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -845,7 +845,7 @@ public final class ComposableContentHost implements Function3 {
         byte kind = this.kind;
         EmptyModifier base = EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        NodeFactory factory = LayoutNodes.CONSTRUCTOR;
+        rg1 factory = LayoutNodes.CONSTRUCTOR;
         SharedInstance empty = ComposerConstants.EMPTY;
         Object onAction = this.onAction;
         Object text = this.text;

@@ -41,7 +41,7 @@ public final class ComposeBlock implements Function3 {
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         byte kind = this.kind;
         EmptyMarker empty = ComposerDefaults.EMPTY;
-        NodeFactory nodeFactory = LayoutNodes.FACTORY;
+        rg1 nodeFactory = LayoutNodes.FACTORY;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         boolean flag = this.flag;
         Unit unit = Unit.INSTANCE;
@@ -339,7 +339,7 @@ public final class ComposeBlock implements Function3 {
                                     (byte) 29);
                             composer.updateRememberedValue(closeReference);
                         }
-                        Action onCancel = (Action) (FunctionRef) closeReference;
+                        Action onCancel = (Action) closeReference;
                         if (!(1.0F > 0.0)) {
                             Preconditions.fail("invalid weight; must be greater than zero");
                         }

@@ -37,7 +37,7 @@ public final class PlazaOverviewContent implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.variant;
-        NodeFactory factory = LayoutNodes.CONSTRUCTOR;
+        rg1 factory = LayoutNodes.CONSTRUCTOR;
         UnitValue unit = UnitValue.INSTANCE;
         boolean z = false;
         boolean z2 = this.compact;

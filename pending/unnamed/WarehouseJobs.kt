@@ -29,3 +29,15 @@ fun clearWarehouse(vm: WarehouseViewModel): Job =
         }
         vm.refresh()
     }
+
+// Stores the low-stock threshold, then closes its dialog; a failure becomes the message shown once.
+fun saveLowStockThreshold(vm: WarehouseViewModel, threshold: Int): Job =
+    vm.viewModelScope.launch {
+        try {
+            vm.inventory.updateLowStockThreshold(threshold)
+            vm.dialogState.i(false)
+        } catch (e: Exception) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
+            vm.errorState.i(Response(R.string.warehouse_save_failed, emptyList<Any>()))
+        }
+    }

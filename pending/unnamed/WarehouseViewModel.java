@@ -72,6 +72,10 @@ public final class WarehouseViewModel extends WarehousePatternViewModel {
         return failure(error, fallback);
     }
 
+    public final void closeThresholdDialog() {
+        dialogState.setValue(Boolean.FALSE);
+    }
+
     // Closes the dialogs and drops the waiting action and the message.
     public final void reset() {
         dialogState.setValue(Boolean.FALSE);

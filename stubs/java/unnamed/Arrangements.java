@@ -15,4 +15,8 @@ public final class Arrangements {
 
     /** The offline warehouse's retry label (an app composable singleton R8 merged here). */
     public static final ComposeContent retryContent = StringLabel.content(com.xtsc.pindou.R.string.warehouse_retry);
+
+    // The warehouse threshold dialog's button labels (composable singletons R8 left here).
+    public static final ComposeContent cancelContent = StringLabel.content(com.xtsc.pindou.R.string.warehouse_cancel);
+    public static final ComposeContent saveContent = StringLabel.content(com.xtsc.pindou.R.string.warehouse_save);
 }

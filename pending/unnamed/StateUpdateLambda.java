@@ -1,0 +1,23 @@
+// Not in the first commit: a text field's onValueChange that writes the state (kinds 12 the low-stock threshold, 13 a
+// quantity, 27 the palette search), written from its callers (ComposeBlock, ComposableContentHost, PatternPaletteContent).
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
+
+public final class StateUpdateLambda implements Function1 {
+    public final MutableState state;
+    public final byte kind;
+
+    public StateUpdateLambda(MutableState state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        state.setValue(value);
+        return Unit.INSTANCE;
+    }
+}
