@@ -64,7 +64,7 @@ public final class FlagSetter implements Action {
             case 9: {
                 // Reads the state when invoke runs, so the wrapper holds whichever Function1 is
                 // current then, not the one from construction.
-                return new ScreenModel((Function1)vm.getValue());
+                return new ScreenModel((v11)vm.getValue());
             }
             case 10: {
                 // Runs the Action stored in the state and returns its result as InboxItems. A

@@ -30,14 +30,14 @@ public final class LoadOnceEffect implements Action {
             case 0:
                 // While the source reports busy, repeated calls launch nothing.
                 if (!this.source.isBusy()) {
-                    BuildersKt.T(this.scope, null, new SuspendTask2(this.source, this.loading, null, (byte) 26), 3);
+                    xs2.T(this.scope, null, new SuspendTask2(this.source, this.loading, null, (byte) 26), 3);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 // loading is set to false before the task is launched, not inside it.
                 this.loading.setValue(Boolean.FALSE);
-                BuildersKt.T(this.scope, null, new StorageMonitorTask(this.source, null, (byte) 1), 3);
-                return Unit.a;
+                xs2.T(this.scope, null, new StorageMonitorTask(this.source, null, (byte) 1), 3);
+                return Unit.INSTANCE;
         }
     }
 }

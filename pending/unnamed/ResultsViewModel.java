@@ -6,12 +6,15 @@ public final class ResultsViewModel extends ab4 {
     public final FeedbackReporter source;
     public final vp3 _state;
     public final h23 uiState;
+    // Not in the first commit: the same flow under the name AsyncActionRunner reads.
+    public final vp3 state;
 
     public ResultsViewModel(FeedbackReporter feedbackReporter) {
         super();
         this.source = feedbackReporter;
         this._state = xs2.o(new FeedbackUiState(FeedbackKind.BUG, "", "", "", gs0.e, false, true, false, false, null));
         this.uiState = yo0.k(this._state);
+        this.state = this._state;
     }
 
     public final void onAction(Action action) {

@@ -37,10 +37,10 @@ public final class ScreenSectionContent implements a21 {
                   String label;
                   // A positive countdown shows the countdown text with the number. Zero or a
                   // negative value shows the send-code label.
-                  if (((PendingState) state.getValue()).countdown > 0) {
+                  if (((DeleteAccountState) state.getValue()).secondsLeft > 0) {
                      composer.b0(1447254565);
                      label = x23.w(R.string.account_login_countdown,
-                           new Object[]{((PendingState) state.getValue()).countdown}, composer);
+                           new Object[]{((DeleteAccountState) state.getValue()).secondsLeft}, composer);
                      composer.p(false);
                   } else {
                      label = ja3.k(composer, 1447257778, R.string.account_login_send_code, composer, false);
@@ -56,7 +56,7 @@ public final class ScreenSectionContent implements a21 {
                s21 composer = (s21) o1;
                int changed = (Integer) o2;
                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                  if (((PendingState) state.getValue()).deleting) {
+                  if (((DeleteAccountState) state.getValue()).isSubmitting) {
                      composer.b0(1624122438);
                      b03.a(null, t20.e, 0.0F, 0L, 0, 0.0F, composer, 48, 61);
                      composer.p(false);
@@ -77,8 +77,8 @@ public final class ScreenSectionContent implements a21 {
                int changed = (Integer) o2;
                if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : otherwise)) {
                   // unsyncedCount picks the plural form and is also the format argument.
-                  String message = x23.p(R.plurals.account_delete_unsynced, ((PendingState) state.getValue()).unsyncedCount,
-                        new Object[]{((PendingState) state.getValue()).unsyncedCount}, composer);
+                  String message = x23.p(R.plurals.account_delete_unsynced, ((DeleteAccountState) state.getValue()).unsyncedCount,
+                        new Object[]{((DeleteAccountState) state.getValue()).unsyncedCount}, composer);
                   t14 style = ((c64) composer.j(e64.a)).k;
                   long color = ((y30) composer.j(b40.a)).m;
                   x04.b(message, pd0.R(modifier, 16.0F), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style,
@@ -110,7 +110,7 @@ public final class ScreenSectionContent implements a21 {
                   k23.L(a4.F, composer, boxedKeyHash);
                   k23.H(composer, a4.G);
                   k23.L(a4.C, composer, materialized);
-                  if (((FeedbackUiState) state.getValue()).uploading) {
+                  if (((FeedbackUiState) state.getValue()).loadingImages) {
                      composer.b0(670787687);
                      b03.a(ml3.k(modifier, 24.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
                      composer.p(false);
@@ -190,7 +190,7 @@ public final class ScreenSectionContent implements a21 {
                   }
                   k11 onClose = (k11) rememberedClose;
                   u50 closeContent = ib1.T;
-                  ButtonKtHelper.styledButton(onClose, closeModifier, ButtonVariant.Text, false, false, null,
+                  TimeUtils.IconToggleButton(onClose, closeModifier, ButtonVariant.Text, false, false, null,
                         closeContent, composer, 1573302, 56);
                } else {
                   composer.V();

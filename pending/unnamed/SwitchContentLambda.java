@@ -127,7 +127,7 @@ public final class SwitchContentLambda implements Function2 {
                     // Mode 8 builds its own layout node holding two texts, instead of emitting a
                     // single child.
                     AlignmentSpec alignment = WindowInsetsProvider.CenterVerticalBias;
-                    State state = ComposeHelper.rememberSaved(PatternDefaults.defaultPattern, alignment, composer, 48);
+                    oa3 state = ComposeHelper.rememberSaved(PatternDefaults.defaultPattern, alignment, composer, 48);
                     // The composite key hash and the current locals are read before the node
                     // starts, because the updates below store them on that node.
                     int hashCode = Long.hashCode(composer.compositeKey);
@@ -152,7 +152,7 @@ public final class SwitchContentLambda implements Function2 {
                     ComposeProviderKt.applyKeyHash(composer, WindowInsetsProvider.StyleTwentyEight);
                     ComposeProviderKt.update(WindowInsetsProvider.SizeTwentySeven, composer, modifier);
                     String deleteText = LayoutUtilsKt.getStringResource(R.string.library_folder_delete, composer);
-                    StateFactory colorsKey = ThemeColors.localColors;
+                    LocalKey colorsKey = ThemeColors.localColors;
                     // The title is drawn in the theme's danger colour.
                     Adapter.text(deleteText, null, ((ColorScheme) composer.consume(colorsKey)).danger, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     // A weighted spacer with 4 padding separates the title from the hint.
@@ -349,7 +349,7 @@ public final class SwitchContentLambda implements Function2 {
                 if (composer.shouldExecute(changedValue & 1, (changedValue & 3) != 2 ? true : fallback)) {
                     // This is the only text that passes a ColorToken value, read through
                     // TOKEN_KEY, and its last argument differs from the other text calls.
-                    Adapter.text(LayoutUtilsKt.getStringResource(R.string.account_nickname_title, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ColorToken) composer.consume(ColorTokenResolver.TOKEN_KEY)).value, composer, 0, 0, 131070);
+                    Adapter.text(LayoutUtilsKt.getStringResource(R.string.account_nickname_title, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((c64) composer.consume(ColorTokenResolver.TOKEN_KEY)).g, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -12,6 +12,10 @@ public final class ComposeHelper {
       return RowPolicies.rowMeasurePolicy(arrangement, alignment, composer, changed);
    }
 
+   public static oa3 rememberSaved(Object arrangement, Object alignment, ComposerCore composer, int changed) {
+      return RowPolicies.rowMeasurePolicy(arrangement, alignment, composer, changed);
+   }
+
    public static oa3 rememberMeasure(Object arrangement, Object alignment, ComposerCore composer, int changed) {
       return RowPolicies.rowMeasurePolicy(arrangement, alignment, composer, changed);
    }

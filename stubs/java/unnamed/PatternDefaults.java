@@ -24,6 +24,7 @@ public final class PatternDefaults {
     public static final HorizontalArrangement ARRANGEMENT = w7.e_2;
     public static final HorizontalArrangement horizontal = w7.e_2;
     public static final HorizontalArrangement PRESETS = w7.e_2;
+    public static final HorizontalArrangement defaultPattern = w7.e_2;
     /** Arrangement.Top, Column's default */
     public static final VerticalArrangement top = Arrangements.TOP;
     public static final VerticalArrangement TOP = Arrangements.TOP;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.shape.CornerSize(percent) (PercentCornerSize) under another name.
 package unnamed;
 
-public final class PercentCorner {
+public class PercentCorner {
     public final float percent;
 
     public PercentCorner(float percent) {

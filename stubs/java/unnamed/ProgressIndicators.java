@@ -2,6 +2,21 @@
 package unnamed;
 
 public final class ProgressIndicators {
+    /** The instance the toolbar and nickname contents call the indicator on (Kotlin object form). */
+    public static final ProgressIndicators INSTANCE = new ProgressIndicators();
+    public static final ProgressIndicators indicator = INSTANCE;
+
+    /** A CircularProgressIndicator(modifier, size, strokeWidth, trackColor, color); mask bits take the defaults. */
+    public void indicator(Modifier3 modifier, float size, float strokeWidth, Object trackColor, long color, ComposerCore composer,
+            int changed, int mask) {
+        circular((mask & 1) != 0 ? null : modifier, color, strokeWidth, 0L, 0, 0.0F, composer, changed,
+                ((mask & 1) != 0 ? 1 : 0) | ((mask & 16) != 0 ? 2 : 0) | ((mask & 4) != 0 ? 4 : 0) | 8);
+    }
+
+    public void show(Modifier3 modifier, float size, float strokeWidth, Object trackColor, long color, ComposerCore composer,
+            int changed, int mask) {
+        indicator(modifier, size, strokeWidth, trackColor, color, composer, changed, mask);
+    }
     /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize), indeterminate; 40dp unless sized. */
     public static void circular(Modifier3 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
             ComposerCore composer, int changed, int mask) {

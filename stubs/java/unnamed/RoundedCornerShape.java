@@ -6,6 +6,10 @@ public class RoundedCornerShape extends RoundedShape {
         super(topStart, topEnd, bottomEnd, bottomStart);
     }
 
+    public RoundedCornerShape(PercentCorner topStart, PercentCorner topEnd, PercentCorner bottomEnd, PercentCorner bottomStart) {
+        super(topStart, topEnd, bottomEnd, bottomStart);
+    }
+
     RoundedCornerShape(float percent) {
         super(percent);
     }

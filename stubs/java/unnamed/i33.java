@@ -4,6 +4,24 @@ package unnamed;
 public final class i33 {
   private i33() {}
 
+  /**
+   * SegmentedButton(selected, onClick, shape, modifier, enabled, colors, border, interactionSource, icon, label) in a
+   * segmented row: a weighted button in its shape, on the secondary container when selected, showing icon and label.
+   */
+  public static void c(cl3 scope, boolean selected, k11 onClick, yi3 shape, iy1 modifier, boolean enabled, Object colors, Object border,
+      Object interactionSource, u50 icon, u50 label, s21 composer, int changed) {
+    y30 scheme = (y30) composer.consume(b40.a);
+    iy1 weighted = (iy1) modifier.W(new nh1(1.0F, true));
+    ButtonKt.button(onClick, weighted, true, shape, selected ? scheme.h : 0L, scheme.q, 12.0F,
+        (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c, ch) -> {
+          if (selected) {
+            icon.invoke(c, 0);
+          }
+          label.invoke(c, 0);
+          return kotlin.Unit.INSTANCE;
+        }, composer);
+  }
+
   /** Flow.collectAsState() */
   public static StateView r(Object flow, ComposerCore composer, int changed) {
     return StateHelper.collectAsState(flow, composer, changed);

@@ -6,6 +6,9 @@ import kotlin.jvm.internal.CollectionToArray;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ib1 {
+    /** A composable singleton R8 left here: the legal page's close label (ScreenSectionContent kind 5). */
+    public static final ComposeContent T = StringLabel.content(com.xtsc.pindou.R.string.app_close);
+
     public static boolean t(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

@@ -3,6 +3,11 @@
 package unnamed;
 
 public final class m23 {
+   /** A label's text with every other Text argument at its default (ContentLambda3's centred message). */
+   public static void c(String text, s21 composer, int changed) {
+      x04.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, changed, 0, 262142);
+   }
+
    public static int H(int flags) {
       return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
    }

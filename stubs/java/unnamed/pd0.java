@@ -4,6 +4,11 @@ package unnamed;
 public final class pd0 {
     /** The library merge bar's cancel label (a composable singleton LibraryDialogLambda kind 2 shows). */
     public static final ComposeContent r = StringLabel.content(com.xtsc.pindou.R.string.app_cancel);
+    /** The palette sheet's usage/series segment icons and labels (ScreenSectionContent kind 4). */
+    public static final ComposeContent A = IconLabel.content(EditorIcon.BarChart, com.xtsc.pindou.R.string.pattern_by_usage);
+    public static final ComposeContent B = StringLabel.content(com.xtsc.pindou.R.string.pattern_by_usage);
+    public static final ComposeContent C = IconLabel.content(EditorIcon.Layers, com.xtsc.pindou.R.string.pattern_by_series);
+    public static final ComposeContent D = StringLabel.content(com.xtsc.pindou.R.string.pattern_by_series);
 
     /** padding(all) */
     public static iy1 R(Modifier3 modifier, float all) {

@@ -25,6 +25,11 @@ public final class PatternImportState {
    public final boolean allocateStock;
    public final int[] cells;
    public final List suspicious;
+   // Not in the first commit: the board's readers (ComposeContentLambda2, BoardLayerRenderer) read these values
+   // under these names.
+   public final int cols, width, height;
+   public final int[] cellColors;
+   public final List markedCells;
 
    // Bits of defaultMask select the default step, rect, palette and subsets.
    public PatternImportState(ColorDispatcher rect, ColorPalette2 palette, Map subsets, int defaultMask) {
@@ -266,5 +271,9 @@ public final class PatternImportState {
       // state.
       this.cells = cells;
       this.suspicious = suspicious;
+      this.cols = this.width = columns;
+      this.height = rows;
+      this.cellColors = cells;
+      this.markedCells = suspicious;
    }
 }
