@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged facade: H is the runtime's updateChangedFlags, b foundation's Spacer (a layout of its fixed
-// constraints, else empty), t the view-model owner's default extras.
+// constraints, else empty), t the view-model owner's default extras, l foundation's statusBarsPadding.
 package unnamed;
 
 public final class m23 {
@@ -39,5 +39,10 @@ public final class m23 {
    /** The owner's default creation extras (lifecycle-viewmodel-compose). */
    public static androidx.lifecycle.viewmodel.CreationExtras t(Object owner) {
       return androidx.lifecycle.viewmodel.compose.ViewModelKt.defaultExtras((androidx.lifecycle.ViewModelStoreOwner) owner);
+   }
+
+   /** statusBarsPadding(): the host draws below no system bars, so there is nothing to add. */
+   public static iy1 l(Modifier3 modifier) {
+      return SizeModifiers.leaf(modifier);
    }
 }
