@@ -58,13 +58,13 @@ public final class AnimationDurationScale implements DurationScaleElement {
                 if (cached == null) {
                     ContentResolver resolver = appContext.getContentResolver();
                     Uri durationScaleUri = Settings.Global.getUriFor("animator_duration_scale");
-                    EventChannel durationScaleChannel = RuntimeHelpers.createChannel(-1, 6, null);
+                    kotlinx.coroutines.channels.Channel durationScaleChannel = RuntimeHelpers.createChannel(-1, 6, null);
                     Handler handler = PlatformUtils.createAsyncHandler(Looper.getMainLooper());
                     SettingsObserver contentObserver = new SettingsObserver(durationScaleChannel, handler);
                     ScaleSettingsProducer producer = new ScaleSettingsProducer(resolver, durationScaleUri, contentObserver, durationScaleChannel, appContext, null);
                     FlowFromBlock scaleFlow = new FlowFromBlock(producer, (byte) 5);
-                    ParentJob parentJob = NodeUpdater.newSupervisorJob();
-                    TaskDispatcher cpuDispatcher = DispatcherRegistry.DEFAULT;
+                    kotlinx.coroutines.CompletableJob parentJob = NodeUpdater.newSupervisorJob();
+                    kotlinx.coroutines.CoroutineDispatcher cpuDispatcher = DispatcherRegistry.DEFAULT;
                     TaskContext recomposerContext = RuntimeHelpers.plusContext(parentJob, UiDispatchers.MAIN);
                     // The flow's initial value is the current setting, or 1.0 when the setting is
                     // absent. This makes the first read valid before the observer reports

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 
 public final class BackCallbackController extends infoSpec {
-   public xu channel;
+   public kotlinx.coroutines.channels.Channel channel;
    public jp3 collectJob;
    public boolean active;
    public final yb0 scope;
@@ -20,9 +20,9 @@ public final class BackCallbackController extends infoSpec {
     */
    @Override
    public final void cancel() {
-      xu currentChannel = this.channel;
+      kotlinx.coroutines.channels.Channel currentChannel = this.channel;
       if (currentChannel != null) {
-         currentChannel.e(new CancellationException("onBack cancelled"), true);
+         currentChannel.cancel(new CancellationException("onBack cancelled"));
       }
 
       tc1 job = this.collectJob;
@@ -37,7 +37,7 @@ public final class BackCallbackController extends infoSpec {
 
    @Override
    public void start() {
-      xu existing = this.channel;
+      kotlinx.coroutines.channels.Channel existing = this.channel;
       // A channel left over from an inactive gesture is torn down first, so the code below builds
       // a new channel and job.
       if (existing != null && !this.active) {
@@ -51,7 +51,7 @@ public final class BackCallbackController extends infoSpec {
          this.collectJob = ColorUtils.launch(this.scope, null, collector, 3);
       }
 
-      xu pending = this.channel;
+      kotlinx.coroutines.channels.Channel pending = this.channel;
       if (pending != null) {
          ChannelSender.drain(pending);
       }
@@ -62,9 +62,9 @@ public final class BackCallbackController extends infoSpec {
 
    @Override
    public void onBackEvent(ScaleInput event) {
-      ChannelSender sender = this.channel;
+      kotlinx.coroutines.channels.Channel sender = this.channel;
       if (sender != null) {
-         sender.send(event);
+         ChannelSender.send(sender, event);
       }
    }
 

@@ -18,14 +18,14 @@ public final class ForwardingCallback extends CallbackBase {
     }
 
     @Override
-    public final void onFailure(Frame frame) {
+    public final void onFailure(Object frame) {
         // The frame must be non-null, but it is not passed on; the listener only receives onError.
         frame.getClass();
         this.listener.onError();
     }
 
     @Override
-    public final void onMessage(Frame frame) {
+    public final void onMessage(Object frame) {
         // Each message is wrapped in a new ScaleInput before it is handed over.
         ScaleInput scaleInput = new ScaleInput(frame);
         this.listener.onMessage(scaleInput);

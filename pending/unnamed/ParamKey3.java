@@ -103,7 +103,7 @@ public final class ParamKey3 implements UnaryFunction {
             // Two-digit upper-case hex of an unsigned byte
             return String.format("%02X", Arrays.copyOf(new Object[]{Integer.valueOf(((Byte)o).byteValue() & 0xff)}, 1));
          case 12:
-            ((ActionRunner)o).run();
+            ((Runnable)o).run();
             return u;
          case 13: {
             BaseLayoutPlaceable p = (BaseLayoutPlaceable)o;
@@ -115,7 +115,7 @@ public final class ParamKey3 implements UnaryFunction {
          }
          case 15: {
             LocalValueMap h = (LocalValueMap)o;
-            LocalKey local = AndroidCompositionLocals_androidKt.b;
+            ao0 local = AndroidCompositionLocals_androidKt.b;
             h.getClass();
             // The Context comes from the composition local. Devices reporting the leanback (TV)
             // feature get DeviceKindValuesTv.b, and all others get DeviceKindValues.c.

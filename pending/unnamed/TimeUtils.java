@@ -183,6 +183,11 @@ public abstract class TimeUtils {
      * True when node.l is set and either the parent or the parent's l is missing, or when node.K.b
      * is set. A node without l is never reported.
      */
+    /** TimeSource.Monotonic.markNow's reading (ParamKey3 kind 17 boxes it). */
+    public static final long c(Object timeSource) {
+        return System.nanoTime();
+    }
+
     public static final boolean isDetachedFromParent(xg1 node) {
         if (node.owner != null) {
             xg1 parent = node.u();
@@ -736,7 +741,7 @@ public abstract class TimeUtils {
         float progress = backEvent.getProgress();
         int swipeEdge = backEvent.getSwipeEdge();
         // Frame time is read only on SDK 36 and newer, and is 0 before that.
-        long frameTimeMillis = Build.VERSION.SDK_INT >= 36 ? backEvent.getFrameTimeMillis() : 0L;
+        long frameTimeMillis = Build.VERSION.SDK_INT >= 36 ? BackEventFrames.frameTimeMillis(backEvent) : 0L;
         return new l32(swipeEdge, progress, touchX, touchY, frameTimeMillis);
     }
 
@@ -1854,5 +1859,16 @@ public abstract class TimeUtils {
     // Rethrows a checked exception without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // The photo import's crop offset after the photo turns by quarter turns clockwise (BitmapImportCoroutine): each
+    // turn takes the offset (x, y) to (-y, x), so the same part of the photo stays in the crop.
+    public static kotlin.Pair<Double, Double> adjustTilt(double x, double y, int turns) {
+        for (int i = 0; i < ((turns % 4) + 4) % 4; i++) {
+            double turnedX = -y;
+            y = x;
+            x = turnedX;
+        }
+        return new kotlin.Pair<>(x, y);
     }
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public class ClockProvider extends SpanScope {
+  /** TimeSource.Monotonic, which TimeUtils.c reads a mark from. */
+  public static final Object b = new Object();
+
   public ClockProvider(int maxSpan) {
     super(maxSpan);
   }

@@ -7,6 +7,15 @@ public interface DurationScaleElement extends ContextElement {
 
     float getScaleFactor();
 
+    /** plus, fold and minusKey as Compose's own elements spell them (with TaskContext and BinaryFunction). */
+    TaskContext plus(TaskContext context);
+
+    Object fold(BinaryFunction operation, Object initial);
+
+    TaskContext minusKey(ContextKey key);
+
+    ContextElement get(ContextKey key);
+
     @Override
     default ContextKey getKey() {
         return KEY;

@@ -25,4 +25,9 @@ public final class NodeUpdater {
    public static void setUpdate(ComposerCore composer, Object block) {
       composer.reconcile(block);
    }
+
+   /** SupervisorJob() (R8 merged it here). */
+   public static kotlinx.coroutines.CompletableJob newSupervisorJob() {
+      return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+   }
 }

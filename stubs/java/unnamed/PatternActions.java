@@ -38,4 +38,14 @@ public final class PatternActions {
     public static void setProgressInfo(SettingsScope scope, ProgressInfo info) {
         Semantics.setProgressInfo(scope, info);
     }
+
+    /** role = Role(value) under its R8 name (0 Button, 1 Checkbox ...). */
+    public static void n(SettingsScope scope, int role) {
+        scope.set(SemanticsProps.ROLE, role);
+    }
+
+    /** contentDescription = text under its R8 name. */
+    public static void g(SettingsScope scope, String text) {
+        Semantics.setContentDescription(scope, text);
+    }
 }

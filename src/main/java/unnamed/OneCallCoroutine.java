@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function2;
 
 public abstract class OneCallCoroutine extends TypedNode implements Function2 {
     private int label;
+    /** The value the lambda was invoked with (its receiver or first argument). */
+    protected Object argument;
 
     protected OneCallCoroutine(Continuation completion) {
         super(2, ta0.Companion.of(completion));
@@ -28,7 +30,9 @@ public abstract class OneCallCoroutine extends TypedNode implements Function2 {
 
     @Override
     public Continuation create(Continuation completion, Object value) {
-        return copy(completion);
+        OneCallCoroutine copy = copy(completion);
+        copy.argument = value;
+        return copy;
     }
 
     @Override

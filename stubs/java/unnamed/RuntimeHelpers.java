@@ -1,0 +1,27 @@
+// Stand-in for coroutine-context and channel statics R8 merged under an invented name (CoroutineContext.plus, an
+// element's get and minusKey, Channel()).
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+
+public final class RuntimeHelpers {
+  public static TaskContext plusContext(CoroutineContext context, CoroutineContext other) {
+    return TaskContext.of(context.plus(other instanceof TaskContext ? ((TaskContext) other).real : other));
+  }
+
+  public static ContextElement getContextElement(ContextElement element, ContextKey key) {
+    return element.getKey() == key ? element : null;
+  }
+
+  public static TaskContext minusContextKey(ContextElement element, ContextKey key) {
+    return TaskContext.of(element.getKey() == key ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : element);
+  }
+
+  /** Channel(capacity, onBufferOverflow) with Kotlin's default mask (bit 2: SUSPEND). */
+  public static Channel createChannel(int capacity, int mask, BufferOverflow onBufferOverflow) {
+    return ChannelKt.Channel(capacity, (mask & 2) != 0 || onBufferOverflow == null ? BufferOverflow.SUSPEND : onBufferOverflow, null);
+  }
+}
