@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.os.BaseBundle;
 
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
@@ -35,7 +37,7 @@ public final class EditorLambda implements Lambda4 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ObjectRef objectRef = ComposerDefaults.EMPTY;
+        Object objectRef = ComposerDefaults.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
         Object obj5 = this.state;
         Object obj6 = this.owner;
@@ -72,7 +74,7 @@ public final class EditorLambda implements Lambda4 {
                             obj7 = new NavigatorCallback(dispatcher, (byte) 1);
                             composer.updateRememberedValue(obj7);
                         }
-                        ArrayHelpers.patternScreen(string, patternRepository, bitmapLoader, manualModeAction, (Callback) obj7, composer, 0);
+                        ArrayHelpers.patternScreen(string, patternRepository, bitmapLoader, manualModeAction, (Function1) obj7, composer, 0);
                     }
                 }
                 return unit;
@@ -117,7 +119,7 @@ public final class EditorLambda implements Lambda4 {
                     v3 = new NavigatorCallback(dispatcher2, (byte) 5);
                     composer2.updateRememberedValue(v3);
                 }
-                Locals.canvasScreen(patternComposer, action2, (Callback) v3, null, composer2, 8);
+                Locals.canvasScreen(patternComposer, action2, (Function1) v3, null, composer2, 8);
                 return unit;
             }
             case 2: {
@@ -152,7 +154,7 @@ public final class EditorLambda implements Lambda4 {
                     v5 = new ActionHandler(string2, colorPalette3, contextHolder, (byte) 4);
                     composer3.updateRememberedValue(v5);
                 }
-                Callback callback = (Callback) v5;
+                Func1 callback = (Func1) v5;
                 StoreOwner storeOwner = StoreOwnerLocals.current(composer3);
                 if (storeOwner != null) {
                     PixelEditorViewModel pixelEditorViewModel = (PixelEditorViewModel) ComposeProviderKt.obtainViewModel(

@@ -1311,7 +1311,7 @@ public abstract class EditorUtils {
                 DerivedValue contentState = new DerivedValue(reader, policy);
                 CombinedProvider combined = new CombinedProvider(contentState, state, (byte) 21);
                 DerivedValue providerState = new DerivedValue(combined, policy);
-                providerValue = new PropertyReference(providerState, ValueHolder.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 0);
+                providerValue = new unnamed.PropertyReference(providerState, ValueHolder.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 0);
                 composer.updateRememberedValue(providerValue);
             }
             PropertyGetter itemProvider = (PropertyGetter) providerValue;
@@ -1957,7 +1957,7 @@ public abstract class EditorUtils {
                     ResolveInfo info = (ResolveInfo) list.get(i);
                     MenuItemKey itemKey = new MenuItemKey(i);
                     String label = info.loadLabel(packageManager).toString();
-                    ProcessTextAction action = new ProcessTextAction(context, info, readOnly, charSequence, selection);
+                    ProcessTextClick action = new ProcessTextClick(context, info, readOnly, charSequence, selection);
                     TextContextMenuItem item = new TextContextMenuItem(itemKey, label, 0, action);
                     menu.items.add(item);
                 }

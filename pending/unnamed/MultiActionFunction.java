@@ -179,7 +179,7 @@ public final class MultiActionFunction implements UnaryFunction {
             }
             case 20: {
                 Float value = (Float) obj;
-                return new AnimatedHolder(new AnimatedValue(value, Converters.floatConverter, null, 12));
+                return new ConfigHolder2(new Animator2(value, Converters.floatConverter, null, 12));
             }
             case 21:
                 return unit;
@@ -187,7 +187,7 @@ public final class MultiActionFunction implements UnaryFunction {
                 ((FocusHandle) obj).clearFocus(false);
                 return unit;
             case 23:
-                ((ConsumableEvent) obj).consumed = true;
+                ((JsonSettingsBuilder) obj).encodeDefaults = true;
                 return unit;
             case 24:
                 // Kind 24 always throws; the database constructor selects it.

@@ -22,7 +22,7 @@ public final class PaletteReferenceSerializer implements DataSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         ph1[] childSerializers = PaletteReferenceDto.c;
-        return new KSerializer[]{IntSerializer.a, (KSerializer) childSerializers[1].getValue()};
+        return new KSerializer[]{IntSerializer.INSTANCE, (KSerializer) childSerializers[1].getValue()};
     }
 
     @Override

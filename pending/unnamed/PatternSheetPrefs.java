@@ -11,7 +11,7 @@ public final class PatternSheetPrefs {
 	 * matches no key, returns Clean.
 	 */
 	public final PatternMode getPatternSheet() {
-		EnumArrayList entries = PatternMode.ENTRIES;
+		EnumArrayList entries = new EnumArrayList(PatternMode.values());
 		entries.getClass();
 		UIntArrayIterator iterator = new UIntArrayIterator(entries, (byte) 0);
 		

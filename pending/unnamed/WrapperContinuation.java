@@ -6,8 +6,8 @@ public final class WrapperContinuation extends Continuation3 {
     public int label;
 
     public WrapperContinuation(PlazaRepository repository, Continuation3 continuation) {
-        owner = repository;
         super(continuation);
+        owner = repository;
     }
 
     @Override

@@ -10,4 +10,8 @@ public final class ClassRefs {
     public static KClass classOf(Class type) {
         return Reflection.getOrCreateKotlinClass(type);
     }
+
+    public static KClass of(Class type) {
+        return Reflection.getOrCreateKotlinClass(type);
+    }
 }

@@ -93,4 +93,8 @@ public final class ComposeProviderKt {
     public static Object resolveViewModel(Object modelClass, Object owner, String key, Object factory, Object extras, ComposerCore composer) {
         return k23.S(modelClass, owner, key, factory, extras, composer);
     }
+
+    public static Object obtainViewModel(Object modelClass, Object owner, String key, Object factory, Object extras, ComposerCore composer) {
+        return k23.S(modelClass, owner, key, factory, extras, composer);
+    }
 }

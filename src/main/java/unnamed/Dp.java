@@ -21,6 +21,10 @@ public final class Dp implements Comparable {
       return SizeModifiers.size(modifier, size);
    }
 
+   public static iy1 sized(Modifier3 modifier, float size) {
+      return SizeModifiers.size(modifier, size);
+   }
+
    public static iy1 paddingSymmetric(Modifier3 modifier, float horizontal, float vertical, int mask) {
       return EditorComposables.paddingSymmetric(modifier, horizontal, vertical, mask);
    }

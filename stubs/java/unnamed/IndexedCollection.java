@@ -1,0 +1,5 @@
+// Stand-in for kotlin.enums.EnumEntries under another name.
+package unnamed;
+
+public interface IndexedCollection extends kotlin.enums.EnumEntries {
+}
