@@ -3,7 +3,9 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import com.xtsc.pindou.R
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
@@ -41,3 +43,18 @@ fun saveLowStockThreshold(vm: WarehouseViewModel, threshold: Int): Job =
             vm.errorState.i(Response(R.string.warehouse_save_failed, emptyList<Any>()))
         }
     }
+
+// TaskRunnable2 kind 14: sets one colour's quantity, then reads the stock again.
+class WarehouseQuantityTask(
+    private val vm: WarehouseViewModel,
+    private val code: String,
+    private val quantity: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (vm.inventory.setQuantity(code, quantity).isFailure) {
+            vm.errorState.i(Response(R.string.warehouse_save_failed, emptyList<Any>()))
+        }
+        vm.refresh()
+    }
+}

@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged facade; i0 is the runtime's unsupported() (GlobalSnapshot cannot be nested into),
-// eventFlow is kotlinx MutableSharedFlow with its defaults mask (FeedbackApi's auth events), isDarkTheme isSystemInDarkTheme.
+// eventFlow is kotlinx MutableSharedFlow with its defaults mask (FeedbackApi's auth events), isDarkTheme isSystemInDarkTheme,
+// copy kotlin.io's InputStream.copyTo.
 package unnamed;
 
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -32,4 +33,9 @@ public class BitmapUtils {
    public static android.graphics.Bitmap toBitmap(androidx.compose.ui.graphics.ImageBitmap image) {
       return ((e9) image).a;
    }
+
+    /** input.copyTo(output) with the default buffer. */
+    public static long copy(java.io.InputStream input, java.io.OutputStream output) {
+        return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
+    }
 }

@@ -119,4 +119,9 @@ public final class ListUtils {
         return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
+
+    /** plus(element) */
+    public static java.util.List plus(Collection first, Object element) {
+        return kotlin.collections.CollectionsKt.plus(first, element);
+    }
 }
