@@ -37,7 +37,7 @@ public final class ClickAction implements Action {
                     if (profile != null) {
                         Session session = (Session) profile.sessionState.getValue();
                         if (session != null) {
-                            obj = session.account;
+                            obj = session.user;
                         }
                     }
                 }
@@ -55,10 +55,10 @@ public final class ClickAction implements Action {
                 return unit;
             case 4:
                 // Cases 4 and 5 differ only in the boolean passed to LoginBlock.
-                BuildersKt.launch(CloseableKt.scopeOf(accountLoginViewModel), null, new LoginBlock(accountLoginViewModel, false, null), 3);
+                BuildersKt.launch(ViewModelScopes.scopeOf(accountLoginViewModel), null, new LoginBlock(accountLoginViewModel, false, null), 3);
                 return unit;
             case 5:
-                BuildersKt.launch(CloseableKt.scopeOf(accountLoginViewModel), null, new LoginBlock(accountLoginViewModel, true, null), 3);
+                BuildersKt.launch(ViewModelScopes.scopeOf(accountLoginViewModel), null, new LoginBlock(accountLoginViewModel, true, null), 3);
                 return unit;
             case 6:
                 if (accountLoginViewModel != null) {
@@ -74,7 +74,7 @@ public final class ClickAction implements Action {
                     if (profile != null) {
                         Session session = (Session) profile.sessionState.getValue();
                         if (session != null) {
-                            obj = session.account;
+                            obj = session.user;
                         }
                     }
                 }

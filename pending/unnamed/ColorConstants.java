@@ -16,6 +16,13 @@ public final class ColorConstants {
     public static final ComposeContent backIcon = IconLabel.content(EditorIcon.ArrowBack, com.xtsc.pindou.R.string.app_back);
     public static final ComposeContent supportBackIcon = IconLabel.content(EditorIcon.ArrowBack, com.xtsc.pindou.R.string.app_back);
     public static final ComposeContent publishTitle = StringLabel.content(com.xtsc.pindou.R.string.pattern_publish_title);
+    // The publish screen's button labels (PublishScreenContent).
+    public static final ComposeContent refreshContent = StringLabel.content(com.xtsc.pindou.R.string.pattern_publish_refresh);
+    public static final ComposeContent refreshFormContent = StringLabel.content(com.xtsc.pindou.R.string.pattern_publish_refresh);
+    public static final ComposeContent openPublishedContent = StringLabel.content(com.xtsc.pindou.R.string.pattern_publish_open);
+    public static final ComposeContent openExistingContent = StringLabel.content(com.xtsc.pindou.R.string.pattern_publish_open);
+    public static final ComposeContent withdrawContent = StringLabel.content(com.xtsc.pindou.R.string.pattern_publish_withdraw);
+    public static final ComposeContent submitContent = StringLabel.content(com.xtsc.pindou.R.string.pattern_publish_submit);
     public static final ComposeContent supportTitle = StringLabel.content(com.xtsc.pindou.R.string.app_support_title);
     public static final ComposeContent publishBackLabel = StringLabel.content(com.xtsc.pindou.R.string.app_back);
     // The device rename and share-code reset dialogs' buttons (ScreenLambda).
@@ -106,5 +113,29 @@ public final class ColorConstants {
     /** CompositionLocalProvider(value) { content } */
     public static void provideLocal(ProvidedValue value, Object content, ComposerCore composer, int changed) {
         UiBuilders.provideLocal(value, content, composer, changed);
+    }
+
+    /**
+     * The device connection's tooltip (its body is not in the first commit), written from its restart block: the state in words;
+     * a failed connection offers a retry, and the tooltip can be dismissed.
+     */
+    public static void connectionTooltip(ConnectionState state, Action onRetry, Action onDismiss, ComposerCore composer, int changed) {
+        int text = state == ConnectionState.Searching ? com.xtsc.pindou.R.string.device_search
+                : state == ConnectionState.Handshaking ? com.xtsc.pindou.R.string.device_connecting
+                : state == ConnectionState.Connected ? com.xtsc.pindou.R.string.device_toast_connected
+                : com.xtsc.pindou.R.string.device_error_generic;
+        ws.layout((s21) composer, LayoutKit.padAll(ListFactory.testTag(fy1.e, "device.connection.tooltip"), 8.0F),
+                ComposeHelper.rowMeasurePolicy(PatternDefaults.spacedBy(8.0F), a4.q, composer, 0),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
+                    x04.b(Resources.stringResource(text, (ComposerCore) inner), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            (s21) inner, 0, 0, 0x3fffa);
+                    if (state == ConnectionState.Failed) {
+                        ButtonKt.TextButton(onRetry, fy1.e, true, null, null, null,
+                                StringLabel.content(com.xtsc.pindou.R.string.device_connection_retry), (ComposerCore) inner, 0, 0);
+                    }
+                    ButtonKt.TextButton(onDismiss, fy1.e, true, null, null, null, StringLabel.content(com.xtsc.pindou.R.string.device_ok),
+                            (ComposerCore) inner, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 }

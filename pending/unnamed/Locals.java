@@ -26,6 +26,9 @@ public abstract class Locals {
     public static final ComposeContent continueLabel = StringLabel.content(com.xtsc.pindou.R.string.app_continue);
     public static final ComposeContent notNowLabel = StringLabel.content(com.xtsc.pindou.R.string.app_not_now);
     public static final ComposeContent clearLabel = StringLabel.content(com.xtsc.pindou.R.string.pattern_composition_clear);
+    // The correction bar's back icon and done label (ScreenContentLambda2 kind 2), labels R8 left here.
+    public static final ComposeContent backIcon = IconLabel.content(EditorIcon.ArrowBack, com.xtsc.pindou.R.string.app_back);
+    public static final ComposeContent doneLabel = StringLabel.content(com.xtsc.pindou.R.string.editor_done);
     public static final ComposeContent slotContent16;
     public static final ComposeContent slotContent17;
     public static final ComposeContent layoutContent11;

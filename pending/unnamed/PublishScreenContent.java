@@ -57,9 +57,9 @@ public final class PublishScreenContent implements Function3 {
             // Scroll state is remembered, so the scroll position survives recomposition. The
             // scroll is applied before the 16 padding, so the padding scrolls with the content.
             Modifier padded = EditorComposables.withPadding(
-                CloseableKt.verticalScroll(
+                Builders.verticalScroll(
                     ComposeHelper.applyInsets(withContentPadding.then(fillWidth)),
-                    CloseableKt.rememberScrollState(composer),
+                    Builders.rememberScrollState(composer),
                     true
                 ),
                 16.0f
@@ -86,7 +86,7 @@ public final class PublishScreenContent implements Function3 {
                 padded
             );
             composer.startReusableNode();
-            NodeFactory factory = Icons.NODE_FACTORY;
+            rg1 factory = Icons.NODE_FACTORY;
             // A new node is created only while inserting. Otherwise the existing node is reused,
             // so its layout state is kept.
             if (composer.inserting) {
@@ -140,7 +140,7 @@ public final class PublishScreenContent implements Function3 {
                 ComposeProviderKt.set(setModifier, composer, resultMaterialized);
                 String title = ((PublicationState) this.uiState.getValue()).title;
                 boolean hasResult = ((PublicationState) this.uiState.getValue()).hasResult;
-                PublicationRecord record = ((PublicationState) this.uiState.getValue()).record;
+                SharePublication record = ((PublicationState) this.uiState.getValue()).record;
                 // Counts as published only when the status is exactly "published". A null record
                 // counts as not published.
                 boolean published = ArrayHelpers.areEqual(record != null ? record.status : null, "published");
@@ -173,7 +173,7 @@ public final class PublishScreenContent implements Function3 {
                 }
                 // Refresh is disabled while a load is running.
                 boolean refreshEnabled = !((PublicationState) this.uiState.getValue()).isLoading;
-                CloseableKt.textButton(
+                Buttons.textButton(
                     (Action) (FunctionReference) refresh,
                     ListUtils2.withTag(
                         modifier,
@@ -188,7 +188,7 @@ public final class PublishScreenContent implements Function3 {
                     805306416,
                     504
                 );
-                PublicationRecord currentRecord = ((PublicationState) this.uiState.getValue()).record;
+                SharePublication currentRecord = ((PublicationState) this.uiState.getValue()).record;
                 // The open button needs both a published status and a non-null publishedItem
                 // callback.
                 if (ArrayHelpers.areEqual(
@@ -206,7 +206,7 @@ public final class PublishScreenContent implements Function3 {
                         );
                         composer.updateRememberedValue(openPublished);
                     }
-                    CloseableKt.textButton(
+                    Buttons.textButton(
                         (Action) openPublished,
                         ListUtils2.withTag(
                             modifier,
@@ -286,7 +286,7 @@ public final class PublishScreenContent implements Function3 {
                     composer.updateRememberedValue(refresh);
                 }
                 boolean refreshEnabled = !((PublicationState) this.uiState.getValue()).isLoading;
-                CloseableKt.textButton(
+                Buttons.textButton(
                     (Action) (FunctionReference) refresh,
                     ListUtils2.withTag(
                         modifier,
@@ -302,21 +302,21 @@ public final class PublishScreenContent implements Function3 {
                     504
                 );
                 // The status, note and withdraw controls appear only once a record exists.
-                PublicationRecord record = ((PublicationState) this.uiState.getValue()).record;
+                SharePublication record = ((PublicationState) this.uiState.getValue()).record;
                 if (record == null) {
                     composer.startReplaceGroup(1460390947);
                     composer.endGroup(false);
                 } else {
                     String status = record.status;
                     composer.startReplaceGroup(1460390948);
-                    TextStyle bodyStyle = ((TokenHolder) composer.consume(ColorTokenResolver.TOKEN_KEY)).bodyStyle;
+                    TextStyle bodyStyle = ((ColorTokens) composer.consume(ColorTokenResolver.TOKEN_KEY)).bodyStyle;
                     Adapter.text(
                         this.patternId,
                         ListUtils2.withTag(modifier, "publish.status"),
                         0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
                         composer, 48, 0, 131068
                     );
-                    String note = record.note;
+                    String note = record.rejectReason;
                     // Both branches open a group, and the single endGroup after the if closes
                     // whichever one was opened.
                     if (note == null) {
@@ -342,7 +342,7 @@ public final class PublishScreenContent implements Function3 {
                             );
                             composer.updateRememberedValue(openExisting);
                         }
-                        CloseableKt.textButton(
+                        Buttons.textButton(
                             (Action) openExisting,
                             ListUtils2.withTag(
                                 modifier,
@@ -373,13 +373,13 @@ public final class PublishScreenContent implements Function3 {
                     // withdrawFlag state it was first given.
                     Object withdraw = composer.rememberedValue();
                     if (withdraw == empty) {
-                        withdraw = new ToggleAction(
+                        withdraw = new FlagSetter(
                             this.withdrawFlag,
-                            (byte) 8
+                            (byte) 0
                         );
                         composer.updateRememberedValue(withdraw);
                     }
-                    CloseableKt.textButton(
+                    Buttons.textButton(
                         (Action) withdraw,
                         withdrawModifier,
                         enabled,
@@ -586,7 +586,7 @@ public final class PublishScreenContent implements Function3 {
                 boolean guidelinesChanged = composer.changed(guidelines);
                 Object toggleGuidelines = composer.rememberedValue();
                 if (guidelinesChanged || toggleGuidelines == empty) {
-                    toggleGuidelines = new ToggleAction(guidelines, (byte) 9);
+                    toggleGuidelines = new FlagSetter(guidelines, (byte) 8);
                     composer.updateRememberedValue(toggleGuidelines);
                 }
                 Action onToggleGuidelines = (Action) toggleGuidelines;
@@ -600,9 +600,9 @@ public final class PublishScreenContent implements Function3 {
                     setGuidelines = new StateSetter(guidelines, (byte) 7);
                     composer.updateRememberedValue(setGuidelines);
                 }
-                CloseableKt.textButton(
+                Buttons.textButton(
                     onToggleGuidelines,
-                    ButtonKt2.semantics(guidelinesModifier, false, (Function1) setGuidelines),
+                    SemanticsModifiers.semantics(guidelinesModifier, false, (Function1) setGuidelines),
                     false,
                     null,
                     null,
@@ -623,7 +623,7 @@ public final class PublishScreenContent implements Function3 {
                 if (((Boolean) guidelines.getValue()).booleanValue()) {
                     composer.startReplaceGroup(1463182994);
                     String str = LayoutUtilsKt.getStringResource(R.string.pattern_community_guidelines_body, composer);
-                    TextStyle captionStyle = ((TokenHolder) composer.consume(ColorTokenResolver.TOKEN_KEY)).captionStyle;
+                    TextStyle captionStyle = ((ColorTokens) composer.consume(ColorTokenResolver.TOKEN_KEY)).captionStyle;
                     Adapter.text(
                         str,
                         ListUtils2.withTag(modifier, "publish.guidelines.body"),

@@ -109,7 +109,7 @@ public final class ScreenContentLambda2 implements Function2 {
         ScrollLogic scopeLogic = scope.logic;
         // Only what dispatchScroll really used counts. The result is reversed back, so consumed
         // stays in the same direction as target.
-        float scrolled = logic.reverseIfNeeded(logic.toFloat(scopeLogic.dispatchScroll(scopeLogic.scrollScope, delta, 1)));
+        float scrolled = logic.reverseIfNeeded(logic.toFloat(scopeLogic.dispatchScroll(scopeLogic.scope, delta, 1)));
         // If 40 of a requested 70 is used, consumed goes from 50 to 90, and the next call asks for
         // the remaining 30.
         consumed.value += scrolled;

@@ -27,7 +27,7 @@ import sun.misc.Unsafe;
  * Each label selects one suspend body. The captured values for that body live in scope and
  * payload, and their types depend on the label.
  */
-public final class TaskLambda extends SuspendLambda implements Function2 {
+public final class TaskLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte label;
     public Object scope;
     public final Object payload;
@@ -219,7 +219,7 @@ public final class TaskLambda extends SuspendLambda implements Function2 {
                         return Unit.INSTANCE;
                     }
                     SaveRequest saveRequest = (SaveRequest) this.payload;
-                    CancellableJob cancellableJob = accountLoginViewModel.loginJob;
+                    Job cancellableJob = accountLoginViewModel.loginJob;
                     // Cancels any earlier login job first, so at most one login launched here is
                     // running when the new job is stored.
                     if (cancellableJob != null) {
@@ -230,7 +230,7 @@ public final class TaskLambda extends SuspendLambda implements Function2 {
                     if (session == null) {
                         return Unit.INSTANCE;
                     }
-                    String str = session.token;
+                    String str = session.accessToken;
                     // With no session token or no request, the pending token is still cleared but
                     // no login is launched.
                     if (str == null || saveRequest == null) {
@@ -290,7 +290,7 @@ public final class TaskLambda extends SuspendLambda implements Function2 {
                             map = preferenceStore.loadAllLongValues();
                         }
                         if (map == null) {
-                            map = EmptyMap.INSTANCE;
+                            map = EmptyMapHolder.INSTANCE;
                         }
                         libraryViewModel.items = map;
                         libraryViewModel.reload();

@@ -37,4 +37,9 @@ public final class ComposeHelper {
    public static kotlinx.coroutines.internal.ContextScope d(kotlin.coroutines.CoroutineContext context) {
       return (kotlinx.coroutines.internal.ContextScope) kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
    }
+
+   /** The publish screen's insets padding (safe drawing). */
+   public static iy1 applyInsets(Modifier3 modifier) {
+      return ScreenModifiers.withSafeArea(modifier);
+   }
 }

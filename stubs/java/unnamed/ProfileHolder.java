@@ -9,10 +9,13 @@ import kotlinx.coroutines.flow.StateFlow;
 public class ProfileHolder implements StateFlow {
     public final StateFlow stateFlow;
     public final StateFlow state;
+    // The same flow under the name the account screen's clicks (ClickAction) read the session by.
+    public final StateFlow sessionState;
 
     public ProfileHolder(StateFlow flow) {
         this.stateFlow = flow;
         this.state = flow;
+        this.sessionState = flow;
     }
 
     /** The read-only view under the kind-taking constructor DualModeContinuation calls. */

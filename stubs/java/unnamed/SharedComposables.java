@@ -26,4 +26,20 @@ public final class SharedComposables {
    public static ComposableLambdaImpl rememberLambda(int key, Object block, ComposerCore composer) {
       return ComposableLambda.composableLambda(key, block, composer);
    }
+
+   /**
+    * The warehouse's offline banner as a composable of its own (its body is not in the first commit; the list's inline banner,
+    * UiContentLambda kind 1, shows the same): the offline text and a retry button.
+    */
+   public static void offlineBanner(OfflineState state, Object onRetry, Modifier3 modifier, ComposerCore composer, int changed) {
+      ws.layout((s21) composer, LayoutKit.padAll(ListFactory.testTag(modifier, "warehouse.offline"), 12.0F),
+            ComposeHelper.rowMeasurePolicy(PatternDefaults.spacedBy(8.0F), a4.q, composer, 0),
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
+               x04.b(Resources.stringResource(com.xtsc.pindou.R.string.warehouse_offline, (ComposerCore) inner), null, 0L, 0L, null, null, 0L,
+                     null, 0L, 0, false, 0, 0, null, (s21) inner, 0, 0, 0x3fffa);
+               ButtonKt.TextButton(onRetry, ListFactory.testTag(fy1.e, "warehouse.offline.retry"), true, null, null, null,
+                     Arrangements.retryContent, (ComposerCore) inner, 0, 0);
+               return kotlin.Unit.INSTANCE;
+            });
+   }
 }

@@ -33,4 +33,16 @@ public final class ThemeTokens {
             return kotlin.Unit.INSTANCE;
         }
     };
+
+    /** The app's label and value row (its body is not in the first commit): both texts in a row, clickable when onClick is given. */
+    public static void infoRow(String label, String value, Object onClick, ComposerCore composer, int changed) {
+        Modifier3 base = onClick != null ? Clickables.clickable(fy1.e, true, null, null, onClick, 0) : fy1.e;
+        ws.layout((s21) composer, LayoutKit.padSymmetric(base, 16.0F, 12.0F, 0),
+                ComposeHelper.rowMeasurePolicy(PatternDefaults.spacedBy(8.0F), a4.q, composer, 0),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
+                    x04.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (s21) inner, 0, 0, 0x3fffa);
+                    x04.b(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (s21) inner, 0, 0, 0x3fffa);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }

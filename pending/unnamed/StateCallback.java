@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+// Not in the first commit: the publish screen's "open published" click (PublishScreenContent), written from its caller: it
+// hands the shown publication's id to the opener it was given.
+public final class StateCallback implements Action {
+    public final Function1 opener;
+    public final MutableState state;
+    public final byte kind;
+
+    public StateCallback(Function1 opener, MutableState state, byte kind) {
+        this.opener = opener;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        SharePublication record = ((PublicationState) state.getValue()).record;
+        if (record != null) {
+            opener.invoke(record.id);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
