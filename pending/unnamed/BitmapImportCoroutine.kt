@@ -33,18 +33,20 @@ class BitmapImportCoroutine private constructor(
             0 -> {
                 val viewModel = presenter as PhotoImportViewModel
                 try {
-                    val (buffer, decoded) = withContext(
+                    // BitmapDecodeTask mode 1 turns the bitmap and the pixels by total quarter turns.
+                    @Suppress("UNCHECKED_CAST")
+                    val turned = withContext(
                         viewModel.defaultDispatcher,
-                        BitmapDecodeTask(bitmap as Bitmap, callback as PixelBuffer, total, 1)
+                        BitmapDecodeTask(bitmap as Bitmap, callback as PixelBuffer, total, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> ImportResult
                     )
-                    viewModel.sourceImage = buffer
-                    viewModel.bitmapState.value = decoded
+                    viewModel.sourceImage = turned.first as PixelBuffer
+                    viewModel._processedBitmap.value = turned.second as Bitmap?
                     // Rotation is assigned only after a successful decode. On OutOfMemoryError it
                     // keeps the previous value, which is then copied into cancelledFlag.
                     viewModel.rotation = progress
-                    val (tiltX, tiltY) = TimeUtils.adjustTilt(viewModel.getTiltX(), viewModel.getTiltY(), total)
-                    viewModel.tiltXState.value = tiltX
-                    viewModel.tiltYState.value = tiltY
+                    val (tiltX, tiltY) = TimeUtils.adjustTilt(viewModel.tiltX, viewModel.tiltY, total)
+                    viewModel._tiltX.value = tiltX
+                    viewModel._tiltY.value = tiltY
                     viewModel.renderJob = null
                     viewModel.renderIfReady()
                 } catch (e: CancellationException) {
@@ -55,9 +57,9 @@ class BitmapImportCoroutine private constructor(
                     // The job reference is cleared on both the success and the out-of-memory path.
                     viewModel.renderJob = null
                     val lastRotation = viewModel.rotation
-                    viewModel.cancelledFlag.intValue = lastRotation
-                    viewModel.processingState.update { state ->
-                        state.copy(statusMessage = ResponseWrapper(R.string.import_match_failed, lk.k0(arrayOf<Any>())))
+                    viewModel.rotationCounter.intValue = lastRotation
+                    viewModel._processingState.update { state ->
+                        state.copy(message = ResponseWrapper(R.string.import_match_failed, lk.k0(arrayOf<Any>())))
                     }
                 }
             }

@@ -21,9 +21,9 @@ class ImportViewModel internal constructor(
     private val repository: RecordSource,
     private val fileStore: CloudApi,
     private val imageStore: PatternLocalSource,
-    private val decoder: whitePointD65,
+    private val decoder: Any?,
     internal val loader: BitmapLoader,
-    private val saver: PatternSaver,
+    private val saver: Any?,
     private val renderer: PatternRenderer,
     private val exporter: ApiRequest,
     internal val navigator: WarehouseLoginHelper?
@@ -31,12 +31,12 @@ class ImportViewModel internal constructor(
     @JvmField internal val uiState = MutableStateFlow(PatternImportState())
     val uiStateFlow: StateFlow<PatternImportState> = uiState.asStateFlow()
 
-    private var cachedResult: DecodedPattern? = null
+    @JvmField var cachedResult: DecodedPattern? = null
     private var pendingSource: PixelBuffer? = null
-    private var pendingEdit: PixelBuffer? = null
+    @JvmField var pendingEdit: PixelBuffer? = null
     internal var sourceBitmap: Bitmap? = null
-    private var previewBitmap: Bitmap? = null
-    private var cropRequest: CellSamples? = null
+    @JvmField var previewBitmap: Bitmap? = null
+    @JvmField var cropRequest: CellSamples? = null
     private var loadJob: Job? = null
     internal var generation = 0
     private var lastFrameNanos = 0L
@@ -123,7 +123,7 @@ class ImportViewModel internal constructor(
     /**
      * With scaleFactor 2.0, left 10 and 40 columns of cell size 5, this gives x 20 and width 400.
      */
-    private fun scaleRect(cached: DecodedPattern): ColorDispatcher {
+    internal fun scaleRect(cached: DecodedPattern): ColorDispatcher {
         val sourceCellSize = cached.cellSize
         return Cs(
             cached.left * scaleFactor,
