@@ -14,6 +14,8 @@ public final class ColorConstants {
     /** Composable singletons of the top bars (NavScreenContent): back icons, titles, the publish back label. */
     public static final ComposeContent deviceBackIcon = IconLabel.content(EditorIcon.ArrowBack, com.xtsc.pindou.R.string.app_back);
     public static final ComposeContent backIcon = IconLabel.content(EditorIcon.ArrowBack, com.xtsc.pindou.R.string.app_back);
+    public static final ComposeContent copyButtonContent = StringLabel.content(com.xtsc.pindou.R.string.pattern_shortage_copy);
+    public static final ComposeContent feedbackButtonContent = StringLabel.content(com.xtsc.pindou.R.string.app_feedback_title);
     public static final ComposeContent supportBackIcon = IconLabel.content(EditorIcon.ArrowBack, com.xtsc.pindou.R.string.app_back);
     public static final ComposeContent publishTitle = StringLabel.content(com.xtsc.pindou.R.string.pattern_publish_title);
     // The publish screen's button labels (PublishScreenContent).
@@ -137,5 +139,33 @@ public final class ColorConstants {
                             (ComposerCore) inner, 0, 0);
                     return kotlin.Unit.INSTANCE;
                 });
+    }
+
+    /**
+     * A settings row (its body is not in the first commit), written from its callers (ScreenLambda's device, settings and
+     * library rows): the optional icon, the title taking the free width, the optional value on the right; the row clicks.
+     * Mask bit 2 leaves the icon out, bit 3 the value, bit 4 the indent.
+     */
+    public static void confirmDialog(String title, iy1 modifier, EditorIcon icon, String value, float indent, k11 onClick, s21 composer,
+            int changed, int mask) {
+        y30 scheme = (y30) composer.j(b40.a);
+        iy1 row = pd0.S(q54.p(ml3.d(modifier), true, null, null, onClick, 6), 16.0F + ((mask & 16) != 0 ? 0.0F : indent), 14.0F);
+        ws.layout(composer, row, ComposeHelper.rowMeasurePolicy(PatternDefaults.spacedBy(12.0F), a4.q, composer, 0),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
+                    s21 c = (s21) inner;
+                    if (icon != null) {
+                        l61.a(ActionButton.icon(icon, false, c, 1), null, null, scheme.s, c, 8, 4);
+                    }
+                    x04.b(title, new nh1(1.0F, true), scheme.q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262136);
+                    if (value != null) {
+                        x04.b(value, null, scheme.s, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 260090);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** HorizontalDivider() between settings rows, with its defaults. */
+    public static void divider(int changed, s21 composer) {
+        xv1.g(null, 0.0F, 0L, composer, changed, 7);
     }
 }

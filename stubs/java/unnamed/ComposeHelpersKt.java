@@ -35,4 +35,9 @@ public final class ComposeHelpersKt {
     float height = (int) intSize;
     return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
   }
+
+  /** A Boolean state's value (the getValue delegate). */
+  public static boolean getBooleanValue(sp3 state) {
+    return (Boolean) state.getValue();
+  }
 }

@@ -1,4 +1,5 @@
-// Stand-in for the R8 outlines of data-class hashCode and toString (synthetic) under an invented name.
+// Stand-in for the R8 outlines of data-class hashCode and toString (synthetic) under an invented name; endGroups is a layout's
+// end of node and groups (see ne1).
 package unnamed;
 
 public final class HashUtils {
@@ -358,5 +359,9 @@ public final class HashUtils {
 
     public static String withPrefix(Object value, String prefix) {
         return prefix + value;
+    }
+
+    public static void endGroups(ComposerCore composer, boolean first, boolean second, boolean third) {
+        ne1.r(composer, first, second, third);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged facade of library statics; o and p are kotlinx.serialization.json's verify(decoder) and verify(encoder).
+// Stand-in for an R8-merged facade of library statics; o and p are kotlinx.serialization.json's verify(decoder) and verify(encoder),
+// h a text button.
 package unnamed;
 
 import kotlinx.serialization.json.JsonDecoder;
@@ -22,5 +23,11 @@ public final class zn0 {
     /** GridItemSpan(span), packed. */
     public static long c(int span) {
         return Spans.pack(span);
+    }
+
+    /** A text button (onClick, modifier) { content }; the other arguments take their defaults. */
+    public static void h(Object onClick, Modifier3 modifier, Object shape, boolean unused1, boolean unused2, Object colors, Object content,
+            ComposerCore composer, int changed, int mask) {
+        ButtonKt.TextButton(onClick, modifier, true, null, null, null, content, composer, changed, 0x1c);
     }
 }
