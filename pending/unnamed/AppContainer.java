@@ -51,6 +51,8 @@ public final class AppContainer {
     public final BitmapLoader bitmapLoader;
     public final InventoryRepository inventoryRepository;
     public final OnboardingAuthRepository onboardingAuthRepository;
+    /** The signed-in session (PatternImageContent), null outside the remote mode. */
+    public final OnboardingRepository onboardingRepository;
     /** The names ActionHandler's view-model factories read: the session owner, the upload client, the image store, the dispatchers. */
     public final OnboardingAuthRepository sessionManager;
     public final PlazaApiClient uploadService;
@@ -102,6 +104,7 @@ public final class AppContainer {
         this.bitmapLoader = remoteService;
         this.inventoryRepository = shareRepository;
         this.onboardingAuthRepository = authRepository;
+        this.onboardingRepository = authRepository != null ? new OnboardingRepository(authRepository.getSessionStore().getSessionState()) : null;
         this.sessionManager = authRepository;
         this.uploadService = feedbackReporter;
         this.imageStore = remoteService;

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.os.BaseBundle;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
@@ -51,7 +53,7 @@ public final class PatternImageContent implements Function4 {
             patternId = "";
         }
         DeviceBindingViewModel deviceBindingViewModel = this.resourceHolder;
-        ProfileHolder uiStateHolder;
+        StateFlow uiStateHolder;
         if (deviceBindingViewModel != null) {
             uiStateHolder = deviceBindingViewModel.uiState;
         } else {
@@ -80,7 +82,7 @@ public final class PatternImageContent implements Function4 {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         boolean contextChanged = composer.changed(context);
         Object appPrefsValue = composer.rememberedValue();
-        ArrangementSpec empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         // Remembered values are read in call order, so reordering or removing a remember block
         // would hand later blocks the wrong slot. Each is rebuilt on first composition (EMPTY) or
         // when its inputs change.
@@ -140,7 +142,7 @@ public final class PatternImageContent implements Function4 {
         }
         ComposeUiHelpers.RequestFocusOnLaunch((Action) focusValue, composer);
         OnboardingRepository onboardingRepository = colorPalette.onboardingRepository;
-        ProfileHolder sessionHolder;
+        StateFlow sessionHolder;
         if (onboardingRepository != null) {
             sessionHolder = onboardingRepository.session;
         } else {
@@ -162,7 +164,7 @@ public final class PatternImageContent implements Function4 {
             composer.startGroup(-1693715290);
             Object emptyStateValue = composer.rememberedValue();
             if (emptyStateValue == empty) {
-                emptyStateValue = StateFactory.createState(null);
+                emptyStateValue = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(emptyStateValue);
             }
             sessionState = (MutableState) emptyStateValue;
@@ -228,7 +230,7 @@ public final class PatternImageContent implements Function4 {
             boolean bindingChanged = composer.changedInstance(dispatcher);
             Object bindingValue = composer.rememberedValue();
             if (bindingChanged || bindingValue == empty) {
-                bindingValue = new ActionCallback(dispatcher, (byte) 16);
+                bindingValue = new DispatcherAction(dispatcher, (byte) 16);
                 composer.updateRememberedValue(bindingValue);
             }
             bindingAction = (Action) bindingValue;
@@ -241,7 +243,7 @@ public final class PatternImageContent implements Function4 {
         boolean dispatcherChanged = composer.changedInstance(dispatcher);
         Object backValue = composer.rememberedValue();
         if (dispatcherChanged || backValue == empty) {
-            backValue = new ActionCallback(dispatcher, (byte) 17);
+            backValue = new DispatcherAction(dispatcher, (byte) 17);
             composer.updateRememberedValue(backValue);
         }
         Action backAction = (Action) backValue;

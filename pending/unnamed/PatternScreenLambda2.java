@@ -798,7 +798,7 @@ public final class PatternScreenLambda2 implements TriFunction {
                 }
             case 2:
                 {
-                    LegalDocument sampler = (LegalDocument) this.first;
+                    LegalLinkState sampler = (LegalLinkState) this.first;
                     Context context = (Context) this.second;
                     Locale local = (Locale) this.third;
                     ContentPadding contentPadding = (ContentPadding) obj;

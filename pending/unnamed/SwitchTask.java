@@ -184,7 +184,7 @@ public final class SwitchTask implements Action {
           return ((Mover) payload).current();
         }
         case 11: {
-          RootHolderSource source = (RootHolderSource) payload;
+          ComposeHost source = (ComposeHost) payload;
           return new ComposeRootHolder(source);
         }
         case 12: {

@@ -7,14 +7,14 @@ import android.content.Context;
  * no action is set.
  */
 public final class ViewModelContent implements Function4 {
-    public final ColorPalette palette;
+    public final AppContainer palette;
     public final Action action;
     public final ClickListener listener;
     public final InputHolder inputHolder;
     public final Context context;
 
     public ViewModelContent(
-            ColorPalette palette,
+            AppContainer palette,
             Action action,
             ClickListener listener,
             InputHolder inputHolder,
@@ -37,7 +37,7 @@ public final class ViewModelContent implements Function4 {
         component.getClass();
         entry.getClass();
 
-        DeviceInfo deviceInfo = palette.deviceInfo;
+        FeedbackReporter deviceInfo = palette.analyticsTracker;
         if (deviceInfo != null && action == null) {
             // The two branches use different group keys, so the composer keeps them apart.
             composer.startGroup(-2114421649);
@@ -59,11 +59,11 @@ public final class ViewModelContent implements Function4 {
                 return null;
             }
 
-            ViewModelHolder viewModel = (ViewModelHolder) Updater.getViewModel(
-                    KClassFactory.of(ViewModelHolder.class),
+            ResultsViewModel viewModel = (ResultsViewModel) Updater.getViewModel(
+                    KClassFactory.of(ResultsViewModel.class),
                     owner,
                     null,
-                    ComposeHelpers.viewModelFactory(ViewModelHolder.class, new ModuleFactory((byte) 0), initializer),
+                    ComposeHelpers.viewModelFactory(ResultsViewModel.class, new ModuleFactory((byte) 0), initializer),
                     ComposeUtils.defaultExtras(owner),
                     composer
             );

@@ -1,5 +1,5 @@
 // Stand-in for R8 outlines under a merged facade name: the composite key hash set, stringResource, Offset, toString steps,
-// rememberComposableLambda.
+// rememberComposableLambda, viewModelFactory.
 package unnamed;
 
 public final class ComposeHelpers {
@@ -74,5 +74,10 @@ public final class ComposeHelpers {
          int changed, int changed1, int defaults) {
       ComposeKit.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, icon, containerColor, iconColor,
             titleColor, textColor, properties, composer, changed, changed1, defaults);
+   }
+
+   /** viewModelFactory { initializer(modelClass) { ... } }: the builder argument carries nothing. */
+   public static androidx.lifecycle.ViewModelProvider.Factory viewModelFactory(Class modelClass, Object builder, kotlin.jvm.functions.Function1 initializer) {
+      return ViewModelFactories.create(modelClass, builder, initializer);
    }
 }

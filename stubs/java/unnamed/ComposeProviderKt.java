@@ -97,4 +97,8 @@ public final class ComposeProviderKt {
     public static Object obtainViewModel(Object modelClass, Object owner, String key, Object factory, Object extras, ComposerCore composer) {
         return k23.S(modelClass, owner, key, factory, extras, composer);
     }
+
+    public static Object viewModel(Object modelClass, Object owner, String key, Object factory, Object extras, ComposerCore composer) {
+        return k23.S(modelClass, owner, key, factory, extras, composer);
+    }
 }

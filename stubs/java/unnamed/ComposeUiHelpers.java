@@ -51,6 +51,11 @@ public final class ComposeUiHelpers {
         composer.launchedEffect(new Object[] {key}, block);
     }
 
+    /** LaunchedEffect(action) { action() }: runs the action once for each new action the caller remembers. */
+    public static void RequestFocusOnLaunch(Action action, ComposerCore composer) {
+        composer.launchedEffect(new Object[] {action}, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> action.invoke());
+    }
+
     public static void runEffect(Object block, ComposerCore composer, Object key) {
         composer.launchedEffect(new Object[] {key}, block);
     }

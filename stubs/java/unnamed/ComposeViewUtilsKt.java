@@ -20,6 +20,11 @@ public final class ComposeViewUtilsKt {
     }
 
     /** CoroutineContext.ensureActive() */
+    /** invalidateDraw(node): the disappearing items node draws again (SwitchTask kind 3). */
+    public static void scheduleRemeasure(DisappearingItemsNode node) {
+        node.invalidate();
+    }
+
     public static void ensureJobActive(CoroutineContext context) {
         JobKt.ensureActive(context);
     }
@@ -54,5 +59,10 @@ public final class ComposeViewUtilsKt {
   public static void PatternCard(Object onDismissRequest, Modifier3 modifier, Object sheetState, Object shape, long containerColor,
       long contentColor, Object dragHandle, Object content, ComposerCore composer, int changed, int mask) {
     Sheets.modalSheet(onDismissRequest, modifier, sheetState, shape, containerColor, contentColor, dragHandle, content, composer, changed, mask);
+  }
+
+  /** invalidateMeasurement of a layout modifier node: it asks its layout node to measure again. */
+  public static void scheduleRemeasure(ScopeHost node) {
+    node.i1();
   }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-public class Event extends androidx.navigation.NavBackStackEntry {
+public class Event extends BackStackEntry {
     public Event(NavGraphBuilder.Destination destination, Bundle arguments) {
         super(destination, arguments);
     }

@@ -1,4 +1,4 @@
 // Stand-in for androidx.lifecycle.ViewModelStoreOwner under another name (what LocalViewModelStoreOwner gives: ib4).
 package unnamed;
 
-public interface StoreOwner extends ViewModelStoreOwnerHelper {}
+public interface StoreOwner extends ViewModelStoreOwner {}

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.runtime.Updater under its own name: set, and blocks run on the node at each composition.
+// Stand-in for androidx.compose.runtime.Updater under its own name: set, and blocks run on the node at each composition (and
+// lifecycle-viewmodel-compose's viewModel, merged here).
 package unnamed;
 
 public final class Updater {
@@ -28,5 +29,10 @@ public final class Updater {
 
    public static void init(ComposerCore composer, Object block) {
       composer.reconcile(block);
+   }
+
+   /** viewModel(modelClass, owner, key, factory, extras), which R8 merged here. */
+   public static Object getViewModel(Object modelClass, Object owner, String key, Object factory, Object extras, ComposerCore composer) {
+      return k23.S(modelClass, owner, key, factory, extras, composer);
    }
 }

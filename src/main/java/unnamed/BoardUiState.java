@@ -76,6 +76,11 @@ public final class BoardUiState {
         return binding == null ? UiEvent.CURRENT : binding.mode;
     }
 
+    // The lighting mode under the name the pattern route reads it by (PatternImageContent).
+    public UiEvent getUiEvent() {
+        return lightingMode();
+    }
+
     // Nothing listed and no scan running: the picker needs a new scan (DeviceStateAction after an unbind).
     public boolean needsRefresh() {
         return boards.isEmpty() && scanState != ScanState.SCANNING;
