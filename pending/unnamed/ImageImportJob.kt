@@ -25,7 +25,7 @@ internal suspend fun CoroutineScope.imageImportJob(state: PatternImportState, re
                 viewModel.uiState.update {
                     it.copy(
                         importing = false,
-                        message = UiText(R.string.import_region_too_large, emptyList())
+                        message = UiText(R.string.import_region_too_large, emptyList<Any?>())
                     )
                 }
             }
@@ -63,7 +63,7 @@ internal suspend fun CoroutineScope.imageImportJob(state: PatternImportState, re
                     progress = 1f,
                     elapsedMs = (System.nanoTime() - startTime) / 1_000_000L,
                     colorIndices = cached.colorIndices.copyOf(),
-                    colorSelection = ColorSelection.empty
+                    colorSelection = emptyList<Any?>()
                 )
             }
             return
@@ -85,7 +85,7 @@ internal suspend fun CoroutineScope.imageImportJob(state: PatternImportState, re
             viewModel.uiState.update {
                 it.copy(
                     importing = false,
-                    message = UiText(R.string.import_recognize_out_of_memory, emptyList())
+                    message = UiText(R.string.import_recognize_out_of_memory, emptyList<Any?>())
                 )
             }
         }
@@ -95,7 +95,7 @@ internal suspend fun CoroutineScope.imageImportJob(state: PatternImportState, re
             viewModel.uiState.update {
                 it.copy(
                     importing = false,
-                    message = errorText(e, UiText(R.string.import_recognize_failed, emptyList()))
+                    message = errorText(e, UiText(R.string.import_recognize_failed, emptyList<Any?>()))
                 )
             }
         }

@@ -36,6 +36,15 @@ public final class PatternWorkbenchViewModel extends ab4 {
     public FeatureGate syncRepository;
     // The batch to save again when its save failed (CoroutineTask kind 9 offers the retry).
     public Object pendingProgress;
+    // What the first commit's load (TaskContinuation2 kind 3) reads besides the repository: the palette in force and its
+    // entries, the check of a pattern's flag key, the store of when each pattern was last opened with its clock, and the
+    // source of the pattern's preview (each optional but the palette).
+    public WorkbenchPalettes palettes;
+    public Object paletteEntries;
+    public v11 flagCheck;
+    public PreferenceStore recentStore;
+    public k11 clock;
+    public PreviewSource previewSource;
 
     public PatternWorkbenchViewModel(PatternRepository repository, ShareRepository shareRepository, String patternId, int boardSize) {
         this.repository = repository;

@@ -30,7 +30,7 @@ class TaskContinuation2(
                     .u(r74.a)
             // Kind 1 builds its instance directly instead of going through s, so arg is ignored.
             1 ->
-                TaskContinuation2(captured as PreferenceStore?, completion as ta0?, 1)
+                TaskContinuation2(captured as TextHandlerStore?, completion as ta0?, 1)
                     .u(r74.a)
             // The resize body never finishes normally, so whatever u returns here is dropped and
             // suspension is reported to the caller.
@@ -55,12 +55,12 @@ class TaskContinuation2(
     ): ta0 =
         when (kind.toInt()) {
             0 -> TaskContinuation2(captured as AccountLoginViewModel?, completion, 0)
-            1 -> TaskContinuation2(captured as PreferenceStore?, completion, 1)
+            1 -> TaskContinuation2(captured as TextHandlerStore?, completion, 1)
             2 -> TaskContinuation2(captured as AnimatedSizeNode?, completion, 2)
             3 -> TaskContinuation2(captured as PatternWorkbenchViewModel?, completion, 3)
             4 -> TaskContinuation2(captured as Animator2?, completion, 4)
-            5 -> TaskContinuation2(captured as ScopeListener?, completion, 5)
-            else -> TaskContinuation2(captured as ScopeLauncher?, completion, 6)
+            5 -> TaskContinuation2(captured as SheetToggle?, completion, 5)
+            else -> TaskContinuation2(captured as SuspendPointerInputNode?, completion, 6)
         }
 
     override fun u(result: Any?): Any? =
@@ -166,7 +166,7 @@ class TaskContinuation2(
     }
 
     private fun invokeMarkSeen(result: Any?): Any? {
-        val store = captured as PreferenceStore
+        val store = captured as TextHandlerStore
         val textState = store.textState
         val suspended = zb0.COROUTINE_SUSPENDED
         when (label.toInt()) {
@@ -234,7 +234,7 @@ class TaskContinuation2(
             if (node.frameCallback != null) {
                 val action = FrameAction(28)
                 label = 2
-                if (FrameClocks.of(this.f).awaitFrame(this, FrameActionAdapter(action, 1)) === suspended) {
+                if (FrameClocks.of(this.context).awaitFrame(this, FrameActionAdapter(action, 1)) === suspended) {
                     break
                 }
                 val callback = node.frameCallback
@@ -421,7 +421,7 @@ class TaskContinuation2(
                             if (uiState.h(
                                     value,
                                     PatternUiState.copyDefault(
-                                        value as PatternUiState, LoadedStatus.INSTANCE, null, null, false, null,
+                                        value as PatternUiState, LoadedStatus, null, null, false, null,
                                         0, null, null, null, null, false, 0, null, false,
                                         false, null, null, false, false, false, null, false,
                                         null, null, null, false, null, false, null, null,
@@ -547,7 +547,7 @@ class TaskContinuation2(
             return r74.a
         }
         j33.F(result)
-        val n = captured as ScopeListener
+        val n = captured as SheetToggle
         val suspended = zb0.COROUTINE_SUSPENDED
         // Toggles the listener: an inactive one is activated and an active one is deactivated.
         // Resuming from either call ends the body.
@@ -566,7 +566,7 @@ class TaskContinuation2(
     }
 
     private fun invokeDispatch(result: Any?): Any? {
-        val dt = captured as ScopeLauncher
+        val dt = captured as SuspendPointerInputNode
         val step = label.toInt()
         if (step != 0) {
             if (step != 1 && step != 2) {
@@ -577,7 +577,7 @@ class TaskContinuation2(
             return r74.a
         }
         j33.F(result)
-        val v: PointerInputEventHandler = dt.pointerInputHandler
+        val v: PointerInputEventHandler = dt.handler
         // Only label 2 is set here, but a resume at label 1 is also accepted and ends the body.
         label = 2
         return if (v.invoke(dt, this) === zb0.COROUTINE_SUSPENDED) zb0.COROUTINE_SUSPENDED else r74.a

@@ -125,3 +125,116 @@ fun OnboardingAuthRepository.logout(continuation: kotlin.coroutines.Continuation
         result.exceptionOrNull()?.let { o83(it) } ?: result.getOrNull()
     }).startCoroutineUninterceptedOrReturn(boxed)
 }
+
+// TaskContinuation2 kind 1: a text field's store, reset, then its text and selection handed to the handler.
+interface TextHandlerStore {
+    val textState: FieldValue
+    val textHandler: Any?
+
+    fun reset()
+}
+
+interface DefaultTextHandler {
+    fun handle(text: String, selection: Long, continuation: kotlin.coroutines.Continuation<*>): Any?
+}
+
+// TaskContinuation2 kind 2 (the magnifier's frame loop on AnimatedSizeNode): after each draw signal the animation
+// updates on the next frame.
+val AnimatedSizeNode.frameCallback: Any? get() = animation
+val AnimatedSizeNode.signals: SignalReceiver? get() = channel as SignalReceiver?
+
+interface SizeFrameCallback {
+    fun onFrame()
+}
+
+// A channel's receive in compiled form (the answer, or COROUTINE_SUSPENDED and the continuation resumed later).
+interface SignalReceiver {
+    fun n(continuation: kotlin.coroutines.Continuation<*>): Any?
+}
+
+object FrameClocks {
+    @JvmStatic
+    fun of(context: kotlin.coroutines.CoroutineContext): FrameClockView = FrameClockView()
+}
+
+// withFrameMillis on the continuation's frame clock, in compiled form.
+class FrameClockView {
+    @Suppress("UNCHECKED_CAST")
+    fun awaitFrame(continuation: kotlin.coroutines.Continuation<*>, onFrame: (Long) -> Any?): Any? =
+        (suspend { androidx.compose.runtime.withFrameMillis(onFrame) })
+            .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+}
+
+class FrameActionAdapter(private val action: (Any?) -> Any?, private val kind: Int) : (Long) -> Any? {
+    override fun invoke(frameTimeMillis: Long): Any? = action(frameTimeMillis)
+}
+
+// TaskContinuation2 kind 5: a sheet opened when closed and closed when open (both suspend until settled).
+interface SheetToggle {
+    val active: Boolean
+
+    fun activate(continuation: kotlin.coroutines.Continuation<*>): Any?
+
+    fun deactivate(continuation: kotlin.coroutines.Continuation<*>): Any?
+}
+
+// TaskContinuation2 kind 6: the pointer input handler run on its node, in compiled form.
+@Suppress("UNCHECKED_CAST")
+fun androidx.compose.ui.input.pointer.PointerInputEventHandler.invoke(scope: PointerInputScope, continuation: kotlin.coroutines.Continuation<*>): Any? =
+    (suspend { with(this) { scope.invoke() } }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+
+// TaskContinuation2 kind 3 (the workbench's load): the pattern store's load in compiled form, the stored pattern's
+// fields under the loader's names, the palette lookups and the preview.
+typealias SavedPattern = Pattern2
+
+val Pattern2.data: ByteArray? get() = cells
+val Pattern2.flagKey: String? get() = id
+
+val PatternWorkbenchViewModel.patternStore: PatternRepository get() = repository
+
+var PatternWorkbenchViewModel.cells: IntArray
+    get() = pixels
+    set(value) {
+        pixels = value
+    }
+
+fun PatternWorkbenchViewModel.updateDerivedState() = updateLayout()
+
+@Suppress("UNCHECKED_CAST")
+fun PatternRepository.load(id: String, continuation: kotlin.coroutines.Continuation<*>): Any? =
+    (suspend { getPattern(id) }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+
+object PatternCodec {
+    @JvmStatic
+    fun decode(data: ByteArray?, codes: ArrayList<Int>?): DecodedGrid = PaletteHelper.decodeCells(data!!, codes)
+}
+
+interface PaletteLookup {
+    fun find(code: Int): Any?
+}
+
+interface WorkbenchPalettes {
+    fun currentPalette(): PaletteLookup
+
+    fun currentEntries(): Any?
+}
+
+interface PreviewResult
+
+class EmptyPreview private constructor() : PreviewResult {
+    companion object {
+        @JvmField val INSTANCE = EmptyPreview()
+    }
+}
+
+interface PreviewSource {
+    suspend fun loadPreview(): PreviewResult
+}
+
+// The preview's load as a compiled suspend lambda (withContext's block).
+class PreviewLoadTask(private val source: PreviewSource, completion: kotlin.coroutines.Continuation<*>?, private val kind: Int) :
+    Function2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { source.loadPreview() }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+}

@@ -10,7 +10,7 @@ typealias StatusMessage = PluralText
 // TaskContinuation2): the failure's own message where the user can act on it, else the fallback.
 typealias TextResource = UiText
 
-fun errorText(error: Throwable, fallback: UiMessage): UiMessage = ErrorMapper.describe(error, fallback)
+fun errorText(error: Throwable, fallback: UiText): UiText = ErrorMapper.describe(error, fallback) as UiText
 
 object ErrorText {
     @JvmStatic
