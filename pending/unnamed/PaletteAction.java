@@ -58,7 +58,7 @@ public final class PaletteAction implements Action {
                 // A count above zero launches a retry carrying count - 1. At zero or below,
                 // function1 is given true and no retry is launched.
                 if (count > 0) {
-                    xs2.T(coroutineScope, null, new RetryLambda(lazyCountLayout, count - 1, null, (byte) 1), 3);
+                    xs2.T(coroutineScope, null, new PageStepTask(lazyCountLayout, count - 1, null, (byte) 1), 3);
                 } else {
                     Boolean bool = Boolean.TRUE;
                     function1.i(bool);

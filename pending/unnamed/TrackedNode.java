@@ -93,7 +93,7 @@ public abstract class TrackedNode {
    }
 
    public void addEntry(int index, FocusNode node, Object child) {
-      TrackedEntry entry = new TrackedEntry(index, (Object)null, (Object)null);
+      ItemEntry entry = new ItemEntry(index, (Object)null);
       ((ArrayList)this.state).add(entry);
    }
 

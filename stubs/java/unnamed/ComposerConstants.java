@@ -6,4 +6,5 @@ public final class ComposerConstants {
    public static final EmptyMarker empty = EmptyMarker.Empty;
    public static final EmptyMarker EmptyValue = EmptyMarker.Empty;
    public static final EmptyMarker a = EmptyMarker.Empty;
+   public static final EmptyMarker DEFAULT_KEY = EmptyMarker.Empty;
 }

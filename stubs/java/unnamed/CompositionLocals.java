@@ -29,4 +29,8 @@ public interface CompositionLocals {
    static c64 typography(ComposerCore composer) {
       return (c64) composer.consume(e64.a);
    }
+
+   /** LocalInspectionMode (false outside a preview) and LocalGraphicsContext (none here), as the bundled LazyColumn reads them. */
+   ao0 localInspectionMode = new ao0((kotlin.jvm.functions.Function0<Object>) () -> Boolean.FALSE, (byte) 0);
+   ao0 localGraphicsContext = new ao0((kotlin.jvm.functions.Function0<Object>) () -> null, (byte) 0);
 }

@@ -10,6 +10,11 @@ public interface DurationScaleElement extends ContextElement {
     /** plus, fold and minusKey as Compose's own elements spell them (with TaskContext and BinaryFunction). */
     TaskContext plus(TaskContext context);
 
+    @Override
+    default kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext context) {
+        return kotlin.coroutines.CoroutineContext.DefaultImpls.plus(this, context);
+    }
+
     Object fold(BinaryFunction operation, Object initial);
 
     TaskContext minusKey(ContextKey key);

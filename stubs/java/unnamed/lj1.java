@@ -1,0 +1,6 @@
+// Stand-in for a reference holder under its R8 name: d is the value DisposeAction kind 11 clears.
+package unnamed;
+
+public class lj1 {
+  public Object d;
+}
