@@ -95,7 +95,7 @@ internal object ImportFlow {
             // Installing this mutation cancels the previous one, then the mutex makes blocks run
             // one at a time.
             if (holder.current.compareAndSet(existing, mutation)) {
-                existing?.job?.cancel(MutationInterruptedError("Mutation interrupted"))
+                existing?.delegate?.cancel(MutationInterruptedError("Mutation interrupted"))
                 break
             }
         }

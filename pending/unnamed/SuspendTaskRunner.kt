@@ -49,7 +49,7 @@ class SuspendTaskRunner(
             4 -> {
                 val contentResolver = (target as Context).contentResolver
                 val uri = argument as Uri
-                xs2.p0(zj0.a, IoTask(contentResolver, uri, null, 7))
+                kotlinx.coroutines.withContext(zj0.a, IoTask(contentResolver, uri, null, 7))
             }
 
             5 -> {
