@@ -141,15 +141,10 @@ interface DefaultTextHandler {
 // TaskContinuation2 kind 2 (the magnifier's frame loop on AnimatedSizeNode): after each draw signal the animation
 // updates on the next frame.
 val AnimatedSizeNode.frameCallback: Any? get() = animation
-val AnimatedSizeNode.signals: SignalReceiver? get() = channel as SignalReceiver?
+val AnimatedSizeNode.signals: SuspendHost? get() = channel
 
 interface SizeFrameCallback {
     fun onFrame()
-}
-
-// A channel's receive in compiled form (the answer, or COROUTINE_SUSPENDED and the continuation resumed later).
-interface SignalReceiver {
-    fun n(continuation: kotlin.coroutines.Continuation<*>): Any?
 }
 
 object FrameClocks {
