@@ -1307,11 +1307,11 @@ public abstract class EditorUtils {
             if (providerChanged != 0 || providerValue == empty) {
                 SnapshotPolicy policy = SnapshotPolicy.structuralEquality;
                 StateReader reader = new StateReader(latestContent, (byte) 9);
-                StateHolder stateHolder = DerivedStateDefaults.DEFAULT;
+                Object stateHolder = DerivedStateDefaults.DEFAULT;
                 DerivedValue contentState = new DerivedValue(reader, policy);
                 CombinedProvider combined = new CombinedProvider(contentState, state, (byte) 21);
                 DerivedValue providerState = new DerivedValue(combined, policy);
-                providerValue = new unnamed.PropertyReference(providerState, ValueHolder.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 0);
+                providerValue = new PropertyGetter(providerState, ValueHolder.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 0);
                 composer.updateRememberedValue(providerValue);
             }
             PropertyGetter itemProvider = (PropertyGetter) providerValue;
@@ -1401,7 +1401,7 @@ public abstract class EditorUtils {
             ProvidableLocal registryLocal = SaveableLocals.localRegistry;
             SaveableRegistry registry = (SaveableRegistry) composer.consume(registryLocal);
             inputs[0] = registry;
-            SaveableHolder saveableHolder = SuspendHelper.rememberSaveableHolder(composer);
+            SavedStateHolder saveableHolder = SuspendHelper.rememberSaveableHolder(composer);
             SaverSave save = new SaverSave((byte) 10);
             SaverRestore restore = new SaverRestore(registry, saveableHolder, (byte) 9);
             SaverImpl saver = new SaverImpl(save, restore, (byte) 9);

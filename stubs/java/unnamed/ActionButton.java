@@ -106,4 +106,9 @@ public final class ActionButton {
 
     /** drawLayer(layer): a layer here keeps no drawing of its own (r31), so there is nothing to replay. */
     public static void A(zg1 scope, r31 layer) {}
+
+    /** rememberLazyListSemanticState, for EditorUtils' bundled LazyColumn, which nothing calls. */
+    public static SemanticState rememberSemanticState(int changed, kotlin.jvm.functions.Function0 offset, ComposerCore composer, boolean vertical) {
+        throw new UnsupportedOperationException("bundled library code that nothing calls");
+    }
 }

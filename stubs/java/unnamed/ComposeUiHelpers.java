@@ -123,4 +123,12 @@ public final class ComposeUiHelpers {
             throw new IllegalStateException("No migration from version " + startVersion + " to " + endVersion + " is known");
         }
     }
+
+    /** The bundled toolbar's closed transition state and the bundled LazyColumn's pinned-items modifier, for EditorUtils' copies,
+     *  which nothing calls. */
+    public static final Object closeTransition = Boolean.FALSE;
+
+    public static Modifier3 withPinnedItems(Modifier3 modifier, Object pinnedItems) {
+        throw new UnsupportedOperationException("bundled library code that nothing calls");
+    }
 }

@@ -2,6 +2,23 @@
 package unnamed;
 
 public interface DrawScope extends jn0 {
+  /** Dp.toPx */
+  default float dpToPx(float dp) {
+    return J(dp);
+  }
+
+  /** The draw context whose layer (the transform) withTransform's inlined body moves. */
+  default ShareLabels transform() {
+    return getDrawContext();
+  }
+
+  /** drawOval(color, topLeft, size, style) */
+  default void e0(long color, long topLeft, long size, Object style) {
+    float left = jn0.x(topLeft);
+    float top = jn0.y(topLeft);
+    nativeCanvas().drawOval(new android.graphics.RectF(left, top, left + jn0.x(size), top + jn0.y(size)), jn0.paint(this, color, 1f, style));
+  }
+
   default long getSize() {
     return f();
   }

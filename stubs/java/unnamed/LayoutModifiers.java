@@ -6,4 +6,9 @@ public final class LayoutModifiers {
     public static iy1 heightIn(Modifier3 modifier, float min, float max, int mask) {
         return ml3.g(modifier, min, max, mask);
     }
+
+    /** lazyListBeyondBoundsModifier, for EditorUtils' bundled LazyColumn, which nothing calls. */
+    public static UiModifier beyondBounds(ListScrollInfo info, Object beyondBoundsInfo, Orientation orientation) {
+        throw new UnsupportedOperationException("bundled library code that nothing calls");
+    }
 }

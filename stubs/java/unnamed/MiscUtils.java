@@ -12,4 +12,13 @@ public final class MiscUtils {
     }
 
     private MiscUtils() {}
+
+    /** The bundled toolbar's back handler and row, for EditorUtils' copy of it, which nothing calls. */
+    public static BackHandlerState rememberBackHandler(kotlin.jvm.functions.Function0 onBack, ComposerCore composer, int changed) {
+        throw new UnsupportedOperationException("bundled library code that nothing calls");
+    }
+
+    public static void HorizontalActionRow(Object modifier, Object content, ComposerCore composer, int changed) {
+        throw new UnsupportedOperationException("bundled library code that nothing calls");
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawTransform under its R8 name: h clipRect, B translate.
 package unnamed;
 
-public class x1 extends ClipTransform {
+public class x1 extends ClipTransform implements RotationState {
   final DrawCanvas canvas;
 
   public x1(DrawCanvas canvas) {
@@ -14,5 +14,11 @@ public class x1 extends ClipTransform {
 
   public void B(float dx, float dy) {
     canvas.translate(dx, dy);
+  }
+
+  /** rotate(degrees, pivot) */
+  @Override
+  public void v(float degrees, long pivot) {
+    canvas.nativeCanvas.rotate(degrees, Float.intBitsToFloat((int) (pivot >> 32)), Float.intBitsToFloat((int) pivot));
   }
 }

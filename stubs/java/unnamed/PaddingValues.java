@@ -1,0 +1,5 @@
+// Stand-in for compose's PaddingValues under another name; declared for EditorUtils' bundled copy of it, which nothing calls.
+package unnamed;
+
+public interface PaddingValues {
+}
