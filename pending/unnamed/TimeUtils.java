@@ -28,6 +28,11 @@ public abstract class TimeUtils {
      * When the context holds no frame clock, the message goes to io.sentry.e.i and null is
      * returned.
      */
+    /** listSaver(save, restore): the pair LazyCountLayout.Saver holds (kind 8); no saved-state registry reads it here. */
+    public static final DispatcherHolder listSaver(Object save, Object restore) {
+        return new DispatcherHolder(save, restore, (byte) 8);
+    }
+
     public static final dc getMonotonicFrameClock(pb0 coroutineContext) {
         dc clock = (dc) coroutineContext.J(a4.b0);
         if (clock != null) {

@@ -28,7 +28,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
-public class AndroidOwner extends ViewGroup implements AnchoringState, g7 {
+public class AndroidOwner extends ViewGroup implements AnchoringState, g7, OwnerView {
    private static final int ROOT_KEY = 0x524f4f54;
    /** LocalContext and LocalConfiguration, which the host provides. */
    public static final ao0 LocalContext = new ao0(missing("LocalContext"), (byte) 0);
@@ -209,9 +209,12 @@ public class AndroidOwner extends ViewGroup implements AnchoringState, g7 {
       return ((xg1) root).dispatchTouch(event);
    }
 
-   /** Layout node bounds tracking is not kept. */
-   public RectTracker getRectManager() {
-      return null;
+   /** Layout node bounds tracking: the manager is there for its callers, but this UI layer records no rects. */
+   public final RectManager rectManager = new RectManager();
+
+   @Override
+   public RectManager getRectManager() {
+      return rectManager;
    }
 
    public final androidx.collection.MutableIntObjectMap<Object> layoutNodesById = new androidx.collection.MutableIntObjectMap<>(16);

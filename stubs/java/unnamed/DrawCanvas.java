@@ -15,6 +15,11 @@ public class DrawCanvas extends DrawingCanvas {
     return nativeCanvas;
   }
 
+  /** save under the name withTransform's inlined start calls. */
+  public void flush() {
+    save();
+  }
+
   public void save() {
     nativeCanvas.save();
   }

@@ -7,6 +7,9 @@ public class Icons extends FocusModifier {
   public static final rg1 ROOT_FACTORY = W;
   public static final rg1 factory = W;
   public static final rg1 CONSTRUCTOR = W;
+  /** The id the owner's rect manager keys this node by (its semantics id), and its slot state there (-4: none). */
+  public final int focusId = semanticsId;
+  public int focusState = -4;
 
     /** Icon(painter, contentDescription, modifier, tint) with Kotlin's default mask, as l61.a (FolderListLambda). */
     public static void icon(hb2 painter, String contentDescription, Modifier3 modifier, long tint, s21 composer, int changed, int mask) {

@@ -26,6 +26,8 @@ public class ModifierNode {
   public int aggregateChildKindSet;
   /** The layout node that holds this node, while attached. */
   public xg1 uiNode;
+  /** Modifier.Node.node: the node itself (a delegating node's delegates read their delegator here). */
+  public final ModifierNode node = this;
   CoroutineScope scope;
 
   public void onAttach() {}

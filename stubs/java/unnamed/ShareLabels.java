@@ -2,8 +2,22 @@
 package unnamed;
 
 public final class ShareLabels extends CanvasContext {
+  /** The transform, under the name withTransform's inlined body reads. */
+  public final LayerCanvas layer;
+
   public ShareLabels(android.graphics.Canvas nativeCanvas, long size) {
     super(nativeCanvas, size);
+    this.layer = transform;
+  }
+
+  /** withTransform's start, inlined: the size to restore afterwards ... */
+  public long getSavedState() {
+    return getSize();
+  }
+
+  /** ... and the canvas, which is saved (flush) before the transform. */
+  public DrawCanvas getLayer() {
+    return canvas;
   }
 
   /** The share section's publish check, which R8 merged here: only a signed-in user may publish a pattern. */

@@ -21,7 +21,7 @@ final class UiDrawScope extends NodeDrawScope {
 
   /** The canvas draw scope of this step's size. */
   void prepare() {
-    e = drawScope = canvasScope = new nw(new ShareLabels(canvas, f()), getDensity(), getFontScale());
+    e = drawScope = canvasScope = graphics = new nw(new ShareLabels(canvas, f()), getDensity(), getFontScale());
   }
 
   /** Runs this draw modifier at its level's origin, or draws the children after the last one. */

@@ -7,12 +7,15 @@ public class nw implements DrawingScope {
   public final ShareLabels f;
   /** The draw context under the name MultiActionFunction reads (f mirrored). */
   public final ShareLabels context;
+  /** The draw context under the name AnimationContentLambda reads (f mirrored). */
+  public final ShareLabels labels;
   final float density;
   final float fontScale;
 
   public nw(ShareLabels drawContext, float density, float fontScale) {
     this.f = drawContext;
     this.context = drawContext;
+    this.labels = drawContext;
     this.density = density;
     this.fontScale = fontScale;
   }

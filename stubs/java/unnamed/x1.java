@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawTransform under its R8 name: h clipRect, B translate.
 package unnamed;
 
-public class x1 extends ClipTransform implements RotationState {
+public class x1 extends ClipTransform implements RotationState, Transform {
   final DrawCanvas canvas;
 
   public x1(DrawCanvas canvas) {
@@ -14,6 +14,16 @@ public class x1 extends ClipTransform implements RotationState {
 
   public void B(float dx, float dy) {
     canvas.translate(dx, dy);
+  }
+
+  @Override
+  public void setTranslation(float dx, float dy) {
+    B(dx, dy);
+  }
+
+  @Override
+  public void setRotation(float degrees, long pivot) {
+    v(degrees, pivot);
   }
 
   /** rotate(degrees, pivot) */
