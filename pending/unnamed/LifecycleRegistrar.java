@@ -6,7 +6,7 @@ public final class LifecycleRegistrar implements LifecycleEventObserver {
     public final byte kind;
     public final Object target;
     public final boolean addEagerly;
-    public final StateOwner owner;
+    public final Object owner;
 
     /**
      * For kind 0, target holds the list and owner holds the Event to add or remove.
@@ -46,7 +46,7 @@ public final class LifecycleRegistrar implements LifecycleEventObserver {
                 }
                 break;
             default:
-                ((x83) this.target).e.g(this.addEagerly ? this.owner.getState().i : LifecycleState.CREATED);
+                ((x83) this.target).e.g(this.addEagerly ? ((StateOwner) this.owner).getState().i : LifecycleState.CREATED);
                 break;
         }
     }

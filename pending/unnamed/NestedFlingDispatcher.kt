@@ -4,7 +4,7 @@ class NestedFlingDispatcher {
     var parentBefore: Mover? = null
     var parentAfter: Mover? = null
 
-    var scope: CoroutineScope? = null
+    @JvmField var scope: CoroutineScope? = null
     var scopeLookup: () -> Any? = SwitchTask(this, 9)
 
     suspend fun dispatchPostFling(

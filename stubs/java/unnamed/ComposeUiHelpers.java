@@ -56,6 +56,13 @@ public final class ComposeUiHelpers {
         composer.launchedEffect(new Object[] {action}, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> action.invoke());
     }
 
+    /**
+     * A content with no parameters that DialogContent kinds 4 and 24 show; its body is not in the first commit and nothing
+     * creates those kinds, so it emits nothing.
+     */
+    public static void defaultContent(int changed, ComposerCore composer) {
+    }
+
     public static void runEffect(Object block, ComposerCore composer, Object key) {
         composer.launchedEffect(new Object[] {key}, block);
     }

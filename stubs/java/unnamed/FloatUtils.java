@@ -14,6 +14,10 @@ public final class FloatUtils {
         return Math.round(value);
     }
 
+    public static int roundToInt(float value) {
+        return Math.round(value);
+    }
+
     public static int toPixelCount(float value) {
         return Math.round(value);
     }

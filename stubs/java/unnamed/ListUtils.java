@@ -124,4 +124,9 @@ public final class ListUtils {
     public static java.util.List plus(Collection first, Object element) {
         return kotlin.collections.CollectionsKt.plus(first, element);
     }
+
+  /** CompositionLocalConsumerModifierNode.currentValueOf */
+  public static Object currentValueOf(ModifierNode node, CompositionLocal local) {
+    return node.currentValueOf(local);
+  }
 }

@@ -25,6 +25,13 @@ public final class PatternDefaults {
     public static final HorizontalArrangement horizontal = w7.e_2;
     public static final HorizontalArrangement PRESETS = w7.e_2;
     public static final HorizontalArrangement defaultPattern = w7.e_2;
+    /** Arrangement.SpaceBetween (the move sheet's header row). */
+    public static final HorizontalArrangement columnArrangement =
+            (density, totalSize, sizes, layoutDirection, out) -> placeSpaceBetween(totalSize, sizes, out, layoutDirection == fg1.Rtl);
+    /** Arrangement.spacedBy(8.dp), vertical (the move sheet's column). */
+    public static final vj spacedRow = new vj(8.0F, false, null);
+    /** Arrangement.spacedBy(8.dp), horizontal (the pixel editor's opacity row). */
+    public static final vj rowSpaced = new vj(8.0F, true, null);
     /** Arrangement.Top, Column's default */
     public static final VerticalArrangement top = Arrangements.TOP;
     public static final VerticalArrangement TOP = Arrangements.TOP;
@@ -59,5 +66,35 @@ public final class PatternDefaults {
             outPositions[index] = Math.round(current);
             current += sizes[index] + gap;
         }
+    }
+
+    /**
+     * A destination row of the move sheet (its body is not in the first commit), written from its caller (ScreenLambda
+     * kind 2): the folder's icon and name; the row clicks.
+     */
+    public static void folderItem(String label, EditorIcon icon, k11 onClick, iy1 modifier, s21 composer, int changed) {
+        y30 scheme = (y30) composer.j(b40.a);
+        iy1 row = pd0.S(q54.p(ml3.d(modifier), true, null, null, onClick, 6), 24.0F, 12.0F);
+        ws.layout(composer, row, ComposeHelper.rowMeasurePolicy(spacedBy(16.0F), a4.q, composer, 0),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
+                    s21 c = (s21) inner;
+                    l61.a(ActionButton.icon(icon, false, c, 1), null, null, scheme.s, c, 8, 4);
+                    x04.b(label, null, scheme.q, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 260090);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /**
+     * The legal page's error (its body is not in the first commit), written from its caller (ScreenLambda kind 4): the
+     * message and a retry button.
+     */
+    public static void sectionTitle(String message, k11 onRetry, s21 composer, int changed) {
+        ws.layout(composer, pd0.R(ml3.d(fy1.e), 24.0F), ColumnPolicies.columnMeasurePolicy(spacedBy(12.0F), a4.s, composer, 0),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
+                    s21 c = (s21) inner;
+                    x04.b(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+                    ButtonKt.TextButton(onRetry, fy1.e, true, null, null, null, StringLabel.content(com.xtsc.pindou.R.string.app_retry), c, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 }
