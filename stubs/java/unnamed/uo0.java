@@ -35,6 +35,11 @@ public final class uo0 {
         }
         LazyListScope scope = new LazyListScope();
         content.invoke(scope);
+        if (state instanceof ListScrollState) {
+            int count = 0;
+            for (LazyScope.Interval interval : scope.intervals) count += interval.count;
+            ((ListScrollState) state).info.totalItemsCount = count;
+        }
         iy1 list = vt2.u(modifier == null ? fy1.e : modifier, ha3.RECTANGLE).W(new ScrollElement((jo3) remembered, vertical));
         if (contentPadding != null) {
             list = pd0.Q(list, contentPadding);

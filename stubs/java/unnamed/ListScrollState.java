@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListState under the name MathUtils' animateScrollToItem and Locals give
+// it: the scroll position (xk1) and the layout info the lazy list stand-in (uo0) fills at each composition.
+package unnamed;
+
+public class ListScrollState extends xk1 {
+    public final ListLayoutInfo info = new ListLayoutInfo();
+
+    public ListLayoutInfo layoutInfo() {
+        return info;
+    }
+}
