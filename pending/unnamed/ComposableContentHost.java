@@ -93,7 +93,7 @@ public final class ComposableContentHost implements Function3 {
         NodeSetter setLocals = UiConstants.setLocals;
         NodeSetter setMeasurePolicy = UiConstants.setMeasurePolicy;
         MutableState state = (MutableState) this.stateHolder;
-        ResizeViewModel viewModel = (ResizeViewModel) this.stateFlow;
+        ImportViewModel2 viewModel = (ImportViewModel2) this.stateFlow;
         MutableState gestureState = (MutableState) this.callback;
         ResizeHandler handler = (ResizeHandler) this.text;
         StateFlow compareState = (StateFlow) this.onAction;
@@ -115,7 +115,7 @@ public final class ComposableContentHost implements Function3 {
         if (execute) {
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
             Modifier scrollModifier = LayoutHelpers.padding(Widgets.scroll(ComposeHelpers.imePadding(LayoutHelpers.paddingValues(fillMaxSize, padding)), Widgets.rememberScrollState(composer), true), 16.0F);
-            PatternImage source = ((ResizeUiState) state.getValue()).source;
+            Pattern2 source = ((ResizeUiState) state.getValue()).source;
             EmptyModifier base = EmptyModifier.INSTANCE;
             // "resize.ready" is added only under the same condition that shows the preview card
             // below (source present and not importing). Tests waiting on this tag can then rely on
@@ -154,7 +154,7 @@ public final class ComposableContentHost implements Function3 {
             // Closes the replace group of either branch above; every startReplaceGroup in this
             // class pairs with an endGroup(false).
             composer.endGroup(false);
-            UiText error = ((ResizeUiState) state.getValue()).error;
+            StringResolver error = ((ResizeUiState) state.getValue()).error;
             // Error text is drawn only when the state carries an error; a null error still opens
             // an empty group.
             if (error == null) {
@@ -167,7 +167,7 @@ public final class ComposableContentHost implements Function3 {
                         262136);
             }
             composer.endGroup(false);
-            PatternImage image = ((ResizeUiState) state.getValue()).source;
+            Pattern2 image = ((ResizeUiState) state.getValue()).source;
             // The whole preview, summary, options and board section appears only with a source
             // image that is not being imported. The else branch near the end of this method keeps
             // an empty group in its place.
@@ -244,7 +244,7 @@ public final class ComposableContentHost implements Function3 {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-1169665559);
-                    PreviewImage shown;
+                    BitmapSource shown;
                     // Shows the original image while showingOriginal is set, otherwise the result
                     // image.
                     if (((ResizeUiState) state.getValue()).showingOriginal) {
@@ -304,7 +304,7 @@ public final class ComposableContentHost implements Function3 {
                 Modifier toggleSemanticsModifier = Semantics.semantics(toggleModifier, false, (Function1) toggleSemantics);
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object toggleAction = composer.rememberedValue();
-                ResizeViewModel model;
+                ImportViewModel2 model;
                 // Both branches set model to viewModel. The board, mode and custom size callbacks
                 // below use model, so it always refers to the same instance.
                 if (!viewModelChanged && toggleAction != empty) {
@@ -312,7 +312,7 @@ public final class ComposableContentHost implements Function3 {
                 } else {
                     // Bound reference to toggleOriginal, rebuilt only when the view model instance
                     // changes.
-                    NoArgFunctionRef reference = new NoArgFunctionRef(0, model = viewModel, ResizeViewModel.class, "toggleOriginal", "toggleOriginal()V", 0, (byte) 12);
+                    NoArgFunctionRef reference = new NoArgFunctionRef(0, model = viewModel, ImportViewModel2.class, "toggleOriginal", "toggleOriginal()V", 0, (byte) 12);
                     composer.updateRememberedValue(reference);
                     toggleAction = reference;
                 }
@@ -356,7 +356,7 @@ public final class ComposableContentHost implements Function3 {
                         ((Typography) composer.consume(typographyLocal)).bodyMedium, composer, 6, 0, 131068);
                 // shownResult is used only as a flag: null means no result dimensions were drawn,
                 // and an ellipsis takes their place.
-                BoardDimensions result = ((ResizeUiState) state.getValue()).result;
+                ResizedCells result = ((ResizeUiState) state.getValue()).result;
                 Unit shownResult;
                 if (result == null) {
                     composer.startReplaceGroup(-1830907596);
@@ -546,7 +546,7 @@ public final class ComposableContentHost implements Function3 {
                     ComposeInline.applyKeyHash(modeRowKeyHash, composer, setKeyHash, composer, deactivatedCheck);
                     Updater.set(setModifier, composer, modeRowMaterialized);
                     composer.startReplaceGroup(-1694719817);
-                    for (ResizeMode mode : (List<ResizeMode>) row) {
+                    for (TitleItem mode : (List<TitleItem>) row) {
                         ResizeUiState modeState = (ResizeUiState) state.getValue();
                         Modifier weight = rowScope.weight(base, 1.0F, true);
                         // Keyed on the mode's ordinal so each mode button keeps its own handler
@@ -580,7 +580,7 @@ public final class ComposableContentHost implements Function3 {
                     boolean inputChanged = composer.changedInstance(model);
                     Object onInput = composer.rememberedValue();
                     if (inputChanged || onInput == empty) {
-                        onInput = new StringFunctionRef(1, model, ResizeViewModel.class, "setCustomSize", "setCustomSize(Ljava/lang/String;)V", 0,
+                        onInput = new StringFunctionRef(1, model, ImportViewModel2.class, "setCustomSize", "setCustomSize(Ljava/lang/String;)V", 0,
                                 (byte) 28);
                         composer.updateRememberedValue(onInput);
                     }

@@ -8,7 +8,7 @@ import java.util.Map;
  * Immutable view state for resizing a pattern. Changes go through copy, which always builds a new
  * instance.
  */
-public final class PatternResizeState {
+public final class PatternResizeState extends ResizeUiState {
     public final Pattern2 pattern;
     public final BitmapSource original;
     public final BitmapSource preview;
@@ -40,6 +40,7 @@ public final class PatternResizeState {
     }
 
     public PatternResizeState(Pattern2 pattern, BitmapSource original, BitmapSource preview, ResizedCells result, ResizedCells sourceCells, ColorPalette2 palette, int resultBeads, long computeMillis, Integer board, TitleItem way, Map thumbnails, boolean showingOriginal, int originalBeads, String customSize, boolean loading, boolean computing, boolean saving, boolean blocked, StringResolver error, String createdId) {
+        super(pattern, original, preview, result, board, showingOriginal, customSize, loading, computing, saving, error, createdId);
         this.pattern = pattern;
         this.original = original;
         this.preview = preview;
@@ -233,6 +234,31 @@ public final class PatternResizeState {
      * Keeps the preset sizes strictly above the pattern size. Base 60 gives 104, 156 and 208, and
      * base 208 gives an empty list.
      */
+    @Override
+    public final ArrayList smallerBoards() {
+        return getSmallerSizes();
+    }
+
+    @Override
+    public final ArrayList largerBoards() {
+        return getLargerSizes();
+    }
+
+    @Override
+    public final int originalBoard() {
+        return getBaseSize();
+    }
+
+    @Override
+    public final List modes() {
+        return getAvailableWays();
+    }
+
+    @Override
+    public final boolean isEnlarging() {
+        return getHasBoard();
+    }
+
     public final ArrayList getLargerSizes() {
         Iterable sizes = ListUtils2.listOf(new Integer[]{52, 104, 156, 208});
         ArrayList larger = new ArrayList<>();

@@ -1048,7 +1048,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 }
             case 3:
                 {
-                    ResizeViewModel viewModel = (ResizeViewModel) firstCapture;
+                    ImportViewModel2 viewModel = (ImportViewModel2) firstCapture;
                     String outputName = (String) secondCapture;
                     State resizeState = (MutableState) thirdCapture;
                     ComposerImpl composer = (ComposerImpl) first;

@@ -7,6 +7,7 @@ import com.xtsc.pindou.R;
 import java.io.Closeable;
 import java.util.Locale;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Action type serving many view-model callbacks. caseIndex picks the behavior, and receiver
@@ -153,7 +154,7 @@ public final class ViewModelAction extends CallableRef implements Action {
             }
             case 14: {
                AppDatabase database = (AppDatabase) receiver;
-               TaskScope coroutineScope = database.scope;
+               CoroutineScope coroutineScope = database.scope;
                // scope and connectionManager must both be set, or an uninitialized-property error
                // is thrown. The order is: cancel the scope, close the database, then close the
                // transport and any stream.

@@ -61,6 +61,11 @@ public final class BitmapRowHelper {
     return CoroutineScopeKt.CoroutineScope(context);
   }
 
+  /** scope.cancel(cause) */
+  public static void cancel(CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+    CoroutineScopeKt.cancel(scope, cause);
+  }
+
   /** scope.cancel(cause): a placeholder scope that runs nothing. */
   public static void attachJob(CoroutineScope scope, java.util.concurrent.CancellationException cause) {
     CoroutineScopeKt.cancel(scope, cause);
