@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
  * Forwards continuation calls to the delegate, and clears the owner lock's owner field whenever it
  * resumes.
  */
-public final class ResumeDelegate implements ResumableContinuation, SegmentWaiter {
+public final class ResumeDelegate implements SegmentWaiter {
 
    public final SyncLock owner;
    public final CancellableHandle delegate;

@@ -40,4 +40,20 @@ public final class ComposeHelpersKt {
   public static boolean getBooleanValue(sp3 state) {
     return (Boolean) state.getValue();
   }
+
+    /** The bitmap turned upright for its EXIF orientation (1 normal, 2-8 the mirrored and rotated ones); 1 and unknown values keep it. */
+    public static android.graphics.Bitmap applyExifOrientation(android.graphics.Bitmap bitmap, int orientation) {
+        android.graphics.Matrix matrix = new android.graphics.Matrix();
+        switch (orientation) {
+            case 2: matrix.setScale(-1f, 1f); break;
+            case 3: matrix.setRotate(180f); break;
+            case 4: matrix.setScale(1f, -1f); break;
+            case 5: matrix.setRotate(90f); matrix.postScale(-1f, 1f); break;
+            case 6: matrix.setRotate(90f); break;
+            case 7: matrix.setRotate(-90f); matrix.postScale(-1f, 1f); break;
+            case 8: matrix.setRotate(-90f); break;
+            default: return bitmap;
+        }
+        return android.graphics.Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
+    }
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class UiConstants {
+  /** structuralEqualityPolicy(), the default mutation policy of a state. */
+  public static final Object DEFAULT_POLICY = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
   public static final r60 SET_MODIFIER = a4.C;
   public static final r60 setModifier = a4.C;
   public static final r60 SET_MEASURE_POLICY = a4.E;
@@ -16,11 +18,14 @@ public final class UiConstants {
   public static final yh APPLY_KEY_HASH = a4.G;
   public static final yh deactivatedCheck = a4.G;
   public static final yh onNodeUpdate = a4.G;
+  public static final yh APPLY_HASH = a4.G;
 
   public static final BiasAlignment topStart = LayoutConstants.topStart;
   public static final BiasAlignment TOP_START = topStart;
   public static final BiasAlignment topEnd = LayoutConstants.topEnd;
   public static final BiasAlignment CENTER = LayoutConstants.center;
+  public static final ro TOP_ALIGNMENT = a4.h;
+  public static final ro BOTTOM_ALIGNMENT = a4.n;
   public static final qo top = a4.p;
   public static final qo centerVertically = a4.q;
   public static final qo CENTER_VERTICAL = a4.q;
@@ -29,6 +34,16 @@ public final class UiConstants {
   public static final po START = a4.s;
   public static final po centerHorizontally = a4.t;
   public static final po CENTER_HORIZONTAL = a4.t;
+
+  /** MaterialTheme.colorScheme */
+  public static ColorScheme colors(ComposerCore composer) {
+    return (ColorScheme) composer.consume(b40.a);
+  }
+
+  /** MaterialTheme.typography */
+  public static TextStyleTokens typography(ComposerCore composer) {
+    return (TextStyleTokens) composer.consume(e64.a);
+  }
 
   private UiConstants() {}
 }

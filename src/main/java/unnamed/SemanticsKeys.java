@@ -3,6 +3,8 @@ package unnamed;
 public abstract class SemanticsKeys {
    /** The role key (SemanticsProperties.Role). */
    public static final AccessibilityKey PrimaryKey = new AccessibilityKey("Role");
+   /** The magnifier's position in the root (MagnifierPositionInRoot). */
+   public static final AccessibilityKey SIZE_KEY = new AccessibilityKey("MagnifierPositionInRoot");
 
    /**
     * The two entries keep a fixed order: testTagsAsResourceId first, then accessibilityClassName.

@@ -1,0 +1,24 @@
+// Not in the first commit: the mutex's onCancellation for a resumed lock waiter, written from its caller
+// (ResumeDelegate, kind 19): the lock is released for the owner when the resumed waiter is cancelled.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class AnimatorOperations implements Function3<Object, Object, Object, Object> {
+    public final SyncLock lock;
+    public final Object owner;
+    public final byte kind;
+
+    public AnimatorOperations(SyncLock lock, Object owner, byte kind) {
+        this.lock = lock;
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object cause, Object value, Object context) {
+        lock.release(owner);
+        return Unit.INSTANCE;
+    }
+}
