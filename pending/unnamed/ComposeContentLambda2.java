@@ -98,7 +98,7 @@ public final class ComposeContentLambda2 implements Lambda3 {
         // Fields are read into locals once so each branch can cast them to its own types.
         MutableValue loadState2 = this.$loadState2;
         BaseModifier modifier = BaseModifier.INSTANCE;
-        NodeFactory nodeFactory = LayoutNodes.FACTORY;
+        rg1 nodeFactory = LayoutNodes.FACTORY;
         UnitValue unit = UnitValue.INSTANCE;
         EmptySlot empty = SlotValues.EMPTY;
         Object showSuccess = this.$showSuccess;
@@ -111,7 +111,7 @@ public final class ComposeContentLambda2 implements Lambda3 {
         switch (generator) {
             case 0:
                 {
-                    ObservableValue loading = loadState2;
+                    ObservableValue loading = (ObservableValue) loadState2;
                     Lambda0 firstAction = (Lambda0) uiState;
                     Lambda0 secondAction = (Lambda0) libraryViewModel;
                     Lambda1 onResult = (Lambda1) loadStateDelegate;
@@ -157,7 +157,7 @@ public final class ComposeContentLambda2 implements Lambda3 {
                             NodeUpdater.set(UiConstants.SET_HASH, composer, boxedHash);
                             NodeUpdater.applyHash(composer, UiConstants.APPLY_HASH);
                             NodeUpdater.set(UiConstants.SET_MODIFIER, composer, materialized);
-                            ProgressIndicators.circular(null, ((ColorPalette) composer.consume(PaletteLocals.LOCAL)).primary, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
+                            ProgressIndicators.circular(null, ((ColorScheme) composer.consume(PaletteLocals.LOCAL)).primary, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
                             // endGroup(true) closes the node opened by startNode, and
                             // endGroup(false) closes the group from startGroup. They must mirror
                             // the opening order, or the composer's groups are left unbalanced.
@@ -165,7 +165,7 @@ public final class ComposeContentLambda2 implements Lambda3 {
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(-1004778576);
-                            ObservableValue statusState = this.$showSuccess2;
+                            ObservableValue statusState = (ObservableValue) this.$showSuccess2;
                             LoadState status = (LoadState) statusState.getValue();
                             // The non-short-circuit | runs every changed call on each pass, so the
                             // number of composer reads does not depend on which input changed. The
@@ -544,7 +544,7 @@ public final class ComposeContentLambda2 implements Lambda3 {
                                 Spacers.spacer(composer, Sizes.height(base, 16.0F));
                                 UiModifier stockOutModifier = Tags.testTag(fillWidth, "statistics.recordStockOut");
                                 ComposableContent stockOutLabel = StatsContent.RECORD_STOCK_OUT_LABEL;
-                                ActionButtons.actionButton(onRecordStockOut, stockOutModifier, ButtonStyle.Filled, false, false, null, stockOutLabel, composer, 1573296, 56);
+                                TimeUtils.button(onRecordStockOut, stockOutModifier, ButtonVariant.Filled, false, false, null, stockOutLabel, composer, 1573296, 56);
                                 composer.endGroup(false);
                             } else {
                                 composer.startGroup(-171142936);
@@ -611,7 +611,7 @@ public final class ComposeContentLambda2 implements Lambda3 {
                         // The menu content receives $showSuccess2 (the constructor's dialogState)
                         // as well as menuOpen.
                         Menus.dropdownMenu(expanded, (Lambda0) dismissSlot, Spacers.wrapContent(modifier), 0L, null, null, null, 0L, 0.0F,
-                                ComposableLambdas.remember(-1800101002, new CompositionMenuLambda(composition, menuState, menuOpen, this.$showSuccess2, (byte) 12), composer), composer, 48, 2040);
+                                ComposableLambdas.remember(-1800101002, new ScreenLambda(composition, menuState, menuOpen, this.$showSuccess2, (byte) 12), composer), composer, 48, 2040);
                         composer.endGroup(true);
                         // Save is enabled only when items is non-empty and no save is running, so
                         // an empty list disables it even when idle.
@@ -627,8 +627,8 @@ public final class ComposeContentLambda2 implements Lambda3 {
                             composer.remember(saveSlot);
                         }
                         Lambda0 onSave = (Lambda0) saveSlot;
-                        ComposableContent saveLabel = ModifierExtras.SAVE_LABEL;
-                        ActionButtons.actionButton(onSave, saveModifier, ButtonStyle.Filled, canSave, false, null, saveLabel, composer, 1573296, 48);
+                        ComposeContent saveLabel = ModifierExtras.SAVE_LABEL;
+                        TimeUtils.button(onSave, saveModifier, ButtonVariant.Filled, canSave, false, null, saveLabel, composer, 1573296, 48);
                     } else {
                         composer.skipToEnd();
                     }

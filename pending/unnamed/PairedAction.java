@@ -22,6 +22,23 @@ public final class PairedAction implements k11 {
 
     @Override
     public Object a() {
-        throw new UnsupportedOperationException("PairedAction kind " + kind + " has no body in the first commit");
+        switch (kind) {
+            case 3: {
+                // The Bluetooth rationale's continue button (ScreenLambda kind 0): hides the rationale and asks for the
+                // listed permissions.
+                ((MutableValue) third).setValue(Boolean.FALSE);
+                ((LauncherBridge) first).dispatch(((java.util.List<String>) second).toArray(new String[0]));
+                return Unit.INSTANCE;
+            }
+            case 25: {
+                // The composition menu's spacing button (ScreenLambda kind 12): turns the one-cell gap between placed
+                // patterns on or off, then closes the menu.
+                ((PatternComposer) first).setPadding(!(Boolean) ((sp3) second).getValue());
+                ((MutableValue) third).setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new UnsupportedOperationException("PairedAction kind " + kind + " has no body in the first commit");
+        }
     }
 }

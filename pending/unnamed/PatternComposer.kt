@@ -48,6 +48,12 @@ class PatternComposer(
 
     val padding = _padding.asStateFlow()
 
+    /** Not in the first commit: the composition menu's spacing toggle (PairedAction kind 25); later placements keep it. */
+    fun setPadding(padded: Boolean) {
+        grid.padded = padded
+        _padding.value = padded
+    }
+
     // The Java screen code's names for this state (NoticeState).
     init {
         selectedId = h23(_selectedPlacement)

@@ -48,7 +48,7 @@ public final class ScreenLambda implements a21 {
             if (rememberedValue == empty) {
                 // Created only when P() returns ComposerDefaults.empty; no inputs are compared, so
                 // the cancel action keeps the first mutableState it saw.
-                rememberedValue = new StateSetter(mutableState, (byte) 27);
+                rememberedValue = new CloseAction(mutableState, (byte) 27);
                 composer.k0(rememberedValue);
             }
             k11 cancelAction = (k11) rememberedValue;
@@ -249,7 +249,7 @@ public final class ScreenLambda implements a21 {
     }
 
     private Object localeInfoCard(Object obj, Object obj2, Object obj3) {
-        LegalDocument document = (LegalDocument) this.state;
+        LegalLinkState document = (LegalLinkState) this.state;
         a12 mutableState = (a12) this.onClick;
         Context context = (Context) this.label;
         Locale locale = (Locale) this.callback;
@@ -459,7 +459,7 @@ public final class ScreenLambda implements a21 {
                         composer2.b0(-1242658044);
                         composer2.p(false);
                     }
-                    iy1 testTag2 = ListUtils2.testTag(EditorComposables.paddingHorizontalVertical(Dp.fixedSize(Locals.card(Dp.DEFAULT_MODIFIER, false, null, new NoOpCallback(0), action3, 11), 56.0F, 0.0F, 2),
+                    iy1 testTag2 = ListUtils2.testTag(EditorComposables.paddingHorizontalVertical(Dp.fixedSize(q54.p(Dp.DEFAULT_MODIFIER, false, null, new Role(0), action3, 11), 56.0F, 0.0F, 2),
                             16.0F, 8.0F), "device.unbind");
                     qo centerVertically = WindowInsetsProvider.CenterVerticalBias;
                     oa3 rowPolicy = ComposeHelper.rememberMeasure(new vj(16.0F, true, new AlignmentLambda((byte) 0)), centerVertically, composer2, 54);
@@ -716,7 +716,7 @@ public final class ScreenLambda implements a21 {
                 return unit;
             }
             case 4: {
-                LegalDocument document = (LegalDocument) this.state;
+                LegalLinkState document = (LegalLinkState) this.state;
                 a12 mutableState4 = (a12) this.onClick;
                 List list3 = (List) this.label;
                 sp3 mutableState5 = (a12) this.callback;
@@ -972,7 +972,7 @@ public final class ScreenLambda implements a21 {
                     if (rememberedValue20 == empty) {
                         // Built only when P() returns ComposerDefaults.empty, with no inputs
                         // compared, so it keeps the first mutableState9 it was given.
-                        rememberedValue20 = new StateSetter(mutableState9, (byte) 17);
+                        rememberedValue20 = new CloseAction(mutableState9, (byte) 17);
                         composer8.k0(rememberedValue20);
                     }
                     ComposeUiHelpers.PaletteSheet(session, stringResource4, null, num, onSelect, (k11) rememberedValue20, null, composer8, 197000, 64);

@@ -202,7 +202,7 @@ public final class ScreenSectionContent implements a21 {
                s21 composer = (s21) o1;
                int changed = (Integer) o2;
                if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : otherwise)) {
-                  x04.b(x23.v(((RemoteState) state.getValue()).following ? R.string.plaza_following_state
+                  x04.b(x23.v(((FollowUiState) state.getValue()).following ? R.string.plaza_following_state
                         : R.string.plaza_follow, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 0, 0, 262142);
                } else {

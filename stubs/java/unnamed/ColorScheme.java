@@ -8,6 +8,8 @@ public abstract class ColorScheme extends ThemeColors {
     public long textPrimary, textColor, onSurfaceColor, secondaryContent, danger, errorColor, highlightColor;
     public long bannerContent, bannerBackground, containerColor, backgroundColor, surfaceColor, overlay;
     public long s, q, w, c, p, B, a, C;
+    /** The import preview's report link colour (SnackbarTextAction). */
+    public long collapseSpec;
 
     /** Fills every name from the colour roles in material3's order. */
     void roles(long[] r) {
@@ -22,7 +24,7 @@ public abstract class ColorScheme extends ThemeColors {
         surfaceVariant = bannerBackground = r[17];
         s = onSurfaceVariant = textMuted = mutedTextColor = iconTint = secondaryText = textSecondary = secondaryContent = r[18];
         inverseSurface = r[20];
-        w = error = danger = errorColor = r[22];
+        w = error = danger = errorColor = collapseSpec = r[22];
         outline = r[26];
         B = outlineVariant = r[27];
         C = overlay = r[28];

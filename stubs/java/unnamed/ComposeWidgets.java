@@ -19,4 +19,11 @@ public final class ComposeWidgets {
          Object content, ComposerCore composer, int changed, int mask) {
       ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, mask);
    }
+
+   /** The legal page's body (its body is not in the first commit), written from its caller (ScreenLambda kind 4): one text per paragraph. */
+   public static void emptyState(java.util.List paragraphs, s21 composer, int changed) {
+      for (Object paragraph : paragraphs) {
+         x04.b(String.valueOf(paragraph), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+      }
+   }
 }

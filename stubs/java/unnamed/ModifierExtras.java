@@ -6,6 +6,9 @@ public final class ModifierExtras {
 
   /** Composable singleton R8 left here: the resize screen's save label (ScreenContentLambda2). */
   public static final ComposeContent saveLabel = StringLabel.content(com.xtsc.pindou.R.string.warehouse_save);
+  /** The composition toolbar's more icon and save label (ComposeContentLambda2). */
+  public static final ComposeContent MORE_ICON = IconLabel.content(EditorIcon.MoreVert, com.xtsc.pindou.R.string.pattern_more);
+  public static final ComposeContent SAVE_LABEL = saveLabel;
 
   public static iy1 testTag(Modifier3 modifier, String tag) {
     return TestTagElement.testTag(modifier, tag);

@@ -15,4 +15,12 @@ public final class SystemProperties {
    public static String resolve(StringResolver resolver, ComposerCore composer) {
       return resolver.resolve((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
    }
+
+   /** Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor, insets) { content } */
+   public static void scaffold(Modifier3 modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+         int fabPosition, long containerColor, long contentColor, Object windowInsets, Object content, ComposerCore composer,
+         int changed, int mask) {
+      ScreenKit.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor,
+            windowInsets, content, composer, changed, mask);
+   }
 }

@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.List;
 import kotlin.Unit;
 
-public final class ew1 extends BoxMeasure {
+public final class ew1 extends BoxMeasure implements MeasureRule {
     public final c5 alignment;
     public final boolean propagateMinConstraints;
 

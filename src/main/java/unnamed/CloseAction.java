@@ -2,7 +2,7 @@
 // hides the dialog.
 package unnamed;
 
-public final class CloseAction implements Lambda0 {
+public final class CloseAction implements Lambda0, k11 {
     public final MutableValue showDialog;
     public final byte kind;
 
@@ -15,5 +15,11 @@ public final class CloseAction implements Lambda0 {
     public Object invoke() {
         showDialog.setValue(Boolean.FALSE);
         return UnitResult.INSTANCE;
+    }
+
+    /** invoke under k11's name: ScreenLambda keeps the same close action (kinds 17 and 27) as a k11. */
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

@@ -29,6 +29,11 @@ public final class Dp implements Comparable {
       return EditorComposables.paddingSymmetric(modifier, horizontal, vertical, mask);
    }
 
+   /** heightIn(min, max); mask bits 1 and 2 take the unspecified defaults. */
+   public static iy1 fixedSize(Modifier3 modifier, float min, float max, int mask) {
+      return SizeModifiers.heightIn(modifier, min, max, mask);
+   }
+
    public static iy1 sizeDp(Modifier3 modifier, float size) {
       return SizeModifiers.size(modifier, size);
    }

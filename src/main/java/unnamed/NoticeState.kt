@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 // CoroutineStep). PatternComposer is the class that is created; this names the parts those callers read: the canvas
 // grid, the selected placement id, the placement list and the message as state cells over PatternComposer's flows,
 // moving the selection, publishing the grid after a change, and the load in its compiled form (process).
-abstract class NoticeState {
+abstract class NoticeState : CompositionViewModel() {
     lateinit var grid: GridLayout
     lateinit var selectedId: MutableState2
     lateinit var itemsState: MutableState2
