@@ -49,7 +49,7 @@ object ReadyStatus {
 
 // Kind 6: the library's selection applied to the patterns (moved into the folder, null: out of every folder).
 suspend fun LibraryViewModel.applyToItems(ids: Set<*>, folderId: String?): Boolean = try {
-    repository.applyToPatterns(ids.map { it as String }, folderId ?: "")
+    repository.patternDao.moveToFolder(ids.toList(), folderId, System.currentTimeMillis())
     reload()
     true
 } catch (e: kotlinx.coroutines.CancellationException) {

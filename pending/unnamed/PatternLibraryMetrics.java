@@ -60,7 +60,7 @@ public final class PatternLibraryMetrics {
     /**
      * No presence checks here; the maps are stored as passed.
      */
-    public PatternLibraryMetrics(int beanCount, int colorCount, int doneColorsProgressPercent, LinkedHashMap progressPercentByBoardSize, int doneColorsBeanCount, LinkedHashMap completedBeanCountByBoardSize) {
+    public PatternLibraryMetrics(int beanCount, int colorCount, int doneColorsProgressPercent, Map progressPercentByBoardSize, int doneColorsBeanCount, Map completedBeanCountByBoardSize) {
         this.beanCount = beanCount;
         this.colorCount = colorCount;
         this.doneColorsProgressPercent = doneColorsProgressPercent;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.SharedFlow
 
 class PatternRepository(
     val db: PinDouDatabase,
-    private val localSource: PatternLocalSource,
+    val localSource: PatternLocalSource,
     val settingsStore: PreferenceStore,
     val preferences: PreferenceStore
 ) {

@@ -1,6 +1,6 @@
 package unnamed
 
-private class PatternShareCodeRequest(
+class PatternShareCodeRequest(
     private val repository: ShareRepository,
     private val accountId: String,
     private val patternId: String,

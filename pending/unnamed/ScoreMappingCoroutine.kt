@@ -19,7 +19,7 @@ suspend fun CoroutineScope.scoreMapping(cloudApi: CloudApi, query: String, limit
         ensureActive()
         // A decode failure only drops this board's metrics and does not fail the whole list.
         val grid = try {
-            decodeGrid(board.gridData, null)
+            decodeGrid(board.cells, null)
         } catch (e: Exception) {
             null
         }
@@ -27,8 +27,8 @@ suspend fun CoroutineScope.scoreMapping(cloudApi: CloudApi, query: String, limit
             val cells = grid.cells
             val width = board.width
             val height = board.height
-            val completedColors = board.completedColors
-            val completedTiles = board.completedTiles
+            val completedColors = board.doneColors
+            val completedTiles = board.zoneProgress
             // Number of cells per colour, empty cells (0) excluded
             val colorCounts = LinkedHashMap<Int, Int>()
             for (cell in cells) {
@@ -41,7 +41,7 @@ suspend fun CoroutineScope.scoreMapping(cloudApi: CloudApi, query: String, limit
             val doneByTileSize = completedTiles.byTileSize
                 .filterKeys { Math.max(width, height) > 52 && Math.max(width, height) > it }
                 .mapValues { (tileSize, tiles) ->
-                    val tileGrid = TileGrid(width, height, tileSize, board.tileOffsetX, board.tileOffsetY)
+                    val tileGrid = TileGrid(width, height, tileSize, board.offsetX, board.offsetY)
                     // Tiles are keyed row-major: with 4 tiles per side, row 1 col 2 is key 6.
                     val tileColors = LinkedHashMap<Int, Set<String>>()
                     for (row in 0 until tileGrid.tilesPerSide) {
@@ -54,10 +54,10 @@ suspend fun CoroutineScope.scoreMapping(cloudApi: CloudApi, query: String, limit
                     }
                     // Entries from the board's completed tiles replace computed entries with the
                     // same key.
-                    PatternMetrics.countDoneByTile(colorCounts, names, tileColors + tiles)
+                    countDoneByTile(colorCounts, names, tileColors + tiles)
                 }
             val colorCount = colorCounts.size
-            val doneStitches = PatternMetrics.countDoneByColor(colorCounts, names, completedColors)
+            val doneStitches = countDoneByColor(colorCounts, names, completedColors)
             // Integer division truncates, e.g. 333 of 1000 stitches gives 33. The zero check
             // covers a grid with only empty cells.
             val percentDone = if (totalStitches == 0) 0 else doneStitches * 100 / totalStitches
@@ -69,12 +69,12 @@ suspend fun CoroutineScope.scoreMapping(cloudApi: CloudApi, query: String, limit
                 colorCount,
                 percentDone,
                 percentByTileSize,
-                PatternMetrics.countDoneByColor(colorCounts, names, completedColors),
+                countDoneByColor(colorCounts, names, completedColors),
                 doneByTileSize
             )
         } else {
             null
         }
-        PatternSummary(board.id, board.title, board.width, board.height, board.createdAt, board.updatedAt, board.sourceId, board.fabricColor, board.isArchived, board.isFavorite, board.completedColors, board.completedTiles, board.tileOffsetX, board.tileOffsetY, board.lastOpenedAt, board.thumbnail, board.notes, board.category, metrics, board.publicationId, board.isShared, board.ownerId, board.version, board.syncState)
+        PatternSummary(board.id, board.title, board.width, board.height, board.paletteId, board.paletteVersion, board.sourceType, board.readOnly, board.createdAt, board.updatedAt, board.doneColors, board.zoneProgress, board.offsetX, board.offsetY, board.folderId, board.originalImagePath, board.mirrorOn, board.displayPalette, metrics, board.authorId, board.authorName, board.sourcePostId, board.ownerId, board.syncedAt)
     }
 }

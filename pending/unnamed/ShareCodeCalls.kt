@@ -8,3 +8,8 @@ suspend fun ShareRepository.requestShareCode(patternId: String, reset: Boolean):
 
 suspend fun ShareRepository.pollShareStatus(patternId: String): Result<ShareCodeState> =
     runSafely { CoroutineTask(this, getAccountId(), patternId, 12.toByte()).invoke(api) as ShareCodeState }
+
+// The share-code request's run on the client (TokenSyncCoroutine), and its answer read as the share code's state.
+suspend fun ApiClient.execute(request: PatternShareCodeRequest): Any? = request.run(this)
+
+fun ShareRepository.parseUploadRequest(data: kotlinx.serialization.json.JsonObject): ShareCodeState? = ShareRepository.parseShareInfo(data)

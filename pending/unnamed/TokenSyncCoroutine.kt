@@ -12,7 +12,7 @@ class TokenSyncCoroutine(
     suspend operator fun invoke(): Any? {
         val accountId = repo.getAccountId()
         repo.syncOwnedPattern(id, accountId)
-        val req = PatternShareCodeRequest(repo, accountId, id, force, null)
+        val req = PatternShareCodeRequest(repo, accountId, id, force)
         return repo.api.execute(req)
     }
 }
