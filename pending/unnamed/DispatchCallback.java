@@ -1,11 +1,9 @@
 // Not in the first commit: the pattern route's navigation callbacks, written from their caller (PatternImageContent, which
 // hands them to the workbench): kind 3 opens the pattern in the editor, kind 4 its resize page (both by pattern id), kind
-// 2 goes to the route it is given.
+// 2 goes to the route it is given (also the settings list's route callback).
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-public final class DispatchCallback implements Function1 {
+public final class DispatchCallback implements v11 {
     public final Dispatcher dispatcher;
     public final byte kind;
 
@@ -15,7 +13,7 @@ public final class DispatchCallback implements Function1 {
     }
 
     @Override
-    public Object invoke(Object value) {
+    public Object i(Object value) {
         String target = String.valueOf(value);
         if (kind == 3) {
             target = "editor/" + target;
