@@ -78,7 +78,7 @@ public final class BitmapFileLoader extends TypedNode implements Function2 {
               } catch (Throwable e) {
                 // The stream is closed with the failure recorded as suppressed and then rethrown;
                 // an IOException falls to the catch below, anything else to the outer handler.
-                CloseableKt.closeSuppressed(stream, e);
+                CloseableKt.closeFinally(stream, e);
                 throw e;
               }
               stream.close();

@@ -1435,8 +1435,8 @@ public abstract class EditorUtils {
             // Test tag used to find the dialog.
             UiModifier modifier = CoreUtils.testTag(ComposeUtils.fillMaxWidth(EmptyModifier.INSTANCE), "liveBrush.save.dialog");
             String title = SuspendHelper.stringResource(R.string.editor_live_brush_save_title, composer);
-            ComposableLambda confirmButton = ComposeFunctions.composableLambda(1688102954, new SaveBrushConfirmButton(saving, onSecondary, str, onConfirm), composer);
-            ComposableLambda body = ComposeFunctions.composableLambda(1922964803, new SaveBrushDialogContent(saving, str, onNameChange, (byte) 0), composer);
+            ComposableLambda confirmButton = ComposeFunctions.composableLambda(1688102954, new ReadonlyPatternContent(saving, onSecondary::invoke, str, onConfirm::invoke), composer);
+            ComposableLambda body = ComposeFunctions.composableLambda(1922964803, new RenderLambda(saving, str, onNameChange, (byte) 0), composer);
             // While saving, neither dismissal path is enabled, so the save in progress cannot be
             // abandoned through the dialog.
             boolean dismissible = !saving;

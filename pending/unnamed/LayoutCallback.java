@@ -41,7 +41,7 @@ public final class LayoutCallback implements v11 {
 			// and trailing ones go after the spacing plus the offset.
 			default: {
 				ArrayList arrayList = (ArrayList) first;
-				xe3 columnPolicy = (xe3) second;
+				PairedColumnMeasurePolicy columnPolicy = (PairedColumnMeasurePolicy) second;
 				ArrayList arrayList2 = (ArrayList) third;
 				cs2 placementScope = (cs2) object;
 				int leadingCount = arrayList.size();
@@ -50,11 +50,11 @@ public final class LayoutCallback implements v11 {
 					// y centres the placeable in extent; for example, extent 48 and f 20 give 14.
 					cs2.h(placementScope, placeable, 0, (extent - placeable.f) / 2);
 				}
-				int spacing = scope.k0(ye3.b) + scope.k0(8.0f);
-				// The offset is constraint unless columnPolicy.c is set, in which case its current
+				int spacing = scope.k0(SpacingDefaults.minColumnWidth) + scope.k0(8.0f);
+				// The offset is constraint unless the policy's offset animatable is set, in which case its current
 				// value is used.
 				int offset = constraint;
-				zc animatable = columnPolicy.c;
+				zc animatable = columnPolicy.offsetAnimatable;
 				if (animatable != null) {
 					offset = ((Number) animatable.d()).intValue();
 				}
@@ -109,7 +109,7 @@ public final class LayoutCallback implements v11 {
 		return r74.a;
 	}
 
-	public LayoutCallback(ArrayList leading, gw1 measureScope, xe3 columnPolicy, int constraint, ArrayList trailing, int extent) {
+	public LayoutCallback(ArrayList leading, gw1 measureScope, PairedColumnMeasurePolicy columnPolicy, int constraint, ArrayList trailing, int extent) {
 		kind = 2;
 		first = leading;
 		scope = measureScope;

@@ -499,7 +499,7 @@ public final class StatefulInvoker implements Function1 {
                     LazyScope.item(lazyScope, null, ComposeContent.emptyPlaceholder, 3);
                 }
                 List items = (List) itemsState.getValue();
-                ItemKeySelector selector = new ItemKeySelector((byte) 26);
+                KeySelector selector = new KeySelector((byte) 26);
                 int size = items.size();
                 IndexedKeyLambda keys = new IndexedKeyLambda(selector, items, (byte) 18);
                 ItemKeyLambda itemKeyLambda = new ItemKeyLambda(items, (byte) 11);

@@ -17,9 +17,8 @@ public final class WrapperContinuation extends Continuation3 {
         int marked = current | Integer.MIN_VALUE;
         this.label = marked;
         Object loaded = owner.load(null, null, null, 0, null, this);
-        // The suspended marker is passed through; a completed result is wrapped in a
-        // ResponseWrapper.
+        // The suspended marker is passed through; a completed result is boxed as a kotlin.Result.
         if (loaded == CoroutineSingletons.COROUTINE_SUSPENDED) return loaded;
-        return new ResponseWrapper(loaded);
+        return ResultBox.box(loaded);
     }
 }

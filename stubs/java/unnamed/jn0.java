@@ -139,4 +139,11 @@ public interface jn0 extends ScreenDensity {
     brush.a(alpha, size, paint);
     scope.nativeCanvas().drawRect(x(topLeft), y(topLeft), x(topLeft) + x(size), y(topLeft) + y(size), paint.c);
   }
+
+  /** drawCircle(brush, radius, center, alpha, style, colorFilter, blendMode); mask bits 8.. take the defaults. */
+  static void l0(jn0 scope, bu brush, float radius, long center, int mask) {
+    q9 paint = new q9();
+    brush.a(1f, scope.f(), paint);
+    scope.nativeCanvas().drawCircle(x(center), y(center), radius, paint.c);
+  }
 }

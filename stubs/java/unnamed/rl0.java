@@ -10,4 +10,22 @@ public final class rl0 {
             throw new IllegalArgumentException("Expected positive parallelism level, but got " + parallelism);
         }
     }
+
+    /**
+     * The bead's shading crescent (the first commit's bead chip draws a dark one shifted up and a light one shifted down): the
+     * part of the circle at center that the same circle moved by yOffset leaves uncovered, in color.
+     */
+    public static void j(jn0 scope, long center, float radius, float yOffset, long color) {
+        android.graphics.Canvas canvas = scope.nativeCanvas();
+        float cx = jn0.x(center);
+        float cy = jn0.y(center);
+        android.graphics.Path moved = new android.graphics.Path();
+        moved.addCircle(cx, cy + yOffset, radius, android.graphics.Path.Direction.CW);
+        canvas.save();
+        canvas.clipOutPath(moved);
+        android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(UiColors.toArgb(color));
+        canvas.drawCircle(cx, cy, radius, paint);
+        canvas.restore();
+    }
 }

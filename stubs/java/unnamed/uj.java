@@ -16,4 +16,9 @@ public class uj extends SharedInstance implements rj, sj {
     public final void arrange(yg0 density, int totalSize, int[] sizes, int[] outPositions) {
         w7.placeSpaceBetween(totalSize, sizes, outPositions, false);
     }
+
+    /** Brush.verticalGradient(colors, startY, endY, tileMode): the gradient is clamped. */
+    public static bu j(java.util.List colors, float startY, float endY, int tileMode) {
+        return new VerticalGradientBrush(colors, startY, endY);
+    }
 }

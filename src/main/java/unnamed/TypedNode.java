@@ -8,6 +8,12 @@ public abstract class TypedNode extends ua0 implements j21 {
 		// The value is narrowed to a byte, so anything outside -128..127 wraps.
 		this.nodeType = (byte) nodeType;
 	}
+
+	/** The same for the callers that hold their completion as a plain Continuation (BitmapFileLoader). */
+	public TypedNode(int nodeType, kotlin.coroutines.Continuation completion) {
+		super(completion);
+		this.nodeType = (byte) nodeType;
+	}
 	
 	@Override
 	public final int c() {
