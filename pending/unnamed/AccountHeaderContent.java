@@ -6,16 +6,16 @@ package unnamed;
  */
 public final class AccountHeaderContent implements Lambda4 {
 
-   public final ColorPalette profile;
+   public final AppContainer profile;
    public final boolean showAccountSection;
    public final AccountLoginViewModel callbacks;
    public final SessionFlags session;
    public final ClickListener navigator;
-   public final SaveRequ viewModel;
+   public final SaveRequest viewModel;
    public final Action fallbackContent;
 
 
-   public AccountHeaderContent(ColorPalette profile, boolean showAccountSection, AccountLoginViewModel callbacks, SessionFlags session, ClickListener navigator, SaveRequ viewModel, Action fallbackContent) {
+   public AccountHeaderContent(AppContainer profile, boolean showAccountSection, AccountLoginViewModel callbacks, SessionFlags session, ClickListener navigator, SaveRequest viewModel, Action fallbackContent) {
       this.profile = profile;
       this.showAccountSection = showAccountSection;
       this.callbacks = callbacks;
@@ -28,9 +28,9 @@ public final class AccountHeaderContent implements Lambda4 {
    @Override
    public final Object invoke(Object receiver, Object uiState, Object composerValue, Object changedFlags) {
       Composer composer = (Composer) composerValue;
-      ColorPalette profile = this.profile;
-      Profile account = profile.account;
-      RemoteProfile remote = profile.remote;
+      AppContainer profile = this.profile;
+      OnboardingAuthRepository account = profile.authRepository;
+      SyncRepository remote = profile.remoteSync;
       SessionFlags session = this.session;
       ClickListener navigator = this.navigator;
       EmptyMarker empty = Composers.EMPTY;

@@ -11,7 +11,7 @@ import java.util.LinkedHashMap;
  * Behaviour is chosen by kind. What argument must hold depends on the branch, since each branch
  * casts it to a different type.
  */
-public final class DispatchFunction extends FunctionBase implements Function1 {
+public final class DispatchFunction extends kotlin.jvm.internal.Lambda implements Function1 {
     public final byte kind;
     public final Object argument;
 

@@ -476,7 +476,7 @@ public final class ImageTask extends SuspendLambda implements Function2 {
                             now,
                             now,
                             ls0.e,
-                            new ZoneProgress(),
+                            new ExtraData(),
                             0,
                             0,
                             false,
@@ -539,14 +539,14 @@ public final class ImageTask extends SuspendLambda implements Function2 {
                     DrawParams drawParams = canvasDrawScope.drawParams;
                     // The draw params are saved here and restored after block runs, so the scope
                     // is left as it was found.
-                    Density oldDensity = drawParams.density;
-                    LayoutDirection oldLayoutDirection = drawParams.layoutDirection;
-                    lw oldCanvas = drawParams.canvas;
+                    DensityScope oldDensity = drawParams.density;
+                    AnimationScope oldLayoutDirection = drawParams.layoutDirection;
+                    DrawSink oldCanvas = drawParams.canvas;
                     long oldSize = drawParams.size;
 
                     drawParams.density = density;
                     // Layout direction is fixed to Ltr whatever the caller's direction is.
-                    drawParams.layoutDirection = LayoutDirection.Ltr;
+                    drawParams.layoutDirection = AnimationScope.Ltr;
                     drawParams.canvas = canvasDrawSink;
                     drawParams.size = shaderSize;
 

@@ -831,7 +831,7 @@ public final class ScreenLambda implements a21 {
                     // Height comes from 0.7 times constraintsScope.b(); for example 1000 gives
                     // 700. The two EditorActionTask actions and both method references are rebuilt
                     // only when viewModel changes.
-                    ComposeWidgets.colorSelectionScaffold(colorSelection, action7, action8, action9, action6, callbackFunction, (v11) (k21) rememberedValue16, Dp.fixedSize(Dp.DEFAULT_MODIFIER, 0.0F, constraintsScope.b() * 0.7F, 1), composer6, 8);
+                    ComposeWidgets.colorSelectionScaffold(colorSelection, action7, action8, action9, action6, callbackFunction, (v11) (k21) rememberedValue16, Dp.fixedSize(Dp.DEFAULT_MODIFIER, 0.0F, constraintsScope.maxHeight() * 0.7F, 1), composer6, 8);
                 } else {
                     composer6.V();
                 }

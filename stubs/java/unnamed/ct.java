@@ -19,4 +19,9 @@ public final class ct extends at {
     public final float c() {
         return dp(Constraints.maxWidth(constraints));
     }
+
+    /** maxHeight in dp (b() is taken by the box scope's other member under that R8 name). */
+    public final float maxHeight() {
+        return dp(Constraints.maxHeight(constraints));
+    }
 }

@@ -1,5 +1,19 @@
-// Not in the first commit: the preferences an account view model reads, written from its caller (ActionHandler kind 6, which hands it on).
+// Not in the first commit: the settings and account routes' preference flags, written from their callers (AppNavGraph,
+// ActionHandler kind 6 and AccountViewModel keep it; AccountHeaderContent reads isSet("account")): boolean flags in the
+// given shared preferences.
 package unnamed;
 
-public interface PreferencesStore {
+import android.content.SharedPreferences;
+
+public final class PreferencesStore extends SessionFlags {
+    public final SharedPreferences prefs;
+
+    public PreferencesStore(SharedPreferences prefs) {
+        this.prefs = prefs;
+    }
+
+    @Override
+    public boolean isSet(String key) {
+        return prefs.getBoolean(key, false);
+    }
 }

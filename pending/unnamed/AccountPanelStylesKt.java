@@ -1,0 +1,19 @@
+// Not in the first commit: the account panel under the name AccountHeaderContent calls it, written from its callers: it is
+// AccountSyncSettingsKt.AccountSyncScreen (the same arguments: view model, seven actions, the save request, modifier and the
+// two flags), with each Action handed on as a k11.
+package unnamed;
+
+public final class AccountPanelStylesKt {
+    private AccountPanelStylesKt() {
+    }
+
+    public static void AccountPanel(AccountLoginViewModel viewModel, Action signIn, Action a2, Action a3, Action a4, Action a5, Action a6,
+            Action a7, SaveRequest request, iy1 modifier, boolean hasRemote, boolean hasSyncSettings, s21 composer, int changed, int mask) {
+        AccountSyncSettingsKt.AccountSyncScreen(viewModel, k(signIn), k(a2), k(a3), k(a4), k(a5), k(a6), k(a7), request, modifier,
+                hasRemote, hasSyncSettings, composer, changed, mask);
+    }
+
+    private static k11 k(Action action) {
+        return action == null || action instanceof k11 ? (k11) action : action::invoke;
+    }
+}
