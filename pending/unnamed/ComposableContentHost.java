@@ -33,7 +33,7 @@ public final class ComposableContentHost implements Function3 {
      * appearance dialog flag; the second goes to text, read as the language dialog flag. Swapping
      * them opens the wrong dialog.
      */
-    public ComposableContentHost(ComposableCallback composableCallback, Function0 onAction, StateFlow stateFlow, MutableState mutableState, MutableState mutableState2) {
+    public ComposableContentHost(ComposableCallback composableCallback, Function0 onAction, State stateFlow, MutableState mutableState, MutableState mutableState2) {
         this.kind = 7;
         this.stateHolder = composableCallback;
         this.onAction = onAction;
@@ -45,7 +45,7 @@ public final class ComposableContentHost implements Function3 {
     private final Object loadLibrary(Object scopeArg, Object composerArg, Object changedArg) {
         String path = (String) this.text;
         ArrayList folders = (ArrayList) this.stateHolder;
-        StateFlow gridState = (MutableState) this.stateFlow;
+        State gridState = (MutableState) this.stateFlow;
         Function0 openAction = (Function0) this.onAction;
         LibraryActions actions = (LibraryActions) this.callback;
         DrawerScope scope = (DrawerScope) scopeArg;
@@ -96,7 +96,7 @@ public final class ComposableContentHost implements Function3 {
         ImportViewModel2 viewModel = (ImportViewModel2) this.stateFlow;
         MutableState gestureState = (MutableState) this.callback;
         ResizeHandler handler = (ResizeHandler) this.text;
-        StateFlow compareState = (StateFlow) this.onAction;
+        State compareState = (State) this.onAction;
         ContentPadding padding = (ContentPadding) paddingArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -634,7 +634,7 @@ public final class ComposableContentHost implements Function3 {
         SearchViewModel viewModel = (SearchViewModel) this.stateHolder;
         KeyboardController keyboard = (KeyboardController) this.stateFlow;
         FocusManager focusManager = (FocusManager) this.callback;
-        StateFlow uiState = (MutableState) this.text;
+        State uiState = (MutableState) this.text;
         MutableState dialogState = (MutableState) this.onAction;
         ItemScope scope = (ItemScope) scopeArg;
         Composer composer = (Composer) composerArg;
@@ -777,7 +777,7 @@ public final class ComposableContentHost implements Function3 {
     private final Object settingsContent(Object scopeArg, Object composerArg, Object changedArg) {
         ComposableCallback languageSource = (ComposableCallback) this.stateHolder;
         Function0 onReplayOnboarding = (Function0) this.onAction;
-        StateFlow appearanceState = (StateFlow) this.stateFlow;
+        State appearanceState = (State) this.stateFlow;
         MutableState appearanceDialog = (MutableState) this.callback;
         MutableState languageDialog = (MutableState) this.text;
         ColumnScope scope = (ColumnScope) scopeArg;
@@ -962,7 +962,7 @@ public final class ComposableContentHost implements Function3 {
                 {
                     Unit result = unit;
                     SharedInstance emptyValue = empty;
-                    StateFlow supportState = (MutableState) stateHolder;
+                    State supportState = (MutableState) stateHolder;
                     Context context = (Context) stateFlow;
                     String clipboardLabel = (String) text;
                     SupportHelper helper = (SupportHelper) callback;
@@ -1062,9 +1062,9 @@ public final class ComposableContentHost implements Function3 {
                     NodeSetter setLocals = UiConstants.setLocals;
                     NodeSetter setMeasurePolicy = UiConstants.setMeasurePolicy;
                     WarehouseViewModel viewModel = (WarehouseViewModel) stateHolder;
-                    StateFlow summaryState = (StateFlow) stateFlow;
-                    StateFlow lowStockState = (MutableState) callback;
-                    StateFlow thresholdState = (MutableState) text;
+                    State summaryState = (State) stateFlow;
+                    State lowStockState = (MutableState) callback;
+                    State thresholdState = (MutableState) text;
                     Function0 onManualIn = (Function0) onAction;
                     SheetScope scope = (SheetScope) scopeArg;
                     Composer composer = (Composer) composerArg;
@@ -1082,14 +1082,14 @@ public final class ComposableContentHost implements Function3 {
                         ColorValue topValue = new ColorValue(topColor);
                         stops[0] = new ColorStop(start, topValue);
                         Float middle = 0.65F;
-                        StateFlow threshold = thresholdState;
+                        State threshold = thresholdState;
                         long middleColor = Colors.fromArgb(4294963699L);
-                        StateFlow lowStock = lowStockState;
+                        State lowStock = lowStockState;
                         ColorValue middleValue = new ColorValue(middleColor);
                         stops[1] = new ColorStop(middle, middleValue);
                         Float end = 1.0F;
                         long bottomColor = WarehouseComposables.BACKGROUND_BOTTOM;
-                        StateFlow summary = summaryState;
+                        State summary = summaryState;
                         ColorValue bottomValue = new ColorValue(bottomColor);
                         stops[2] = new ColorStop(end, bottomValue);
                         Modifier gradient = Backgrounds.gradientBackground(fillMaxWidth, SharedInstance.listOf(stops), null, 6);
@@ -1126,7 +1126,7 @@ public final class ComposableContentHost implements Function3 {
                         Composer composer2 = composer1;
                         Modifier contentModifier = LayoutHelpers.paddingSides(LayoutHelpers.paddingSymmetricDefault(modifier, 12.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 18.0F, 7);
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(CommonContent.columnTop, UiConstants.start, composer2, 0);
-                        StateFlow thresholdValue = threshold;
+                        State thresholdValue = threshold;
                         int columnKeyHash = Long.hashCode(composer2.compoundKeyHash);
                         CompositionLocals columnLocals = composer2.currentLocals();
                         Modifier columnMaterialized = ModifierMaterializer.materialize(composer2, contentModifier);
@@ -1301,10 +1301,10 @@ public final class ComposableContentHost implements Function3 {
                     KeyHashSetter setKeyHash = UiConstants.setKeyHash;
                     NodeSetter setLocals = UiConstants.setLocals;
                     NodeSetter setMeasurePolicy = UiConstants.setMeasurePolicy;
-                    StateFlow drawerNameState = (StateFlow) stateHolder;
-                    StateFlow itemsState = (StateFlow) stateFlow;
+                    State drawerNameState = (State) stateHolder;
+                    State itemsState = (State) stateFlow;
                     MutableState menuState = (MutableState) callback;
-                    StateFlow sortState = (StateFlow) text;
+                    State sortState = (State) text;
                     WarehouseViewModel viewModel = (WarehouseViewModel) onAction;
                     SheetScope scope = (SheetScope) scopeArg;
                     Composer composer = (Composer) composerArg;
@@ -1312,14 +1312,14 @@ public final class ComposableContentHost implements Function3 {
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         FillModifier fillMaxWidth = SizeModifiers.fillMaxWidth;
-                        StateFlow items = itemsState;
+                        State items = itemsState;
                         Modifier headerModifier = LayoutHelpers.paddingSymmetric(fillMaxWidth, 12.0F, 6.0F);
                         VerticalAlignment centerVertically = UiConstants.centerVertically;
                         HorizontalArrangement rowStart = CommonContent.rowStart;
-                        StateFlow drawerName = drawerNameState;
+                        State drawerName = drawerNameState;
                         RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(rowStart, centerVertically, composer, 48);
                         WarehouseViewModel model = viewModel;
-                        StateFlow sort = sortState;
+                        State sort = sortState;
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocals locals = composer.currentLocals();
                         Modifier materialized = ModifierMaterializer.materialize(composer, headerModifier);
@@ -1421,7 +1421,7 @@ public final class ComposableContentHost implements Function3 {
                     MutableState quantityState = (MutableState) stateHolder;
                     WarehouseViewModel viewModel = (WarehouseViewModel) stateFlow;
                     StockItem item = (StockItem) callback;
-                    StateFlow savingState = (StateFlow) text;
+                    State savingState = (State) text;
                     Integer parsedQuantity = (Integer) onAction;
                     ColumnScope scope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
@@ -1472,7 +1472,7 @@ public final class ComposableContentHost implements Function3 {
                         // The 500 and 1000 buttons each get a handler on the quantity state, keyed
                         // on that state.
                         boolean add500Changed = composer3.changed(quantityState);
-                        StateFlow saving = savingState;
+                        State saving = savingState;
                         Object onAdd500 = composer3.rememberedValue();
                         if (add500Changed || onAdd500 == empty) {
                             onAdd500 = new StateSetLambda(quantityState, (byte) 21);

@@ -80,4 +80,9 @@ public final class ComposeHelpers {
    public static androidx.lifecycle.ViewModelProvider.Factory viewModelFactory(Class modelClass, Object builder, kotlin.jvm.functions.Function1 initializer) {
       return ViewModelFactories.create(modelClass, builder, initializer);
    }
+
+   /** Modifier.imePadding(): the host shows no soft keyboard, so there is nothing to add. */
+   public static iy1 imePadding(Modifier3 modifier) {
+      return SizeModifiers.leaf(modifier);
+   }
 }

@@ -9,4 +9,9 @@ public final class SettingsComposables {
     public static final ComposeContent clearConfirmContent = StringLabel.content(R.string.app_settings_clear_confirm);
 
     private SettingsComposables() {}
+
+    /** HorizontalDivider() with its defaults. */
+    public static void divider(int changed, ComposerCore composer) {
+        ScreenComposables.divider(changed, composer);
+    }
 }
