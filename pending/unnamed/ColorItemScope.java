@@ -3,6 +3,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ColorItemScope implements Function2 {
@@ -10,11 +11,11 @@ public final class ColorItemScope implements Function2 {
     public final int quantity;
     public final int stock;
     public final int newStock;
-    public final ApiRequest onQuantityChange;
-    public final ApiRequest onAction;
+    public final Function1 onQuantityChange;
+    public final Function1 onAction;
     public final int changed;
 
-    public ColorItemScope(ColorEntry entry, int quantity, int stock, int newStock, ApiRequest onQuantityChange, ApiRequest onAction, int changed) {
+    public ColorItemScope(ColorEntry entry, int quantity, int stock, int newStock, Function1 onQuantityChange, Function1 onAction, int changed) {
         this.entry = entry;
         this.quantity = quantity;
         this.stock = stock;

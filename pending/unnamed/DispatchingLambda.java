@@ -16,7 +16,13 @@ import java.util.Set;
  * captured fields to its own types. Constructor parameter order differs from field order, so check
  * which field each argument lands in.
  */
-public final class DispatchingLambda implements Function1 {
+public final class DispatchingLambda implements Function1, v11 {
+    // Its callers also hold it by Function1's R8 name (the stock history list, ScreenComposable).
+    @Override
+    public final Object i(Object p0) {
+        return invoke(p0);
+    }
+
     public final byte caseIndex;
     public final Object capturedFirst;
     public final Object capturedSecond;
@@ -202,7 +208,7 @@ public final class DispatchingLambda implements Function1 {
                 lazyListScope.items(
                         items.size(),
                         keyLambda,
-                        new SizeLambda(items, (byte) 3),
+                        new ItemKeyLambda(items, (byte) 3),
                         new ComposableLambda2(802480018, true, new PatternItemLambda(items, bitmapLoader, starRepository, coroutineScope, state, centerTarget))
                 );
                 return unit;
@@ -212,7 +218,7 @@ public final class DispatchingLambda implements Function1 {
                 Locale locale = (Locale) capturedSecond;
                 String title = (String) capturedThird;
                 WarehouseViewModel viewModel = (WarehouseViewModel) capturedFourth;
-                SharedUiState uiState = (SharedUiState) capturedFifth;
+                MutableState uiState = (MutableState) capturedFifth;
                 LazyListScope lazyListScope = (LazyListScope) p0;
                 lazyListScope.getClass();
                 // One header per map entry, in the map's iteration order. Map keys are distinct,
@@ -226,7 +232,7 @@ public final class DispatchingLambda implements Function1 {
                     lazyListScope.items(
                             entries.size(),
                             new ItemKeyLambda(keySelector, entries, (byte) 13),
-                            new SizeLambda(entries, (byte) 7),
+                            new ItemKeyLambda(entries, (byte) 7),
                             new ComposableLambda2(802480018, true, new EntryItemLambda(entries, viewModel, uiState, (byte) 1))
                     );
                 }
@@ -239,7 +245,7 @@ public final class DispatchingLambda implements Function1 {
                 CoroutineScope scope = (CoroutineScope) capturedFirst;
                 LibraryViewModel widgetViewModel = (LibraryViewModel) capturedSecond;
                 MutableState existingCloudPatterns = (MutableState) capturedFifth;
-                SharedUiState coroutineScopeOfPile = (SharedUiState) capturedThird;
+                MutableState coroutineScopeOfPile = (MutableState) capturedThird;
                 MutableState snackbarHostState = (MutableState) capturedFourth;
                 String pattern = (String) p0;
                 // This launches and returns at once, without waiting for the task.

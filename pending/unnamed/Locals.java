@@ -806,7 +806,7 @@ public abstract class Locals {
             Object[] saveableInputs = new Object[0];
             Object rememberedInit = composer.rememberedValue();
             if (rememberedInit == empty) {
-                rememberedInit = new NodeFactory((byte) 15);
+                rememberedInit = new DefaultValueFactory((byte) 15);
                 composer.updateRememberedValue(rememberedInit);
             }
 
@@ -1053,7 +1053,7 @@ public abstract class Locals {
                             busyState, showClear, unsavedState, titleState),
                     composer);
             ComposeContent content = ContentLambdas.remember(1367868709,
-                    new SearchPanelFooter(compositionState, unsavedState, screen, scope, sourcesState, selectionState,
+                    new PatternEditorContent2(compositionState, unsavedState, screen, scope, sourcesState, selectionState,
                             countsState),
                     composer);
             int confirmedChange = 1;

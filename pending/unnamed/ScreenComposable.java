@@ -169,7 +169,7 @@ public final class ScreenComposable implements a21 {
                     OfflineState offlineState = (OfflineState) this.item5;
                     Object listContent = composer2.P();
                     if (z3 || listContent == composerImpl) {
-                        Object listLambda = new ListContentLambda(map, locale, str2, offlineState, logState, (byte) 5);
+                        Object listLambda = new DispatchingLambda(map, locale, str2, offlineState, logState, (byte) 5);
                         composer2.k0(listLambda);
                         listContent = listLambda;
                     }

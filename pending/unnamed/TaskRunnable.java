@@ -40,9 +40,9 @@ public final class TaskRunnable implements Action {
         switch (kind) {
             case 0:
                 {
-                    ImagePicker picker = (ImagePicker) first;
+                    ActivityLauncher picker = (ActivityLauncher) first;
                     // The picker is launched only while the holder's flag is false.
-                    if (!(Boolean) ((ValueHolder) second).getValue()) {
+                    if (!(Boolean) ((sp3) second).getValue()) {
                         picker.launch("image/*");
                     }
                     return unit;

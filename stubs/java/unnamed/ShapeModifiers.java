@@ -15,4 +15,9 @@ public final class ShapeModifiers {
   public static iy1 border(Modifier3 modifier, float width, long color, OutlineShape shape) {
     return DrawBehindElement.border(modifier, width, color, shape);
   }
+
+  /** The chip's shape modifier as Locals calls it (clip to the shape). */
+  public static iy1 shaped(Modifier3 modifier, OutlineShape shape, ComposerCore composer, int mask) {
+    return clip(modifier, shape);
+  }
 }
