@@ -150,7 +150,7 @@ implements k11 {
             }
             case 12: {
                 ImportViewModel2 viewModel = (ImportViewModel2) receiver;
-                viewModel.setShowingOriginal(!((PatternResizeState) viewModel.uiState.getValue()).showingOriginal);
+                viewModel.setLoading(!((PatternResizeState) viewModel.stateFlow.getValue()).showingOriginal);
                 return unit;
             }
             case 13: {

@@ -2159,4 +2159,17 @@ public abstract class FocusLookup {
     public static final boolean colorModelEquals(long model, long other) {
         return model == other;
     }
+
+    // DelegatableNodeKt's requireOwner and addLayoutNodeChildren and MutableVector's pop, merged here (UiUtils' focus walks).
+    public static Object requireOwner(ModifierNode node) {
+        return DelegatableNodes.requireOwner(node);
+    }
+
+    public static void addChildNodes(ObjectVector stack, ModifierNode node) {
+        DelegatableNodes.addChildNodes(stack, node);
+    }
+
+    public static ModifierNode popOrNull(ObjectVector stack) {
+        return DelegatableNodes.popOrNull(stack);
+    }
 }

@@ -5,6 +5,14 @@ public final class SharedComposables {
    /** Composable singletons R8 left here: the live brush's name-field label, the device animation's stop label. */
    public static final ComposeContent brushNameLabel = StringLabel.content(com.xtsc.pindou.R.string.editor_live_brush_name);
    public static final ComposeContent stopLabel = StringLabel.content(com.xtsc.pindou.R.string.device_anim_stop);
+   /** The startup screen's top bar (StartupLambda kinds 8 and 9; no body in the first commit): the app's name and, once the
+    *  start failed, the retry icon. */
+   public static final ComposeContent topBarTitle = StringLabel.content(com.xtsc.pindou.R.string.app_name);
+   public static final ComposableLambda2 actionIcon = new ComposableLambda2(-1398025266, false,
+         (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            l61.a(ActionButton.painter(EditorIcon.Refresh, false, (s21) composer, 0), null, null, 0L, (s21) composer, 0, 12);
+            return kotlin.Unit.INSTANCE;
+         });
 
    /**
     * The app's selectable chip (the device screen's lighting modes; its body is not in the first commit): the label on the

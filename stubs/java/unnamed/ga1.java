@@ -14,4 +14,10 @@ public class ga1 extends IntProgression {
         this.f = getLast();
         this.g = getStep();
     }
+
+    /** The progression's iterator as the compiled loops read it (ha1: g is hasNext). */
+    @Override
+    public kotlin.collections.IntIterator iterator() {
+        return new ha1(e_2, f, g);
+    }
 }

@@ -27,4 +27,9 @@ public final class wn0 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** Iterable.toList under its R8 name. */
+    public static java.util.List N(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
 }
