@@ -4,6 +4,7 @@
 package unnamed
 
 import android.graphics.Bitmap
+import android.graphics.Color
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -54,7 +55,7 @@ fun PatternImportState.copy(
 )
 
 // The region (width x height from left, top; parts outside the source stay white) cut out of the source, the mean
-// colour of the middle half of each of the state's columns x rows cells, and the cut-out as a bitmap.
+// colour (in Lab) of the middle half of each of the state's columns x rows cells, and the cut-out as a bitmap.
 internal fun recognizeRegion(
     width: Int, height: Int, source: PixelBuffer, left: Int, top: Int, state: PatternImportState, viewModel: ImportViewModel, requestId: Int,
 ): Triple<CellSamples, PixelBuffer, Bitmap> {
@@ -90,7 +91,7 @@ internal fun recognizeRegion(
                     count++
                 }
             }
-            colors.add(if (count == 0) null else Pixel((red / count).toInt(), (green / count).toInt(), (blue / count).toInt()))
+            colors.add(if (count == 0) null else LabColor.fromArgb(Color.rgb((red / count).toInt(), (green / count).toInt(), (blue / count).toInt())))
         }
     }
     val bitmap = Bitmap.createBitmap(crop.pixels, width, height, Bitmap.Config.ARGB_8888)

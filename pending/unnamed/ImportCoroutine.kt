@@ -1,6 +1,10 @@
 package unnamed
 
 import com.xtsc.pindou.R
+import kotlin.coroutines.Continuation
+import kotlinstub.CoroutineSingletons
+import kotlinstub.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
 import java.util.concurrent.CancellationException
 
 /**

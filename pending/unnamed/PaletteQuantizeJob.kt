@@ -8,7 +8,7 @@ class PaletteQuantizeJob(private val palette: ColorPalette2, private val config:
         val subsetKey = config.subsetKey
         // "warehouse" limits matching to stocked codes, another key picks a configured subset, and
         // no key allows the whole palette.
-        val allowed = if (subsetKey == "warehouse") stock.keys else if (subsetKey != null) config.subsets[subsetKey] else null
+        val allowed = if (subsetKey == "warehouse") stock.keys else if (subsetKey != null) config.subsets[subsetKey] as Collection<String>? else null
         val matcher = ColorMatcher(palette, allowed)
         val skipNear = config.enabled
         val size = holder.selection.size

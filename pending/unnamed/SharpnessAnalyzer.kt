@@ -134,15 +134,15 @@ object SharpnessAnalyzer {
         val left = max(0.0, verticalFit.start)
         val top = max(0.0, horizontalFit.start)
         return GridRegionDetection(
-            region = ColorDispatcher(
-                left = left,
-                top = top,
-                w = min(verticalFit.end, width.toDouble()) - left,
-                h = min(horizontalFit.end, height.toDouble()) - top,
+            ColorDispatcher(
+                left,
+                top,
+                min(verticalFit.end, width.toDouble()) - left,
+                min(horizontalFit.end, height.toDouble()) - top,
             ),
-            cols = verticalFit.cells,
-            rows = horizontalFit.cells,
-            confidence = min(verticalFit.confidence, horizontalFit.confidence),
+            verticalFit.cells,
+            horizontalFit.cells,
+            min(verticalFit.confidence, horizontalFit.confidence),
         )
     }
 
@@ -151,7 +151,7 @@ object SharpnessAnalyzer {
      * the coarse autocorrelation score.
      */
     private suspend fun fitPeriod(profile: DoubleArray, minPeriod: Double): AxisRegion {
-        if (minPeriod < 6.0) throw ImageDetectionError.LowConfidenceError
+        if (minPeriod < 6.0) throw ImageDetectionError.LowConfidenceError.INSTANCE
         val count = profile.size
         // The square root damps a few very strong edges so weaker regular lines still count.
         val sqrtProfile = DoubleArray(count) { sqrt(profile[it]) }
@@ -159,7 +159,7 @@ object SharpnessAnalyzer {
         val centered = DoubleArray(count) { sqrtProfile[it] - mean }
         val energy = centered.sumOf { it * it } / count
         // A flat profile has no variance to correlate against.
-        if (energy <= 1.0e-9) throw ImageDetectionError.LowConfidenceError
+        if (energy <= 1.0e-9) throw ImageDetectionError.LowConfidenceError.INSTANCE
 
         // Autocorrelation at lags 6..minPeriod in 0.1 steps, divided by the variance so that a
         // perfect repeat scores about 1. Sampling stops at the end of the array.
@@ -184,7 +184,7 @@ object SharpnessAnalyzer {
             it.second >= max(0.3, maxCoarse * 0.5) &&
                 (coarseScores.indexOf(it) == 0 || it.second > coarseScores[coarseScores.indexOf(it) - 1].second) &&
                 (coarseScores.indexOf(it) == coarseScores.lastIndex || it.second >= coarseScores[coarseScores.indexOf(it) + 1].second)
-        } ?: throw ImageDetectionError.LowConfidenceError
+        } ?: throw ImageDetectionError.LowConfidenceError.INSTANCE
 
         var period = coarse.first
         var bestPeriod = period
@@ -221,7 +221,7 @@ object SharpnessAnalyzer {
         // Lines under 30% of the strongest peak are treated as outside the grid.
         val activeThreshold = peakSamples.maxOrNull()!! * 0.3
         val activeIndexes  = positions.indices.filter { peakSamples[it] >= activeThreshold }
-        if (activeIndexes.size < 2) throw ImageDetectionError.LowConfidenceError
+        if (activeIndexes.size < 2) throw ImageDetectionError.LowConfidenceError.INSTANCE
 
         var first = activeIndexes.first()
         var last = activeIndexes.last()
@@ -235,14 +235,14 @@ object SharpnessAnalyzer {
         // Lines must average at least twice the profile midway between them. The floor avoids
         // dividing by zero.
         if (scores.average() / max(innerScores.average(), 1.0e-9) < 2.0) {
-            throw ImageDetectionError.LowConfidenceError
+            throw ImageDetectionError.LowConfidenceError.INSTANCE
         }
 
         return AxisRegion(
-            start = positions[first],
-            end = positions[last],
-            cells = ((positions[last] - positions[first]) / period).roundCells(),
-            confidence = coarse.second.coerceIn(0.0, 1.0),
+            positions[first],
+            positions[last],
+            ((positions[last] - positions[first]) / period).roundCells(),
+            coarse.second.coerceIn(0.0, 1.0),
         )
     }
 
