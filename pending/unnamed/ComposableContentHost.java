@@ -1088,7 +1088,7 @@ public final class ComposableContentHost implements Function3 {
                         ColorValue middleValue = new ColorValue(middleColor);
                         stops[1] = new ColorStop(middle, middleValue);
                         Float end = 1.0F;
-                        long bottomColor = WarehouseComposables.BACKGROUND_BOTTOM;
+                        long bottomColor = UiComponents.backgroundColor;
                         State summary = summaryState;
                         ColorValue bottomValue = new ColorValue(bottomColor);
                         stops[2] = new ColorStop(end, bottomValue);
@@ -1170,7 +1170,7 @@ public final class ComposableContentHost implements Function3 {
                         // argument.
                         String suffix = StringResources.plural(R.plurals.warehouse_total_suffix, ((WarehouseSummary) summary.getValue()).colorCount,
                                 new Object[]{((WarehouseSummary) summary.getValue()).colorCount}, composer2);
-                        long secondary = WarehouseComposables.SECONDARY_TEXT;
+                        long secondary = UiComponents.warningColor;
                         long suffixSize = TextUnits.sp(15);
                         EmptyModifier modifier2 = modifier;
                         TextComposables.text(suffix, LayoutHelpers.paddingSides(modifier2, 6.0F, 0.0F, 0.0F, 4.0F, 6), secondary, suffixSize, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1195,7 +1195,7 @@ public final class ComposableContentHost implements Function3 {
                                         (byte) 25);
                                 composer2.updateRememberedValue(onThreshold);
                             }
-                            Modifier clickableCard = LayoutHelpers.padding(TestTags.testTag(WarehouseComposables.clickableCard(2, (Function0) (FunctionReference) onThreshold, composer2, cardModifier), "warehouse.lowStock"), 10.0F);
+                            Modifier clickableCard = LayoutHelpers.padding(TestTags.testTag(UiComponents.pressScaleModifier(2, (Function0) (FunctionReference) onThreshold, (Composer2) composer2, (Modifier4) cardModifier), "warehouse.lowStock"), 10.0F);
                             VerticalAlignment centerVertically = UiConstants.centerVertically;
                             RowMeasurePolicy lowPolicy = RowLayout.measurePolicy(new SpacedArrangement(6.0F, true, new AlignmentLambda((byte) 0)), centerVertically, composer2, 54);
                             int lowKeyHash = Long.hashCode(composer2.compoundKeyHash);
@@ -1231,7 +1231,7 @@ public final class ComposableContentHost implements Function3 {
                                 colors.add(viewModel.colorFor(item.code));
                             }
                             Composer composer7 = composer2;
-                            WarehouseComposables.swatchRow(colors, 20.0F, 6.0F, 0L, composer7, 432, 8);
+                            UiComponents.renderPalette(colors, 20.0F, 6.0F, 0L, (Composer2) composer7, 432, 8);
                             IconComposables.icon(Inputs.iconPainter(AppIcons.ChevronRight, false, composer2, 1), null, SizeModifiers.size(modifier3, 16.0F), 0L, composer7, 440, 8);
                             // Closes the low-stock row.
                             composer2.endGroup(true);
@@ -1363,7 +1363,7 @@ public final class ComposableContentHost implements Function3 {
                         }
                         // The plural form follows the number of items, not the bead total.
                         String countText = StringResources.plural(R.plurals.warehouse_colors_beads, colorCount, new Object[]{colorCountValue, beads}, composer3);
-                        long secondary = WarehouseComposables.SECONDARY_TEXT;
+                        long secondary = UiComponents.warningColor;
                         long countSize = TextUnits.spDouble(12.5);
                         TextComposables.text(countText, LayoutHelpers.paddingSides(new WeightModifier(1.0F, true), 5.0F, 0.0F, 0.0F, 0.0F, 14), secondary, countSize, null, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer3, 24576, 0, 262120);
@@ -1430,7 +1430,7 @@ public final class ComposableContentHost implements Function3 {
                     Unit result;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         String label = StringResources.string(R.string.warehouse_stock_quantity, composer);
-                        long secondary = WarehouseComposables.SECONDARY_TEXT;
+                        long secondary = UiComponents.warningColor;
                         long labelSize = TextUnits.sp(13);
                         Composer composer2 = composer;
                         TextComposables.text(label, null, secondary, labelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262122);
@@ -1445,7 +1445,7 @@ public final class ComposableContentHost implements Function3 {
                             onValue = new StateUpdateLambda(quantityState, (byte) 13);
                             composer3.updateRememberedValue(onValue);
                         }
-                        WarehouseComposables.numberField(value, (Function1) onValue, "warehouse.edit.field", 0, composer3, 384);
+                        UiComponents.actionButton(value, (Function1) onValue, "warehouse.edit.field", 0, (Composer2) composer3, 384);
                         VerticalAlignment centerVertically = UiConstants.centerVertically;
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(CommonContent.rowStart, centerVertically, composer3, 48);
                         int keyHash = Long.hashCode(composer3.compoundKeyHash);

@@ -256,7 +256,7 @@ public final class ComposeBlock implements Function3 {
                             onValueChange = new StateUpdateLambda(thresholdText, (byte) 12);
                             composer.updateRememberedValue(onValueChange);
                         }
-                        WarehouseComposables.thresholdField(value, (Function1) onValueChange, "warehouse.threshold.field", 0, composer, 384);
+                        UiComponents.actionButton(value, (Function1) onValueChange, "warehouse.threshold.field", 0, (Composer2) composer, 384);
                         Modifier previewModifier = TestTags.testTag(PaddingModifiers.padding(Backgrounds.background(SizeModifiers.FILL_MAX_WIDTH, ColorHelpers.color(4294963699L), Shapes.rounded(12.0F)), 12.0F, 10.0F),
                                 "warehouse.threshold.preview");
                         RowMeasurePolicy previewPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 0)), LayoutConstants.CENTER_VERTICALLY, composer, 54);
@@ -306,7 +306,7 @@ public final class ComposeBlock implements Function3 {
                             for (PreviewEntry entry : (Iterable<PreviewEntry>) entries) {
                                 swatchColors.add(viewModel.entryColor(entry.value));
                             }
-                            WarehouseComposables.swatchRow(swatchColors, 18.0F, 5.0F, ColorHelpers.color(4294963699L), composer, 3504, 0);
+                            UiComponents.renderPalette(swatchColors, 18.0F, 5.0F, ColorHelpers.color(4294963699L), (Composer2) composer, 3504, 0);
                         } else {
                             // An empty group under a different key, so the shared endGroup below
                             // balances both branches.

@@ -60,7 +60,7 @@ public final class PlazaOverviewContent implements TriFunction {
                     int loadComposer = Long.hashCode(composer2.compoundKeyHash);
                     LocalsMap requireInstance = composer2.requireInstance();
                     UiModifier materialize = ModifierMaterializer.materialize(composer2, cardPadding);
-                    UiNodes.COMPANION.getClass();
+                    UiNode.COMPANION.getClass();
                     // Every layout node here follows the same steps: start a reusable node, create
                     // it on first insertion or reuse the existing one, then set measure policy,
                     // locals, key hash, update callback and modifier. The setters need the node to
@@ -134,7 +134,7 @@ public final class PlazaOverviewContent implements TriFunction {
                         IconRenderer.render(rememberIcon, null, SizeModifiers.size(companion, 12.0f), iconColor, composer2, 440, 0);
                         String stringResource = StringResources.getStringResource(R.string.plaza_saved, composer2);
                         Provided create = Provided.create(((TypeScale) composer2.consume(ColorTokenResolver.TOKEN_KEY)).captionStyle, 0L, SizeUnits.sp(10), FontWeights.SEMI_BOLD, null, 0L, 0L, null, null, 16777209);
-                        ComposeFactory.runMonitored(stringResource, null, ((AppColorScheme) composer2.consume(colorsKey)).onAccent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, create, composer2, 0, 0, 131066);
+                        TextComposables.text(stringResource, null, ((AppColorScheme) composer2.consume(colorsKey)).onAccent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, create, composer2, 0, 0, 131066);
                         // Closes the badge row node, then the replace group around it.
                         composer2.end(true);
                         composer2.end(false);
@@ -170,7 +170,7 @@ public final class PlazaOverviewContent implements TriFunction {
                     RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                     // The title takes the remaining row width with weight 1 and fill, leaving the
                     // dimension badge its natural size.
-                    ComposeFactory.runMonitored(title, rowScope.alignCenter(rowScope.weight(companion, 1.0f, true)), titleColor, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer2, 0, 24960, 110584);
+                    TextComposables.text(title, rowScope.alignCenter(rowScope.weight(companion, 1.0f, true)), titleColor, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer2, 0, 24960, 110584);
                     // The key is suffixed with the card id so each card's badge is distinct.
                     // gridSize is passed as both width and height.
                     DimensionBadge.render(HashUtils.concat("plaza.card.dimensions.", plazaCard.id), gridSize, gridSize, null, null, null, rowScope.alignCenter(companion), 0L, 0L, composer2, 0, 440);
@@ -210,7 +210,7 @@ public final class PlazaOverviewContent implements TriFunction {
                     String author = plazaCard.author;
                     Provided authorStyle = Provided.create(((TypeScale) composer2.consume(typeKey)).bodyStyle, 0L, 0L, FontWeights.NORMAL, null, 0L, 0L, null, null, 16777211);
                     long authorColor = ((AppColorScheme) composer2.consume(colorsKey2)).secondaryText;
-                    ComposeFactory.runMonitored(author, rowScope.weight(companion, 1.0f, false), authorColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, authorStyle, composer2, 0, 24960, 110584);
+                    TextComposables.text(author, rowScope.weight(companion, 1.0f, false), authorColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, authorStyle, composer2, 0, 24960, 110584);
                     // Either branch opens a group, and the single end(false) below closes
                     // whichever one was opened.
                     if (plazaCard.showBadge) {
@@ -243,7 +243,7 @@ public final class PlazaOverviewContent implements TriFunction {
                     IconRenderer.render(fireIcon, heatLabel, SizeModifiers.size(companion, 14.0f), tint, composer2, 392, 0);
                     String heatText = String.valueOf(plazaCard.heat);
                     Provided heatStyle = ((TypeScale) composer2.consume(typeKey)).bodyStyle;
-                    ComposeFactory.runMonitored(heatText, null, ((AppColorScheme) composer2.consume(colorsKey2)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, heatStyle, composer2, 0, 0, 131066);
+                    TextComposables.text(heatText, null, ((AppColorScheme) composer2.consume(colorsKey2)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, heatStyle, composer2, 0, 0, 131066);
                     composer2.end(true);
                     composer2.end(true);
                     // The tag row is built only for non-empty tags. Empty tags still get an empty
@@ -277,7 +277,7 @@ public final class PlazaOverviewContent implements TriFunction {
                                     new LineHeightSpec(LineAlign.STANDARD, 0, 0), 15204351);
                             LocalKey tagColors = ThemeColors.LOCAL_COLORS;
                             long tagColor = ((AppColorScheme) composer2.consume(tagColors)).secondaryText;
-                            ComposeFactory.runMonitored(tagText,
+                            TextComposables.text(tagText,
                                     EditorComposables.paddingHorizontalVerticalDefaults(BackgroundModifiers.background(rowScope.weight(companion, 1.0f, false), ((AppColorScheme) composer2.consume(tagColors)).chipBackground, CornerShapes.rounded(6.0f)), 6.0f, 0.0f,
                                     2), tagColor, tagSize, null, null, 0L, null, tagLineHeight, 2, false, 1, 0, tagStyle, composer2, 24576, 25008,
                                     108520);
@@ -311,7 +311,7 @@ public final class PlazaOverviewContent implements TriFunction {
                     int loadComposer8 = Long.hashCode(composer3.compoundKeyHash);
                     LocalsMap requireInstance8 = composer3.requireInstance();
                     UiModifier materialize8 = ModifierMaterializer.materialize(composer3, testTag);
-                    UiNodes.COMPANION.getClass();
+                    UiNode.COMPANION.getClass();
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(factory);
@@ -332,7 +332,7 @@ public final class PlazaOverviewContent implements TriFunction {
                     long j = z2 ? UiComponents.redColor : UiComponents.warningColor;
                     long spDouble = SizeUnits.spDouble(12.5d);
                     FontWeights bold = FontWeights.BOLD;
-                    ComposeFactory.runMonitored(quantityString, new LetterSpacingSpec(1.0f, true), j, spDouble, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1597440, 0,
+                    TextComposables.text(quantityString, new LayoutWeight(1.0f, true), j, spDouble, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1597440, 0,
                             262056);
                     // Both loops add up WarehouseItem.quantity over the whole list. For example,
                     // quantities 3 and 4 give 7. The first sum selects the plural form and the
@@ -349,7 +349,7 @@ public final class PlazaOverviewContent implements TriFunction {
                         while (it2.hasNext()) {
                             i4 += ((WarehouseItem) it2.next()).quantity;
                         }
-                        ComposeFactory.runMonitored(StringResources.getQuantityString(R.plurals.warehouse_short_total, i3, new Object[]{i4}, composer3), null, UiComponents.redColor,
+                        TextComposables.text(StringResources.getQuantityString(R.plurals.warehouse_short_total, i3, new Object[]{i4}, composer3), null, UiComponents.redColor,
                                 SizeUnits.spDouble(12.5d), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 24576, 0, 262122);
                         composer3.end(false);
                     } else {
@@ -369,7 +369,7 @@ public final class PlazaOverviewContent implements TriFunction {
                 rowLayoutScope.getClass();
                 if (composer4.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16 ? true : z)) {
                     // Text is 12 sp when compact and 17 sp otherwise, bold in both cases.
-                    ComposeFactory.runMonitored(str2, null, 0L, SizeUnits.sp(z2 ? 12 : 17), FontWeights.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer4,
+                    TextComposables.text(str2, null, 0L, SizeUnits.sp(z2 ? 12 : 17), FontWeights.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer4,
                             1572864, 0, 262062);
                 } else {
                     composer4.skipToGroupEnd();
