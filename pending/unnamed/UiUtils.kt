@@ -92,7 +92,7 @@ abstract class UiUtils : IndexMapper {
          */
         @JvmStatic
         fun isIdleOrActive(xg: FocusModifier): Boolean =
-            when (xg.layoutDelegate.state.ordinal) {
+            when ((xg.layoutDelegate as LayoutNodeLayoutDelegate).state.ordinal) {
                 0 -> false
                 1 -> true
                 2 -> false

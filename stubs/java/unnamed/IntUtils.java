@@ -1,9 +1,17 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics and other statics R8 merged under an invented name.
+// Stand-in for kotlin.jvm.internal.Intrinsics and other statics R8 merged under an invented name; DEFAULT_TRAILING is the
+// search field's default trailing callback, which does nothing (UiUtils.renderSearchField).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class IntUtils {
+    public static final ComposableCallback DEFAULT_TRAILING = new ComposableCallback() {
+        @Override
+        public Object invoke() {
+            return kotlin.Unit.INSTANCE;
+        }
+    };
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
