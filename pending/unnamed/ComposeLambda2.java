@@ -452,7 +452,7 @@ public final class ComposeLambda2 implements z11 {
          ComposableSection section = (ComposableSection)primary;
          ServiceContainer services = (ServiceContainer)secondary;
          s21 composer = (s21)arg1;
-         section.Content(services, composer, m23.H(1));
+         section.Content(services, (Composer) composer, m23.H(1));
          return unit;
       }
       case 20: {
@@ -545,7 +545,7 @@ public final class ComposeLambda2 implements z11 {
          StringResolver resolver = (StringResolver)primary;
          k11 onClick = (k11)secondary;
          s21 composer = (s21)arg1;
-         EditorUtils.EditorToolPanel(resolver, onClick, composer, m23.H(1));
+         EditorUtils.EditorToolPanel(resolver, onClick, (Composer) composer, m23.H(1));
          return unit;
       }
       default: {

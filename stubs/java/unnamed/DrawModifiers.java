@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.draw (DrawModifierKt, ClipKt, BackgroundKt, BorderKt) under an invented facade name.
+// Stand-in for androidx.compose.ui.draw (DrawModifierKt, ClipKt, BackgroundKt, BorderKt) under an invented facade name, with the
+// plaza sort chip's icon R8 merged here.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -25,5 +26,11 @@ public final class DrawModifiers {
   /** graphicsLayer { } */
   public static iy1 drawLayer(Modifier3 modifier, Function1 block) {
     return GraphicsLayerElement.graphicsLayer(modifier, block);
+  }
+
+  /** The plaza sort chip's icon: hot orders by heat, latest by time. */
+  public static void sortIcon(SortOrder sort, Modifier3 modifier, Object tint, ComposerCore composer, int changed, int mask) {
+    EditorIcon icon = sort == SortOrder.HOT ? EditorIcon.LocalFireDepartment : EditorIcon.History;
+    IconView.Icon(ActionButton.icon(icon, false, composer, 1), null, modifier, 0L, composer, 0, 8);
   }
 }
