@@ -117,9 +117,9 @@ public final class PatternContent implements Function2 {
             }
             BoxLayout.box(Semantics.semantics(immersiveTag, false, (Function1) semanticsBlock), composer, 0);
             MutableState uiState = this.uiState;
-            LoadState loadState = ((PatternUiState) uiState.getValue()).loadState;
+            Object loadState = ((PatternUiState) uiState.getValue()).loadState;
             // Loading is detected by equality with the singleton, while error is detected by type.
-            boolean loading = ArrayHelpers.objectsEqual(loadState, LoadStateLoading.instance);
+            boolean loading = ArrayHelpers.objectsEqual(loadState, IdleStatus.INSTANCE);
             PlaylistState lighting = this.lighting;
             PatternWorkbenchViewModel viewModel = this.viewModel;
             BoxScopeImpl boxScope = BoxScopeImpl.instance;
@@ -129,7 +129,7 @@ public final class PatternContent implements Function2 {
                 composer.startReplaceableGroup(1520105014);
                 ProgressIndicators.CircularProgress(BackgroundTransparent.testTag(boxScope.align(root, center), "pattern.loading"), 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 62);
                 composer.end(false);
-            } else if (loadState instanceof LoadStateError) {
+            } else if (loadState instanceof ErrorStatus) {
                 composer.startReplaceableGroup(1520109463);
                 Modifier errorModifier = BackgroundTransparent.testTag(EditorComposables.padding(boxScope.align(root, center), 16.0f), "pattern.error");
                 HorizontalAlignment centerHorizontally = LayoutConstants.centerHorizontally;
@@ -147,7 +147,7 @@ public final class PatternContent implements Function2 {
                 Updater.set(setLocalMap, composer, errorLocalMap);
                 KeyHashes.update(errorKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 Updater.set(setModifier, composer, errorMaterialized);
-                TextComposables.text(RuntimeHelpers.stringResource(((LoadStateError) loadState).message, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                TextComposables.text(RuntimeHelpers.stringResource(((ErrorStatus) loadState).message, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object retryAction = composer.rememberedValue();
                 // The retry action is rebuilt only when a different viewModel instance arrives.
@@ -163,7 +163,7 @@ public final class PatternContent implements Function2 {
             } else {
                 // A load state that is neither loading, error nor ready still opens and closes an
                 // empty group so groups stay balanced, then calls throwNoSuchElement.
-                if (!ArrayHelpers.objectsEqual(loadState, LoadStateReady.instance)) {
+                if (!ArrayHelpers.objectsEqual(loadState, LoadedStatus.INSTANCE)) {
                     composer.startReplaceableGroup(1520106492);
                     composer.end(false);
                     TransferFunction.throwNoSuchElement();
@@ -195,7 +195,7 @@ public final class PatternContent implements Function2 {
                     // Pixels are read from the viewModel's own uiState, not the captured uiState.
                     // They are an empty array when that state has no pattern or no cell.
                     PatternUiState workbenchState = (PatternUiState) viewModel.uiState.getValue();
-                    PatternInfo pattern = workbenchState.pattern;
+                    Pattern2 pattern = workbenchState.pattern;
                     int[] pixels;
                     if (pattern == null) {
                         pixels = new int[0];
@@ -207,7 +207,7 @@ public final class PatternContent implements Function2 {
                     GridCell cell = ((PatternUiState) uiState.getValue()).cell;
                     // Fails fast if cell became null between the check above and this read.
                     cell.getClass();
-                    PatternInfo currentPattern = ((PatternUiState) uiState.getValue()).pattern;
+                    Pattern2 currentPattern = ((PatternUiState) uiState.getValue()).pattern;
                     // mirrored is false when no pattern is loaded.
                     boolean mirrored = currentPattern != null && currentPattern.mirrored;
                     int clippedCount = viewModel.clippedCount();
@@ -255,7 +255,7 @@ public final class PatternContent implements Function2 {
                     Updater.set(setLocalMap, composer, zoneLocalMap);
                     KeyHashes.update(zoneKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     Updater.set(setModifier, composer, zoneMaterialized);
-                    PatternInfo zonePattern = ((PatternUiState) uiState.getValue()).pattern;
+                    Pattern2 zonePattern = ((PatternUiState) uiState.getValue()).pattern;
                     // Zone editing requires a pattern; a null pattern throws here.
                     zonePattern.getClass();
                     // This layout takes the pattern's own offsets, whereas the offset-controls
@@ -451,6 +451,6 @@ public final class PatternContent implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

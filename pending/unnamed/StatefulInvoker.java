@@ -470,7 +470,7 @@ public final class StatefulInvoker implements Function1 {
                 ScrollLimitCheck limitCheck = (ScrollLimitCheck) fourth;
                 DismissState dismissState = (DismissState) obj;
                 // Delta is how far the current value has moved past what was already consumed.
-                float delta = ((Number) dismissState.value.getValue()).floatValue() - consumed.value;
+                float delta = ((Number) dismissState.offset.getValue()).floatValue() - consumed.value;
                 // A near-zero delta skips consuming but still runs the limit check.
                 if (!UiUtils.isNearZero(delta)) {
                     // Only a fully consumed delta is added. Any leftover cancels at once and skips
@@ -478,12 +478,12 @@ public final class StatefulInvoker implements Function1 {
                     if (UiUtils.isNearZero(delta - scrollConsumer.consume(scrollScope, delta))) {
                         consumed.value += delta;
                     } else {
-                        dismissState.cancel();
+                        dismissState.onDismissed();
                         return unit;
                     }
                 }
                 if (((Boolean) limitCheck.invoke(consumed.value)).booleanValue()) {
-                    dismissState.cancel();
+                    dismissState.onDismissed();
                 }
                 return unit;
             }

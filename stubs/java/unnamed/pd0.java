@@ -4,6 +4,10 @@ package unnamed;
 public final class pd0 {
     /** The library merge bar's cancel label (a composable singleton LibraryDialogLambda kind 2 shows). */
     public static final ComposeContent r = StringLabel.content(com.xtsc.pindou.R.string.app_cancel);
+    /** The nickname dialog's cancel, random and save labels (PlazaSearchContent mode 0). */
+    public static final ComposeContent s = StringLabel.content(com.xtsc.pindou.R.string.account_cancel);
+    public static final ComposeContent t = StringLabel.content(com.xtsc.pindou.R.string.account_nickname_random);
+    public static final ComposeContent u = StringLabel.content(com.xtsc.pindou.R.string.account_ok);
     /** The palette sheet's usage/series segment icons and labels (ScreenSectionContent kind 4). */
     public static final ComposeContent A = IconLabel.content(EditorIcon.BarChart, com.xtsc.pindou.R.string.pattern_by_usage);
     public static final ComposeContent B = StringLabel.content(com.xtsc.pindou.R.string.pattern_by_usage);

@@ -19,6 +19,8 @@ public final class w7 {
     public static final ColumnArrangement g = (density, totalSize, sizes, out) -> placeStart(sizes, out, false);
     public static final j42 h = new j42();
     public static final uj j = new uj();
+    /** The plaza search bar's cancel label (PlazaSearchContent mode 1). */
+    public static final ComposeContent L = StringLabel.content(com.xtsc.pindou.R.string.plaza_cancel);
     /** The NULL marker of a flow collector, compared by identity. */
     public static final Object k1 = new Object();
 
