@@ -22,6 +22,9 @@ public final class PatternDefaults {
     public static final HorizontalArrangement rowStart = w7.e_2;
     public static final HorizontalArrangement rowArrangement = w7.e_2;
     public static final HorizontalArrangement ARRANGEMENT = w7.e_2;
+    // Arrangement.Top and Arrangement.Start under the names the plaza card reads (its column and its bottom row).
+    public static final ColumnArrangement ROW_ARRANGEMENT = w7.g;
+    public static final HorizontalArrangement COLUMN_ARRANGEMENT = w7.e_2;
     public static final HorizontalArrangement horizontal = w7.e_2;
     public static final HorizontalArrangement PRESETS = w7.e_2;
     public static final HorizontalArrangement defaultPattern = w7.e_2;
@@ -30,6 +33,8 @@ public final class PatternDefaults {
             (density, totalSize, sizes, layoutDirection, out) -> placeSpaceBetween(totalSize, sizes, out, layoutDirection == fg1.Rtl);
     /** Arrangement.spacedBy(8.dp), vertical (the move sheet's column). */
     public static final vj spacedRow = new vj(8.0F, false, null);
+    /** The muted colour of the shortage dialog's hints (ContentRenderer kind 28). */
+    public static final long hintColor = 0xFF757575L << 32;
     /** Arrangement.spacedBy(8.dp), horizontal (the pixel editor's opacity row). */
     public static final vj rowSpaced = new vj(8.0F, true, null);
     /** Arrangement.Top, Column's default */
@@ -94,6 +99,27 @@ public final class PatternDefaults {
                     s21 c = (s21) inner;
                     x04.b(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
                     ButtonKt.TextButton(onRetry, fy1.e, true, null, null, null, StringLabel.content(com.xtsc.pindou.R.string.app_retry), c, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /**
+     * A titled sheet section (its body is not in the first commit), written from its caller (ContentRenderer kind 26, the
+     * stock-out sheet): the title and a close button (tags tag.title, tag.close), then the content.
+     */
+    public static void section(String title, k11 onClose, String tag, Object content, s21 composer, int changed, int mask) {
+        ws.layout(composer, pd0.R(ml3.d(fy1.e), 16.0F), ColumnPolicies.columnMeasurePolicy(spacedBy(12.0F), a4.s, composer, 0),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
+                    s21 c = (s21) inner;
+                    ws.layout(c, ml3.d(fy1.e), ComposeHelper.rowMeasurePolicy(columnArrangement, a4.q, c, 0),
+                            (kotlin.jvm.functions.Function2<Object, Object, Object>) (row, rowFlags) -> {
+                                x04.b(title, ListUtils2.testTag(fy1.e, tag + ".title"), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                        ((c64) ((s21) row).j(e64.a)).h, (s21) row, 0, 0, 0x1fffc);
+                                IconButtons.iconButton(onClose, ListUtils2.testTag(fy1.e, tag + ".close"), true, null, null,
+                                        IconLabel.content(EditorIcon.Close, com.xtsc.pindou.R.string.app_close), (s21) row, 0, 0);
+                                return kotlin.Unit.INSTANCE;
+                            });
+                    ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
                     return kotlin.Unit.INSTANCE;
                 });
     }

@@ -19,8 +19,11 @@ public final class w7 {
     public static final ColumnArrangement g = (density, totalSize, sizes, out) -> placeStart(sizes, out, false);
     public static final j42 h = new j42();
     public static final uj j = new uj();
+    /** Composable singletons R8 left here: the calibration's discard label and the share-code field's clear icon (ContentRenderer). */
+    public static final ComposeContent y = StringLabel.content(com.xtsc.pindou.R.string.import_cancel);
     /** The plaza search bar's cancel label (PlazaSearchContent mode 1). */
     public static final ComposeContent L = StringLabel.content(com.xtsc.pindou.R.string.plaza_cancel);
+    public static final ComposeContent O = IconLabel.content(EditorIcon.Close, com.xtsc.pindou.R.string.app_close);
     /** The NULL marker of a flow collector, compared by identity. */
     public static final Object k1 = new Object();
 

@@ -25,4 +25,13 @@ public class x23 {
       float x = Float.intBitsToFloat((int) (offset >> 32)), y = Float.intBitsToFloat((int) offset);
       return x >= rect.a && x < rect.c && y >= rect.b && y < rect.d;
    }
+
+   /** Box(modifier) { content }: the content at the top start of the box. */
+   public static void a(iy1 modifier, u50 content, s21 composer, int changed) {
+      ws.layout(composer, modifier, BoxLayouts.measureRule(LayoutConstants.topStart, false),
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
+               content.invoke(inner, 0);
+               return kotlin.Unit.INSTANCE;
+            });
+   }
 }

@@ -8,6 +8,8 @@ public final class ButtonColorsHolder {
     public static final ComposeContent skipColors = StringLabel.content(R.string.plaza_report_no_block);
     public static final ComposeContent confirmColors = StringLabel.content(R.string.plaza_report_block);
     public static final ComposeContent noticeConfirmContent = StringLabel.content(R.string.library_confirm);
+    /** The sheet style dialog's save label (ContentRenderer kind 14). */
+    public static final ComposeContent saveLabel = StringLabel.content(R.string.ui_sheet_style_save);
     /** The top bar's back button content (UiComponents.topBar): the back arrow. */
     public static final ComposeContent backIconContent = IconLabel.content(EditorIcon.ArrowBack, R.string.app_back);
     /** The Bluetooth permission's settings dialog (FocusLookup): its title and text. */
