@@ -28,6 +28,11 @@ public abstract class Locals {
     public static final ComposeContent clearLabel = StringLabel.content(com.xtsc.pindou.R.string.pattern_composition_clear);
     // The correction bar's back icon and done label (ScreenContentLambda2 kind 2), labels R8 left here.
     public static final ComposeContent backIcon = IconLabel.content(EditorIcon.ArrowBack, com.xtsc.pindou.R.string.app_back);
+    // The about page's and the composition's top bars (NavScreenContent kinds 1, 2 and 16) and the sheet style's cancel.
+    public static final ComposeContent aboutTitle = StringLabel.content(com.xtsc.pindou.R.string.app_about_title);
+    public static final ComposeContent aboutBackIcon = IconLabel.content(EditorIcon.ArrowBack, com.xtsc.pindou.R.string.app_back);
+    public static final ComposeContent compositionBackIcon = IconLabel.content(EditorIcon.ArrowBack, com.xtsc.pindou.R.string.app_back);
+    public static final ComposeContent sheetStyleCancelLabel = StringLabel.content(com.xtsc.pindou.R.string.ui_sheet_style_cancel);
     public static final ComposeContent doneLabel = StringLabel.content(com.xtsc.pindou.R.string.editor_done);
     public static final ComposeContent slotContent16;
     public static final ComposeContent slotContent17;
@@ -271,6 +276,11 @@ public abstract class Locals {
         ClassCastException exception = new ClassCastException(message);
         IntUtils.sanitizeStackTrace(exception, Locals.class.getName());
         throw exception;
+    }
+
+    /** clickable(enabled, onClickLabel, role, onClick) with its defaults mask, as the screens call it under this name. */
+    public static final iy1 clickable(Modifier3 modifier, boolean enabled, String label, Object role, Object onClick, int defaults) {
+        return Clickables.clickable(modifier, enabled, label, role, onClick, defaults);
     }
 
     public static final Modifier4 withCallback(Modifier4 modifier, EventCallback callback) {
@@ -925,7 +935,7 @@ public abstract class Locals {
                     composer.updateRememberedValue(rememberedDismiss);
                 }
 
-                ComposeLambda.alertDialog((ComposableCallback) rememberedDismiss,
+                ComposableLambdas.alertDialog((ComposableCallback) rememberedDismiss,
                         ContentLambdas.remember(454249922, new PaletteMenuItem(menuOpen, onExit, (byte) 7), composer),
                         dialogModifier,
                         ContentLambdas.remember(-893883648, new PaletteMenuFooter(menuOpen, (byte) 9), composer),
@@ -1416,7 +1426,7 @@ public abstract class Locals {
             ComposeUpdater.set(setLocalMap, composer, thumbnailLocalMap);
             ExceptionUtils.setCompositeKeyHash(thumbnailKeyHash, composer, setKeyHash, composer, keyHashBlock);
             ComposeUpdater.set(setModifier, composer, thumbnailMaterialized);
-            ThumbnailImage thumbnail = (ThumbnailImage) thumbnailState.getValue();
+            e9 thumbnail = (e9) thumbnailState.getValue();
             // Both branches open a replace group under adjacent keys, so the image can appear or
             // vanish without shifting later groups.
             if (thumbnail == null) {

@@ -151,7 +151,7 @@ public final class NavScreenContent implements z11 {
             case 7: {
                 s21 composer = (s21) composerArg;
                 ((Integer) changedArg).getClass();
-                EditorUtils.editorActionContent(action, composer, m23.H(7));
+                EditorUtils.EditorHeader(action, (Composer) composer, m23.H(7));
                 return unit;
             }
             case 8: {
@@ -231,7 +231,7 @@ public final class NavScreenContent implements z11 {
             case 15: {
                 s21 composer = (s21) composerArg;
                 ((Integer) changedArg).getClass();
-                ActionContentKt.actionContent(action, composer, m23.H(1));
+                LoadingDotsKt.LaunchAnimation(action, (Composer) composer, m23.H(1));
                 return unit;
             }
             case 16: {

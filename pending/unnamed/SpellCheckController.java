@@ -51,7 +51,7 @@ public final class SpellCheckController {
             r = (SpellState) o;
             // With no color entries the position list is empty and no color is selected.
             if (initial != null) {
-                int[] grid = ((Grid) session.gridState.flow.getValue()).cells;
+                int[] grid = ((Grid) session.gridState.getValue()).cells;
                 IntRange range = ArrayUtils.indices(grid);
                 ArrayList matches = new ArrayList<>();
                 Iterator iterator = range.iterator();
@@ -118,7 +118,7 @@ public final class SpellCheckController {
         SpellState value = (SpellState) m.getValue();
         PixelEditorViewModel s = session;
         StateFlowHolder gridState = s.gridState;
-        int[] cells = ((Grid) gridState.flow.getValue()).cells;
+        int[] cells = ((Grid) gridState.getValue()).cells;
         Integer selected = value.selectedColor;
         // Keep the current color while it is still on the grid, else fall back to the first entry
         resolve: {
@@ -159,8 +159,8 @@ public final class SpellCheckController {
         ArrayList words = sourceList.words;
         boolean phonetic = value.phonetic;
 
-        Palette palette = ((Grid) gridState.flow.getValue()).palette;
-        Exclusion exclusion = ((Grid) gridState.flow.getValue()).exclusion;
+        Palette palette = ((Grid) gridState.getValue()).palette;
+        Exclusion exclusion = ((Grid) gridState.getValue()).exclusion;
         // Stays null when there is no exclusion or it has no items.
         Set exclude = null;
         if (exclusion != null) {
@@ -200,7 +200,7 @@ public final class SpellCheckController {
         // If cat is not on the grid, the list is empty and refreshSuggestions falls back to the
         // first color entry.
         resetSelection();
-        int[] grid = ((Grid) session.gridState.flow.getValue()).cells;
+        int[] grid = ((Grid) session.gridState.getValue()).cells;
         IntRange range = ArrayUtils.indices(grid);
         ArrayList list = new ArrayList<>();
         Iterator iterator = range.iterator();

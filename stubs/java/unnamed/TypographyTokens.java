@@ -2,7 +2,7 @@
 // titleMedium, footnoteStyle: bodySmall).
 package unnamed;
 
-public abstract class TypographyTokens extends TextStyleTokens {
+public abstract class TypographyTokens extends ResolvedTokens {
     public TextStyleSpec footnoteStyle;
 
     @Override
