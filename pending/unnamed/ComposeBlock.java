@@ -411,7 +411,7 @@ public final class ComposeBlock implements Function3 {
                         }
                         // Horizontal padding is 0 when collapsed and 14dp when expanded, leaving
                         // room for the label.
-                        Modifier buttonModifier = PaddingModifiers.paddingSymmetric(InteractionModifiers.clickable(SemanticsModifiers.semantics(tagged, false, (Function1) semanticsBlock), false, null, new UiRole(0), onClick, 11),
+                        Modifier buttonModifier = PaddingModifiers.paddingSymmetric(InteractionModifiers.clickable(SemanticsModifiers.semantics(tagged, false, (Function1) semanticsBlock), false, null, new SemanticRole(0), onClick, 11),
                                 flag ? 0.0F : 14.0F, 0.0F, 2);
                         HorizontalAlignment center = LayoutConstants.CENTER_HORIZONTALLY;
                         RowMeasurePolicy buttonPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignedArrangement(center, (byte) 1)), LayoutConstants.CENTER_VERTICALLY, composer, 54);

@@ -13,4 +13,10 @@ public final class CommonComposables {
     public static void colorButton(Object onClick, Modifier3 modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content, ComposerCore composer, int changed, int mask) {
         ButtonKt.Button(onClick, modifier, enabled, shape, colors instanceof dv ? (dv) colors : null, contentPadding, content, composer, changed, mask);
     }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding) { content }: no elevation or border drawn. */
+    public static void button(Object onClick, Modifier3 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object content, ComposerCore composer, int changed, int mask) {
+        ButtonKt.Button(onClick, modifier, enabled, shape, colors instanceof dv ? (dv) colors : null, contentPadding, content, composer, changed, mask & 0x1f);
+    }
 }

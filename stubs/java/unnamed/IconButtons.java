@@ -9,4 +9,7 @@ public final class IconButtons {
     public static DrawablePainter painter(EditorIcon icon, boolean filled, ComposerCore composer, int changed) {
         return DrawablePainter.of(icon, filled, composer);
     }
+
+    // The profile's overflow button content (a composable singleton R8 left here).
+    public static final ComposeContent moreIconContent = IconLabel.content(EditorIcon.MoreVert, com.xtsc.pindou.R.string.plaza_more);
 }

@@ -59,4 +59,7 @@ public final class PaddingModifiers {
     public static iy1 aspectRatio(Modifier3 modifier, float ratio) {
         return pd0.C(SizeModifiers.leaf(modifier), ratio);
     }
+
+    // The create sheet's close button content (a composable singleton R8 left here).
+    public static final ComposeContent closeIconContent = IconLabel.content(EditorIcon.Close, com.xtsc.pindou.R.string.app_close);
 }

@@ -50,4 +50,7 @@ public final class SharedComposables {
                return kotlin.Unit.INSTANCE;
             });
    }
+
+   /** RectangleShape */
+   public static final ha3 RECTANGLE = vs2.b;
 }
