@@ -89,7 +89,7 @@ public final class ComposeLambda implements Function2 {
                 if (composer.shouldExecute(p2X & 1, (p2X & 3) != 2)) {
                     ColumnPolicy columnPolicy = RowLayouts.columnMeasurePolicy(PatternDefaults.rowArrangement, WindowInsetsProvider.StartBias, composer, 0);
                     int columnHash = Long.hashCode(composer.compositionId);
-                    Scope columnScope = composer.currentScope();
+                    CompositionLocalMapImpl columnScope = composer.currentScope();
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     Modifier columnModifier = ModifierMaterializer.materialize(composer, emptyModifier);
                     ComposerHelper.instance.getClass();
@@ -97,7 +97,7 @@ public final class ComposeLambda implements Function2 {
                     // scope, hash, node check and modifier. The matching end(true) closes it.
                     composer.beginNode();
                     boolean inserting = composer.inserting;
-                    DefaultValueFactory nodeFactory = LayoutNode.DEFAULT;
+                    rg1 nodeFactory = LayoutNode.CONSTRUCTOR;
                     // A new node is created only while the composer is inserting; otherwise the
                     // existing node is reused.
                     if (inserting) {
@@ -112,7 +112,7 @@ public final class ComposeLambda implements Function2 {
                     Integer hashValue = columnHash;
                     ParamKey2 hashKey = WindowInsetsProvider.PolicyZero;
                     Updater.setKey(hashKey, composer, hashValue);
-                    NodeAction nodeCheck = WindowInsetsProvider.NodeCheck;
+                    yh nodeCheck = WindowInsetsProvider.NodeCheck;
                     Updater.apply(composer, nodeCheck);
                     ParamKey modifierKey = WindowInsetsProvider.SetModifier;
                     Updater.set(modifierKey, composer, columnModifier);
@@ -123,7 +123,7 @@ public final class ComposeLambda implements Function2 {
                     Object remembered = composer.rememberedValue();
                     if (remembered == ComposerConstants.EMPTY) {
                         // toggles the expanded state
-                        remembered = new StateLambda(state1, (byte) 28);
+                        remembered = new StateLambda((a12) state1, (byte) 28);
                         composer.updateRememberedValue(remembered);
                     }
                     Modifier rowModifier = FallbackStrategies.csChildImpl(
@@ -134,7 +134,7 @@ public final class ComposeLambda implements Function2 {
                     // 0.
                     RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(PatternDefaults.startArrangement, alignment, composer, 48);
                     int rowHash = Long.hashCode(composer.compositionId);
-                    Scope rowScope = composer.currentScope();
+                    CompositionLocalMapImpl rowScope = composer.currentScope();
                     Modifier materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
                     composer.beginNode();
                     if (composer.inserting) {
@@ -157,7 +157,7 @@ public final class ComposeLambda implements Function2 {
                         total += ((PatternColorItem) iterator.next()).count;
                     }
                     String summary = StringResources.formatString(R.string.pattern_zone_summary, new Object[]{zoneCount, total}, composer);
-                    TextStyleSpec bodyStyle = ((TextStyles) composer.consume(TextStyleLocals.LOCAL)).bodyStyle;
+                    TextStyleSpec bodyStyle = (TextStyleSpec) ((TextStyles) composer.consume(TextStyleLocals.LOCAL)).bodyStyle;
                     ButtonColorsHolder.text(summary, new WeightModifier(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             bodyStyle, composer, 0, 0, 131068);
                     // The icon and its description both follow state1, so they always switch

@@ -4,6 +4,7 @@ package unnamed;
 
 public final class ContentScales {
     public static final ContentScales fit = new ContentScales("Fit");
+    public static final ContentScales crop = new ContentScales("Crop");
 
     public final String name;
 

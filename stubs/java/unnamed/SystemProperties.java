@@ -23,4 +23,9 @@ public final class SystemProperties {
       ScreenKit.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor,
             windowInsets, content, composer, changed, mask);
    }
+
+   /** The same resolution under the name the publish screen's error line calls. */
+   public static String resolveString(StringResolver resolver, ComposerCore composer) {
+      return resolve(resolver, composer);
+   }
 }

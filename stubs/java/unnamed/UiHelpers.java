@@ -34,4 +34,16 @@ public final class UiHelpers {
         double dl = x.l - y.l, da = x.a - y.a, db = x.b - y.b;
         return Math.sqrt(dl * dl + da * da + db * db);
     }
+
+    /**
+     * The app's palette colour item (its body is not in the first commit; FolderListLambda variant 0 restarts it): the colour's
+     * swatch with its code, framed when selected, clickable.
+     */
+    public static void PaletteColorItem(PaletteColor color, boolean selected, Object onClick, Modifier3 modifier, ComposerCore composer,
+            int changed) {
+        Modifier3 base = ListFactory.testTag(Clickables.clickable(modifier == null ? fy1.e : modifier, true, null, null, onClick, 0),
+                "palette.color." + color.code);
+        Modifier3 framed = selected ? ShapeModifiers.border(base, 2.0F, AppColorValues.accent, ThemeTokens.rectangleShape) : base;
+        SwatchCompat.swatch(AppColorValues.parseHex(color.hex), SizeModifiers.size(framed, 40.0F), color.code, 0L, composer, 0, 0);
+    }
 }
