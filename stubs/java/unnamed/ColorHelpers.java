@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.ColorKt under an invented name.
+// Stand-in for androidx.compose.ui.graphics.ColorKt under an invented name; canvas is foundation's Canvas (R8 merged it here).
 package unnamed;
 
 public final class ColorHelpers {
@@ -27,4 +27,9 @@ public final class ColorHelpers {
   public static float luminance(long color) {
     return UiColors.luminance(color);
   }
+
+    /** Canvas(modifier) { onDraw } */
+    public static void canvas(int changed, kotlin.jvm.functions.Function1 onDraw, ComposerCore composer, Modifier3 modifier) {
+        ComposeBasics.Canvas(changed, onDraw, composer, modifier);
+    }
 }
