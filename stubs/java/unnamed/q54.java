@@ -49,4 +49,9 @@ public final class q54 {
     public static Object k(int arity, Object function) {
         return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
+
+    /** focusRequester(requester): the UI stand-in has no focus system, so the requester is attached to nothing. */
+    public static iy1 u(Modifier3 modifier, qy0 requester) {
+        return modifier.then(EmptyModifier.INSTANCE);
+    }
 }
