@@ -363,7 +363,7 @@ public final class RenderLambda implements z11 {
                 return unit;
             }
             case 7: {
-                ColorChoice choice = (ColorChoice) first;
+                LegalLinkState choice = (LegalLinkState) first;
                 Action action = (Action) second;
                 s21 composer = (s21) composerObject;
                 int bits = (Integer) changedFlags;

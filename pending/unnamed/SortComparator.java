@@ -100,7 +100,7 @@ public final class SortComparator implements Comparator {
                 int resultLast = ((Comparator) target).compare(left, right);
                 if (resultLast == 0) {
                     // Equal keys fall back to comparing the items' versions.
-                    resultLast = SortOrderComparator.compareVersions(((VersionedItem) left).version, ((VersionedItem) right).version);
+                    resultLast = SortOrder2.compareVersions(((VersionedItem) left).version, ((VersionedItem) right).version);
                 }
                 return resultLast;
         }
