@@ -303,8 +303,8 @@ public final class ContentRenderer implements z11 {
                 }
                 return unit;
             case 12:
-                ColorChoice colorChoice = (ColorChoice) first;
-                ColorChoice colorChoice2 = (ColorChoice) second;
+                UiEvent colorChoice = (UiEvent) first;
+                UiEvent colorChoice2 = (UiEvent) second;
                 s21 composer12 = (s21) p1;
                 int changed12 = (Integer) p2;
                 if (composer12.S(changed12 & 1, (changed12 & 3) != 2)) {
@@ -496,7 +496,7 @@ public final class ContentRenderer implements z11 {
                 FocusLookup.elementContent(element, modifier15, composer18, m23.H(57));
                 return unit;
             case 19:
-                UiEventSource uiEventSource = (UiEventSource) first;
+                LegalLinkState uiEventSource = (LegalLinkState) first;
                 a12 mutableState5 = (a12) second;
                 s21 composer8 = (s21) p1;
                 int changed19 = (Integer) p2;

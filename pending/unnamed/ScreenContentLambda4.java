@@ -135,7 +135,7 @@ public final class ScreenContentLambda4 implements a21 {
                     // for its column count.
                     boolean largeFontScale = ((yg0) composer.j(p80.h)).v() >= 1.5F;
                     u50 kindChip = qt2.T(-1385247954, new FeedbackContentLambda(shape, this.enabled, viewModel, state), composer);
-                    h0 kinds = FeedbackKind.entries;
+                    kotlin.enums.EnumEntries kinds = FeedbackKind.entries;
                     // One column of kind chips at large font scales, a row otherwise
                     if (largeFontScale) {
                         composer.b0(-451038760);
@@ -344,7 +344,7 @@ public final class ScreenContentLambda4 implements a21 {
                         k23.L(setLocals, composer, thumbLocals);
                         ja3.q(thumbHash, composer, setKeyHash, composer, applyKeyHash);
                         k23.L(setModifier, composer, thumbModifier);
-                        e9 image = feedbackImage.image;
+                        e9 image = feedbackImage.thumbnail;
                         composer.b0(-2115032772);
                         yo0.e(image, x23.v(R.string.app_feedback_screenshot, composer), ml3.c, ga0.a, null, composer, 24960, 232);
                         composer.p(false);
@@ -687,9 +687,9 @@ public final class ScreenContentLambda4 implements a21 {
                     iy1 saveModifier = ws2.I(companion, "shareCode.save");
                     // Both buttons share the same flag, so save and save-and-open are always
                     // enabled or disabled together.
-                    StyledButtons.styledButton(onSave, saveModifier, ButtonVariant.Outlined, buttonsEnabled, false, null, pd0.L, composer, 1573296, 48);
+                    TimeUtils.IconToggleButton(onSave, saveModifier, ButtonVariant.Outlined, buttonsEnabled, false, null, pd0.L, composer, 1573296, 48);
                     iy1 saveAndOpenModifier = ws2.I(companion, "shareCode.saveAndOpen");
-                    StyledButtons.styledButton(onSaveAndOpen, saveAndOpenModifier, ButtonVariant.Filled, buttonsEnabled, false, null, pd0.M, composer,
+                    TimeUtils.IconToggleButton(onSaveAndOpen, saveAndOpenModifier, ButtonVariant.Filled, buttonsEnabled, false, null, pd0.M, composer,
                             1573296, 48);
                     composer.p(true);
                     // The first p(true) ends the button pair, the second the actions row that also

@@ -41,4 +41,9 @@ public final class j33 {
         float top = Float.intBitsToFloat((int) offset);
         return new Bounds(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
+
+    /** fillMaxWidth() (the feedback kind chips' row and column). */
+    public static iy1 B(Modifier3 modifier) {
+        return ml3.d(modifier);
+    }
 }

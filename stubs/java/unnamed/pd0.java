@@ -13,6 +13,11 @@ public final class pd0 {
     public static final ComposeContent B = StringLabel.content(com.xtsc.pindou.R.string.pattern_by_usage);
     public static final ComposeContent C = IconLabel.content(EditorIcon.Layers, com.xtsc.pindou.R.string.pattern_by_series);
     public static final ComposeContent D = StringLabel.content(com.xtsc.pindou.R.string.pattern_by_series);
+    /** The share-code preview's close icon and report, save and save-and-open labels (ScreenContentLambda4 kind 2). */
+    public static final ComposeContent J = IconLabel.content(EditorIcon.Close, com.xtsc.pindou.R.string.app_close);
+    public static final ComposeContent K = StringLabel.content(com.xtsc.pindou.R.string.import_share_report);
+    public static final ComposeContent L = StringLabel.content(com.xtsc.pindou.R.string.import_share_save);
+    public static final ComposeContent M = StringLabel.content(com.xtsc.pindou.R.string.import_share_save_and_open);
 
     /** padding(all) */
     public static iy1 R(Modifier3 modifier, float all) {
