@@ -18,6 +18,9 @@ public abstract class UiComponents {
 
     public static final long backgroundColor = ColorUtils.color(4294638071L);
 
+    // Not in the first commit: the grey of secondary texts (ComposeLambdaHost's colour rows), as AppColorValues has it.
+    public static final long secondaryText = ColorUtils.color(AppColorValues.secondaryText);
+
     public static final void renderPalette(ArrayList colors, float chipSize, float overlap, long borderColor, Composer2 composer, int changedFlags, int defaultFlags) {
         long border;
         composer.startRestartGroup(-611688613);
