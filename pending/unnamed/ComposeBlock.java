@@ -470,7 +470,7 @@ public final class ComposeBlock implements Function3 {
                         // The menu is shown only when the profile has LOADED and the stored
                         // current id is null or differs from profileId, ignoring case. Both "AB"
                         // and "ab" count as the same account.
-                        if (((ProfileUiState) uiState.getValue()).status == LoadStatus.LOADED) {
+                        if (((SearchUiState) uiState.getValue()).status == LoadStatus.LOADED) {
                             AccountStore accountStore = viewModel.accountStore;
                             String profileId = viewModel.profileId();
                             accountStore.getClass();
@@ -539,7 +539,7 @@ public final class ComposeBlock implements Function3 {
                     int changed = (Integer) arg3;
                     itemScope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        ProfileContent content = ((ProfileUiState) uiState.getValue()).content;
+                        ProfileState content = ((SearchUiState) uiState.getValue()).profile;
                         AccountStore accountStore = viewModel.accountStore;
                         String profileId = viewModel.profileId();
                         accountStore.getClass();

@@ -1076,7 +1076,7 @@ public final class ComposeLambdaHost implements Lambda3 {
                         // States are checked in order: loading, then load-more failure, then end
                         // of list. The first match wins, so a failure reported while still loading
                         // shows only the spinner.
-                        if (((ProfileUiState) uiState.getValue()).isLoading) {
+                        if (((SearchUiState) uiState.getValue()).loadingMore) {
                             composer.startReplaceGroup(993464958);
                             UiModifier boxModifier = EditorComposables.padding(SizeModifiers.fillMaxWidth, 16.0F);
                             BoxLayoutPolicy policy = Boxes.boxPolicy(Alignments.center, false);
@@ -1099,7 +1099,7 @@ public final class ComposeLambdaHost implements Lambda3 {
                             CircularProgress.show(SizeModifiers.size(modifier, 24.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
                             composer.endGroup(true);
                             composer.endGroup(false);
-                        } else if (((ProfileUiState) uiState.getValue()).loadMoreFailed) {
+                        } else if (((SearchUiState) uiState.getValue()).moreError) {
                             composer.startReplaceGroup(993473397);
                             boolean changed = composer.changedInstance(viewModel);
                             Object retryAction = composer.rememberedValue();
@@ -1111,7 +1111,7 @@ public final class ComposeLambdaHost implements Lambda3 {
                             ComposeWidgets.TextButton((Lambda0) (CallableRef) retryAction, TaggedWidgets.testTag(SizeModifiers.fillMaxWidth, "profile.loadMore.retry"), false, null, null, null,
                                     SharedLambdas.retryLabel, composer, 805306416, 508);
                             composer.endGroup(false);
-                        } else if (!((ProfileUiState) uiState.getValue()).hasMore && !((ProfileUiState) uiState.getValue()).items.isEmpty()) {
+                        } else if (!((SearchUiState) uiState.getValue()).hasMore && !((SearchUiState) uiState.getValue()).items.isEmpty()) {
                             composer.startReplaceGroup(733246074);
                             String noMore = ResourceStrings.get(R.string.plaza_no_more, composer);
                             TextLook smallStyle = ((TypeScale) composer.consume(TypeScaleLocal.LOCAL)).bodySmall;

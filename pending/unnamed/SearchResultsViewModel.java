@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Loads search results page by page. Each load task receives the requestGeneration current when it
  * was launched.
  */
-public final class SearchResultsViewModel extends BaseViewModel {
+public final class SearchResultsViewModel extends ProfileViewModel {
     public int page;
     public int requestGeneration;
     public LaunchedJob loadJob;
@@ -16,6 +16,7 @@ public final class SearchResultsViewModel extends BaseViewModel {
     public final StateView state;
 
     public SearchResultsViewModel(String str, UserSession searchRepository2) {
+        super(new AccountStore(searchRepository2.currentUserId));
         this.query = str;
         this.searchRepository = searchRepository2;
         this._state = ConcurrencyHelper.mutableStateFlow(new SearchUiState(255));
@@ -35,6 +36,16 @@ public final class SearchResultsViewModel extends BaseViewModel {
             return current == null ? "" : current;
         }
         return str;
+    }
+
+    @Override
+    public final String profileId() {
+        return resolveQuery();
+    }
+
+    @Override
+    public final void loadMore() {
+        loadNextPage();
     }
 
     public final void refresh() {

@@ -1,6 +1,5 @@
 // Not in the first commit: bound references to the plaza lists' loadMore (ComposeLambdaHost's retry buttons), written
-// from their callers; kind selects the view model: 8 UserListViewModel. Kind 6 (ProfileViewModel.loadMore) comes with
-// ProfileViewModel, which the tree does not hold yet.
+// from their callers; kind selects the view model: 8 UserListViewModel, 6 ProfileViewModel.
 package unnamed;
 
 public final class SuspendAction2 extends CallableRef implements Lambda0 {
@@ -15,6 +14,8 @@ public final class SuspendAction2 extends CallableRef implements Lambda0 {
     public Object invoke() {
         if (kind == 8) {
             ((UserListViewModel) receiver).loadMore();
+        } else if (kind == 6) {
+            ((ProfileViewModel) receiver).loadMore();
         }
         return UnitResult.INSTANCE;
     }

@@ -1,0 +1,13 @@
+// Not in the first commit: the signed-in user's id as the profile screen reads it (currentId.get(), the plaza session's
+// current user), written from its caller (ComposeBlock kinds 3 and default).
+package unnamed;
+
+import java.util.function.Supplier;
+
+public final class AccountStore {
+    public final Supplier currentId;
+
+    public AccountStore(UserSession.CurrentUserId userId) {
+        this.currentId = userId::current;
+    }
+}
