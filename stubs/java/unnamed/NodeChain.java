@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class NodeChain {
+public final class NodeChain extends tb {
   public final xg1 layoutNode;
   /** The sentinel after the last node. */
   public final ModifierNode tail = new TailNode();
@@ -18,6 +18,7 @@ public final class NodeChain {
 
   NodeChain(xg1 layoutNode) {
     this.layoutNode = layoutNode;
+    this.f = tail;
   }
 
   /** Node kind bits as Compose numbers them. */

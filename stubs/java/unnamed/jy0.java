@@ -4,6 +4,14 @@ package unnamed;
 
 public class jy0 implements gy0 {
     yy0 active;
+    /** The root focus target of the owner. */
+    public final yy0 c = new yy0();
+
+    /** Clears the owner's focus: no target stays active. */
+    public final void d() {
+        if (active != null) active.state = uy0.Inactive;
+        active = null;
+    }
 
     /** The active focus target, or null. */
     public final yy0 g() {

@@ -34,4 +34,9 @@ public final class vt2 {
     public static void a(int changed, int defaults, k11 onBack, s21 composer, boolean enabled) {
         ModifierOps.backHandler(changed, defaults, onBack, composer, enabled);
     }
+
+    /** requireLayoutNode: the layout node a modifier node is attached to. */
+    public static xg1 R(ModifierNode node) {
+        return node.uiNode;
+    }
 }

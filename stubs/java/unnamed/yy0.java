@@ -4,6 +4,17 @@ package unnamed;
 
 public class yy0 extends ModifierNode {
     public uy0 state = uy0.Inactive;
+    /** The node its ancestor walk starts at (Modifier.Node.node as an hy1): none, the stand-in UI walks no chains. */
+    public hy1 e_2;
+
+    /** Refreshes the focus state after a focus property changed: the state here is set directly, so nothing to do. */
+    public final void m1() {
+    }
+
+    /** The focus state of a target (FocusTargetNode's companion read under its R8 name). */
+    public static uy0 p1(Object target) {
+        return target instanceof yy0 ? ((yy0) target).state : uy0.Inactive;
+    }
 
     public final uy0 l1() {
         return state;
