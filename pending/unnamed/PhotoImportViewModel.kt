@@ -28,9 +28,9 @@ class PhotoImportViewModel internal constructor(
     val maxSize: Int,
     val imageDecoder: CloudApi,
     val photoSource: BitmapLoader,
-    val catalog: ThreadLocalProvider,
-    val navigator: ImportDispatcher,
-    val cacheStore: ColorUtils,
+    val catalog: ContextHolder,
+    val navigator: ContextHolder,
+    val cacheStore: NavViewModel,
     internal val resultSink: WarehouseLoginHelper?,
     val settings: PreferenceStore,
     val analytics: PreferenceStore

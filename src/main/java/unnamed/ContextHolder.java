@@ -20,6 +20,16 @@ public final class ContextHolder {
         return dir;
     }
 
+    /** importBytes under the name the photo import saves its picture by. */
+    public String saveImage(byte[] bytes) throws java.io.IOException {
+        return importBytes(bytes);
+    }
+
+    /** Removes a file the originals folder holds (a photo import whose pattern wasn't saved). */
+    public void deleteFile(String path) {
+        new java.io.File(path).delete();
+    }
+
     /** Keeps the bytes of an imported image as a new file in the originals folder; returns its path. */
     public String importBytes(byte[] bytes) throws java.io.IOException {
         java.io.File file = new java.io.File(getOriginalsDir(), java.util.UUID.randomUUID() + ".jpg");

@@ -7,4 +7,9 @@ import androidx.lifecycle.ViewModel;
 
 public final class NavViewModel extends ViewModel {
     public Dispatcher dispatcher;
+
+    /** Opens a saved pattern (the photo import's open after saving). */
+    public final void openProject(String id) {
+        Dispatcher.navigate(dispatcher, "pattern/" + id);
+    }
 }
