@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.Typography under its R8 name: the 15 styles in material3's order (display, headline, title, body, label).
 package unnamed;
 
-public final class c64 extends TypographyTokens {
+public final class c64 extends TypographyTokens implements TypeDefaults {
     public c64() {
         a = style(57, 64, 400, -0.25F);
         b = style(45, 52, 400, 0.0F);

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.ColorScheme under its R8 name: the 36 roles in material3's order as fields a..J.
 package unnamed;
 
-public final class y30 extends AppColors {
+public final class y30 extends AppColors implements DefaultColorSourceType {
     public long b, d, e, f, g, h, i, j, k, l, m, n, o, r, t, u, v, x, y, z, A, D, E, F, G, H, I, J;
     // Button colours built once per scheme (PindouDefaults).
     public dv W;
