@@ -2,7 +2,7 @@
 // inside; e is its canvas draw scope.
 package unnamed;
 
-public abstract class zg1 extends DrawContext implements CanvasScope, DrawScopeFrame {
+public abstract class zg1 extends DrawContext implements CanvasScope {
   public nw e;
 
   public abstract void a();
