@@ -4,7 +4,7 @@ package unnamed;
  * Composable body for one animated item. Remember slots are read in a fixed order, so no remember
  * block may be added, removed or made conditional without shifting every later slot.
  */
-public final class PatternItemLambda extends FunctionBase implements ApplierParam {
+public final class PatternItemLambda extends kotlin.jvm.internal.Lambda implements ApplierParam {
    public final Object item;
    public final Ticker state;
    public final DelegatingPairWrapper navigation;

@@ -477,7 +477,7 @@ public final class TaskLambda extends SuspendLambda implements Function2<Object,
                 case 14:
                     ResultKt.throwOnFailure($result);
                     ImportViewModel2 importViewModel2 = (ImportViewModel2) this.scope;
-                    ColorPalette2 colorPalette2Load2 = importViewModel2.paletteSource.load();
+                    ColorPalette2 colorPalette2Load2 = importViewModel2.localSource.palette();
                     Pattern2 pattern22 = (Pattern2) this.payload;
                     ArrayList colors = colorPalette2Load2.colors;
                     // Palette indices are collected in palette order and passed to the decoder
@@ -511,7 +511,7 @@ public final class TaskLambda extends SuspendLambda implements Function2<Object,
                         IntRange intRangeIndicesOf = UIntArrayUtils.indicesOf(colorSelection.colors);
                         ArrayList filtered = new ArrayList();
                         Iterator it2 = intRangeIndicesOf.iterator();
-                        while (((IntProgressionIterator) it2).hasNext) {
+                        while (((IntProgressionIterator) it2).hasNext()) {
                             Object next = ((IntIterator) it2).next();
                             int iNextInt = ((Number) next).intValue();
                             Integer num = new Integer(colorSelection.colors[iNextInt]);
@@ -545,7 +545,7 @@ public final class TaskLambda extends SuspendLambda implements Function2<Object,
                     ArrayList arrayList4 = new ArrayList();
                     Iterator it4 = iterableSortWith.iterator();
                     while (it4.hasNext()) {
-                        Bounds boundsCreateFilter = RegionUtils.createFilter(colorSelection.getWidth(), (List) ((Pair) it4.next()).second);
+                        Bounds boundsCreateFilter = RegionUtils.createFilter(colorSelection.getWidth(), (List) ((Map.Entry) it4.next()).getValue());
                         // A tile for which createFilter returns null is left out of the per-tile
                         // list.
                         if (boundsCreateFilter != null) {
@@ -604,7 +604,7 @@ public final class TaskLambda extends SuspendLambda implements Function2<Object,
                     ResultKt.throwOnFailure($result);
                     // Parsing runs before any file change, so invalid input leaves the stored
                     // palette and the cache untouched.
-                    ParsedPalette parsedPaletteParsePalette = PaletteRepository.parsePalette((JsonObject) this.payload, ((PaletteRepository) this.scope).getPalette());
+                    PaletteSnapshot parsedPaletteParsePalette = PaletteRepository.parsePalette((JsonObject) this.payload, ((PaletteRepository) this.scope).palette());
                     Files.createDirectories(((PaletteRepository) this.scope).file.toPath().getParent());
                     // The temp file sits in the target's directory, so ATOMIC_MOVE stays within
                     // one file system. Readers then see either the old file or the new one, never
@@ -647,7 +647,7 @@ public final class TaskLambda extends SuspendLambda implements Function2<Object,
                             // Initial capacity is the larger of 8192 and available(). For example,
                             // 20000 available bytes start a 20000-byte buffer.
                             ByteArrayOutputStream buffer = new ByteArrayOutputStream(Math.max(8192, inputStreamOpenInputStream.available()));
-                            ByteStreamsKt.copyTo(inputStreamOpenInputStream, buffer);
+                            ByteStreamsKt.copyTo(inputStreamOpenInputStream, buffer, 8192);
                             obj = buffer.toByteArray();
                         } catch (Throwable th) {
                             try {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.ContentTransform (enter togetherWith exit, and its size transform).
 package unnamed;
 
-public final class ContentTransform {
+public final class ContentTransform implements TrackState {
     public final EnterEffect targetContentEnter;
     public final ExitEffect initialContentExit;
     public final Object sizeTransform;

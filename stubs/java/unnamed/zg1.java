@@ -2,7 +2,7 @@
 // inside; e is its canvas draw scope.
 package unnamed;
 
-public abstract class zg1 extends DrawContext implements CanvasScope {
+public abstract class zg1 extends DrawContext implements CanvasScope, DrawScopeFrame {
   public nw e;
 
   public abstract void a();

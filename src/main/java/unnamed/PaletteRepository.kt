@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 
-class PaletteRepository(private val file: File) : BitmapLoader {
+class PaletteRepository(@JvmField val file: File) : BitmapLoader {
     private val mutex = SyncLock()
     /**
      * Evaluated on the IO dispatcher by loadPalette, or on the caller's thread if palette() or
@@ -23,7 +23,8 @@ class PaletteRepository(private val file: File) : BitmapLoader {
      * Volatile so readers on other threads see the snapshot once loadPalette stores it.
      */
     @Volatile
-    private var cached: PaletteSnapshot? = null
+    @JvmField
+    var cached: PaletteSnapshot? = null
 
     override fun palette(): ColorPalette2 {
         return (cached ?: lazyValue.value).palette
@@ -64,6 +65,7 @@ class PaletteRepository(private val file: File) : BitmapLoader {
          * Checks the parsed data against the published palette mb; reports and returns null at the
          * first failed rule.
          */
+        @JvmStatic
         fun parsePalette(vd: JsonMap, mb: ColorPalette2): PaletteSnapshot? {
             val version = asInt(asPrimitive(vd.getValue("version")))
             // An equal version is accepted; only a lower one is rejected.
