@@ -39,11 +39,10 @@ class PatternCanvasLambdas(
         val left = Float.fromBits((packed shr 32).toInt())
         val topEdge = Float.fromBits(packed.toInt())
         val cellSize = base * scale
-        if (firstLayout.getValue() == true) firstLayout.setValue(false)
         var modifier: Modifier3 = SizeModifiers.fillMaxSize
         val tap = onCellTap
         if (interactive && tap != null) {
-            modifier = PointerInputs.pointerInput(modifier, packed, CellTapHandler(left, topEdge, cellSize, columns, rows, tap))
+            modifier = PointerInputs.pointerInput(modifier, Pair(packed, cellSize), CellTapHandler(left, topEdge, cellSize, columns, rows, tap))
         }
         DrawingKit.canvas(0, { drawScope: Any? ->
             draw((drawScope as zg1).nativeCanvas(), left, topEdge, cellSize)
