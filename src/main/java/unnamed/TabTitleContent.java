@@ -1,0 +1,24 @@
+// Not in the first commit: the library and plaza tabs' route contents (ComposeHelpersKt.libraryContent/plazaContent, which
+// AppNavGraph registers). The tab screens themselves are not in the first commit (only their pieces: the header, filter
+// bar, grid and cards of the library, the plaza lists), so the route shows the tab's title, test-tagged with its route.
+package unnamed;
+
+import kotlin.jvm.functions.Function4;
+
+public final class TabTitleContent implements Function4<Object, Object, Object, Object, Object> {
+    public final int titleRes;
+    public final String route;
+
+    public TabTitleContent(int titleRes, String route) {
+        this.titleRes = titleRes;
+        this.route = route;
+    }
+
+    @Override
+    public Object invoke(Object contentScope, Object entry, Object composer, Object changed) {
+        s21 c = (s21) composer;
+        x04.b(c.stringResource(titleRes), ListUtils2.testTag(LayoutHelpers.padding(EmptyModifier.INSTANCE, 16.0F), "route." + route), 0L, 0L,
+                null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0x3fffc);
+        return kotlin.Unit.INSTANCE;
+    }
+}
