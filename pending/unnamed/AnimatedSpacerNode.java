@@ -24,7 +24,7 @@ public final class AnimatedSpacerNode extends ElementNode implements MeasuringNo
     * Picks a thumb size and offset from the current state. It measures the child as a square of
     * that size and animates toward any changed target.
     */
-   public final LayoutResult measure(SizingScope scope, MeasureTarget measurable, long constraints) {
+   public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
       float inset = BitmapUtils.thumbInset;
       boolean hasSize;
       // The child counts as sized only when both intrinsic dimensions are nonzero.
@@ -55,7 +55,7 @@ public final class AnimatedSpacerNode extends ElementNode implements MeasuringNo
          Checks.throwIllegalArgument("width and height must be >= 0");
       }
 
-      PlacedItem placeable = measurable.measure(ConstraintsUtil.fixed(size, size, size, size));
+      Placeable placeable = measurable.measure(ConstraintsUtil.fixed(size, size, size, size));
       // Centers the thumb in the track height, e.g. a 32dp track with a 20dp thumb gives 6dp.
       float offset = scope.toPx((SwitchDimens.trackHeight - scope.toDp(targetSize)) / 2.0F);
       float endOffset = scope.toPx(SwitchDimens.trackWidth - SwitchDimens.thumbSize - SwitchDimens.trackPadding);

@@ -7,6 +7,15 @@ import androidx.compose.animation.core.TwoWayConverter;
 import kotlin.coroutines.Continuation;
 
 public class Animator2 extends zc {
+    /** The target value as a state (targetValue), as the switch thumb reads it. */
+    public final TargetView targetState = new TargetView();
+
+    public final class TargetView {
+        public Object getValue() {
+            return getTargetValue();
+        }
+    }
+
     public Animator2(Object initialValue, Object converter, Object visibilityThreshold, int mask) {
         super(initialValue, (TwoWayConverter) converter, (mask & 4) != 0 ? null : visibilityThreshold);
     }

@@ -8,6 +8,10 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
 public class BitmapUtils {
+  /** The switch's pressed thumb (dp) and how far it sits in from the track's edge (the track outline, dp). */
+  public static final float pressedThumbSize = 28.0F;
+  public static final float thumbInset = 2.0F;
+
    /** RectangleShape (vs2.b) under the names its callers read. */
    public static final ha3 RECTANGLE_SHAPE = vs2.b;
    public static final ha3 rectangle = vs2.b;

@@ -2,6 +2,15 @@
 package unnamed;
 
 public interface Measurable extends zv1 {
+  /** The max intrinsic sizes under the names the switch thumb reads. */
+  default int intrinsicWidth(int height) {
+    return O(height);
+  }
+
+  default int intrinsicHeight(int width) {
+    return e(width);
+  }
+
   default Placeable measure(long constraints) {
     return d(constraints);
   }

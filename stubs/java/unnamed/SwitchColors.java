@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.material3.SwitchColors: the colours of a switch's thumb and track.
+package unnamed;
+
+public class SwitchColors {
+}
