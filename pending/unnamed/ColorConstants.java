@@ -70,8 +70,9 @@ public final class ColorConstants {
                     ? new WarehouseLoginHelper(container.authRepository, container.inventoryRepository, appViewModel) : null;
             composer.updateRememberedValue(loginHelper);
         }
-        // The PreferencesStore the settings and account routes take has no class yet (AccountHeaderContent: SessionFlags).
-        AppNavGraph graph = new AppNavGraph(container, modeAction == null, null, navController, appViewModel, container.analyticsTracker,
+        // The settings and account routes' flags (AccountHeaderContent reads them as SessionFlags).
+        PreferencesStore flags = new PreferencesStore(context.getSharedPreferences("pindou_account_flags", Context.MODE_PRIVATE));
+        AppNavGraph graph = new AppNavGraph(container, modeAction == null, flags, navController, appViewModel, container.analyticsTracker,
                 modeAction, messages, context, (AppViewModel) deviceViewModel, (WarehouseLoginHelper) loginHelper,
                 container.workCoordinator, (a12) shared[0], (SaveRequest) shared[2], (a12) shared[1], null, null);
         NavBackStackEntry entry = navController.current.getValue();

@@ -27,7 +27,13 @@ public final class PairedAction implements k11 {
                 // The Bluetooth rationale's continue button (ScreenLambda kind 0): hides the rationale and asks for the
                 // listed permissions.
                 ((MutableValue) third).setValue(Boolean.FALSE);
-                ((LauncherBridge) first).dispatch(((java.util.List<String>) second).toArray(new String[0]));
+                // The launcher comes as the first commit's LauncherBridge or as the host's launcher itself (FocusLookup).
+                String[] permissions = ((java.util.List<String>) second).toArray(new String[0]);
+                if (first instanceof LauncherBridge) {
+                    ((LauncherBridge) first).dispatch(permissions);
+                } else {
+                    ((ActiveLauncher) first).dispatch(permissions);
+                }
                 return Unit.INSTANCE;
             }
             case 25: {

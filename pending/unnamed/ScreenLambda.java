@@ -146,7 +146,7 @@ public final class ScreenLambda implements a21 {
     }
 
     private Object importPreviewPalette(Object obj, Object obj2, Object obj3) {
-        ImportPreview preview = (ImportPreview) this.state;
+        PaletteOptions preview = (PaletteOptions) this.state;
         Map map = (Map) this.label;
         String str3 = (String) this.callback;
         sp3 mutableState = (a12) this.onClick;
@@ -164,14 +164,14 @@ public final class ScreenLambda implements a21 {
                 // The "warehouse" subset uses a fixed resource. Other keys are looked up in map,
                 // and the callback string is kept when the key is missing. Reassigning str3
                 // changes only the local copy, never this.callback.
-                if (ListUtils.equalsTo(preview.subsetKey, "warehouse")) {
+                if (ListUtils.equalsTo(preview.subset, "warehouse")) {
                     str3 = ShapeKt.stringResource(composer, 1216340601, R.string.import_subset_warehouse, composer, false);
                 } else {
                     // This group is opened and closed at once, emitting nothing; keep the pair
                     // intact if this branch changes.
                     composer.b0(-948093587);
                     composer.p(false);
-                    String str4 = (String) map.get(preview.subsetKey);
+                    String str4 = (String) map.get(preview.subset);
                     if (str4 != null) {
                         str3 = str4;
                     }
@@ -187,7 +187,7 @@ public final class ScreenLambda implements a21 {
     }
 
     private Object shareResetDialog(Object obj, Object obj2, Object obj3) {
-        ShareState shareState = (ShareState) this.state;
+        PatternRenderViewModel shareState = (PatternRenderViewModel) this.state;
         k11 confirmAction = (k11) this.label;
         a12 mutableState = (a12) this.onClick;
         a12 mutableState3 = (a12) this.callback;
@@ -356,7 +356,7 @@ public final class ScreenLambda implements a21 {
         // modifier rather than unit.
         switch (this.kind) {
             case 0: {
-                LauncherBridge launcherBridge = (LauncherBridge) this.state;
+                Object launcherBridge = this.state;
                 List list = (List) this.label;
                 a12 mutableState = (a12) this.onClick;
                 a12 mutableState2 = (a12) this.callback;
