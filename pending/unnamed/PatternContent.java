@@ -77,7 +77,7 @@ public final class PatternContent implements Function2 {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier materialized = BitmapRowHelper.materialize(composer, backgroundModifier);
-            NodeFactory.companion.getClass();
+            ComposeUiNode.COMPANION.getClass();
             // reuse the existing layout node or create a new one
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -209,7 +209,7 @@ public final class PatternContent implements Function2 {
                     cell.getClass();
                     Pattern2 currentPattern = ((PatternUiState) uiState.getValue()).pattern;
                     // mirrored is false when no pattern is loaded.
-                    boolean mirrored = currentPattern != null && currentPattern.mirrored;
+                    boolean mirrored = currentPattern != null && currentPattern.mirrorOn;
                     int clippedCount = viewModel.clippedCount();
                     boolean viewportMoved = viewModel.isViewportMoved();
                     // Remembered values are matched by position. The three lookups below must keep
@@ -263,7 +263,7 @@ public final class PatternContent implements Function2 {
                     BoardLayout boardLayout = new BoardLayout(zonePattern.width, zonePattern.height, ((PatternUiState) uiState.getValue()).boardSize, zonePattern.offsetX, zonePattern.offsetY);
                     int[] zonePixels = ((PatternUiState) uiState.getValue()).pixels;
                     ColorPalette zonePalette = ((PatternUiState) uiState.getValue()).palette;
-                    boolean zoneMirrored = zonePattern.mirrored;
+                    boolean zoneMirrored = zonePattern.mirrorOn;
                     List zones = ((PatternUiState) uiState.getValue()).zones;
                     List completedZones = ((PatternUiState) uiState.getValue()).completedZones;
                     PatternUiState currentState = (PatternUiState) uiState.getValue();

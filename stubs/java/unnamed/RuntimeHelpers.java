@@ -24,4 +24,13 @@ public final class RuntimeHelpers {
   public static Channel createChannel(int capacity, int mask, BufferOverflow onBufferOverflow) {
     return ChannelKt.Channel(capacity, (mask & 2) != 0 || onBufferOverflow == null ? BufferOverflow.SUSPEND : onBufferOverflow, null);
   }
+
+  /** collectAsState and stringResource(resolver), as the pattern screen (PatternContent) reads them under this name. */
+  public static StateView collectAsState(Object flow, ComposerCore composer, int changed) {
+    return StateHelper.collectAsState(flow, composer, changed);
+  }
+
+  public static String stringResource(Object text, ComposerCore composer) {
+    return TextResolver.resolve(text, composer);
+  }
 }
