@@ -2,8 +2,9 @@ package unnamed;
 
 import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
+import kotlin.jvm.functions.Function1;
 
-public final class ViewActionHandler implements ApiRequest {
+public final class ViewActionHandler implements Function1 {
    public final byte kind;
    public final ComposeHost host;
 

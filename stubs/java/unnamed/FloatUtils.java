@@ -2,6 +2,26 @@
 package unnamed;
 
 public final class FloatUtils {
+    /**
+     * The resize preview's outlined step (GridDrawer): once a cell leaves its source spot, that source cell is painted
+     * over on the source layer, once per source cell, when the source is shown.
+     */
+    public static void drawSourceCell(boolean showSource, int[] sourceIndex, boolean[] sourceDrawn, float left, ResizedCells grid, float cellSize,
+            ResizedCells sourceGrid, float sourceCellWidth, float top, float sourceCellHeight, android.graphics.Canvas sourceCanvas,
+            android.graphics.Paint sourcePaint, int cell) {
+        if (!showSource) {
+            return;
+        }
+        int source = sourceIndex[cell];
+        if (sourceDrawn[source]) {
+            return;
+        }
+        sourceDrawn[source] = true;
+        float x = source % sourceGrid.width * sourceCellWidth + left;
+        float y = source / sourceGrid.width * sourceCellHeight + top;
+        sourceCanvas.drawRect(x, y, x + sourceCellWidth, y + sourceCellHeight, sourcePaint);
+    }
+
     /** Composable singletons of the plaza user screens' bars (NavScreenContent). */
     public static final ComposeContent userListBackIcon = IconLabel.content(EditorIcon.ArrowBack, com.xtsc.pindou.R.string.app_back);
     public static final ComposeContent profileBackIcon = IconLabel.content(EditorIcon.ArrowBack, com.xtsc.pindou.R.string.app_back);

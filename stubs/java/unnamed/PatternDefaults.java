@@ -3,6 +3,15 @@
 package unnamed;
 
 public final class PatternDefaults {
+    /** The text labels R8 merged here (WarehouseDialogContent2 kinds 26, 27): a text as it is, a number in the locale's format. */
+    public static String resolveString(String text, s21 composer) {
+        return text;
+    }
+
+    public static String formatValue(Integer value, s21 composer, int changed) {
+        return value == null ? "" : java.text.NumberFormat.getIntegerInstance().format(value);
+    }
+
     /** Composable singletons of the pattern screens' bars (NavScreenContent). */
     public static final ComposeContent patternBackIcon = IconLabel.content(EditorIcon.ArrowBack, com.xtsc.pindou.R.string.app_back);
     public static final ComposeContent shareCodeCancelLabel = StringLabel.content(com.xtsc.pindou.R.string.app_cancel);

@@ -1,5 +1,5 @@
 // Stand-in for material3's OutlinedButtonTokens under its R8 name: the label colour role, and the disabled label's opacity and role;
-// and a card composable R8 merged under the same name.
+// and a card composable, the settings row and its divider R8 merged under the same name.
 package unnamed;
 
 public final class x93 {
@@ -14,6 +14,28 @@ public final class x93 {
     }
 
     private x93() {}
+
+    /**
+     * The settings list's row as R8 merged it here (SearchBarContent: support, about): the icon, the title and, when given,
+     * a trailing text on one line, the whole row clickable.
+     */
+    public static void l(String title, iy1 modifier, fr2 icon, String trailing, float unused, k11 onClick, s21 composer, int changed, int mask) {
+        iy1 row = pd0.V(Clickables.clickable(modifier == null ? fy1.e : modifier, true, null, null, onClick, 0), 16.0F, 14.0F, 16.0F, 14.0F, 0);
+        ws.layout(composer, row, ComposeHelper.rowMeasurePolicy(PatternDefaults.spacedBy(12.0F), a4.q, (ComposerCore) composer, 0),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
+                    l61.a(uo0.P(icon, false, (s21) inner, 0), null, null, 0L, (s21) inner, 0, 12);
+                    x04.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (s21) inner, 0, 0, 0x3fffa);
+                    if (trailing != null) {
+                        x04.b(trailing, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (s21) inner, 0, 0, 0x3fffa);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** The divider between the settings rows (HorizontalDivider with its defaults). */
+    public static void k(int changed, s21 composer) {
+        xv1.g(null, 1.0F, 0L, composer, changed, 7);
+    }
 
     /** lazyLayoutSemantics(itemProvider, state, orientation, userScrollEnabled), which R8 merged here (no scroll semantics added). */
     public static iy1 s(iy1 modifier, je1 itemProvider, dk1 state, u82 orientation, boolean userScrollEnabled) {
