@@ -904,7 +904,7 @@ public final class ComposableContentHost implements Function3 {
                         // Closes the title row before the filter sections.
                         composer4.endGroup(true);
                         LayoutHelpers.sectionTitle(StringResources.string(R.string.library_filter_size, composer4), null, composer4, 0, 2);
-                        Integer minSize = filter.minSize;
+                        Integer minSize = filter.size;
                         // Keyed on both the callback and the filter, so the handler always applies
                         // the change to the current filter.
                         boolean sizeChanged = composer4.changed(onFilterChange) | composer4.changedInstance(filter);

@@ -58,3 +58,22 @@ class WarehouseQuantityTask(
         vm.refresh()
     }
 }
+
+// The stock edit form's save: the first commit's update (InventoryUpdateJob) sets the quantity, closes the form and says so.
+fun saveStockQuantity(vm: WarehouseViewModel, code: String, quantity: Int): Job =
+    vm.viewModelScope.launch {
+        InventoryUpdateJob(quantity, vm.inventory, code).applyStockUpdate(vm)
+        vm.refresh()
+    }
+
+// The stock edit form's delete: the colour leaves the stock, the form closes.
+fun deleteStockItem(vm: WarehouseViewModel, code: String): Job =
+    vm.viewModelScope.launch {
+        if (vm.inventory.deleteItem(code).isSuccess) {
+            vm.stockState.i(null)
+            vm.errorState.i(Response(R.string.warehouse_color_deleted, emptyList<Any>()))
+            vm.refresh()
+        } else {
+            vm.errorState.i(Response(R.string.warehouse_delete_failed, emptyList<Any>()))
+        }
+    }

@@ -27,6 +27,8 @@ public final class WarehouseViewModel extends WarehousePatternViewModel {
     // The kit stock-in dialog shows (WarehouseKitAddJob closes it), and the quantity being edited (InventoryUpdateJob).
     public final h23 kitDialogVisible = xs2.o(Boolean.FALSE);
     public final h23 stockState = xs2.o(null);
+    // The message to show once, as the stock update reads it (the same flow as errorState).
+    public final h23 messageState = errorState;
 
     public WarehouseViewModel(InventoryRepository inventory, BitmapLoader repository) {
         this.inventory = inventory;
@@ -70,6 +72,19 @@ public final class WarehouseViewModel extends WarehousePatternViewModel {
 
     public static Object failureMessage(Throwable error, int fallback) {
         return failure(error, fallback);
+    }
+
+    public final void openThresholdDialog() {
+        dialogState.setValue(Boolean.TRUE);
+    }
+
+    public final void openKitInDialog() {
+        kitDialogVisible.setValue(Boolean.TRUE);
+    }
+
+    // Closes the quantity dialog of the colour being edited.
+    public final void closeAdjustDialog() {
+        stockState.setValue(null);
     }
 
     public final void closeThresholdDialog() {
