@@ -82,11 +82,11 @@ public final class SemanticsApplier implements v11 {
             case 14: {
                 pd scope = (pd) obj;
                 scope.getClass();
-                ha0 transform;
+                ContentTransform transform;
                 // True gives a timed enter/exit pair with a size transform. False gives a fixed
                 // pair without a size transform.
                 if (z) {
-                    ha0 enterExit = w7.i0(zs0.e(xs2.n0(260, 120, null, 4), 2), zs0.f(xs2.n0(120, 0, null, 6), 2));
+                    ContentTransform enterExit = w7.i0(zs0.e(xs2.n0(260, 120, null, 4), 2), zs0.f(xs2.n0(120, 0, null, 6), 2));
                     q70 sizeLambda = new q70((byte) 24);
                     transform = scope.a(enterExit, new ol3(false, sizeLambda));
                 } else {

@@ -3,4 +3,7 @@ package unnamed;
 
 public interface ForEachConsumer {
     void reset();
+
+    /** Takes one element of a set it is handed over (ActionDispatcher kind 25 visits a scatter map's elements). */
+    void accept(Object element);
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class et0 extends EnterEffect {
+    /** EnterTransition.None */
+    public static final et0 b = new et0(new EffectData(null, null, null, null, null, 31));
+
     public et0(EffectData data) {
         super(data);
     }

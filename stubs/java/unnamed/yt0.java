@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class yt0 extends ExitEffect {
+    /** ExitTransition.None */
+    public static final yt0 b = new yt0(new EffectData(null, null, null, null, null, 31));
+
     public yt0(EffectData data) {
         super(data);
     }
