@@ -36,12 +36,12 @@ public final class DrawListAction implements v11 {
                 }
                 return r74.a;
             case 2:
-                UnsafeAccess unsafeAccess = (UnsafeAccess) obj;
+                LazyListScope unsafeAccess = (LazyListScope) obj;
                 ByteDispatchFunction byteDispatchFunction = new ByteDispatchFunction((byte) 10);
                 int size3 = this.items.size();
                 ArrayList arrayList3 = this.items;
                 // Kind 2 registers every list item as lazy items, using size as the count.
-                unsafeAccess.items(size3, new DispatchFunction2(byteDispatchFunction, arrayList3, (byte) 4), new TypeFunction(arrayList3, (byte) 1), new ComposableLambda2(802480018, true, new ItemContentFunction(arrayList3, (byte) 2)));
+                unsafeAccess.items(size3, new ItemKeyLambda(byteDispatchFunction, arrayList3, (byte) 4), new ItemKeyLambda(arrayList3, (byte) 1), new ComposableLambda2(802480018, true, new ItemContentFunction(arrayList3, (byte) 2)));
                 return r74.a;
             case 3:
                 BaseLayoutPlaceable baseLayoutPlaceable3 = (BaseLayoutPlaceable) obj;

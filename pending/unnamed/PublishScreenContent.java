@@ -540,7 +540,7 @@ public final class PublishScreenContent implements Function3 {
                     "publish.ownsRights"
                 );
                 VerticalAlignment centerVertically = WindowInsetsProvider.CenterVertically;
-                State rowPolicy = RowPolicies.measurePolicy(
+                oa3 rowPolicy = RowPolicies.measurePolicy(
                     Arrangements.START,
                     centerVertically,
                     composer,
@@ -597,7 +597,7 @@ public final class PublishScreenContent implements Function3 {
                 boolean setterChanged = composer.changed(guidelines);
                 Object setGuidelines = composer.rememberedValue();
                 if (setterChanged || setGuidelines == empty) {
-                    setGuidelines = new StateSetter(guidelines, (byte) 7);
+                    setGuidelines = new StateSemantics(guidelines, (byte) 7);
                     composer.updateRememberedValue(setGuidelines);
                 }
                 Buttons.textButton(
@@ -610,7 +610,7 @@ public final class PublishScreenContent implements Function3 {
                     ComposableLambda.composableLambda(
                         942048925,
                         new ScreenSectionContent(
-                            guidelines,
+                            (a12) guidelines,
                             (byte) 7
                         ),
                         composer
