@@ -14,6 +14,8 @@ public final class SearchResultsViewModel extends ProfileViewModel {
     public final UserSession searchRepository;
     public final MutableStateCell _state;
     public final StateView state;
+    // The same flow as _state, under the name the post options and PostDeleteCoroutine read.
+    public final MutableStateCell uiState;
 
     public SearchResultsViewModel(String str, UserSession searchRepository2) {
         super(new AccountStore(searchRepository2.currentUserId));
@@ -21,6 +23,7 @@ public final class SearchResultsViewModel extends ProfileViewModel {
         this.searchRepository = searchRepository2;
         this._state = ConcurrencyHelper.mutableStateFlow(new SearchUiState(255));
         this.state = FlowOperators.asReadOnly(this._state);
+        this.uiState = this._state;
         // With a null query, a task is launched at construction, and the query resolves to the
         // current user id.
         if (str == null) {

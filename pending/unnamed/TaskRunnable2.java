@@ -126,7 +126,7 @@ public final class TaskRunnable2 implements Action {
 
                     // When ready, only the binding flag is set. Otherwise the click goes to the
                     // view model and the flag is left as is.
-                    if (((RemoteState) state.getValue()).ready) {
+                    if (((FollowUiState) state.getValue()).following) {
                         bindingReceiver.setValue(true);
                     } else {
                         viewModel.onFollowClicked();
@@ -147,7 +147,7 @@ public final class TaskRunnable2 implements Action {
                     Object value;
                     // Retry until the state update wins the race.
                     while (!uiState.compareAndSet(value = uiState.getValue(),
-                            SearchState.copy((SearchState) value, null, null, null, false, false, false, null, null, 191))) {
+                            SearchUiState.copy((SearchUiState) value, null, null, null, false, false, false, null, null, 191))) {
                     }
                     // The search runs in viewModelScope, so it is cancelled together with the view
                     // model.
