@@ -576,7 +576,7 @@ public final class ContentLambda5 implements Callback2 {
                     }
                     final List list4 = (List)rememberedValue21;
                     // Items are spaced 8 apart.
-                    final SpacedArrangement spacedArrangement = new SpacedArrangement(8.0f, true, new TransferFunction_sRGB((byte)0));
+                    final SpacedArrangement spacedArrangement = new SpacedArrangement(8.0f, true, new TransferFunction((byte)0));
                     // Item content is rebuilt when the list, either state object or the controller
                     // changes.
                     final boolean changed23 = composer18.changed(list4) | composer18.changedInstance(stateFlow) | composer18.changedInstance(mutableState5) | composer18.changed(spellCheckController);
