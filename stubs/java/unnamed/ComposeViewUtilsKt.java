@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines Job helpers, Android's async Handler, lerp and the sRGB transfer function, R8 merged
-// under an invented facade name.
+// under an invented facade name, with app composables R8 put here (the pattern page's device button, a sheet card).
 package unnamed;
 
 import android.os.Handler;
@@ -65,4 +65,21 @@ public final class ComposeViewUtilsKt {
   public static void scheduleRemeasure(ScopeHost node) {
     node.i1();
   }
+
+    /**
+     * The pattern page's device button (ComposeLambda2 kind 7); its body is not in the first commit, so it is plain: a dot
+     * in the primary colour when the bound board is ready (grey otherwise) and the device tab's title, which opens the device
+     * page.
+     */
+    public static void DeviceSelector(int changed, k11 onClick, s21 composer, boolean ready) {
+        long dotColor = ready ? ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).primary : 0xFF9E9E9EL;
+        ws.layout(composer, ListUtils2.testTag(Clickables.clickable(EmptyModifier.INSTANCE, true, null, null, onClick, 14), "pattern.device"),
+                ComposeHelper.rowMeasurePolicy(w7.e_2, a4.q, composer, 0), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+                    s21 row = (s21) c;
+                    BoxKt.Box(DrawModifiers.background(SizeModifiers.size(EmptyModifier.INSTANCE, 8.0F), dotColor, RoundedShapes.of(4.0F)), row, 0);
+                    x04.b(row.stringResource(com.xtsc.pindou.R.string.device_title_tab), LayoutHelpers.padding(EmptyModifier.INSTANCE, 6.0F), 0L, 0L,
+                            null, null, 0L, null, 0L, 0, false, 0, 0, null, row, 0, 0, 0x3fffc);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }
