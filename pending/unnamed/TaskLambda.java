@@ -138,7 +138,12 @@ public final class TaskLambda extends SuspendLambda implements Function2<Object,
      * Labels 7, 8, 10, 11, 17 and anything above 22 store the receiver obj as the new scope. Every
      * other label copies its captured scope and ignores obj.
      */
+    // SuspendLambda's create takes the receiver first; the decompiled form below takes it second.
     @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return create(continuation, obj);
+    }
+
     public final Continuation create(Continuation continuation, Object obj) {
         switch (this.label) {
             case 0:
@@ -575,7 +580,7 @@ public final class TaskLambda extends SuspendLambda implements Function2<Object,
                     // first suspension. GlobalScope detaches it from this scope's job.
                     BuildersKt.launch(GlobalScope.INSTANCE, coroutineDispatcher, CoroutineStart.UNDISPATCHED, new SuspendActionImpl(completableDeferredCreateDeferred, (Function2) this.payload, null, (byte) 9));
                     // Block until the deferred completes, retrying when interrupted
-                    while (completableDeferredCreateDeferred.getState() instanceof Incomplete) {
+                    while (((kotlinx.coroutines.JobSupport) completableDeferredCreateDeferred).getState$kotlinx_coroutines_core() instanceof kotlinx.coroutines.Incomplete) {
                         try {
                             if (false) {
                                 throw (InterruptedException) null;
@@ -588,8 +593,8 @@ public final class TaskLambda extends SuspendLambda implements Function2<Object,
                         }
                         return obj;
                     }
-                    Object finalState = completableDeferredCreateDeferred.getState();
-                    if (!(finalState instanceof Incomplete)) {
+                    Object finalState = ((kotlinx.coroutines.JobSupport) completableDeferredCreateDeferred).getState$kotlinx_coroutines_core();
+                    if (!(finalState instanceof kotlinx.coroutines.Incomplete)) {
                         // An already completed deferred returns its value, or rethrows the cause
                         // when it completed with an exception.
                         if (finalState instanceof CompletedExceptionally) {

@@ -75,4 +75,9 @@ public final class ComparableUtils {
   public static Object D(Object[] inputs, DispatcherHolder saver, Function0 init, ComposerCore composer, int changed) {
     return composer.rememberSaveable(inputs, init);
   }
+
+  /** compareBy(first, second): by the first selector's value, then the second's. */
+  public static java.util.Comparator comparator(kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second) {
+    return kotlin.comparisons.ComparisonsKt.compareBy(new kotlin.jvm.functions.Function1[] {first, second});
+  }
 }

@@ -132,4 +132,9 @@ public final class PatternDefaults {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+
+    /** kotlinx.coroutines' unboxState: a completed job's value as stored in its state. */
+    public static Object unwrap(Object state) {
+        return kotlinx.coroutines.JobSupportKt.unboxState(state);
+    }
 }
