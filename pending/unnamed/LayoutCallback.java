@@ -80,14 +80,14 @@ public final class LayoutCallback implements v11 {
 					ds2 placeable = placeables[index];
 					int next = position + 1;
 					Object parentData = placeable.l();
-					la3 rowData = parentData instanceof la3 ? (la3) parentData : null;
+					RowColumnParentData rowData = parentData instanceof RowColumnParentData ? (RowColumnParentData) parentData : null;
 					fg1 layoutDirection = scope.getLayoutDirection();
-					ws2 crossAlignment = rowData != null ? rowData.c : null;
-					// A cross alignment from the child's la3 parent data takes precedence over
-					// rowPolicy.b.
+					Object crossAlignment = rowData != null ? rowData.crossAxisAlignment : null;
+					// A cross alignment from the child's parent data takes precedence over
+					// the row policy's cross alignment.
 					int offset = crossAlignment != null
-							? crossAlignment.f(constraint, placeable.e_2, layoutDirection, placeable, extent)
-							: rowPolicy.b.a(placeable.e_2, constraint, layoutDirection);
+							? ((HorizontalAlignment) crossAlignment).align(placeable.e_2, constraint, layoutDirection)
+							: ((HorizontalAlignment) rowPolicy.crossAlignment).align(placeable.e_2, constraint, layoutDirection);
 					cs2.h(placementScope, placeable, offset, positions[position]);
 					position = next;
 				}

@@ -50,7 +50,7 @@ public final class StatefulInvoker implements Function1 {
                 ValueHolder animatorState = animator.state;
                 // Binds the dismiss state to the animator's own holder before its value is read.
                 TextRange.bind(dismissState, animatorState);
-                ReadableState current = dismissState.value;
+                androidx.compose.runtime.MutableState current = dismissState.offset;
                 Object adjusted = animator.adjust(current.getValue());
                 // If adjusting leaves the value unchanged, only the listener is told and the
                 // animation goes on. Otherwise the adjusted value is written to both holders.
@@ -66,7 +66,7 @@ public final class StatefulInvoker implements Function1 {
                     }
                     // Cancelled after the listener runs, so the listener sees the adjusted value.
                     // The finished flag then records the stop.
-                    dismissState.cancel();
+                    dismissState.onDismissed();
                     finished.value = true;
                 }
                 return unit;

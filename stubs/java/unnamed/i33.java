@@ -45,4 +45,9 @@ public final class i33 {
     if (resolved.color == UiColors.UNSPECIFIED) resolved.color = UiColors.BLACK;
     return resolved;
   }
+
+    /** drawCircle(color, radius, center) as PatternRenderer kind 0 calls it (center first). */
+    public static void I(DrawScope scope, long center, float radius, long color) {
+        jn0.p(scope, color, radius, center, 1f, null, 8 | 16);
+    }
 }

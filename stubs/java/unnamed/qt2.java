@@ -26,4 +26,9 @@ public final class qt2 {
       }
       return out.toString();
    }
+
+   /** The cached circle image of PatternRenderer kind 0's draw-with-cache block, which nothing creates. */
+   public static BitmapSource y(DrawTarget target, float radius) {
+      throw new UnsupportedOperationException("PatternRenderer kind 0 has no caller in the first commit");
+   }
 }
