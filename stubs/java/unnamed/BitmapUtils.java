@@ -42,4 +42,37 @@ public class BitmapUtils {
     public static long copy(java.io.InputStream input, java.io.OutputStream output) {
         return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
     }
+
+   // The plaza list states' shared pieces (their bodies are not in the first commit), written from their caller
+   // (ScreenLambda kind 6, the follower lists).
+
+   /** A centred progress indicator filling the list's box. */
+   public static void loadingIndicator(int changed, s21 composer) {
+      ws.layout(composer, ml3.c, BoxLayouts.measureRule(LayoutConstants.center, false),
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
+               ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, 0.0F, (s21) inner, 0, 15);
+               return kotlin.Unit.INSTANCE;
+            });
+   }
+
+   /** The message and a retry button (tag) that runs onRetry. */
+   public static void errorState(String message, String tag, k11 onRetry, s21 composer, int changed) {
+      ws.layout(composer, pd0.R(ml3.d(fy1.e), 24.0F), ColumnPolicies.columnMeasurePolicy(PatternDefaults.spacedBy(12.0F), a4.t, composer, 0),
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
+               s21 c = (s21) inner;
+               x04.b(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+               ButtonKt.TextButton(onRetry, ListUtils2.testTag(fy1.e, tag), true, null, null, null,
+                     StringLabel.content(com.xtsc.pindou.R.string.plaza_retry), c, 0, 0);
+               return kotlin.Unit.INSTANCE;
+            });
+   }
+
+   /** The empty list's text, centred in the given modifier. */
+   public static void emptyState(String text, iy1 modifier, s21 composer, int changed, int mask) {
+      ws.layout(composer, ml3.d(modifier), BoxLayouts.measureRule(LayoutConstants.center, false),
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
+               x04.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (s21) inner, 0, 0, 262142);
+               return kotlin.Unit.INSTANCE;
+            });
+   }
 }

@@ -3,7 +3,6 @@
 // UserListUiState and calls loadMore).
 package unnamed
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -24,13 +23,20 @@ data class UserListUiState(
     @JvmField val loadState: FollowListLoadState = FollowListLoadState.LOADING,
     @JvmField val isLoadingMore: Boolean = false,
     @JvmField val loadMoreFailed: Boolean = false,
+) : UserListState(
+    when (loadState) {
+        FollowListLoadState.LOADING -> LoadState.LOADING
+        FollowListLoadState.LOADED -> LoadState.LOADED
+        FollowListLoadState.FAILED -> LoadState.FAILED
+    },
+    items,
 )
 
 class UserListViewModel(
     @JvmField val userId: String,
     @JvmField val kind: FollowKind,
     @JvmField val repository: UserSession,
-) : ViewModel() {
+) : PlazaListViewModel() {
     @JvmField val ui = MutableStateFlow(UserListUiState())
     val state: StateFlow<UserListUiState> = ui.asStateFlow()
 
@@ -40,8 +46,11 @@ class UserListViewModel(
     @JvmField var page = 0
 
     init {
+        mode = kind
         reload()
     }
+
+    override fun load() = reload()
 
     fun reload() {
         val g = ++generation
