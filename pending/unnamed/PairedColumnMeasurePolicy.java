@@ -143,6 +143,6 @@ public final class PairedColumnMeasurePolicy implements MeasurePolicy {
                 UiCoroutines.launch(this.$coroutineScope, null, animateBlock, 3);
             }
         }
-        return scope.layout(max + intValue, i7, EmptyMap.EMPTY, new LayoutCallback(arrayList, scope, this, offsetPx, arrayList2, i7));
+        return scope.layout(max + intValue, i7, kotlin.collections.MapsKt.emptyMap(), new LayoutCallback(arrayList, scope, this, offsetPx, arrayList2, i7));
     }
 }

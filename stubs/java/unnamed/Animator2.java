@@ -7,6 +7,9 @@ import androidx.compose.animation.core.TwoWayConverter;
 import kotlin.coroutines.Continuation;
 
 public class Animator2 extends zc {
+    /** The current value as a state (asState()), as PairedColumnMeasurePolicy reads it. */
+    public final androidx.compose.runtime.State state = this::getValue;
+
     /** The target value as a state (targetValue), as the switch thumb reads it. */
     public final TargetView targetState = new TargetView();
 

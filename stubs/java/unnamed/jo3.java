@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
-public class jo3 {
+public class jo3 implements ScrollState {
     private final SnapshotMutableIntStateImpl value;
     private final SnapshotMutableIntStateImpl maxValue = new SnapshotMutableIntStateImpl(Integer.MAX_VALUE);
 
