@@ -482,7 +482,7 @@ public abstract class ComposeUtils {
                 // This state has no key, so it keeps its value when loadConfig changes. Only the
                 // effect below is rebuilt.
                 if (remembered === empty) {
-                    remembered = StateFactory.mutableStateOf(LoadState.INITIAL);
+                    remembered = StateFactory.mutableStateOf(SupportInfo.INITIAL);
                     composer.updateRememberedValue(remembered);
                 };
                 val configState = remembered as MutableStateHolder;
