@@ -75,4 +75,19 @@ public class BitmapUtils {
                return kotlin.Unit.INSTANCE;
             });
    }
+
+   /** A user's avatar: a disc of size dp with the name's first letter (the user list rows). */
+   public static void Avatar(String name, float size, ComposerCore composer, int changed) {
+      String initial = name == null || name.isEmpty() ? "" : name.substring(0, 1).toUpperCase(java.util.Locale.ROOT);
+      ColorUtils.canvas(0, (kotlin.jvm.functions.Function1) scope -> {
+         jn0 draw = (jn0) scope;
+         jn0.p(draw, UiColors.fromArgb(0xFFBDBDBD), 0f, 0L, 1f, null, 2 | 4 | 8 | 16);
+         android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+         paint.setColor(0xFFFFFFFF);
+         paint.setTextSize(jn0.y(draw.f()) * 0.5f);
+         paint.setTextAlign(android.graphics.Paint.Align.CENTER);
+         draw.nativeCanvas().drawText(initial, jn0.x(draw.f()) / 2f, jn0.y(draw.f()) / 2f - (paint.descent() + paint.ascent()) / 2f, paint);
+         return kotlin.Unit.INSTANCE;
+      }, (s21) composer, ml3.k(fy1.e, size));
+   }
 }

@@ -138,4 +138,13 @@ public final class ComposeUiHelpers {
     public static Modifier3 withPinnedItems(Modifier3 modifier, Object pinnedItems) {
         throw new UnsupportedOperationException("bundled library code that nothing calls");
     }
+
+    /** The editor diff row's colour swatch: a disc of the palette colour (grey when the colour is not in the palette). */
+    public static void ColorSwatchLabel(PaletteColor color, Modifier3 modifier, ComposerCore composer, int changed) {
+        int argb = color != null ? color.color : 0xFF9E9E9E;
+        ColorUtils.canvas(0, (kotlin.jvm.functions.Function1) scope -> {
+            jn0.p((jn0) scope, UiColors.fromArgb(argb), 0f, 0L, 1f, null, 2 | 4 | 8 | 16);
+            return kotlin.Unit.INSTANCE;
+        }, (s21) composer, modifier);
+    }
 }

@@ -67,4 +67,15 @@ public final class MathUtils2 {
     public static androidx.navigation.NamedNavArgument namedArgument(kotlin.jvm.functions.Function1 builder, String name) {
         return androidx.navigation.NamedNavArgument.navArgument(name, builder);
     }
+
+    /** The editor diff row's counts: "+added" and "-removed" side by side (mask 4 leaves the colour unspecified). */
+    public static void DiffCounts(int added, int removed, long color, ComposerCore composer, int changed, int mask) {
+        s21 c = (s21) composer;
+        long textColor = (mask & 4) != 0 ? 0L : color;
+        ws.layout(c, fy1.e, ma3.a(new vj(8.0F, true, new qj((byte) 0)), a4.q, c, 54), (kotlin.jvm.functions.Function2) (inner, ch) -> {
+            x04.b("+" + added, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (s21) inner, 0, 0, 262138);
+            x04.b("-" + removed, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (s21) inner, 0, 0, 262138);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }
