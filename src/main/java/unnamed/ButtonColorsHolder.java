@@ -16,6 +16,9 @@ public final class ButtonColorsHolder {
     public static final ComposeContent dialogTitle = StringLabel.content(R.string.app_bluetooth_title);
     public static final ComposeContent dialogText = StringLabel.content(R.string.device_error_unauthorized);
     /** The top bar's actions when the caller gives none: an empty row. */
+    // The sheets' drag handle (the stand-in sheet draws none) and the content card's default footer (none).
+    public static final Object sheetSlot = null;
+    public static final kotlin.jvm.functions.Function2 defaultContent = null;
     public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> emptyActions = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
 
     private ButtonColorsHolder() {}
