@@ -21,7 +21,7 @@ public final class ComposableRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (kind == 17) {
-            FocusLookup.SizeFilterRow((SortChipState) first, (ApiRequest) second, (Composer2) composer, ChangedFlags.update(changed | 1));
+            FocusLookup.SizeFilterRow((SortChipState) first, (v11) second, (Composer2) composer, ChangedFlags.update(changed | 1));
         } else {
             FocusLookup.PrivacyConsentDialog((ConsentCallbacks) first, (Modifier4) second, (Composer2) composer, ChangedFlags.update(changed | 1));
         }

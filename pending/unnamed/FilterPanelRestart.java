@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function2;
 public final class FilterPanelRestart implements Function2 {
     public final SortChipState state;
     public final ComposableCallback onDismiss;
-    public final ApiRequest onSizeSelected;
-    public final ApiRequest onSortSelected;
-    public final ApiRequest onTagSelected;
+    public final v11 onSizeSelected;
+    public final v11 onSortSelected;
+    public final v11 onTagSelected;
     public final ComposableCallback onReset;
     public final ComposableCallback onApply;
     public final int changed;
 
-    public FilterPanelRestart(SortChipState state, ComposableCallback onDismiss, ApiRequest onSizeSelected, ApiRequest onSortSelected, ApiRequest onTagSelected, ComposableCallback onReset, ComposableCallback onApply, int changed) {
+    public FilterPanelRestart(SortChipState state, ComposableCallback onDismiss, v11 onSizeSelected, v11 onSortSelected, v11 onTagSelected, ComposableCallback onReset, ComposableCallback onApply, int changed) {
         this.state = state;
         this.onDismiss = onDismiss;
         this.onSizeSelected = onSizeSelected;

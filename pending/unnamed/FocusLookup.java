@@ -792,7 +792,7 @@ public abstract class FocusLookup {
         }
     }
 
-    public static final void SizeFilterRow(SortChipState state, ApiRequest onSelect, Composer2 composer,
+    public static final void SizeFilterRow(SortChipState state, v11 onSelect, Composer2 composer,
             int changed) {
         state.getClass();
         onSelect.getClass();
@@ -804,11 +804,11 @@ public abstract class FocusLookup {
             // with tag:M selected. Duplicate tags give duplicate keys.
             String selectedKey = "all";
             List allOption = ListFactory.listOfSingle(
-                    new SelectionState("all", TextRange.stringResource(R.string.plaza_size_all, composer), null));
+                    new ChipOption("all", TextRange.stringResource(R.string.plaza_size_all, composer), null));
             Iterable tags = state.tags;
             ArrayList tagOptions = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(tags, 10));
             for (String tag : (Iterable<String>) tags) {
-                tagOptions.add(new SelectionState(StringOps.plus("tag:", tag), tag, null));
+                tagOptions.add(new ChipOption(StringOps.plus("tag:", tag), tag, null));
             }
             ArrayList options = ListUtils.plus(allOption, tagOptions);
             String selectedTag = state.selectedTag;
@@ -824,13 +824,13 @@ public abstract class FocusLookup {
                 rememberedSelect = new SelectLambda(onSelect, (byte) 12);
                 composer.updateRememberedValue(rememberedSelect);
             }
-            ApiRequest select = (ApiRequest) rememberedSelect;
+            v11 select = (v11) rememberedSelect;
             Object rememberedKey = composer.rememberedValue();
             if (rememberedKey == empty) {
                 rememberedKey = new ChipKeyLambda((byte) 1);
                 composer.updateRememberedValue(rememberedKey);
             }
-            ChipRowKit.chipRow(options, selectedKey, select, rowModifier, null, (ApiRequest) rememberedKey, composer,
+            ChipRowKit.chipRow(options, selectedKey, select, rowModifier, null, (v11) rememberedKey, composer,
                     1575936, 48);
         } else {
             composer.skipToGroupEnd();
@@ -870,7 +870,7 @@ public abstract class FocusLookup {
     }
 
     public static final void FilterPanel(SortChipState state, ComposableCallback onDismiss,
-            ApiRequest onSizeSelected, ApiRequest onSortSelected, ApiRequest onTagSelected, ComposableCallback onReset,
+            v11 onSizeSelected, v11 onSortSelected, v11 onTagSelected, ComposableCallback onReset,
             ComposableCallback onApply, Composer2 composer, int changed) {
         state.getClass();
         onDismiss.getClass();
