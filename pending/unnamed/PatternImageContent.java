@@ -216,10 +216,9 @@ public final class PatternImageContent implements Function4 {
             composer.endGroup(false);
             content = null;
         }
-        ReadyState readyState;
         boolean ready;
-        // Ready only when a ready state exists and is active.
-        if (boardUiState != null && (readyState = boardUiState.state.getReadyState()) != null && readyState.active) {
+        // Ready only while the board is connected and no bind, connect or load runs (BoardUiState.isReady).
+        if (boardUiState != null && boardUiState.isReady()) {
             ready = true;
         } else {
             ready = false;

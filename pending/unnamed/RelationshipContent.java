@@ -7,13 +7,13 @@ import android.os.BaseBundle;
  * user are all present.
  */
 public final class RelationshipContent implements b21 {
-    public final ColorPalette palette;
+    public final AppContainer palette;
     public final boolean enabled;
     public final AccountLoginViewModel viewModel;
     public final Dispatcher dispatcher;
     public final a12 selectedUser;
 
-    public RelationshipContent(ColorPalette palette, boolean enabled, AccountLoginViewModel viewModel, Dispatcher dispatcher, a12 selectedUser) {
+    public RelationshipContent(AppContainer palette, boolean enabled, AccountLoginViewModel viewModel, Dispatcher dispatcher, a12 selectedUser) {
         this.palette = palette;
         this.enabled = enabled;
         this.viewModel = viewModel;
@@ -25,7 +25,7 @@ public final class RelationshipContent implements b21 {
     public final Object p(Object p1, Object p2, Object p3, Object p4) {
         x12 entry = (x12) p2;
         s21 composer = (s21) p3;
-        ColorPalette palette = this.palette;
+        AppContainer palette = this.palette;
         Profile profile = palette.profile;
         UserRepository userRepository = palette.userRepository;
         RelationRepository relationRepository = palette.relationRepository;
