@@ -34,7 +34,7 @@ public final class TextLambda implements Function1, Function2, Function3 {
     /** Kind 28: the semantics block. */
     @Override
     public Object invoke(Object receiver) {
-        ((SemanticsProps) receiver).set(SemanticsProps.CONTENT_DESCRIPTION, java.util.Collections.singletonList(text()));
+        ((SettingsScope) receiver).set(SemanticsProps.CONTENT_DESCRIPTION, java.util.Collections.singletonList(text()));
         return Unit.INSTANCE;
     }
 
