@@ -76,7 +76,7 @@ public abstract class UiComponents {
                 // Each entry must be a hex color string. parseHexColor throws for anything
                 // Color.parseColor rejects, which aborts this composition.
                 long colorLong = parseHexColor(hex);
-                EditorUtils.EditorTextChip(colorLong, FocusLookup.drawBorderedBackground(Dp.size(modifier, chipSize), 1.5F, border, ShapeFactory.circle), null, 0L, composer, 0, 12);
+                EditorUtils.EditorTextChip(colorLong, DrawModifiers.border(Dp.size(modifier, chipSize), 1.5F, border, ShapeFactory.circle), null, 0L, composer, 0, 12);
             }
             composer.end(false);
             composer.end(true);
@@ -472,7 +472,7 @@ public abstract class UiComponents {
             Modifier4 modifier = Modifier3.empty;
             // The 2-dp red border is chained after the background fill and is added only when
             // highlighted.
-            Modifier4 border = highlighted ? FocusLookup.drawBorderedBackground(modifier, 2.0f, redColor, shape) : modifier;
+            Modifier4 border = highlighted ? DrawModifiers.border(modifier, 2.0f, redColor, (OutlineShape) shape) : modifier;
             Adapter.text(label, EditorComposables.paddingSymmetric(ComposeUiHelpers.withBackgroundColor(modifier, background, shape).then(border), 10.0f, 6.0f), textColor, fontSize, weight, null, 0L, null, lineHeight, 0, false, 1, 0, style, composer, 1597440, 24624, 112552);
         } else {
             composer.skipToGroupEnd();
@@ -527,6 +527,6 @@ public abstract class UiComponents {
         // The animation targets 1.0 when released and pressedScale while pressed. The same factor
         // scales both axes.
         float scale = ((Number) AnimationHelper.animateFloat(!((Boolean) pressed.getValue()).booleanValue() ? 1.0f : pressedScale, ColorUtils.spring(0.6f, 800.0f, null, 4), "stashPress", composer, 3120, 20).getValue()).floatValue();
-        return ButtonColorsHolder.clickableWithSource(RememberMapKt.scale(modifier, scale, scale), runner, null, false, null, new PressScaleSpec(0), onClick, 12);
+        return ButtonColorsHolder.clickableWithSource(RememberMapKt.scale(modifier, scale, scale), runner, null, false, null, new SemanticRole(0), onClick, 12);
     }
 }
