@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under its R8 name: T is rememberComposableLambda;
-// merged with foundation's window-insets paddings (W safeDrawingPadding, P navigationBarsPadding).
+// merged with foundation's window-insets paddings (W safeDrawingPadding, P navigationBarsPadding) and coroutines' runBlocking (V).
 package unnamed;
 
 public final class qt2 {
@@ -30,5 +30,10 @@ public final class qt2 {
    /** The cached circle image of PatternRenderer kind 0's draw-with-cache block, which nothing creates. */
    public static BitmapSource y(DrawTarget target, float radius) {
       throw new UnsupportedOperationException("PatternRenderer kind 0 has no caller in the first commit");
+   }
+
+   /** runBlocking(context, block), which R8 merged here. */
+   public static Object V(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) throws InterruptedException {
+      return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
    }
 }
