@@ -234,7 +234,7 @@ public final class ContentRenderer implements z11 {
                     boolean invalid7 = composer7.f(mutableState3) | composer7.f(action);
                     Object updatedParams = composer7.P();
                     if (invalid7 || updatedParams == empty) {
-                        updatedParams = new ActionHandler(action, mutableState3, (byte) 0);
+                        updatedParams = new DiscardAction(action, mutableState3, (byte) 0);
                         composer7.k0(updatedParams);
                     }
                     zt2.N((k11) updatedParams, ws2.I(emptyModifier, "manualIn.discard"), false, null, null, null,

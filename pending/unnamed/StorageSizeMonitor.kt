@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
 
-class StorageSizeMonitor(@JvmField val store: ContextHolder) {
+class StorageSizeMonitor(@JvmField val store: ContextHolder) : OriginalsSize {
     @JvmField val size = MutableStateFlow(0L)
     @JvmField val cleanResult = MutableStateFlow<CleanResult?>(null)
     @Volatile private var busy = false
@@ -15,7 +15,7 @@ class StorageSizeMonitor(@JvmField val store: ContextHolder) {
     fun isBusy(): Boolean = busy
 
     /** Measures the originals folder and publishes the size. */
-    suspend fun publishSize(): Long {
+    override suspend fun publishSize(): Long {
         val bytes = withContext(Dispatchers.IO) { CacheClearer(store, null, 1.toByte()).invokeSuspend(Unit) as Long }
         size.value = bytes
         return bytes
