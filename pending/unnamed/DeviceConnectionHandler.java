@@ -34,17 +34,17 @@ public final class DeviceConnectionHandler implements ValueCollector {
             Object expected;
             BoardUiState current;
             DeviceBinding binding;
-            EmptyListValue emptyList;
-            SortStatus sortStatus;
+            List emptyList;
+            ScanState sortStatus;
             // Retries until no other writer changed uiState between the read and the write. The
             // binding is reloaded on every attempt.
             do {
                Object latest;
                expected = latest = uiState.getValue();
                current = (BoardUiState) latest;
-               binding = owner.bindingRepository.loadBinding();
+               binding = DeviceBinding.of(owner.preferences.loadBoardBinding());
                emptyList = EmptyListValue.INSTANCE;
-               sortStatus = SortStatus.IDLE;
+               sortStatus = ScanState.IDLE;
             } while (!uiState.compareAndSet(expected,
                   BoardUiState.copy(current, binding, null, emptyList, sortStatus, null, null, null, 0, false, null, null, false, key, null,
                   12274)));
@@ -141,12 +141,12 @@ public final class DeviceConnectionHandler implements ValueCollector {
       }
       default: {
          // Sorting first means the comparator decides which duplicate survives the address filter.
-         Iterable sorted = ListUtils.sortedWith((List) value, new SortComparator((byte) 16));
+         Iterable sorted = ListUtils.sortedWith((List) value, new DeviceSignalOrder());
          HashSet seen = new HashSet<>();
          ArrayList unique = new ArrayList<>();
          // Keeps the first device for each address.
          for (Object item : sorted) {
-            if (seen.add(((DiscoveredDevice) item).address)) {
+            if (seen.add(((DiscoveredDevice) item).id)) {
                unique.add(item);
             }
          }
