@@ -438,7 +438,7 @@ public final class PlazaDetailContent implements a21 {
                     k23.L(setLocalMap, composer, dimensionLocals);
                     ja3.q(dimensionHash, composer, hashUpdate, composer, hashApply);
                     k23.L(setModifier, composer, dimensionMaterialized);
-                    DimensionChipKt.DimensionChip("plaza.detail.dimensions", gridSize, gridSize, detail.width,
+                    DimensionsText.dimensionsLabel("plaza.detail.dimensions", gridSize, gridSize, detail.width,
                             detail.height, null, null, 0L, 0L, composer, 6, 480);
                     composer.s();
                     composer.s();

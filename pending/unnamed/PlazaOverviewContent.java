@@ -173,7 +173,7 @@ public final class PlazaOverviewContent implements TriFunction {
                     TextComposables.text(title, rowScope.alignCenter(rowScope.weight(companion, 1.0f, true)), titleColor, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer2, 0, 24960, 110584);
                     // The key is suffixed with the card id so each card's badge is distinct.
                     // gridSize is passed as both width and height.
-                    DimensionBadge.render(HashUtils.concat("plaza.card.dimensions.", plazaCard.id), gridSize, gridSize, null, null, null, rowScope.alignCenter(companion), 0L, 0L, composer2, 0, 440);
+                    DimensionsText.dimensionsLabel(HashUtils.concat("plaza.card.dimensions.", plazaCard.id), gridSize, gridSize, null, null, null, rowScope.alignCenter(companion), 0L, 0L, composer2, 0, 440);
                     composer2.end(true);
                     ComposeUtils.saveKeyedState(composer2, SizeModifiers.height(companion, 6.0f));
                     UiModifier product3 = EditorComposables.paddingHorizontalVerticalDefaults(fillWidth, 2.0f, 0.0f, 2);

@@ -99,4 +99,9 @@ public final class zt2 {
          Object contentPadding, Object content, ComposerCore composer, int changed, int mask) {
       ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, mask & 0x1f);
    }
+
+   /** verticalScroll(state) */
+   public static iy1 t0(Modifier3 modifier, jo3 state) {
+      return o0(modifier, state, true);
+   }
 }
