@@ -1,7 +1,7 @@
 // Stand-in for the lifecycle library's LifecycleRegistry as StateOwner hands it out: remove is removeObserver, d (pp1) is handleLifecycleEvent.
 package unnamed;
 
-public abstract class PendingState extends LifecycleRef implements pp1 {
+public abstract class PendingState extends LifecycleRef implements pp1, Subject {
     public PendingState(Object owner) {
         super(owner);
     }
