@@ -425,7 +425,7 @@ public final class PatternContent implements Function2 {
                 Surfaces.surface(BackgroundTransparent.testTag(Locals.clickable(retryModifier, false, null, null, (Action) retryAction, 15), "pattern.lighting.retry"), null, onSurface, 0L, 0.0f,
                         0.0f, null, ComposableLambdas.remember(-2068429610, new RetryContent(errorState, (byte) 1), composer), composer, 12582912, 122);
                 composer.end(false);
-            } else if (status instanceof LightingSizeMismatch) {
+            } else if (status instanceof SizeMismatch) {
                 composer.startReplaceableGroup(-114339946);
                 long onSurface = ((ColorScheme) composer.consume(localColorScheme)).onSurface;
                 Modifier mismatchModifier = EditorComposables.paddingWithDefaults(boxScope.align(root, topStart), 12.0f, 64.0f, 72.0f, 0.0f, 8);
@@ -435,11 +435,11 @@ public final class PatternContent implements Function2 {
                 boolean mismatchChanged = composer.changed(onSizeMismatch);
                 Object mismatchAction = composer.rememberedValue();
                 if (mismatchChanged || mismatchAction == empty) {
-                    mismatchAction = new ActionLambda(onSizeMismatch, (byte) 10);
+                    mismatchAction = onSizeMismatch;
                     composer.updateRememberedValue(mismatchAction);
                 }
                 Surfaces.surface(BackgroundTransparent.testTag(Locals.clickable(mismatchModifier, false, null, null, (Action) mismatchAction, 15), "pattern.lighting.sizeMismatch"), null, onSurface, 0L,
-                        0.0f, 0.0f, null, ComposableLambdas.remember(591258957, new MismatchContent((LightingSizeMismatch) status, (byte) 0), composer), composer, 12582912, 122);
+                        0.0f, 0.0f, null, ComposableLambdas.remember(591258957, new MismatchContent((SizeMismatch) status, (byte) 0), composer), composer, 12582912, 122);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(1520346212);
