@@ -999,7 +999,7 @@ public final class ComposableContentHost implements Function3 {
                         Updater.check(composer, deactivatedCheck);
                         NodeSetter setModifier = UiConstants.setModifier;
                         Updater.set(setModifier, composer, materialized);
-                        Logos.appLogo(null, 72.0F, false, composer, 48, 5);
+                        AppLogo.logo(null, 72.0F, false, composer, 48, 5);
                         TextComposables.text(StringResources.string(R.string.app_support_headline, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, ((Typography) composer.consume(TypographyLocals.LOCAL)).headlineSmall, composer, 0, 0, 131070);
                         // Hours are resolved and tested for blank first, then resolved again for
@@ -1122,7 +1122,7 @@ public final class ComposableContentHost implements Function3 {
                         // The logo sits at the top end with 14dp padding on its end side.
                         Modifier logoModifier = LayoutHelpers.paddingSides(boxScope.align(modifier, topEnd), 0.0F, 0.0F, 14.0F, 0.0F, 11);
                         Composer composer1 = composer;
-                        Logos.appLogo(logoModifier, 53.0F, true, composer1, 432, 0);
+                        AppLogo.logo(logoModifier, 53.0F, true, composer1, 432, 0);
                         Composer composer2 = composer1;
                         Modifier contentModifier = LayoutHelpers.paddingSides(LayoutHelpers.paddingSymmetricDefault(modifier, 12.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 18.0F, 7);
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(CommonContent.columnTop, UiConstants.start, composer2, 0);
