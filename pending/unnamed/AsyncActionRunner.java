@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * One Function0 class serves several actions chosen by id; what index means depends on the case.
  */
-public final class AsyncActionRunner implements Function0 {
+public final class AsyncActionRunner implements k11 {
 
    public final byte $$id;
    public final int $index;
@@ -91,6 +91,12 @@ public final class AsyncActionRunner implements Function0 {
             return Boolean.TRUE;
          }
       }
+   }
+
+   // Not in the first commit: invoke under k11's name (ScreenContentLambda4 hands kind 0 to an icon button as a k11).
+   @Override
+   public final Object a() {
+      return invoke();
    }
 
    public AsyncActionRunner(Object store, int index, byte id) {

@@ -362,7 +362,7 @@ public final class ScreenContentLambda4 implements a21 {
                         // Cached per index; a new IndexedAction is created only on a change or an
                         // empty slot.
                         if (removeChanged || removeImage == empty) {
-                            removeImage = new IndexedAction(viewModel, index, (byte) 0);
+                            removeImage = new AsyncActionRunner(viewModel, index, (byte) 0);
                             composer.k0(removeImage);
                         }
                         xv1.h((k11) removeImage, removeModifier, enabled, null, null, FeedbackScreenSingletons.removeImageIcon, composer, 1572864, 56);
@@ -392,7 +392,7 @@ public final class ScreenContentLambda4 implements a21 {
                         composer.k0(addImage);
                     }
                     zt2.H((k11) addImage, addModifier, canAddImage, addShape, addColors, addBorder, noPadding,
-                            qt2.T(1941202402, new StateContentLambda(state, (byte) 3), composer), composer, 817889328, 288);
+                            qt2.T(1941202402, new ScreenSectionContent(state, (byte) 3), composer), composer, 817889328, 288);
                     // The first p(true) ends the image row, the second the column holding the
                     // images label and row.
                     composer.p(true);

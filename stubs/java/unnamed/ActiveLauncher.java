@@ -2,6 +2,6 @@
 // registered one): dispatch is launch.
 package unnamed;
 
-public abstract class ActiveLauncher {
+public abstract class ActiveLauncher implements cv1 {
     public abstract void dispatch(Object input);
 }

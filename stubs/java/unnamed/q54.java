@@ -54,4 +54,9 @@ public final class q54 {
     public static iy1 u(Modifier3 modifier, qy0 requester) {
         return modifier.then(EmptyModifier.INSTANCE);
     }
+
+    /** height(IntrinsicSize.Min): the stand-in layout measures no intrinsics, so the row keeps its own height. */
+    public static iy1 v(iy1 modifier) {
+        return modifier;
+    }
 }

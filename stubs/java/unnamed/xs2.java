@@ -102,4 +102,9 @@ public final class xs2 {
     public static void b(int changed, kotlin.jvm.functions.Function1 onDraw, s21 composer, Modifier3 modifier) {
         ColorUtils.canvas(changed, onDraw, composer, modifier);
     }
+
+    /** Modifier.toggleable(value, enabled, role, onValueChange): a tap hands the opposite value on. */
+    public static iy1 l0(iy1 modifier, boolean value, boolean enabled, Object role, v11 onValueChange) {
+        return q54.p(modifier, enabled, null, role, (kotlin.jvm.functions.Function0<Object>) () -> onValueChange.invoke(!value), 0);
+    }
 }

@@ -45,4 +45,10 @@ public final class yo0 {
     public static Continuation C(Continuation continuation) {
         return IntrinsicsKt.intercepted(continuation);
     }
+
+    /** Image(bitmap, contentDescription, modifier, contentScale, colorFilter) as SharedHelpers.image draws it. */
+    public static void e(e9 bitmap, String contentDescription, Modifier3 modifier, Object contentScale, Object colorFilter, s21 composer,
+            int changed, int mask) {
+        SharedHelpers.image(bitmap, contentDescription, modifier, null, contentScale, composer, changed, mask);
+    }
 }
