@@ -1082,7 +1082,7 @@ public abstract class Locals {
                 }
 
                 DialogCompat.confirmDialog((ComposableCallback) rememberedDismiss, null, title, false, false,
-                        ContentLambdas.remember(-331579575, new LeaveDialogBody(onExit, showLeave, (byte) 14),
+                        ContentLambdas.remember(-331579575, new ComposeLambdaHost(onExit, showLeave, (byte) 14),
                                 composer),
                         leaveDialogCancelButton, composer, 14155782, 58);
                 composer.endGroup(false);
@@ -1102,7 +1102,7 @@ public abstract class Locals {
                 }
 
                 DialogCompat.confirmDialog((ComposableCallback) rememberedDismiss, null, title, false, false,
-                        ContentLambdas.remember(1254016896, new LeaveDialogBody(screen, showClear, (byte) 15),
+                        ContentLambdas.remember(1254016896, new ComposeLambdaHost(screen, showClear, (byte) 15),
                                 composer),
                         clearDialogCancelButton, composer, 14155782, 58);
                 composer.endGroup(false);

@@ -25,4 +25,13 @@ public final class LayoutUtilsKt {
    public static String formatString(int id, Object[] formatArgs, ComposerCore composer) {
       return composer.stringResource(id, formatArgs);
    }
+
+   /** Sends a text classification action's intent (the selection toolbar's smart action). */
+   public static void sendPendingIntent(android.app.PendingIntent intent) {
+      try {
+         intent.send();
+      } catch (android.app.PendingIntent.CanceledException e) {
+         throw new IllegalStateException(e);
+      }
+   }
 }
