@@ -24,6 +24,13 @@ public interface Density extends DensityScope {
     return t0(px);
   }
 
+  /** Size.toDpSize: both halves of a packed float size from px to dp. */
+  default long toDpSize(long size) {
+    float width = toDp(Float.intBitsToFloat((int) (size >> 32)));
+    float height = toDp(Float.intBitsToFloat((int) size));
+    return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+  }
+
   default float fontScale() {
     return getFontScale();
   }

@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.coroutines.CancellableContinuationImpl under its R8 name, over a real cancellable continuation:
-// i is its context, z(handler) invokeOnCancellation, F(dispatcher) resumeUndispatched with Unit.
+// i is its context, z(handler) invokeOnCancellation, F(dispatcher) resumeUndispatched with Unit, v() its state, h resume,
+// q cancel.
 package unnamed;
 
 import kotlin.Unit;
@@ -15,6 +16,23 @@ public final class hw {
         this.real = real;
         this.i = pb0.of(real.getContext());
     }
+
+    /** Its state (getState): an Incomplete (e52) marker while it waits, else the continuation itself. */
+    public Object v() {
+        return real.isActive() ? ACTIVE : real;
+    }
+
+    /** resume(value) */
+    public void h(Object value) {
+        real.resumeWith(value);
+    }
+
+    /** cancel(cause) */
+    public void q(Throwable cause) {
+        real.cancel(cause);
+    }
+
+    static final e52 ACTIVE = new e52() {};
 
     public void z(Function1 handler) {
         real.invokeOnCancellation(handler);
