@@ -37,9 +37,9 @@ class ImportViewModel internal constructor(
     internal var sourceBitmap: Bitmap? = null
     @JvmField var previewBitmap: Bitmap? = null
     @JvmField var cropRequest: CellSamples? = null
-    private var loadJob: Job? = null
-    internal var generation = 0
-    private var lastFrameNanos = 0L
+    @JvmField var loadJob: Job? = null
+    @JvmField internal var generation = 0
+    @JvmField var lastFrameNanos = 0L
     internal var pendingCount = 0
     internal var overlays: Map<String, Int> = emptyMap()
     private var scaleFactor = 1.0
@@ -133,7 +133,7 @@ class ImportViewModel internal constructor(
         )
     }
 
-    private fun loadPreview() {
+    fun loadPreview() {
         val source = pendingSource ?: return
         if (uiState.value.step !is PatternImportStep.Ready) return
 
