@@ -5,4 +5,9 @@ public abstract class ColumnMeasure extends ColumnRule {
     ColumnMeasure(LayoutStrategy arrangement, HorizontalAlignment alignment) {
         super(arrangement, alignment);
     }
+
+    /** rememberColumnMeasurePolicy(verticalArrangement, horizontalAlignment) (R8 merged it here). */
+    public static m40 rememberColumnPolicy(Object arrangement, Object alignment, ComposerCore composer, int changed) {
+        return ColumnLayout.measurePolicy(arrangement, alignment, composer, changed);
+    }
 }
