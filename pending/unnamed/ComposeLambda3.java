@@ -98,7 +98,7 @@ public final class ComposeLambda3 implements Function1 {
             case 1:
                 ContinuationOwner xrContinuation = (ContinuationOwner) this.first;
                 MutableState noteTransition = (MutableState) this.second;
-                xrContinuation.currentValue = ((Number) noteTransition.getValue()).floatValue();
+                xrContinuation.value = ((Number) noteTransition.getValue()).floatValue();
                 return Unit.INSTANCE;
             case 2:
                 LoginGate loginSession = (LoginGate) this.first;
@@ -303,8 +303,8 @@ public final class ComposeLambda3 implements Function1 {
                 return Unit.INSTANCE;
             case 13:
                 StateHolder stateHolder = (StateHolder) this.first;
-                InsetSource baseInsets = (InsetSource) this.second;
-                InsetSource otherInsets = (InsetSource) it;
+                IntrinsicMeasurable baseInsets = (IntrinsicMeasurable) this.second;
+                IntrinsicMeasurable otherInsets = (IntrinsicMeasurable) it;
                 ClampedDifference difference = new ClampedDifference(baseInsets, otherInsets);
                 stateHolder.current.setValue(difference);
                 return Unit.INSTANCE;

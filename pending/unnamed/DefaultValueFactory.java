@@ -26,7 +26,7 @@ public final class DefaultValueFactory implements Action {
         Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
-                return new RootLayoutNode(3);
+                return new UiLayoutNode();
             case 1:
                 return new IntSize(0, 0);
             case 2:

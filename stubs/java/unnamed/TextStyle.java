@@ -2,6 +2,10 @@
 package unnamed;
 
 public class TextStyle extends TextStyleHolder {
+  // A link's styles as TextLinkStyles holds them (style, focused, hovered, pressed), read under this name by the link
+  // style merge (ComposeLambda3 kind 25); none set unless a link gives them.
+  public SpanFactory base, primary, secondary, tertiary;
+
   public TextStyle(long color, long fontSize, Object fontWeight, long letterSpacing, int textAlign, int textDirection, long lineHeight,
       Object platformStyle, int mask) {
     super(color, fontSize, fontWeight, letterSpacing, textAlign, textDirection, lineHeight, platformStyle, mask);
