@@ -45,7 +45,7 @@ public final class EditorActionTask implements Action {
                         // Runs only when there is a source and an offset cell and countClipped is
                         // not positive. Kind 8 is passed along as the follow-up task.
                         if (cell != null && viewModel.countClipped() <= 0) {
-                            ComposeCallbackHolder callback = new ComposeCallbackHolder(cell, (byte) 24);
+                            PatternOffsetAction callback = new PatternOffsetAction(cell);
                             Object[] args = new Object[0];
                             PatternWorkbenchViewModel.runAction$default(viewModel, callback,
                                     new Response(R.string.pattern_error_offset_failed, UIntArrayUtils.asList(args)), null,

@@ -77,7 +77,7 @@ public final class SemanticsApplier implements v11 {
                 it.getClass();
                 // Returns a copy stamped with the current time and with state applied. All other
                 // fields come from it as the mask selects.
-                return Pattern2.copy$default(it, null, null, 0, 0, null, null, 0L, System.currentTimeMillis(), null, null, 0, 0, z, null, null, null, null, null, 536738815);
+                return Pattern2.copy(it, null, null, 0, 0, null, null, 0L, System.currentTimeMillis(), null, null, 0, 0, z, null, null, null, null, null, 536738815);
             }
             case 14: {
                 pd scope = (pd) obj;
