@@ -331,7 +331,7 @@ public final class PlazaOverviewContent implements TriFunction {
                     // The red colour is used when compact, the warning colour otherwise.
                     long j = z2 ? UiComponents.redColor : UiComponents.warningColor;
                     long spDouble = SizeUnits.spDouble(12.5d);
-                    FontWeights bold = FontWeights.BOLD;
+                    FontWeight bold = FontWeights.BOLD;
                     TextComposables.text(quantityString, new LayoutWeight(1.0f, true), j, spDouble, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1597440, 0,
                             262056);
                     // Both loops add up WarehouseItem.quantity over the whole list. For example,
