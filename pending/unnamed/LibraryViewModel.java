@@ -91,6 +91,15 @@ public final class LibraryViewModel extends ab4 {
         applyFilter();
     }
 
+    // The card's state: not started without done beads, completed with all of them, else in progress.
+    private static StatusFilter statusOf(PatternSummary summary) {
+        PatternLibraryMetrics metrics = summary.metrics;
+        if (metrics == null || metrics.beanCount == 0 || metrics.doneColorsBeanCount == 0) {
+            return StatusFilter.NOT_STARTED;
+        }
+        return metrics.doneColorsBeanCount >= metrics.beanCount ? StatusFilter.COMPLETED : StatusFilter.IN_PROGRESS;
+    }
+
     private long openedAt(PatternSummary summary) {
         Object opened = items.get(summary.id);
         return opened instanceof Long ? (Long) opened : summary.updatedAt;
@@ -105,7 +114,8 @@ public final class LibraryViewModel extends ab4 {
             PatternSummary summary = (PatternSummary) item;
             boolean sizeMatches = filter.size == null || Math.max(summary.width, summary.height) == filter.size;
             boolean textMatches = text.isEmpty() || (summary.title != null && summary.title.toLowerCase(Locale.ROOT).contains(text));
-            if (sizeMatches && textMatches) {
+            boolean statusMatches = filter.status == StatusFilter.ALL || filter.status == statusOf(summary);
+            if (sizeMatches && textMatches && statusMatches) {
                 shown.add(summary);
                 ids.add(summary.id);
             }
