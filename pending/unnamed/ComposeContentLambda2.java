@@ -276,7 +276,7 @@ public final class ComposeContentLambda2 implements Lambda3 {
                         // group key.
                         if (!pattern.suspicious.isEmpty()) {
                             composer.startGroup(-404744479);
-                            Surfaces.surface(Paddings.padding(scope.align(modifier, UiConstants.TOP_ALIGNMENT), 8.0F), ((ShapeSet) composer.consume(ShapeLocals.LOCAL)).cardShape, 0L, 0L, 0.0F, 0.0F, null,
+                            Surfaces.surface(Paddings.padding(scope.decorate(modifier, UiConstants.TOP_ALIGNMENT), 8.0F), ((ShapeSet) composer.consume(ShapeLocals.LOCAL)).cardShape, 0L, 0L, 0.0F, 0.0F, null,
                                     ComposableLambdas.remember(747075938, new SuspiciousListContent(maxWidth, maxHeight, fit, panOffset, zoom, selection, pattern), composer), composer, 12582912, 124);
                             composer.endGroup(false);
                         } else {
@@ -284,7 +284,7 @@ public final class ComposeContentLambda2 implements Lambda3 {
                             composer.endGroup(false);
                         }
                         // The info card is always shown, aligned to the bottom.
-                        Surfaces.surface(Paddings.padding(scope.align(modifier, UiConstants.BOTTOM_ALIGNMENT), 8.0F), ((ShapeSet) composer.consume(ShapeLocals.LOCAL)).cardShape, 0L, 0L, 0.0F, 0.0F, null, ComposeUiHelpers.INFO_CONTENT, composer,
+                        Surfaces.surface(Paddings.padding(scope.decorate(modifier, UiConstants.BOTTOM_ALIGNMENT), 8.0F), ((ShapeSet) composer.consume(ShapeLocals.LOCAL)).cardShape, 0L, 0L, 0.0F, 0.0F, null, ComposeUiHelpers.INFO_CONTENT, composer,
                                 12582912, 124);
                     } else {
                         composer.skipToEnd();
@@ -401,7 +401,7 @@ public final class ComposeContentLambda2 implements Lambda3 {
                             NodeHelpers.setHash(boxHash, composer, setHash, composer, applyHash);
                             NodeUpdater.set(setModifier, composer, boxMaterialized);
                             String failedText = Resources.string(R.string.library_stats_load_failed, composer);
-                            TextStyleSpec bodyStyle = UiConstants.typography(composer).bodyStyle;
+                            TextStyleSpec bodyStyle = (TextStyleSpec) UiConstants.typography(composer).bodyStyle;
                             Texts.text(failedText, null, UiConstants.colors(composer).errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                                     131066);
                             Spacers.spacer(composer, Sizes.height(base, 16.0F));
@@ -433,7 +433,7 @@ public final class ComposeContentLambda2 implements Lambda3 {
                             NodeHelpers.setHash(boxHash, composer, setHash, composer, applyHash);
                             NodeUpdater.set(setModifier, composer, boxMaterialized);
                             String emptyText = Resources.string(R.string.library_stats_empty, composer);
-                            TextStyleSpec labelStyle = UiConstants.typography(composer).labelStyle;
+                            TextStyleSpec labelStyle = (TextStyleSpec) UiConstants.typography(composer).labelStyle;
                             Texts.text(emptyText, null, UiConstants.colors(composer).secondaryTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
                                     131066);
                             composer.endGroup(true);
@@ -543,7 +543,7 @@ public final class ComposeContentLambda2 implements Lambda3 {
                                 composer.startGroup(-171792572);
                                 Spacers.spacer(composer, Sizes.height(base, 16.0F));
                                 UiModifier stockOutModifier = Tags.testTag(fillWidth, "statistics.recordStockOut");
-                                ComposableContent stockOutLabel = StatsContent.RECORD_STOCK_OUT_LABEL;
+                                ComposeContent stockOutLabel = StatsContent.RECORD_STOCK_OUT_LABEL;
                                 TimeUtils.button(onRecordStockOut, stockOutModifier, ButtonVariant.Filled, false, false, null, stockOutLabel, composer, 1573296, 56);
                                 composer.endGroup(false);
                             } else {

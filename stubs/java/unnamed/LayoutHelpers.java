@@ -1,7 +1,24 @@
 // Stand-in for foundation's PaddingKt and SizeKt statics under another name.
 package unnamed;
 
-public final class LayoutHelpers {
+public final class LayoutHelpers implements IndexResolver {
+    /** The alignment lambda R8 merged here (kind 0: the group starts at the start, as spacedBy's default). */
+    public final byte kind;
+
+    public LayoutHelpers(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public int resolveIndex(int total, AnimationScope scope) {
+        return 0;
+    }
+
+    /** A when with no matching branch (NoWhenBranchMatchedException), merged here. */
+    public static void noMatch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     public static iy1 paddingSides(Modifier3 modifier, float start, float top, float end, float bottom, int mask) {
         return pd0.V(SizeModifiers.leaf(modifier), start, top, end, bottom, mask);
     }

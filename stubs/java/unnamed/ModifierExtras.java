@@ -10,6 +10,11 @@ public final class ModifierExtras {
   public static final ComposeContent MORE_ICON = IconLabel.content(EditorIcon.MoreVert, com.xtsc.pindou.R.string.pattern_more);
   public static final ComposeContent SAVE_LABEL = saveLabel;
 
+  /** clickable(enabled, onClickLabel, role, onClick) with Kotlin's default mask. */
+  public static iy1 clickable(Modifier3 modifier, boolean enabled, String label, Object role, Object onClick, int mask) {
+    return q54.p(modifier, enabled, label, role, onClick, mask);
+  }
+
   public static iy1 testTag(Modifier3 modifier, String tag) {
     return TestTagElement.testTag(modifier, tag);
   }

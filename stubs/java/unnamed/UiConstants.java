@@ -36,8 +36,8 @@ public final class UiConstants {
   public static final po CENTER_HORIZONTAL = a4.t;
 
   /** MaterialTheme.colorScheme */
-  public static ColorScheme colors(ComposerCore composer) {
-    return (ColorScheme) composer.consume(b40.a);
+  public static y30 colors(ComposerCore composer) {
+    return (y30) composer.consume(b40.a);
   }
 
   /** MaterialTheme.typography */

@@ -1,0 +1,11 @@
+// Stand-in for foundation's Canvas(modifier, onDraw) under another name; ColorHelpers.canvas draws it.
+package unnamed;
+
+public final class CanvasDrawing {
+    private CanvasDrawing() {
+    }
+
+    public static void canvas(int changed, kotlin.jvm.functions.Function1 onDraw, ComposerCore composer, Modifier3 modifier) {
+        ColorHelpers.canvas(changed, onDraw, composer, modifier);
+    }
+}
