@@ -1,4 +1,4 @@
-// Stand-in for kotlinx BuildersKt.launch$default under a merged facade's name.
+// Stand-in for kotlinx BuildersKt.launch$default and foundation's Canvas(modifier, onDraw), R8 merged under an invented name.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -8,6 +8,10 @@ import kotlinx.coroutines.CoroutineScope;
 public final class UiCoroutines {
     public static LaunchedJob launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return xs2.T(scope, context, block, mask);
+    }
+
+    public static void canvas(int changed, kotlin.jvm.functions.Function1 onDraw, ComposerCore composer, Modifier3 modifier) {
+        ColorHelpers.canvas(changed, onDraw, composer, modifier);
     }
 
     private UiCoroutines() {
