@@ -149,6 +149,11 @@ public class xg1 implements LayoutElement {
     nodes.update(this.modifier);
   }
 
+  /** setModifier under its R8 name (AndroidView's modifier update, DispatchFunction2 kind 3). */
+  public final void e0(Modifier3 modifier) {
+    setModifier(modifier);
+  }
+
   public final void setMeasurePolicy(MeasurePolicy policy) {
     if (measurePolicy != policy) {
       measurePolicy = policy;
