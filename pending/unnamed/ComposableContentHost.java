@@ -179,7 +179,7 @@ public final class ComposableContentHost implements Function3 {
                 Shape rectangle = ScreenParts.RECTANGLE;
                 Modifier cardModifier = LayoutHelpers.padding(Backgrounds.background(clipped, cardColor, rectangle), 12.0F);
                 BoxAlignment topStart = UiConstants.topStart;
-                BoxMeasurePolicy cardPolicy = BoxLayout.measurePolicy(topStart, false);
+                ew1 cardPolicy = BoxLayout.measurePolicy(topStart, false);
                 int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocals cardLocals = composer.currentLocals();
                 Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
@@ -214,7 +214,7 @@ public final class ComposableContentHost implements Function3 {
                     composer.updateRememberedValue(gestureHandler);
                 }
                 Modifier gestureModifier = PointerInput.pointerInput(semanticsModifier, viewModel, (PointerInputEventHandler) gestureHandler);
-                BoxMeasurePolicy previewPolicy = BoxLayout.measurePolicy(topStart, false);
+                ew1 previewPolicy = BoxLayout.measurePolicy(topStart, false);
                 int previewKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocals previewLocals = composer.currentLocals();
                 Modifier previewMaterialized = ModifierMaterializer.materialize(composer, gestureModifier);
@@ -1101,7 +1101,7 @@ public final class ComposableContentHost implements Function3 {
                             composer.updateRememberedValue(drawBlock);
                         }
                         Modifier drawn = DrawModifiers.drawBehind(gradient, (Function1) drawBlock);
-                        BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(UiConstants.topStart, false);
+                        ew1 boxPolicy = BoxLayout.measurePolicy(UiConstants.topStart, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocals locals = composer.currentLocals();
                         Modifier materialized = ModifierMaterializer.materialize(composer, drawn);
@@ -1367,7 +1367,7 @@ public final class ComposableContentHost implements Function3 {
                         long countSize = TextUnits.spDouble(12.5);
                         TextComposables.text(countText, LayoutHelpers.paddingSides(new WeightModifier(1.0F, true), 5.0F, 0.0F, 0.0F, 0.0F, 14), secondary, countSize, null, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer3, 24576, 0, 262120);
-                        BoxMeasurePolicy sortBoxPolicy = BoxLayout.measurePolicy(UiConstants.topStart, false);
+                        ew1 sortBoxPolicy = BoxLayout.measurePolicy(UiConstants.topStart, false);
                         int sortKeyHash = Long.hashCode(composer3.compoundKeyHash);
                         CompositionLocals sortLocals = composer3.currentLocals();
                         Modifier sortMaterialized = ModifierMaterializer.materialize(composer3, base);
