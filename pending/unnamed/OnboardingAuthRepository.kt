@@ -18,7 +18,7 @@ class OnboardingAuthRepository {
     val mutex: Any
 
     // 是否需要展示引导
-    val welcomeSeenFlow: ValueFlow<*>
+    @JvmField val welcomeSeenFlow: ValueFlow<*>
 
     // 用户已看过的引导提示集合
     val coachSeenFlow: ValueFlow<*>
