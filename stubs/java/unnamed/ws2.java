@@ -83,4 +83,10 @@ public abstract class ws2 {
     public static boolean C(s21 composer) {
         return BitmapUtils.isDarkTheme(composer);
     }
+
+  /** material3's Card(modifier, shape, colors, elevation, border) { content } (R8 merged it here). */
+  public static void a(Modifier3 modifier, Object shape, Object colors, Object elevation, Object border, Object content, s21 composer, int changed,
+      int mask) {
+    ModifierExtras.card(modifier, shape, colors instanceof PanelColors ? (PanelColors) colors : null, elevation, border, content, composer, changed, mask);
+  }
 }

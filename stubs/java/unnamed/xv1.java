@@ -44,4 +44,9 @@ public final class xv1 {
         long lineColor = (mask & 4) != 0 ? ((y30) composer.j(b40.a)).B : color;
         ws.a(hb1.M(ml3.e(ml3.d(base), height), lineColor, null), composer, 0);
     }
+
+  /** Modifier.onFocusChanged(onFocusChanged): the stand-in UI moves no focus, so the callback is never called. */
+  public static iy1 E(Modifier3 modifier, v11 onFocusChanged) {
+    return SizeModifiers.leaf(modifier);
+  }
 }
