@@ -288,7 +288,7 @@ class DeviceEventHandler(
             }
 
             10 -> {
-                val library = receiver as DeferredRelease
+                val library = receiver as LibraryViewModel
                 // If the library is inactive, the release is deferred by setting a flag instead of
                 // being done now.
                 if (library.active) library.release()

@@ -26,17 +26,20 @@ val WarehouseViewModel.messageState: h23 get() = errorState
 // The size animation's spring as PatternActionCoroutine's last kind reads it off its owner.
 val ShareCodeState.animationSpec get() = Alignments.animationSpec
 
-// DeviceEventHandler kinds 9, 10, 15 and the last: the holders its collectors update.
+// DeviceEventHandler kinds 9, 15 and the last: the holders its collectors update.
 interface JobHolder {
     val job: TaskJob
 }
 
-interface DeferredRelease {
-    val active: Boolean
-    var deferredStop: Boolean
+// Kind 10 on the library's view model: a change loads the library again while it shows, else the load waits for it.
+val LibraryViewModel.active: Boolean get() = isLibraryMode
+var LibraryViewModel.deferredStop: Boolean
+    get() = pendingLoad
+    set(value) {
+        pendingLoad = value
+    }
 
-    fun release()
-}
+fun LibraryViewModel.release() = loadItems()
 
 data class DraftSelectionState(@JvmField val draft: String? = null, @JvmField val selectionValid: Boolean = false)
 
