@@ -99,7 +99,7 @@ public final class DeferredAction implements Action {
                 return unit;
             case 4:
                 Float f = (Float) obj3;
-                AnimatedValue animatedValue = (AnimatedValue) obj4;
+                TransitionAnimationState animatedValue = (TransitionAnimationState) obj4;
                 Float f2 = (Float) obj2;
                 RepeatSpec repeatSpec = (RepeatSpec) obj;
                 // The animation is rebuilt only when a target changes. Float.equals treats 0.0 and

@@ -478,6 +478,11 @@ public abstract class FocusLookup {
     /**
      * Throws IllegalStateException through illegalState when the node has no coordinator.
      */
+    /** requireLayoutNode as the magnifier node reads it: its density comes from the layout node. */
+    public static final LayoutDensityView findOwner(ModifierNode node) {
+        return LayoutDensityView.of(node);
+    }
+
     public static final FocusModifier getLayoutNode(ScopeListener node) {
         InnerNodeCoordinator coordinator = ((ValueHolder) node).node.coordinator;
         if (coordinator == null) {
