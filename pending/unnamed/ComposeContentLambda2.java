@@ -194,7 +194,7 @@ public final class ComposeContentLambda2 implements Lambda3 {
                     BitmapSource overlaySource = (BitmapSource) loadStateDelegate;
                     Map firstMap = (Map) showSuccessDelegate;
                     Map secondMap = (Map) loadState;
-                    PatternSelection selection = (PatternSelection) showSuccess;
+                    gc2 selection = (gc2) showSuccess;
                     ZoomState zoom = (ZoomState) uiState2;
                     BoxConstraintsScope scope = (BoxConstraintsScope) obj;
                     ComposerHost composer = (ComposerHost) obj2;
