@@ -162,9 +162,9 @@ public final class ParamKey3 implements UnaryFunction {
             PatternActions.n((SettingsScope)o, 1);
             return u;
          case 23: {
-            Pattern p = (Pattern)o;
+            Pattern2 p = (Pattern2)o;
             p.getClass();
-            return p.a;
+            return p.id;
          }
          case 24:
             ((SettingsScope)o).getClass();
