@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-public final class AnimatorOperations implements Function3<Object, Object, Object, Object> {
+public final class AnimatorOperations implements Function3<Object, Object, Object, Object>, CoroutineHandler {
     public final SyncLock lock;
     public final Object owner;
     public final byte kind;
@@ -20,5 +20,11 @@ public final class AnimatorOperations implements Function3<Object, Object, Objec
     public Object invoke(Object cause, Object value, Object context) {
         lock.release(owner);
         return Unit.INSTANCE;
+    }
+
+    // The same release when the waiter's resume fails (UiContentLambda kind 4).
+    @Override
+    public void handleFailure(Throwable cause) {
+        invoke(cause, null, null);
     }
 }
