@@ -276,7 +276,7 @@ public final class ActionHandler implements Func1 {
                         Integer candidate = (Integer) CollectionUtils.getOrNull(
                                 ((SpellState) state.getValue()).candidateIndex, candidates);
                         if (candidate != null) {
-                            controller.session.select(SetUtils.setOf(candidate), index, null);
+                            controller.session.fillPixels(SetUtils.setOf(candidate), index, null);
                         }
                     } else {
                         PixelEditorViewModel editor = controller.session;
@@ -290,7 +290,7 @@ public final class ActionHandler implements Func1 {
                             // multi-select is on or the target differs from the anchor. The state
                             // is cleared only when select reports success.
                             if ((current.multiSelect || index != anchorIndex) && !selected.isEmpty()
-                                    && controller.session.select(selected, index, null)) {
+                                    && controller.session.fillPixels(selected, index, null)) {
                                 // clear the selection atomically
                                 Object previous;
                                 // Retries until no other update slips in between the read and the
@@ -305,7 +305,7 @@ public final class ActionHandler implements Func1 {
                                 // indices, the first available colour takes over as the category.
                                 // If none is available, the anchor stays.
                                 if (!ArrayUtils.contains(anchorIndex,
-                                        ((EditorUiState) editor.uiState.flow.getValue()).colorIndices)
+                                        ((EditorState) editor.getUiState().getValue()).pixels)
                                         && (fallback = (PaletteColor) CollectionUtils
                                                 .firstOrNull(editor.getAvailableColors(false, null))) != null) {
                                     category = fallback.index;

@@ -1,7 +1,7 @@
 package unnamed
 
 // Not in the first commit: the pixel editor's UI state, written from its callers (PixelEditorViewModel, MathUtils'
-// correction panel and candidate picker).
+// correction panel and candidate picker; EditorUiState to ActionHandler, the grid state to SpellCheckController).
 data class EditorState(
     @JvmField val loadState: LoadState = LoadState.LOADING,
     @JvmField val pattern: Pattern2? = null,
@@ -31,6 +31,8 @@ data class EditorState(
     // The title typed for "save as copy"; null when the dialog is closed.
     @JvmField val title: String? = null,
     @JvmField val status: StringResolver? = null,
+    // The colours kept out of the correction candidates (SpellCheckController); nothing sets them yet.
+    @JvmField val exclusion: Exclusion? = null,
 ) {
     // The cells under the name the correction panel reads.
     val codes: IntArray get() = pixels

@@ -2,7 +2,7 @@
 // (StockHistoryComposable kind 0, InventoryInitializer); the fields its screen reads are EditorBrushHolder's.
 package unnamed;
 
-public final class ManualStockInViewModel extends EditorBrushHolder {
+public final class ManualStockInViewModel extends ManualInHandler {
     public final InventoryRepository inventory;
     public final AppContainer container;
 

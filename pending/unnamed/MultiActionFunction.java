@@ -231,7 +231,7 @@ public final class MultiActionFunction implements UnaryFunction {
                 if (first != null) {
                     text = (String) first;
                 }
-                return new TextRanges(items, text);
+                return new SpannedText(text, items);
             }
         }
         return obj;

@@ -155,7 +155,7 @@ public final class RowContentRenderer implements b21 {
                     StockEntry stockEntry = (StockEntry) list.get(intValue5);
                     s3.b0(-1250019464);
                     // The color is looked up by the entry's code on each rendering.
-                    qt2.k(stockEntry, ((WarehousePatternViewModel) obj5).getColor(stockEntry.code), s3, 0);
+                    qt2.k(stockEntry, ActionButton.parseHexColor(((StockRefreshHandler) obj5).getColor(stockEntry.code)).a, s3, 0);
                     s3.p(false);
                 } else {
                     s3.V();

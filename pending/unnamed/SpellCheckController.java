@@ -8,6 +8,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * Holds the spell-check state for one editor session in a state flow; every write is a
  * compare-and-set retry loop, so concurrent writers never lose each other's fields.
@@ -40,7 +42,7 @@ public final class SpellCheckController {
         this.state = RangeUtils.asStateFlow(stateFlow);
 
         this.collectJob = ColorUtils.launch(scope, null, new ControllerTask(this, null, (byte) 0), 3);
-        ColorEntry first = (ColorEntry) ListUtils.firstOrNull(session.colorEntries(
+        ColorEntry first = (ColorEntry) ListUtils.firstOrNull(session.getAvailableColors(
                 false, null));
         Integer initial = first != null ? first.id : null;
         Object o; SpellState r; List list;
@@ -51,7 +53,7 @@ public final class SpellCheckController {
             r = (SpellState) o;
             // With no color entries the position list is empty and no color is selected.
             if (initial != null) {
-                int[] grid = ((Grid) session.gridState.getValue()).cells;
+                int[] grid = ((EditorState) session.getUiState().getValue()).pixels;
                 IntRange range = ArrayUtils.indices(grid);
                 ArrayList matches = new ArrayList<>();
                 Iterator iterator = range.iterator();
@@ -117,8 +119,8 @@ public final class SpellCheckController {
         // from the latest state.
         SpellState value = (SpellState) m.getValue();
         PixelEditorViewModel s = session;
-        StateFlowHolder gridState = s.gridState;
-        int[] cells = ((Grid) gridState.getValue()).cells;
+        StateFlow gridState = s.getUiState();
+        int[] cells = ((EditorState) gridState.getValue()).pixels;
         Integer selected = value.selectedColor;
         // Keep the current color while it is still on the grid, else fall back to the first entry
         resolve: {
@@ -130,7 +132,7 @@ public final class SpellCheckController {
                     break resolve;
                 }
             }
-            ColorEntry first = (ColorEntry) ListUtils.firstOrNull(s.colorEntries(
+            ColorEntry first = (ColorEntry) ListUtils.firstOrNull(s.getAvailableColors(
                     false, null));
             selected = first != null ? first.id : null;
         }
@@ -159,8 +161,8 @@ public final class SpellCheckController {
         ArrayList words = sourceList.words;
         boolean phonetic = value.phonetic;
 
-        Palette palette = ((Grid) gridState.getValue()).palette;
-        Exclusion exclusion = ((Grid) gridState.getValue()).exclusion;
+        Palette palette = ((EditorState) gridState.getValue()).palette;
+        Exclusion exclusion = ((EditorState) gridState.getValue()).exclusion;
         // Stays null when there is no exclusion or it has no items.
         Set exclude = null;
         if (exclusion != null) {
@@ -200,7 +202,7 @@ public final class SpellCheckController {
         // If cat is not on the grid, the list is empty and refreshSuggestions falls back to the
         // first color entry.
         resetSelection();
-        int[] grid = ((Grid) session.gridState.getValue()).cells;
+        int[] grid = ((EditorState) session.getUiState().getValue()).pixels;
         IntRange range = ArrayUtils.indices(grid);
         ArrayList list = new ArrayList<>();
         Iterator iterator = range.iterator();
