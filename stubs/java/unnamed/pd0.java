@@ -18,6 +18,8 @@ public final class pd0 {
     public static final ComposeContent K = StringLabel.content(com.xtsc.pindou.R.string.import_share_report);
     public static final ComposeContent L = StringLabel.content(com.xtsc.pindou.R.string.import_share_save);
     public static final ComposeContent M = StringLabel.content(com.xtsc.pindou.R.string.import_share_save_and_open);
+    /** The palette sheet's close icon (PatternPaletteContent). */
+    public static final ComposeContent y = IconLabel.content(EditorIcon.Close, com.xtsc.pindou.R.string.app_close);
 
     /** padding(all) */
     public static iy1 R(Modifier3 modifier, float all) {

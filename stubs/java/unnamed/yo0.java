@@ -51,4 +51,12 @@ public final class yo0 {
             int changed, int mask) {
         SharedHelpers.image(bitmap, contentDescription, modifier, null, contentScale, composer, changed, mask);
     }
+
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, ...) { content } */
+    public static void f(c41 columns, Modifier3 modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalArrangement, Object fling, boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content,
+            s21 composer, int changed, int mask) {
+        LayoutMath.lazyGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, fling, userScrollEnabled,
+                overscroll, content, composer, changed, mask);
+    }
 }
