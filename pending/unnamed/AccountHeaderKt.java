@@ -14,8 +14,8 @@ public final class AccountHeaderKt {
         if (session == null) {
             ws.layout(composer, ListFactory.testTag(LayoutKit.padAll(fy1.e, 16.0F), "account.header.signedOut"),
                     ColumnPolicies.measurePolicy(Arrangements.TOP, a4.s, composer, 0), (Function2<Object, Object, Object>) (inner, flags) -> {
-                        x04.b(Resources.stringResource(com.xtsc.pindou.R.string.account_sync_signed_out_hint, (ComposerCore) inner), null, 0L,
-                                0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (s21) inner, 0, 0, 0x3fffa);
+                        x04.b(Resources.stringResource(com.xtsc.pindou.R.string.account_sync_signed_out_hint, (ComposerCore) inner), null, 16L,
+                                0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (s21) inner, 0, 0, 0x2000);
                         if (onSignIn != null) {
                             ButtonKt.TextButton(onSignIn, ListFactory.testTag(fy1.e, "account.signIn"), true, null, null, null,
                                     StringLabel.content(com.xtsc.pindou.R.string.account_login_title), (ComposerCore) inner, 0, 0);
@@ -28,9 +28,9 @@ public final class AccountHeaderKt {
         ws.layout(composer, ListFactory.testTag(LayoutKit.padAll(Clickables.clickable(fy1.e, true, null, null, onHeaderClick, 0), 16.0F),
                 "account.header"), ColumnPolicies.measurePolicy(Arrangements.TOP, a4.s, composer, 0), (Function2<Object, Object, Object>) (inner, flags) -> {
                     String name = user != null ? user.nickname : Resources.stringResource(com.xtsc.pindou.R.string.account_logged_in, (ComposerCore) inner);
-                    x04.b(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (s21) inner, 0, 0, 0x3fffa);
+                    x04.b(name, null, 16L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (s21) inner, 0, 0, 0x2000);
                     if (user != null) {
-                        x04.b(user.maskedPhone(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (s21) inner, 0, 0, 0x3fffa);
+                        x04.b(user.maskedPhone(), null, 16L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (s21) inner, 0, 0, 0x2000);
                     }
                     return Unit.INSTANCE;
                 });

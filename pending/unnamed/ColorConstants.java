@@ -130,8 +130,8 @@ public final class ColorConstants {
         ws.layout((s21) composer, LayoutKit.padAll(ListFactory.testTag(fy1.e, "device.connection.tooltip"), 8.0F),
                 ComposeHelper.rowMeasurePolicy(PatternDefaults.spacedBy(8.0F), a4.q, composer, 0),
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
-                    x04.b(Resources.stringResource(text, (ComposerCore) inner), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                            (s21) inner, 0, 0, 0x3fffa);
+                    x04.b(Resources.stringResource(text, (ComposerCore) inner), null, 16L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            (s21) inner, 0, 0, 0x2000);
                     if (state == ConnectionState.Failed) {
                         ButtonKt.TextButton(onRetry, fy1.e, true, null, null, null,
                                 StringLabel.content(com.xtsc.pindou.R.string.device_connection_retry), (ComposerCore) inner, 0, 0);

@@ -43,8 +43,8 @@ public final class SharedComposables {
       ws.layout((s21) composer, LayoutKit.padAll(ListFactory.testTag(modifier, "warehouse.offline"), 12.0F),
             ComposeHelper.rowMeasurePolicy(PatternDefaults.spacedBy(8.0F), a4.q, composer, 0),
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
-               x04.b(Resources.stringResource(com.xtsc.pindou.R.string.warehouse_offline, (ComposerCore) inner), null, 0L, 0L, null, null, 0L,
-                     null, 0L, 0, false, 0, 0, null, (s21) inner, 0, 0, 0x3fffa);
+               x04.b(Resources.stringResource(com.xtsc.pindou.R.string.warehouse_offline, (ComposerCore) inner), null, 16L, 0L, null, null, 0L,
+                     null, 0L, 0, false, 0, 0, null, (s21) inner, 0, 0, 0x2000);
                ButtonKt.TextButton(onRetry, ListFactory.testTag(fy1.e, "warehouse.offline.retry"), true, null, null, null,
                      Arrangements.retryContent, (ComposerCore) inner, 0, 0);
                return kotlin.Unit.INSTANCE;

@@ -17,7 +17,7 @@ public final class StateHelper {
    /** The composition source tile's size line (its body is not in the first commit): "width × height", tagged. */
    public static void dimensionsText(String tag, int width, int height, Object modifier, Object color, Object style, Object align,
          long fontSize, long lineHeight, ComposerCore composer, int changed, int mask) {
-      x04.b(width + " \u00d7 " + height, ListFactory.testTag(modifier instanceof Modifier3 ? (Modifier3) modifier : fy1.e, tag), 0L, fontSize,
-            null, null, 0L, null, lineHeight, 0, false, 0, 0, style instanceof t14 ? (t14) style : null, (s21) composer, 0, 0, 0x3fffa);
+      x04.b(width + " \u00d7 " + height, ListFactory.testTag(modifier instanceof Modifier3 ? (Modifier3) modifier : fy1.e, tag), 16L, fontSize,
+            null, null, 0L, null, lineHeight, 0, false, 0, 0, style instanceof t14 ? (t14) style : null, (s21) composer, 0, 0, 0x2000);
    }
 }

@@ -6,7 +6,7 @@ public final class SwatchCompat {
     public static void swatch(long color, Modifier3 modifier, String code, long fontSize, ComposerCore composer, int changed, int mask) {
         ws.layout((s21) composer, Backgrounds.background(modifier, color, null), new ew1(a4.k, false),
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
-                    x04.b(code, null, 0L, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, (s21) inner, 0, 0, 0x3fffa);
+                    x04.b(code, null, 16L, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, (s21) inner, 0, 0, 0x2000);
                     return kotlin.Unit.INSTANCE;
                 });
     }

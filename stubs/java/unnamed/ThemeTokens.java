@@ -40,8 +40,8 @@ public final class ThemeTokens {
         ws.layout((s21) composer, LayoutKit.padSymmetric(base, 16.0F, 12.0F, 0),
                 ComposeHelper.rowMeasurePolicy(PatternDefaults.spacedBy(8.0F), a4.q, composer, 0),
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
-                    x04.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (s21) inner, 0, 0, 0x3fffa);
-                    x04.b(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (s21) inner, 0, 0, 0x3fffa);
+                    x04.b(label, null, 16L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (s21) inner, 0, 0, 0x2000);
+                    x04.b(value, null, 16L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (s21) inner, 0, 0, 0x2000);
                     return kotlin.Unit.INSTANCE;
                 });
     }

@@ -4,9 +4,9 @@ package unnamed;
 // which elsewhere is the theme's colour scheme (instance roles); written from Locals' stock-in rows and palette sheet.
 // The colours are invented: the theme's accent (ThemeLocals), a light screen background, a grey secondary text.
 public final class AppColorValues {
-    public static final long accent = 0xFFFF6D00L;
-    public static final long background = 0xFFF5F5F5L;
-    public static final long secondaryText = 0xFF757575L;
+    public static final long accent = UiColors.fromArgb(0xFFFF6D00L);
+    public static final long background = UiColors.fromArgb(0xFFF5F5F5L);
+    public static final long secondaryText = UiColors.fromArgb(0xFF757575L);
 
     private AppColorValues() {}
 
@@ -17,6 +17,6 @@ public final class AppColorValues {
 
     /** "#RRGGBB" or "RRGGBB" (also with alpha) as a colour value. */
     public static long parseHex(String hex) {
-        return android.graphics.Color.parseColor(hex.startsWith("#") ? hex : "#" + hex) & 0xFFFFFFFFL;
+        return UiColors.fromArgb(android.graphics.Color.parseColor(hex.startsWith("#") ? hex : "#" + hex));
     }
 }

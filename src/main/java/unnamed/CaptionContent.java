@@ -25,8 +25,8 @@ public final class CaptionContent implements Function2 {
         s21 c = (s21) composer;
         ws.layout(c, LayoutKit.padAll(fy1.e, 12.0F), ColumnPolicies.measurePolicy(Arrangements.TOP, a4.s, c, 0),
                 (Function2<Object, Object, Object>) (inner, flags) -> {
-                    x04.b(name, null, selected ? color : 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (s21) inner, 0, 0, 0x3fffa);
-                    x04.b(description, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (s21) inner, 0, 0, 0x3fffa);
+                    x04.b(name, null, selected ? color : 16L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (s21) inner, 0, 0, 0x2000);
+                    x04.b(description, null, 16L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (s21) inner, 0, 0, 0x2000);
                     return Unit.INSTANCE;
                 });
         return Unit.INSTANCE;

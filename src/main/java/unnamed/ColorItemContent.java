@@ -17,7 +17,7 @@ public final class ColorItemContent implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (!active) {
-            x04.b("0", null, 0xFF9E9E9EL, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (s21) composer, 0, 0, 0x3fffa);
+            x04.b("0", null, UiColors.fromArgb(0xFF9E9E9EL), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (s21) composer, 0, 0, 0x2000);
         }
         return Unit.INSTANCE;
     }

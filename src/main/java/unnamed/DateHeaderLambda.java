@@ -26,8 +26,8 @@ public final class DateHeaderLambda implements Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         String text = date.equals(LocalDate.now()) ? todayLabel : date.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).withLocale(locale));
-        x04.b(text, ListFactory.testTag(LayoutKit.padSymmetric(fy1.e, 0.0F, 8.0F, 0), "logs.date." + date), 0L, 0L, null, null, 0L, null, 0L, 0,
-                false, 0, 0, null, (s21) composer, 0, 0, 0x3fffa);
+        x04.b(text, ListFactory.testTag(LayoutKit.padSymmetric(fy1.e, 0.0F, 8.0F, 0), "logs.date." + date), 16L, 0L, null, null, 0L, null, 0L, 0,
+                false, 0, 0, null, (s21) composer, 0, 0, 0x2000);
         return Unit.INSTANCE;
     }
 }

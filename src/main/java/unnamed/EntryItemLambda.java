@@ -27,11 +27,11 @@ public final class EntryItemLambda implements Function4 {
         s21 c = (s21) composer;
         ws.layout(c, ListFactory.testTag(LayoutKit.padSymmetric(fy1.e, 0.0F, 6.0F, 0), "logs.entry." + log.getId()),
                 ColumnPolicies.measurePolicy(Arrangements.TOP, a4.s, c, 0), (Function2<Object, Object, Object>) (inner, flags) -> {
-                    x04.b(log.getNote(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (s21) inner, 0, 0, 0x3fffa);
+                    x04.b(log.getNote(), null, 16L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (s21) inner, 0, 0, 0x2000);
                     for (InventoryChange change : log.getChanges()) {
                         String delta = change.getDelta() > 0 ? "+" + change.getDelta() : String.valueOf(change.getDelta());
-                        x04.b(change.getColorCode() + "  " + delta + "  \u2192 " + change.getQuantityAfter(), null, 0L, 0L, null, null, 0L, null, 0L,
-                                0, false, 0, 0, null, (s21) inner, 0, 0, 0x3fffa);
+                        x04.b(change.getColorCode() + "  " + delta + "  \u2192 " + change.getQuantityAfter(), null, 16L, 0L, null, null, 0L, null, 0L,
+                                0, false, 0, 0, null, (s21) inner, 0, 0, 0x2000);
                     }
                     return Unit.INSTANCE;
                 });

@@ -20,8 +20,8 @@ public final class ItemContentFunction implements Function4 {
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         ColorShortage shortage = (ColorShortage) items.get(((Number) index).intValue());
         x04.b(shortage.getColorCode() + " \u00b7 " + shortage.getNeeded() + " \u00b7 " + shortage.getInStock(),
-                ListFactory.testTag(fy1.e, "shortage.row." + shortage.getColorCode()), shortage.getShortage() > 0 ? 0xFFD32F2FL : 0L, 0L, null,
-                null, 0L, null, 0L, 0, false, 0, 0, null, (s21) composer, 0, 0, 0x3fffa);
+                ListFactory.testTag(fy1.e, "shortage.row." + shortage.getColorCode()), shortage.getShortage() > 0 ? UiColors.fromArgb(0xFFD32F2FL) : 16L, 0L, null,
+                null, 0L, null, 0L, 0, false, 0, 0, null, (s21) composer, 0, 0, 0x2000);
         return Unit.INSTANCE;
     }
 }

@@ -25,8 +25,8 @@ public final class PaletteMenuFooter implements Function2 {
         } else {
             NoticeEvent notice = (NoticeEvent) state.getValue();
             if (notice != null) {
-                x04.b(SystemProperties.resolve(notice.message, (ComposerCore) composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
-                        0, 0, null, (s21) composer, 0, 0, 0x3fffa);
+                x04.b(SystemProperties.resolve(notice.message, (ComposerCore) composer), null, 16L, 0L, null, null, 0L, null, 0L, 0, false,
+                        0, 0, null, (s21) composer, 0, 0, 0x2000);
             }
         }
         return Unit.INSTANCE;

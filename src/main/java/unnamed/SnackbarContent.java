@@ -22,10 +22,10 @@ public final class SnackbarContent implements Function4 {
         if (message == null) {
             return Unit.INSTANCE;
         }
-        Modifier3 modifier = ListFactory.testTag(UiHelpers.background(Modifier4Default.instance, 0xFF323232L, null), message.tag);
+        Modifier3 modifier = ListFactory.testTag(UiHelpers.background(Modifier4Default.instance, UiColors.fromArgb(0xFF323232L), null), message.tag);
         LayoutKit.flowRow(LayoutKit.padAll(modifier, 12.0f), null, null, null, Integer.MAX_VALUE, Integer.MAX_VALUE,
                 ComposableLambdas.rememberLambda(-1, (kotlin.jvm.functions.Function3) (row, inner, rowChanged) -> {
-                    Texts.text(message.message, null, 0xFFFFFFFFL, 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null,
+                    Texts.text(message.message, null, UiColors.fromArgb(0xFFFFFFFFL), 0L, null, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null,
                             (ComposerCore) inner, 0, 0, 0);
                     if (message.actionLabel != null) {
                         Buttons.textButton((Action) () -> {
@@ -36,7 +36,7 @@ public final class SnackbarContent implements Function4 {
                             return Unit.INSTANCE;
                         }, null, true, null, null, null,
                                 ComposableLambdas.rememberLambda(-2, (kotlin.jvm.functions.Function3) (button, label, labelChanged) -> {
-                                    Texts.text(message.actionLabel, null, 0xFFFFB74DL, 0L, null, null, 0L, null, 0L, 0, true, 1, 1, null,
+                                    Texts.text(message.actionLabel, null, UiColors.fromArgb(0xFFFFB74DL), 0L, null, null, 0L, null, 0L, 0, true, 1, 1, null,
                                             (ComposerCore) label, 0, 0, 0);
                                     return Unit.INSTANCE;
                                 }, (ComposerCore) inner), (ComposerCore) inner, 0, 0);
