@@ -767,7 +767,7 @@ public final class PlazaDetailContent implements a21 {
             // column inside the root box, aligned with a4.h.
             composer.s();
             ro snackbarAlignment = a4.h;
-            rr2.a(snackbarHost, at.a.a(modifier, snackbarAlignment), composer, 0);
+            SnackbarHostKt.snackbarHost(snackbarHost, at.a.a(modifier, snackbarAlignment), (UiComposer) composer, 0);
             composer.s();
         } else {
             // Taken when composer.S rejects the changed bits. No node is opened or closed on this
