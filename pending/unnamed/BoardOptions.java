@@ -19,7 +19,7 @@ public final class BoardOptions {
     }
 
     public static void sectionHeader(String title, s21 composer, int changed) {
-        x04.b(title, null, 0L, TextUnits.sp(15), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3fffa);
+        x04.b(title, null, 0L, TextUnits.sp(15), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3ffee);
     }
 
     public static void boardOption(int index, String label, String tag, boolean selected, boolean enabled, Object onClick, s21 composer, int changed) {

@@ -32,10 +32,10 @@ public final class ContentCardContent implements Function2 {
         iy1 card = pd0.R(hb1.M(ml3.d(fy1.e), ColorValue2.white, ia3.a(20.0F)), padding);
         ws.layout(composer, card, l40.a(w7.g, a4.s, composer, 0), (Function2<Object, Object, Object>) (column, flags) -> {
             s21 c = (s21) column;
-            x04.b(title, null, 0L, TextUnits.sp(18), null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0x3fffa);
-            x04.b(message, null, 0L, TextUnits.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0x3fffa);
+            x04.b(title, null, 0L, TextUnits.sp(18), null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0x3ffee);
+            x04.b(message, null, 0L, TextUnits.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0x3ffee);
             if (detail != null) {
-                x04.b(detail, null, UiComponents.warningColor, TextUnits.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0x3fff8);
+                x04.b(detail, null, UiComponents.warningColor, TextUnits.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0x3ffea);
             }
             if (content != null) {
                 content.invoke(n40.a, c, 0);

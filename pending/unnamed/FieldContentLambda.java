@@ -16,7 +16,7 @@ public final class FieldContentLambda implements z11 {
     @Override
     public final Object f(Object composerArg, Object changed) {
         s21 composer = (s21) composerArg;
-        x04.b(label, null, UiComponents.warningColor, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3fff0);
+        x04.b(label, null, UiComponents.warningColor, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3ffea);
         return r74.a;
     }
 }

@@ -40,9 +40,9 @@ public final class IconButtonContent implements Function3 {
                 if (leading != null) {
                     leading.invoke(r, 0);
                 }
-                x04.b(title, qa3.a.a(fy1.e, 1.0F, true), 0L, TextUnits.sp(17), null, null, 0L, null, 0L, 0, false, 0, 0, null, r, 0, 0, 0x3fffa);
+                x04.b(title, qa3.a.a(fy1.e, 1.0F, true), 0L, TextUnits.sp(17), null, null, 0L, null, 0L, 0, false, 0, 0, null, r, 0, 0, 0x3ffec);
                 if (subtitle != null) {
-                    x04.b(subtitle, null, accentColor, TextUnits.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, r, 0, 0, 0x3fff8);
+                    x04.b(subtitle, null, accentColor, TextUnits.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, r, 0, 0, 0x3ffe8);
                 }
                 if (trailing != null) {
                     trailing.invoke(qa3.a, r, 0);

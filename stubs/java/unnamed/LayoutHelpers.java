@@ -86,6 +86,6 @@ public final class LayoutHelpers implements IndexResolver {
 
     /** A filter sheet's section title: the text in the title size (mask bit 2 leaves the modifier out). */
     public static void sectionTitle(String title, Modifier3 modifier, ComposerCore composer, int changed, int mask) {
-        x04.b(title, (mask & 2) != 0 ? null : modifier, 0L, TextUnits.sp(15), null, null, 0L, null, 0L, 0, false, 0, 0, null, (s21) composer, 0, 0, 0x3fffa);
+        x04.b(title, (mask & 2) != 0 ? null : modifier, 0L, TextUnits.sp(15), null, null, 0L, null, 0L, 0, false, 0, 0, null, (s21) composer, 0, 0, 0x3ffec);
     }
 }

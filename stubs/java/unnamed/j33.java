@@ -1,4 +1,5 @@
-// Stand-in for kotlin.ResultKt and other statics R8 merged under this name: F is throwOnFailure, t mutableStateOf, y rememberUpdatedState.
+// Stand-in for kotlin.ResultKt and other statics R8 merged under this name: F is throwOnFailure, t mutableStateOf, y rememberUpdatedState;
+// WarehouseItemChip is the warehouse's low-stock chip, a composable R8 left here.
 package unnamed;
 
 import kotlin.ResultKt;
@@ -45,5 +46,16 @@ public final class j33 {
     /** fillMaxWidth() (the feedback kind chips' row and column). */
     public static iy1 B(Modifier3 modifier) {
         return ml3.d(modifier);
+    }
+
+    /** The low-stock chip: the colour's name and stock, red while at or below the threshold; a click runs onClick. */
+    public static void WarehouseItemChip(WeightedItem item, String name, boolean withinLimit, k11 onClick, Modifier3 modifier, s21 composer, int changed) {
+        y30 colors = (y30) composer.j(b40.a);
+        String label = name + " " + item.weight;
+        iy1 chip = ws2.I(q54.p(hb1.M(modifier, colors.r, ia3.a(10.0F)), false, null, null, onClick, 15), "warehouse.lowStock." + item.code);
+        ws.layout(composer, pd0.R(chip, 6.0F), ws.TOP_START, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
+            x04.b(label, null, withinLimit ? UiComponents.redColor : 16L, TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 1, 0, null, (s21) inner, 0, 0, 0x3bfea);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }
