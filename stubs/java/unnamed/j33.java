@@ -54,7 +54,7 @@ public final class j33 {
         String label = name + " " + item.weight;
         iy1 chip = ws2.I(q54.p(hb1.M(modifier, colors.r, ia3.a(10.0F)), false, null, null, onClick, 15), "warehouse.lowStock." + item.code);
         ws.layout(composer, pd0.R(chip, 6.0F), ws.TOP_START, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
-            x04.b(label, null, withinLimit ? UiComponents.redColor : 16L, TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 1, 0, null, (s21) inner, 0, 0, 0x3bfea);
+            x04.b(label, null, withinLimit ? ColorUtils.color(4292226131L) : 16L, TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 1, 0, null, (s21) inner, 0, 0, 0x3bfea);
             return kotlin.Unit.INSTANCE;
         });
     }
