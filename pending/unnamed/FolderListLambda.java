@@ -202,7 +202,7 @@ public final class FolderListLambda implements Function2 {
                     // The measure policy is rebuilt only when the flag changes or nothing has been
                     // remembered yet. Otherwise the stored instance is reused.
                     if (changed || remembered == ComposerConstants.EMPTY) {
-                        remembered = new BoxMeasurePolicy((byte) 1, z);
+                        remembered = new BoxMeasurePolicy(LayoutDefaults.TOP_START_ALIGN, z);
                         composer.updateRememberedValue(remembered);
                     }
                     NodeMeasurePolicy measurePolicy = (NodeMeasurePolicy) remembered;
