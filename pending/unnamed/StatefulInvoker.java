@@ -43,11 +43,11 @@ public final class StatefulInvoker implements Function1 {
         switch (kind) {
             case 0: {
                 Animator2 animator = (Animator2) first;
-                ValueHolder valueHolder = (ValueHolder) second;
+                AnimationValue valueHolder = (AnimationValue) second;
                 Function1 onChange = (Function1) third;
                 State2 finished = (State2) fourth;
                 DismissState dismissState = (DismissState) obj;
-                ValueHolder animatorState = animator.state;
+                AnimationValue animatorState = animator.internalState;
                 // Binds the dismiss state to the animator's own holder before its value is read.
                 TextRange.bind(dismissState, animatorState);
                 androidx.compose.runtime.MutableState current = dismissState.offset;
@@ -108,27 +108,27 @@ public final class StatefulInvoker implements Function1 {
                 return unit;
             }
             case 3: {
-                ScopedTask scopedTask = (ScopedTask) first;
+                InputFieldState scopedTask = (InputFieldState) first;
                 AtomicStateHolder atomicStateHolder = (AtomicStateHolder) second;
                 StateUpdate stateUpdate = (StateUpdate) third;
                 WorkState workState = (WorkState) fourth;
                 // An inactive task registers nothing, but the same result is returned either way.
                 if (scopedTask.isActive()) {
                     ContextHolder contextHolder = scopedTask.context;
-                    Handler handler = scopedTask.handler;
-                    Handler fallback = scopedTask.fallback;
+                    Function1 handler = scopedTask.handler;
+                    Function1 fallback = scopedTask.fallback;
                     // The callback needs the reference before the holder exists. The holder is
                     // filled in only after registration.
                     ObjectRef objectRef = new ObjectRef();
-                    Callback callback = new Callback(contextHolder, handler, objectRef, (byte) 8);
+                    EditCommandCallback callback = new EditCommandCallback(contextHolder, handler, objectRef, (byte) 8);
                     Bridge bridge = atomicStateHolder.bridge;
                     bridge.register(stateUpdate, workState, callback, fallback);
-                    Holder holder = new Holder(atomicStateHolder, bridge);
-                    atomicStateHolder.current.set(holder);
+                    InputSessionHandle holder = new InputSessionHandle(atomicStateHolder, bridge);
+                    atomicStateHolder.pendingRequest.set(holder);
                     objectRef.element = holder;
                     scopedTask.registration = holder;
                 }
-                return new Result((byte) 1);
+                return new InputDisposeResult((byte) 1);
             }
             case 4: {
                 Pattern2 pattern = (Pattern2) first;
@@ -372,7 +372,7 @@ public final class StatefulInvoker implements Function1 {
                 IntHolder intHolder = (IntHolder) second;
                 List items = (List) third;
                 FlowMeasureScope flowMeasureScope = (FlowMeasureScope) fourth;
-                MeasureResult measureResult = (MeasureResult) obj;
+                FlowLineResult measureResult = (FlowLineResult) obj;
                 Offsets offsets = measureResult.offsets;
                 // Null offsets give a total of 0.
                 int count = offsets != null ? offsets.size() : 0;

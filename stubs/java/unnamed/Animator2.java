@@ -47,4 +47,12 @@ public class Animator2 extends zc {
         return animator.animateTo(target, animationSpec, (mask & 4) != 0 || initialVelocity == null ? animator.getVelocity() : initialVelocity,
                 null, continuation);
     }
+
+    /** Animatable's internal AnimationState and clampToBounds, as its run block reads them (StatefulInvoker kind 0, which nothing
+     * creates): no bounds are kept here, so a value stays as it is. */
+    public final AnimationValue internalState = new AnimationValue(null);
+
+    public final Object adjust(Object value) {
+        return value;
+    }
 }

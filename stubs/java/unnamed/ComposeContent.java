@@ -8,4 +8,8 @@ public class ComposeContent extends ComposableLambda2 {
    public ComposeContent(int key, boolean tracked, Object block) {
       super(key, tracked, block);
    }
+
+   /** The empty notices list's placeholder item (StatefulInvoker kind 13, which nothing creates): its body is lost; it shows nothing. */
+   public static final ComposeContent emptyPlaceholder = new ComposeContent(-1, false,
+         (kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
 }

@@ -51,4 +51,9 @@ public class TextRange {
   public static float durationScale(kotlin.coroutines.CoroutineContext context) {
     return 1f;
   }
+
+    /** Animatable's updateState(scope, state), as StatefulInvoker kind 0 (which nothing creates) calls it. */
+    public static void bind(Object animationScope, AnimationValue state) {
+        throw new UnsupportedOperationException("StatefulInvoker kind 0 is built by nothing");
+    }
 }

@@ -1,0 +1,11 @@
+// Stand-in for compose-animation-core's AnimationState as Animatable's run block reads it (its value as a state: current);
+// StatefulInvoker kind 0 reads it under this name, and nothing creates that kind.
+package unnamed;
+
+public final class AnimationValue {
+    public final androidx.compose.runtime.MutableState current;
+
+    public AnimationValue(androidx.compose.runtime.MutableState current) {
+        this.current = current;
+    }
+}
