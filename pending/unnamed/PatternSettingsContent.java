@@ -104,7 +104,7 @@ public final class PatternSettingsContent implements z11 {
                boolean idle = ib1.t(((ColorSelection) settingsState.getValue()).status, IdleStatus.INSTANCE);
                Pattern2 editable = ((ColorSelection) settingsState.getValue()).pattern;
                if (editable != null) {
-                  SourceType source = editable.source;
+                  SourceType source = editable.sourceType;
                   boolean readOnly = editable.readOnly;
                   // shared or code-imported patterns cannot be edited from here
                   if (readOnly || source == SourceType.PLAZA || source == SourceType.CODE) {
