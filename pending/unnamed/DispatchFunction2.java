@@ -209,8 +209,8 @@ public final class DispatchFunction2 implements v11 {
                 return new CleanupAction(bindingModel, (Action) captured2, (byte) 5);
             }
             case 27: {
-                OptionalHolder ov = (OptionalHolder) captured1;
-                OptionalResult lx = (OptionalResult) captured2;
+                v11 ov = (v11) captured1;
+                Object lx = captured2;
                 // Returns lx when ov accepts role, otherwise null.
                 return ((Boolean) ov.i(role)).booleanValue() ? lx : null;
             }
