@@ -169,4 +169,21 @@ public final class ColorConstants {
     public static void divider(int changed, s21 composer) {
         xv1.g(null, 0.0F, 0L, composer, changed, 7);
     }
+
+    /**
+     * The zone summary's colour grid (its body is not in the first commit; ComposeLambda kind 0 calls it): each colour's swatch
+     * with its code, and its bead count, in rows that wrap.
+     */
+    public static void colorGrid(java.util.ArrayList colors, int flags, Modifier3 modifier, ComposerCore composer, int changed, int mask) {
+        LayoutKit.flowRow(modifier, PatternDefaults.spacedBy(8.0F), PatternDefaults.spacedBy(8.0F), null, Integer.MAX_VALUE, Integer.MAX_VALUE,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, inner, innerChanged) -> {
+                    for (Object item : colors) {
+                        PaletteColorHolder color = (PaletteColorHolder) item;
+                        SwatchCompat.swatch(UiColors.fromArgb(0xFF000000 | color.color), SizeModifiers.size(ListFactory.testTag(fy1.e, "zone.color." + color.code),
+                                40.0F), color.code, 0L, (ComposerCore) inner, 0, 0);
+                        x04.b("\u00d7" + color.count, null, 16L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (s21) inner, 0, 0, 0x2000);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
+    }
 }
