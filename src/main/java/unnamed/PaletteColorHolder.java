@@ -1,7 +1,7 @@
 package unnamed;
 
 // Not in the first commit: one colour of the zone summary's grid (ComposeLambda kind 0), written from its caller: the colour's
-// code, its colour (ARGB) and how many beads of it the zones hold.
+// code, its colour (RGB, as the hex gives it) and how many beads of it the zones hold.
 public final class PaletteColorHolder {
     public final String code;
     public final int color;
