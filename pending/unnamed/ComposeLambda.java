@@ -291,7 +291,7 @@ public final class ComposeLambda implements Function2 {
                 int p2X = (Integer) p2;
                 // Only this case checks shouldExecute itself. It passes 0 as the flags.
                 if (composer.shouldExecute(p2X & 1, (p2X & 3) != 2)) {
-                    source.render(changedFlags, capture2, composer, 0);
+                    source.content(changedFlags, capture2, composer, 0);
                     return a;
                 } else {
                     composer.skipToGroupEnd();
