@@ -20,6 +20,11 @@ public final class ContextHolder {
         return dir;
     }
 
+    /** The folder relative image paths resolve in (TaskLambda kind 1, removing an image): the originals folder. */
+    public java.io.File getBaseDir() {
+        return getOriginalsDir();
+    }
+
     /** importBytes under the name the photo import saves its picture by. */
     public String saveImage(byte[] bytes) throws java.io.IOException {
         return importBytes(bytes);
