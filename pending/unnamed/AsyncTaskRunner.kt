@@ -94,7 +94,7 @@ class AsyncTaskRunner private constructor(
       copied.use { input -> FileOutputStream(target).use { output -> input.copyTo(output) } }
       withContext(
         Dispatchers.Main,
-        DeferredAction(secondArg as ImportedImageSink, thirdArg as ImportState, target, null, 2)
+        ImportedImageTask(secondArg as ImportedImageSink, thirdArg as ImportState, target, null, 2)
       )
     } catch (cancelled: CancellationException) {
       // The partly written cache file is removed before cancellation propagates.

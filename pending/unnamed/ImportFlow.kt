@@ -33,7 +33,7 @@ internal object ImportFlow {
         // The selection is cleared only when it supplied the ids, since pendingCode is read again
         // after applyOwner.
         if (updated && pendingCode.value == null) {
-            viewModel.selectedIds.value = emptySet()
+            viewModel.selectedIds.value = emptySet<String>()
             viewModel.refreshItems()
         }
         updateState.value = false
@@ -57,16 +57,16 @@ internal object ImportFlow {
                 if (page.size < 200) break
             }
             if (viewModel.currentQuery.value != query) {
-                viewModel.selectedIds.value = emptySet()
+                viewModel.selectedIds.value = emptySet<String>()
             }
             viewModel.currentQuery.value = query
             viewModel.pages.value = pages
             viewModel.zones.value = loadedZones
-            viewModel.items.value = nextItems
+            viewModel.loaded = nextItems
             viewModel.labelMap = viewModel.preferenceStore?.loadAllLongValues() ?: emptyMap()
             viewModel.refreshLabels()
             val loadedIds = nextItems.map { it.id }.toSet()
-            viewModel.selectedIds.value = viewModel.selectedIds.value.intersect(loadedIds)
+            viewModel.selectedIds.value = (viewModel.selectedIds.value as Set<String>).intersect(loadedIds)
         } catch (error: CancellationException) {
             throw error
         } catch (error: Exception) {

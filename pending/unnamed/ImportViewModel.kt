@@ -19,7 +19,7 @@ import kotlinx.coroutines.withContext
 class ImportViewModel internal constructor(
     internal val sourcePath: String,
     private val repository: RecordSource,
-    private val fileStore: CloudApi,
+    internal val fileStore: CloudApi,
     private val imageStore: PatternLocalSource,
     private val decoder: Any?,
     internal val loader: BitmapLoader,
@@ -46,6 +46,10 @@ class ImportViewModel internal constructor(
     private val ioDispatcher = Dispatchers.IO
     internal val defaultDispatcher = Dispatchers.Default
     private val pause: suspend (Long) -> Unit = { delay(it) }
+    // AsyncTaskRunner mode 3's save runs on ioContext and reports through state and events.
+    internal val ioContext = Dispatchers.IO
+    internal val state = MutableStateFlow(ImportSaveState())
+    internal val events = ImportEvents()
 
     override fun onCleared() {
         loadJob?.cancel()

@@ -113,3 +113,37 @@ internal suspend fun ImportViewModel.stockImport(selectionGeneration: Int) {
         else -> uiState.update { it.copy(notice = Response(R.string.warehouse_load_failed)) }
     }
 }
+
+// Job 16's save (applyEdits): the recognised cells, the grid's columns by rows in the palette's indices, become a pattern
+// (named after the picture) that the pattern repository inserts; the state goes back to Idle, with the failure's message
+// as its notice when the save fails. Both kinds (PATTERN, CORRECTION) save the same way.
+internal suspend fun ImportViewModel.applyEditsAsync(edited: PixelBuffer, snapshot: PatternImportState, palette: ColorPalette2, kind: EditKind) {
+    val notice: StringResolver? = try {
+        val cells = PaletteHelper.encodeCells(snapshot.columns, snapshot.rows, snapshot.cells, null)
+            ?: throw IllegalStateException("Nothing to save")
+        val now = System.currentTimeMillis()
+        val name = File(sourcePath).nameWithoutExtension
+        val pattern = Pattern2(
+            null, name, snapshot.columns, snapshot.rows, cells, "0a1e7e7c-0000-4000-8000-000000000001", palette.id,
+            ProjectOrigin.IMPORT_PATTERN, false, now, now, null, null, 0, 0, null,
+            emptyList<Any>(), null, null, null, null, null, null, null, 1, 6145
+        )
+        withContext(kotlinx.coroutines.Dispatchers.IO) { fileStore.insertPattern(pattern) }
+        null
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        EditorUtils.reportNonFatal(e, "import")
+        e.toUserMessage(Response(R.string.import_save_storage_failed))
+    }
+    uiState.update { it.copy(step = PatternImportStep.Idle, notice = notice) }
+}
+
+// saveImage's clean-up of a pattern whose save did not finish: it is deleted again; the failure, or null once it is gone.
+internal fun ImportViewModel.savePatternTask(patternId: String): Throwable? =
+    try {
+        fileStore.patternDao.deleteByIds(listOf(patternId))
+        null
+    } catch (e: Exception) {
+        e
+    }

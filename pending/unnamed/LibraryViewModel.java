@@ -32,6 +32,12 @@ public final class LibraryViewModel extends ab4 {
     public Job pendingJob;
     public List loaded = Collections.emptyList();
     public int generation;
+    // The first commit's library load (ImportFlow.load) keeps its query, first page, zones, failure and busy flag here.
+    public final h23 currentQuery = xs2.o("");
+    public final h23 pages = xs2.o(Collections.emptyList());
+    public final h23 zones = xs2.o(Collections.emptyList());
+    public final h23 errorState = xs2.o(null);
+    public final h23 busyState = xs2.o(Boolean.FALSE);
 
     public LibraryViewModel(PatternRepository repository, PreferenceStore preferences, ModeHolder modeHolder) {
         this.repository = repository;

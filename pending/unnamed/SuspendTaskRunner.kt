@@ -196,10 +196,9 @@ class SuspendTaskRunner(
     private suspend fun runInventoryBlock(): Any? {
         val repository = target as InventoryRepository
         val callback = argument as InventoryCallback
-        IntUtils.composableLambda25(
-            guardedBlock(repository),
-            fallbackBlock(callback, repository)
-        )
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> {
+            IntUtils.composableLambda25(guardedBlock(repository), fallbackBlock(callback, repository), it)
+        }
         return Unit
     }
 
@@ -256,7 +255,7 @@ class SuspendTaskRunner(
     }
 
     private fun guardedBlock(repository: InventoryRepository): Action =
-        Action(repository, 2)
+        Action { repository.getAnchors() }
 
     private fun fallbackBlock(
         callback: InventoryCallback,

@@ -20,6 +20,15 @@ public final class CsvLineParser {
         return (java.util.LinkedHashSet) SetsKt.plus(set, element);
     }
 
+    /** The comma-separated ids of a line as a set, in order, blanks dropped. */
+    public static Set<String> parseIds(String line) {
+        Set<String> ids = new java.util.LinkedHashSet<>();
+        for (String part : line.split(",")) {
+            if (!part.trim().isEmpty()) ids.add(part.trim());
+        }
+        return ids;
+    }
+
     public static Set addToSet(Set set, Object element) {
         return SetsKt.plus(set, element);
     }

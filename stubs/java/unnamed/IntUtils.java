@@ -49,6 +49,11 @@ public final class IntUtils {
         return throwable;
     }
 
+    /** AnchoredDraggable's restartable (a suspend function; c is its continuation): block runs with each new value of inputs. */
+    public static Object composableLambda25(Object inputs, Object block, kotlin.coroutines.Continuation c) {
+        return Restartable.INSTANCE.run((kotlin.jvm.functions.Function0) inputs, (kotlin.jvm.functions.Function2) block, c);
+    }
+
     /** A measured item's size along the main axis (getSize is already measured along it, whichever axis that is). */
     public static int mainAxisSize(MeasuredItem item, boolean vertical) {
         return item.getSize();

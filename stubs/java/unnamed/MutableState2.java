@@ -18,4 +18,8 @@ public interface MutableState2 extends vp3 {
    default void set(Object value) {
       setValue(value);
    }
+
+   default void select(Object value) {
+      setValue(value);
+   }
 }
