@@ -152,7 +152,7 @@ public final class PatternContent implements Function2 {
                 Object retryAction = composer.rememberedValue();
                 // The retry action is rebuilt only when a different viewModel instance arrives.
                 if (viewModelChanged || retryAction == empty) {
-                    retryAction = new ViewModelAction(viewModel, (byte) 2);
+                    retryAction = new WorkbenchAction(viewModel, (byte) 2);
                     composer.updateRememberedValue(retryAction);
                 }
                 TextLayoutUtils.IconToggleButton((Action) retryAction, BackgroundTransparent.testTag(root, "pattern.retry"), null, false, false, null, PatternLabels.retryLabel, composer, 1572912, 60);
@@ -194,16 +194,16 @@ public final class PatternContent implements Function2 {
                     int boardSize = ((PatternUiState) uiState.getValue()).boardSize;
                     // Pixels are read from the viewModel's own uiState, not the captured uiState.
                     // They are an empty array when that state has no pattern or no cell.
-                    PatternUiState workbenchState = (PatternUiState) viewModel.uiState.getValue();
+                    PatternUiState workbenchState = (PatternUiState) viewModel.state.getValue();
                     Pattern2 pattern = workbenchState.pattern;
                     int[] pixels;
                     if (pattern == null) {
                         pixels = new int[0];
                     } else {
                         GridCell workbenchCell = workbenchState.cell;
-                        pixels = workbenchCell == null ? new int[0] : BoardLayout.remapPixels(new BoardLayout(pattern.width, pattern.height, viewModel.boardSize, workbenchCell.index, workbenchCell.transform), viewModel.pixels, 0, 0);
+                        pixels = workbenchCell == null ? new int[0] : BoardLayout.remapPixels(new BoardLayout(pattern.width, pattern.height, viewModel.boardSize, workbenchCell.x, workbenchCell.y), viewModel.pixels, 0, 0);
                     }
-                    ColorPalette palette = ((PatternUiState) uiState.getValue()).palette;
+                    ColorPalette2 palette = (ColorPalette2) ((PatternUiState) uiState.getValue()).palette;
                     GridCell cell = ((PatternUiState) uiState.getValue()).cell;
                     // Fails fast if cell became null between the check above and this read.
                     cell.getClass();
@@ -218,21 +218,21 @@ public final class PatternContent implements Function2 {
                     boolean changed = composer.changedInstance(viewModel);
                     Object moveAction = composer.rememberedValue();
                     if (changed || moveAction == empty) {
-                        moveAction = new ViewModelMoveAction(viewModel, (byte) 0);
+                        moveAction = new WorkbenchMoveAction(viewModel, (byte) 0);
                         composer.updateRememberedValue(moveAction);
                     }
                     Function2 onMove = (Function2) moveAction;
                     boolean changed2 = composer.changedInstance(viewModel);
                     Object firstAction = composer.rememberedValue();
                     if (changed2 || firstAction == empty) {
-                        firstAction = new ViewModelAction(viewModel, (byte) 3);
+                        firstAction = new WorkbenchAction(viewModel, (byte) 3);
                         composer.updateRememberedValue(firstAction);
                     }
                     Action onFirst = (Action) firstAction;
                     boolean changed3 = composer.changedInstance(viewModel);
                     Object secondAction = composer.rememberedValue();
                     if (changed3 || secondAction == empty) {
-                        secondAction = new ViewModelAction(viewModel, (byte) 4);
+                        secondAction = new WorkbenchAction(viewModel, (byte) 4);
                         composer.updateRememberedValue(secondAction);
                     }
                     EditorComposables.PatternOffsetControls(boardSize, pixels, palette, cell, mirrored, clippedCount, viewportMoved, onMove, onFirst, (Action) secondAction, null, composer, 0);
@@ -262,7 +262,7 @@ public final class PatternContent implements Function2 {
                     // branch takes the cell index and transform.
                     BoardLayout boardLayout = new BoardLayout(zonePattern.width, zonePattern.height, ((PatternUiState) uiState.getValue()).boardSize, zonePattern.offsetX, zonePattern.offsetY);
                     int[] zonePixels = ((PatternUiState) uiState.getValue()).pixels;
-                    ColorPalette zonePalette = ((PatternUiState) uiState.getValue()).palette;
+                    Palette zonePalette = (Palette) ((PatternUiState) uiState.getValue()).palette;
                     boolean zoneMirrored = zonePattern.mirrorOn;
                     List zones = ((PatternUiState) uiState.getValue()).zones;
                     List completedZones = ((PatternUiState) uiState.getValue()).completedZones;
@@ -273,21 +273,21 @@ public final class PatternContent implements Function2 {
                     boolean changed = composer.changedInstance(viewModel);
                     Object moveAction = composer.rememberedValue();
                     if (changed || moveAction == empty) {
-                        moveAction = new ViewModelMoveAction(viewModel, (byte) 1);
+                        moveAction = new WorkbenchMoveAction(viewModel, (byte) 1);
                         composer.updateRememberedValue(moveAction);
                     }
                     Function2 onMove = (Function2) moveAction;
                     boolean changed2 = composer.changedInstance(viewModel);
                     Object firstAction = composer.rememberedValue();
                     if (changed2 || firstAction == empty) {
-                        firstAction = new ViewModelAction(viewModel, (byte) 5);
+                        firstAction = new WorkbenchAction(viewModel, (byte) 5);
                         composer.updateRememberedValue(firstAction);
                     }
                     Action onFirst = (Action) firstAction;
                     boolean changed3 = composer.changedInstance(viewModel);
                     Object secondAction = composer.rememberedValue();
                     if (changed3 || secondAction == empty) {
-                        secondAction = new ViewModelAction(viewModel, (byte) 6);
+                        secondAction = new WorkbenchAction(viewModel, (byte) 6);
                         composer.updateRememberedValue(secondAction);
                     }
                     PatternZoneEditor.show(boardLayout, zonePixels, zonePalette, zoneMirrored, zones, completedZones, remaining, onMove, onFirst, (Action) secondAction, null, composer, 0);
@@ -332,7 +332,7 @@ public final class PatternContent implements Function2 {
                         exitAction = new PropertiesActionsFactory(immersive, (byte) 24);
                         composer.updateRememberedValue(exitAction);
                     }
-                    Locals.workbench(state, viewModel, lightingPanel, onPanel, immersiveOn, onEnter, (Action) exitAction, composer, 3144);
+                    Locals.workbench(state, viewModel, lightingPanel, onPanel, immersiveOn, onEnter, (Action) exitAction, (Composer2) composer, 3144);
                     // The toolbar is shown only outside immersive mode. Mask 9 is binary 1001, so
                     // top 64 and end 12 are applied.
                     AnimationComposables.AnimatedVisibility(!(Boolean) immersive.getValue(), EditorComposables.paddingWithDefaults(boxScope.align(root, LayoutConstants.topEnd), 0.0f, 64.0f, 12.0f, 0.0f, 9),

@@ -205,6 +205,24 @@ public final class PatternWorkbenchViewModel extends ab4 {
         updateLayout();
     }
 
+    // The offset editor (PatternContent shows it while the state has a cell): it opens at the current pan, the zone editor
+    // closes meanwhile; closing leaves both editors.
+    public final void openOffsetEditor() {
+        GridCell at = current().offsetCell != null ? current().offsetCell : new GridCell(0, 0);
+        update(s -> ColorSelection.copy$default(s, null, null, null, false, at, 0, null, null, null, null, false, 0, null, false, false, null, null, false, false, false, null, false, null, null, null, false, null, false, null, null, null, null, 0L, null, -1041, 7));
+    }
+
+    // A move in the offset editor: the pan and the editor's cell follow together.
+    public final void moveOffset(int x, int y) {
+        GridCell cell = new GridCell(x, y);
+        update(s -> ColorSelection.copy$default(s, null, null, null, false, cell, 0, null, null, null, null, false, 0, null, false, false, null, null, false, false, false, null, false, x == 0 && y == 0 ? null : cell, null, null, false, null, false, null, null, null, null, 0L, null, -4194321, 7));
+        updateLayout();
+    }
+
+    public final void closeEditors() {
+        update(s -> ColorSelection.copy$default(s, null, null, null, false, null, 0, null, null, null, null, false, 0, null, false, false, null, null, false, false, false, null, false, null, null, null, false, null, false, null, null, null, null, 0L, null, -1041, 7));
+    }
+
     public final boolean isViewportMoved() {
         return current().offsetCell != null;
     }

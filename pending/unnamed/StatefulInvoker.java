@@ -415,7 +415,7 @@ public final class StatefulInvoker implements Function1 {
             case 8: {
                 CoroutineScope coroutineScope = (CoroutineScope) first;
                 StorageManager storageManager = (StorageManager) second;
-                Label label = (Label) third;
+                PatternSummary label = (PatternSummary) third;
                 MutableState pathState = (MutableState) fourth;
                 String path = (String) obj;
                 // Launch returns at once; the work happens in the coroutine.

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public class ComposableLambda implements z11, a21, b21, Function5 {
+public class ComposableLambda implements z11, a21, b21, Function5, ApplierParam {
    public final int key;
    public final boolean tracked;
    public Object block;

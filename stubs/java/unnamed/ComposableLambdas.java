@@ -24,4 +24,9 @@ public final class ComposableLambdas {
          ComposerCore composer, int changed, int changed1, int defaults) {
       DialogWindow.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, (s21) composer);
    }
+
+   /** The modifier handed on as is (the pattern screen's message host takes it under this call). */
+   public static iy1 wrapModifier(iy1 modifier) {
+      return modifier;
+   }
 }

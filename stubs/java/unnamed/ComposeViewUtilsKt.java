@@ -82,4 +82,16 @@ public final class ComposeViewUtilsKt {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+
+  /** The pattern screen's message host, written from its caller (PatternContent): the screen state's notice as text at the
+   * given place, nothing while there is none. */
+  public static void messageHost(Object notice, Object viewModel, Modifier3 modifier, ComposerCore composer, int changed) {
+    s21 c = (s21) composer;
+    c.b0(-1650370231);
+    if (notice != null) {
+      x04.b(RuntimeHelpers.stringResource(notice, composer), ws2.I(modifier, "pattern.message"), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+          null, c, 0, 0, 0x3fffc);
+    }
+    c.p(false);
+  }
 }

@@ -170,4 +170,11 @@ public final class EditorComposables {
             return kotlin.Unit.INSTANCE;
         };
     }
+
+    /** The pattern screen's offset editor, as PatternContent and its restart (SliderContent) call it: the app's OffsetControls. */
+    public static void PatternOffsetControls(int boardSize, int[] pixels, ColorPalette2 palette, GridCell cell, boolean mirrored, int clippedCount,
+            boolean viewportMoved, kotlin.jvm.functions.Function2 onMove, Action onCancel, Action onConfirm, Modifier3 modifier, ComposerCore composer,
+            int changed) {
+        OffsetControls.show(boardSize, pixels, palette, cell, mirrored, clippedCount, viewportMoved, onMove, onCancel, onConfirm, modifier, composer, changed);
+    }
 }

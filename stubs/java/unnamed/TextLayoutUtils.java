@@ -16,4 +16,10 @@ public final class TextLayoutUtils {
     public static long packSpan(int span) {
         return Spans.pack(span);
     }
+
+    /** The app's button (variant, enabled, loading, icon, label), as the pattern screen's retry calls it: zn0.h under another name. */
+    public static void IconToggleButton(Object onClick, Modifier3 modifier, Object variant, boolean enabled, boolean loading, Object icon,
+            Object content, ComposerCore composer, int changed, int mask) {
+        zn0.h(onClick, modifier, variant, enabled, loading, icon, content, composer, changed, mask);
+    }
 }

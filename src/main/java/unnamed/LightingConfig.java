@@ -1,0 +1,6 @@
+// Not in the first commit: the pattern screen's lighting panel settings as PatternContent holds them and hands them to the
+// panel (LightingContent); the first commit reads no member of them and nothing builds PatternContent yet.
+package unnamed;
+
+public abstract class LightingConfig {
+}
