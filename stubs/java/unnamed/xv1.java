@@ -4,6 +4,9 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class xv1 {
+    /** A composable singleton R8 left here: the workbench's palette-needs-update notice text (PatternSettingsContent). */
+    public static final ComposeContent O = StringLabel.content(com.xtsc.pindou.R.string.pattern_palette_needs_update);
+
     static final ew1 CENTER = new ew1(new ro(0.0F, 0.0F), false);
 
     /** roundToInt */
