@@ -84,7 +84,7 @@ class AccountLoginViewModel(
     val syncing = syncingState.asStateFlow()
     private val attemptCountState = MutableStateFlow(0)
     val attemptCount = attemptCountState.asStateFlow()
-    val toastMessageState = MutableStateFlow<StringResolver?>(null)
+    @JvmField val toastMessageState = MutableStateFlow<StringResolver?>(null)
     val toastMessage = toastMessageState.asStateFlow()
 
     private var isCoolingDown = false

@@ -13,7 +13,7 @@ class CloudBackupRepository(
     private val backupStore: () -> Unit,
 ) {
     private val clock: () -> Long = { System.currentTimeMillis() }
-    private val mutableState = MutableStateFlow(
+    @JvmField internal val mutableState = MutableStateFlow(
         CloudPatternsState(LoadStatus.Loading, emptyList<Pattern2>(), emptyList<Pattern2>(), CloudPatternsTab.Live, emptySet<String>(), null)
     )
     val state: StateFlow<CloudPatternsState> = mutableState.asStateFlow()

@@ -24,6 +24,14 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
 public final class PatternCoroutine extends TypedNode implements TwoArgFunction {
     public final byte switchId;
     public final Object firstArg;
@@ -96,7 +104,7 @@ public final class PatternCoroutine extends TypedNode implements TwoArgFunction 
             case 0:
                 return new PatternCoroutine((MutableValue) this.result, (InputHolder) this.firstArg, (Context) this.secondArg, (AccountLoginViewModel) this.thirdArg, continuation, (byte) 0);
             case 1:
-                return new PatternCoroutine((PageRequest) this.firstArg, (PageRange) this.secondArg, (PageRange) this.thirdArg, (MutableValue) this.result, continuation, (byte) 1);
+                return new PatternCoroutine((PageRequest) this.firstArg, (PagePosition) this.secondArg, (PagePosition) this.thirdArg, (MutableValue) this.result, continuation, (byte) 1);
             case 2:
                 return new PatternCoroutine((InputHolder) this.firstArg, (Context) this.secondArg, (CloudBackupRepository) this.thirdArg, (MutableValue) this.result, continuation, (byte) 2);
             case 3: {
@@ -105,11 +113,11 @@ public final class PatternCoroutine extends TypedNode implements TwoArgFunction 
                 return patternCoroutine;
             }
             case 4:
-                return new PatternCoroutine((PromptController) this.firstArg, (MutableValue) this.result, (MutableValue) this.secondArg, (ObservedValue) this.thirdArg, continuation, (byte) 4, false);
+                return new PatternCoroutine((PromptController) this.firstArg, (MutableValue) this.result, (MutableValue) this.secondArg, (MutableValue) this.thirdArg, continuation, (byte) 4, false);
             case 5:
-                return new PatternCoroutine((Pattern) this.result, (PixelEditorViewModel) this.firstArg, (int[]) this.secondArg, (ColorPalette) this.thirdArg, continuation, (byte) 5);
+                return new PatternCoroutine((Pattern2) this.result, (PixelEditorViewModel) this.firstArg, (int[]) this.secondArg, (Palette) this.thirdArg, continuation, (byte) 5);
             case 6:
-                return new PatternCoroutine((ImportResult) this.result, (ImportViewModel) this.firstArg, (PixelBuffer) this.secondArg, (ColorPalette) this.thirdArg, continuation, (byte) 6);
+                return new PatternCoroutine((ImportResult) this.result, (ImportViewModel) this.firstArg, (PixelBuffer) this.secondArg, (Palette) this.thirdArg, continuation, (byte) 6);
             case 7:
                 return new PatternCoroutine((InputHolder) this.firstArg, (Response) this.result, (Context) this.secondArg, (PatternWorkbenchViewModel) this.thirdArg, continuation, (byte) 7, false);
             case 8:
@@ -117,7 +125,7 @@ public final class PatternCoroutine extends TypedNode implements TwoArgFunction 
             case 9:
                 return new PatternCoroutine((String) this.firstArg, (MutableValue) this.result, (MutableValue) this.secondArg, (MutableValue) this.thirdArg, continuation, (byte) 9, false);
             case 10:
-                return new PatternCoroutine((Pattern) this.result, (ColorPalette) this.firstArg, (PatternMode) this.secondArg, (ShareLabels) this.thirdArg, continuation, (byte) 10);
+                return new PatternCoroutine((Pattern2) this.result, (Palette) this.firstArg, (PatternMode) this.secondArg, (PatternSheetLabels) this.thirdArg, continuation, (byte) 10);
             case 11:
                 return new PatternCoroutine((MutableValue) this.result, (InputHolder) this.firstArg, (Context) this.secondArg, (PhotoImportViewModel) this.thirdArg, continuation, (byte) 11);
             case 12:
@@ -125,7 +133,7 @@ public final class PatternCoroutine extends TypedNode implements TwoArgFunction 
             case 13:
                 return new PatternCoroutine((InputHolder) this.firstArg, (StorageSizeMonitor) this.thirdArg, (Context) this.secondArg, (MutableValue) this.result, continuation);
             default:
-                return new PatternCoroutine((String) this.result, (Pattern) this.firstArg, (ColorPalette) this.secondArg, (ShareCardLabels) this.thirdArg, continuation, (byte) 14);
+                return new PatternCoroutine((String) this.result, (Pattern2) this.firstArg, (Palette) this.secondArg, (ShareCardLabels) this.thirdArg, continuation, (byte) 14);
         }
     }
 
@@ -140,8 +148,8 @@ public final class PatternCoroutine extends TypedNode implements TwoArgFunction 
                     Context context = (Context) this.secondArg;
                     AccountLoginViewModel accountLoginViewModel = (AccountLoginViewModel) this.thirdArg;
                     Response response = stringResolver instanceof Response ? (Response) stringResolver : null;
-                    InputHolder.showTagged(inputHolder, (response != null && response.resId == R.string.account_sync_enable_failed) ? "mine.notice" : "account.notice", stringResolver.resolve(context));
-                    accountLoginViewModel.toastMessageState.update(null);
+                    InputHolder.showTagged(inputHolder, (response != null && response.id == R.string.account_sync_enable_failed) ? "mine.notice" : "account.notice", stringResolver.resolve(context));
+                    accountLoginViewModel.toastMessageState.setValue(null);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -149,15 +157,15 @@ public final class PatternCoroutine extends TypedNode implements TwoArgFunction 
                 MutableValue rangeState = (MutableValue) this.result;
                 ResultChecks.throwOnFailure(obj);
                 if (this.firstArg == null) {
-                    PageRange pageRange = (PageRange) this.secondArg;
+                    PagePosition pageRange = (PagePosition) this.secondArg;
                     if (pageRange != null) {
-                        PageRange current = (PageRange) rangeState.getValue();
+                        PagePosition current = (PagePosition) rangeState.getValue();
                         if (pageRange.index >= (current != null ? current.index : 0)) {
                             rangeState.setValue(null);
                             return UnitValue.INSTANCE;
                         }
                     }
-                    PageRange pageRange2 = (PageRange) this.thirdArg;
+                    PagePosition pageRange2 = (PagePosition) this.thirdArg;
                     if (pageRange2 != null) {
                         rangeState.setValue(pageRange2);
                     }
@@ -171,7 +179,7 @@ public final class PatternCoroutine extends TypedNode implements TwoArgFunction 
                 StringResolver stringResolver2 = ((CloudPatternsState) ((MutableValue) this.result).getValue()).message;
                 if (stringResolver2 != null) {
                     InputHolder.showMessage((InputHolder) this.firstArg, stringResolver2.resolve((Context) this.secondArg));
-                    AtomicState mutableState = ((CloudBackupRepository) this.thirdArg).mutableState;
+                    MutableStateFlow mutableState = ((CloudBackupRepository) this.thirdArg).mutableState;
                     Object current;
                     do {
                         current = mutableState.getValue();
@@ -188,10 +196,10 @@ public final class PatternCoroutine extends TypedNode implements TwoArgFunction 
                 return UnitValue.INSTANCE;
             }
             case 4: {
-                ObservedValue observed = (MutableValue) this.secondArg;
+                MutableValue observed = (MutableValue) this.secondArg;
                 ResultChecks.throwOnFailure(obj);
                 MutableValue previousState = (MutableValue) this.result;
-                if ((Boolean) previousState.getValue() && !(Boolean) observed.getValue() && ((Number) ((ObservedValue) this.thirdArg).getValue()).intValue() > 0) {
+                if ((Boolean) previousState.getValue() && !(Boolean) observed.getValue() && ((Number) ((MutableValue) this.thirdArg).getValue()).intValue() > 0) {
                     PromptController.trigger((PromptController) this.firstArg);
                 }
                 Boolean bool = (Boolean) observed.getValue();
@@ -200,14 +208,14 @@ public final class PatternCoroutine extends TypedNode implements TwoArgFunction 
             }
             case 5: {
                 ResultChecks.throwOnFailure(obj);
-                Pattern pattern = (Pattern) this.result;
+                Pattern2 pattern = (Pattern2) this.result;
                 int[] savedPixels = ((PixelEditorViewModel) this.firstArg).savedPixels;
                 int[] pixels = (int[]) this.secondArg;
-                ColorPalette colorPalette = (ColorPalette) this.thirdArg;
+                Palette colorPalette = (Palette) this.thirdArg;
                 ExtraData zoneProgress = pattern.zoneProgress;
                 LinkedHashMap savedCounts = MathUtils2.countOccurrences(savedPixels);
                 LinkedHashMap currentCounts = MathUtils2.countOccurrences(pixels);
-                Iterable completedCodes = (Iterable) pattern.completedColors;
+                Iterable completedCodes = (Iterable) pattern.doneColors;
                 LinkedHashSet stillCompleted = new LinkedHashSet<>();
                 for (Object code : completedCodes) {
                     PaletteColor paletteColor = colorPalette.findByCode((String) code);
@@ -226,16 +234,16 @@ public final class PatternCoroutine extends TypedNode implements TwoArgFunction 
                 for (Map.Entry zoneEntry : (Set<Map.Entry>) zoneProgress.entries.entrySet()) {
                     int zoneKey = ((Number) zoneEntry.getKey()).intValue();
                     Map zoneCells = (Map) zoneEntry.getValue();
-                    ZoneGrid zoneGrid = new ZoneGrid(pattern.width, pattern.height, zoneKey, pattern.zoneWidth, pattern.zoneHeight);
+                    BoardLayout zoneGrid = new BoardLayout(pattern.width, pattern.height, zoneKey, pattern.offsetX, pattern.offsetY);
                     Map updatedCells = MapHelpers.toMutableMap(zoneCells);
                     for (Map.Entry cellEntry : (Set<Map.Entry>) zoneCells.entrySet()) {
                         int cellKey = ((Number) cellEntry.getKey()).intValue();
                         Set cellCodes = (Set) cellEntry.getValue();
-                        int columns = zoneGrid.columns;
+                        int columns = zoneGrid.boardsPerSide;
                         int row = cellKey / columns;
                         int column = cellKey % columns;
-                        int[] savedSlice = ZoneGrid.extract(zoneGrid, savedPixels, row, column);
-                        int[] currentSlice = ZoneGrid.extract(zoneGrid, pixels, row, column);
+                        int[] savedSlice = BoardLayout.remapPixels(zoneGrid, savedPixels, row, column);
+                        int[] currentSlice = BoardLayout.remapPixels(zoneGrid, pixels, row, column);
                         LinkedHashMap savedSliceCounts = MathUtils2.countOccurrences(savedSlice);
                         LinkedHashMap currentSliceCounts = MathUtils2.countOccurrences(currentSlice);
                         Collection keptCodes = new LinkedHashSet<>();
@@ -256,16 +264,16 @@ public final class PatternCoroutine extends TypedNode implements TwoArgFunction 
                     }
                     zones.put(zoneKey, updatedCells);
                 }
-                byte[] encoded = PixelHelpers.encode(pattern.width, pattern.height, pixels, null);
+                byte[] encoded = PaletteHelper.encodeCells(pattern.width, pattern.height, pixels, null);
                 ExtraData updatedProgress = new ExtraData(zones);
-                return Pattern.copy(pattern, null, null, 0, 0, encoded, null, 0L, System.currentTimeMillis(), stillCompleted, updatedProgress, 0, 0, false, null, null, null, null, null, 536863727);
+                return Pattern2.copy(pattern, null, null, 0, 0, encoded, null, 0L, System.currentTimeMillis(), stillCompleted, updatedProgress, 0, 0, false, null, null, null, null, null, 536863727);
             }
             case 6: {
                 ResultChecks.throwOnFailure(obj);
-                byte[] header = EmbeddedPattern.HEADER;
+                byte[] header = CellMeta.PNG_SIGNATURE;
                 byte[] bytes = (byte[]) ((ImportResult) this.result).first;
-                ArrayList chunkOffsets = ChunkParsing.chunkOffsets(bytes);
-                EmbeddedPattern embedded;
+                ArrayList chunkOffsets = UiUtils.findPngChunkOffsets(bytes);
+                CellMeta embedded;
                 if (chunkOffsets != null) {
                     int size = chunkOffsets.size();
                     int position = 0;
@@ -280,22 +288,22 @@ public final class PatternCoroutine extends TypedNode implements TwoArgFunction 
                         found = chunkOffsets.get(position);
                         position++;
                         int offset = ((Number) found).intValue();
-                        if (!new String(bytes, offset + 4, 4, CharsetRefs.CHUNK_TYPE).equals("tEXt")) {
+                        if (!new String(bytes, offset + 4, 4, TextCharsets.CHUNK_NAME).equals("tEXt")) {
                             continue;
                         }
                         int chunkLength = ByteBuffer.wrap(bytes, offset, 4).getInt();
-                        byte[] keyword = EmbeddedPattern.KEYWORD;
+                        byte[] keyword = CellMeta.TEXT_KEYWORD;
                         if (chunkLength < keyword.length) {
                             continue;
                         }
-                        IntSpan keywordIndices = new IntStepRange(0, keyword.length - 1, 1);
+                        IntProgression keywordIndices = new IntRange(0, keyword.length - 1);
                         if (keywordIndices instanceof Collection && ((Collection) keywordIndices).isEmpty()) {
                             break;
                         }
                         Iterator iterator = keywordIndices.iterator();
-                        while (((IntStepIterator) iterator).hasMore) {
-                            int keywordIndex = ((IntCursor) iterator).nextInt();
-                            if (bytes[offset + 8 + keywordIndex] != EmbeddedPattern.KEYWORD[keywordIndex]) {
+                        while (iterator.hasNext()) {
+                            int keywordIndex = ((IntIterator) iterator).nextInt();
+                            if (bytes[offset + 8 + keywordIndex] != CellMeta.TEXT_KEYWORD[keywordIndex]) {
                                 continue search;
                             }
                         }
@@ -306,15 +314,15 @@ public final class PatternCoroutine extends TypedNode implements TwoArgFunction 
                         int offset = foundOffset;
                         try {
                             int dataStart = offset + 8;
-                            String text = new String(ArrayHelpers.copyOfRange(bytes, EmbeddedPattern.KEYWORD.length + dataStart,
-                                    dataStart + ByteBuffer.wrap(bytes, offset, 4).getInt()), CharsetRefs.CONTENT);
-                            JsonMap json = JsonAccess.asObject(JsonCodec.DEFAULT.parse(text));
-                            if (ChunkParsing.intField(json, "v") != 1) {
+                            String text = new String(ArrayHelpers.copyOfRange(bytes, CellMeta.TEXT_KEYWORD.length + dataStart,
+                                    dataStart + ByteBuffer.wrap(bytes, offset, 4).getInt()), TextCharsets.TEXT);
+                            JsonObject json = JsonElements.asObject(JsonCodec.DEFAULT.parse(text));
+                            if (UiUtils.getRequiredInt(json, "v") != 1) {
                                 throw new IllegalArgumentException("Failed requirement.");
                             }
-                            int x = ChunkParsing.intField(json, "x");
-                            int y = ChunkParsing.intField(json, "y");
-                            int cell = ChunkParsing.intField(json, "cell");
+                            int x = UiUtils.getRequiredInt(json, "x");
+                            int y = UiUtils.getRequiredInt(json, "y");
+                            int cell = UiUtils.getRequiredInt(json, "cell");
                             if (x < 0 || y < 0 || cell <= 0) {
                                 throw new IllegalArgumentException("Failed requirement.");
                             }
@@ -322,13 +330,13 @@ public final class PatternCoroutine extends TypedNode implements TwoArgFunction 
                             if (cellsNode == null) {
                                 throw new IllegalArgumentException("Required value was null.");
                             }
-                            JsonScalar cellsValue = JsonAccess.asPrimitive((JsonNode) cellsNode);
+                            JsonPrimitive cellsValue = JsonElements.primitive((JsonElement) cellsNode);
                             if (!cellsValue.isString()) {
                                 throw new IllegalArgumentException("Failed requirement.");
                             }
-                            byte[] decoded = Base64.getDecoder().decode(cellsValue.content());
-                            IndexMatrix matrix = PixelHelpers.decode(decoded, null);
-                            embedded = new EmbeddedPattern(x, y, cell, matrix.width, matrix.height, matrix.cells);
+                            byte[] decoded = Base64.getDecoder().decode(cellsValue.getContent());
+                            CellGrid matrix = PaletteHelper.decodeCells(decoded, null);
+                            embedded = new CellMeta(x, y, cell, matrix.width, matrix.height, matrix.cells);
                         } catch (IllegalArgumentException e) {
                             embedded = null;
                         }
@@ -342,11 +350,11 @@ public final class PatternCoroutine extends TypedNode implements TwoArgFunction 
                 if (embedded != null) {
                     ImportViewModel importViewModel = (ImportViewModel) this.firstArg;
                     PixelBuffer pixelBuffer = (PixelBuffer) this.secondArg;
-                    ColorPalette colorPalette = (ColorPalette) this.thirdArg;
+                    Palette colorPalette = (Palette) this.thirdArg;
                     Bounds bounds = importViewModel.measure(embedded);
                     ImportMode mode = importViewModel.mode;
                     if (mode == ImportMode.IMPORT) {
-                        for (int index : embedded.cells) {
+                        for (int index : embedded.cellColors) {
                             if (index != 0 && colorPalette.findByIndex(index) == null) {
                                 return imported;
                             }
@@ -368,13 +376,13 @@ public final class PatternCoroutine extends TypedNode implements TwoArgFunction 
                 PlaylistState playlistState = (PlaylistState) this.secondArg;
                 PatternLightingSnapshot patternLightingSnapshot = (PatternLightingSnapshot) this.firstArg;
                 ResultChecks.throwOnFailure(obj);
-                Pattern selected = ((ColorSelection) ((MutableValue) this.result).getValue()).pattern;
+                Pattern2 selected = ((ColorSelection) ((MutableValue) this.result).getValue()).pattern;
                 MutableValue startedState = (MutableValue) this.thirdArg;
                 if (!(Boolean) startedState.getValue() && patternLightingSnapshot != null && selected != null) {
                     if (playlistState != null) {
                         String id = selected.id;
-                        long timestamp = selected.timestamp;
-                        playlistState.pendingResult = new ImportResult(id, Long.valueOf(timestamp));
+                        long timestamp = selected.updatedAt;
+                        playlistState.pendingResult = new kotlin.Pair(id, Long.valueOf(timestamp));
                     }
                     startedState.setValue(Boolean.TRUE);
                 }
@@ -400,7 +408,7 @@ public final class PatternCoroutine extends TypedNode implements TwoArgFunction 
                 StringResolver stringResolver3 = ((PaletteOptions) ((MutableValue) this.result).getValue()).notice;
                 if (stringResolver3 != null) {
                     InputHolder.showTagged((InputHolder) this.firstArg, "import.photo.error", stringResolver3.resolve((Context) this.secondArg));
-                    AtomicState paletteState = ((PhotoImportViewModel) this.thirdArg).paletteState;
+                    MutableStateFlow paletteState = ((PhotoImportViewModel) this.thirdArg).paletteState;
                     Object current;
                     do {
                         current = paletteState.getValue();
@@ -413,7 +421,7 @@ public final class PatternCoroutine extends TypedNode implements TwoArgFunction 
                 StringResolver stringResolver4 = ((ConfigUiState) ((MutableValue) this.result).getValue()).message;
                 if (stringResolver4 != null) {
                     InputHolder.showMessage((InputHolder) this.firstArg, stringResolver4.resolve((Context) this.secondArg));
-                    AtomicState uiState = ((ConfigHolder3) this.thirdArg).uiState;
+                    MutableStateFlow uiState = ((ConfigHolder3) this.thirdArg).uiState;
                     Object current;
                     do {
                         current = uiState.getValue();
@@ -442,20 +450,20 @@ public final class PatternCoroutine extends TypedNode implements TwoArgFunction 
             }
             default: {
                 ShareCardLabels shareCardLabels = (ShareCardLabels) this.thirdArg;
-                Pattern pattern = (Pattern) this.firstArg;
+                Pattern2 pattern = (Pattern2) this.firstArg;
                 ResultChecks.throwOnFailure(obj);
                 String trimmed = StringUtils.trim((String) this.result).toString();
                 Locale root = Locale.ROOT;
                 String shareCode = trimmed.toUpperCase(root);
                 java.util.regex.Pattern codeFormat = java.util.regex.Pattern.compile("[A-HJ-NP-Z2-9]{6}");
                 if (codeFormat.matcher(shareCode).matches()) {
-                    byte[] cellData = pattern.cellData;
+                    byte[] cellData = pattern.cells;
                     int height = pattern.height;
                     int width = pattern.width;
-                    IndexMatrix matrix = PixelHelpers.decode(cellData, null);
+                    CellGrid matrix = PaletteHelper.decodeCells(cellData, null);
                     int[] cells = matrix.cells;
                     if (matrix.width == width && matrix.height == height) {
-                        ArrayList colors = ((ColorPalette) this.secondArg).colors;
+                        ArrayList colors = ((Palette) this.secondArg).colors;
                         int capacity = CollectionsUtil.mapCapacity(CollectionUtils.collectionSizeOrDefault(colors, 10));
                         if (capacity < 16) {
                             capacity = 16;
@@ -497,7 +505,7 @@ public final class PatternCoroutine extends TypedNode implements TwoArgFunction 
                             paint.setColor(Color.rgb(31, 31, 31));
                             paint.setTextSize(40.0f);
                             paint.setTypeface(Build.VERSION.SDK_INT >= 28 ? FontHelpers.mediumTypeface() : Typeface.create("sans-serif-medium", 0));
-                            PixelIconRenderer.drawIcon(canvas);
+                            PixelIconRenderer.INSTANCE.drawIcon(canvas);
                             canvas.drawText(shareCardLabels.title, 132.0f, 86.0f, paint);
                             float scale = 936.0f / Math.max(width, height);
                             int drawWidth = (int) (width * scale);
@@ -569,14 +577,14 @@ public final class PatternCoroutine extends TypedNode implements TwoArgFunction 
     }
 
     private final Object renderPaletteBitmap(Object obj) {
-        ColorPalette colorPalette = (ColorPalette) this.firstArg;
-        ShareLabels shareLabels = (ShareLabels) this.thirdArg;
+        Palette colorPalette = (Palette) this.firstArg;
+        PatternSheetLabels shareLabels = (PatternSheetLabels) this.thirdArg;
         PatternMode patternMode = (PatternMode) this.secondArg;
         ResultChecks.throwOnFailure(obj);
-        Pattern pattern = (Pattern) this.result;
-        byte[] cellData = pattern.cellData;
+        Pattern2 pattern = (Pattern2) this.result;
+        byte[] cellData = pattern.cells;
         int height = pattern.height;
-        IndexMatrix matrix = PixelHelpers.decode(cellData, null);
+        CellGrid matrix = PaletteHelper.decodeCells(cellData, null);
         int[] cells = matrix.cells;
         int width = pattern.width;
         if (!(matrix.width == width && matrix.height == height)) {
@@ -596,22 +604,22 @@ public final class PatternCoroutine extends TypedNode implements TwoArgFunction 
             int count = ((Number) entry.getValue()).intValue();
             PaletteColor paletteColor = colorPalette.findByIndex(index);
             if (paletteColor == null) {
-                EmailRule.fail(HashUtils.append(index, "Palette is missing color index "));
+                io.sentry.e.l(HashUtils.append(index, "Palette is missing color index "));
                 return null;
             }
             usage.add(new ImportResult(paletteColor, Integer.valueOf(count)));
         }
         KeySelector keySelector = new KeySelector((byte) 29);
         List sortedUsage = ListUtils.sortedWith(usage, new SortComparator(keySelector, (byte) 10));
-        int cellSize = PixelHelpers.chooseIconSize(width, height, patternMode);
+        int cellSize = PaletteHelper.cellPixelSize(width, height, patternMode);
         Paint paint = new Paint(1);
         float cellSizeF = cellSize;
         float rulerTextSize = cellSizeF * 0.45f;
         paint.setTextSize(Math.max(10.0f, rulerTextSize));
-        int gutter = PixelHelpers.gutterSize(cellSize);
+        int gutter = PaletteHelper.rulerLabelSize(cellSize);
         int bitmapWidth = patternMode == PatternMode.Clean ? (width * cellSize) + 80 : Math.max((width * cellSize) + gutter + 80, 480);
-        float left = patternMode == PatternMode.Clean ? 40 : (PixelHelpers.gutterSize(cellSize) + (bitmapWidth - (width * cellSize))) / 2;
-        int topOffset = patternMode == PatternMode.Clean ? 40 : PixelHelpers.gutterSize(cellSize) + 24;
+        float left = patternMode == PatternMode.Clean ? 40 : (PaletteHelper.rulerLabelSize(cellSize) + (bitmapWidth - (width * cellSize))) / 2;
+        int topOffset = patternMode == PatternMode.Clean ? 40 : PaletteHelper.rulerLabelSize(cellSize) + 24;
         float top = topOffset;
         float gridBottom = top + (height * cellSize);
         int gridWidth = width * cellSize;
@@ -643,7 +651,7 @@ public final class PatternCoroutine extends TypedNode implements TwoArgFunction 
             paint.setTextAlign(Paint.Align.CENTER);
             float codeBaselineOffset = -((paint.ascent() + paint.descent()) / 2.0f);
             for (int row = 0; row < height; row++) {
-                JobChecks.ensureActive(this.callContext);
+                Jobs.ensureActive(getContext());
                 for (int column = 0; column < width; column++) {
                     int index = cells[(row * width) + column];
                     if (index != 0) {
@@ -654,7 +662,7 @@ public final class PatternCoroutine extends TypedNode implements TwoArgFunction 
                         canvas.drawRect(cellLeft, cellTop, cellLeft + cellSizeF, cellTop + cellSizeF, paint);
                         if (patternMode == PatternMode.Card) {
                             // Dark code text on light cells, white on dark ones
-                            paint.setColor(((0.0722d * PixelHelpers.toLinear(Color.blue(color))) + ((0.7152d * PixelHelpers.toLinear(Color.green(color))) + (0.2126d * PixelHelpers.toLinear(Color.red(color))))) > 0.5d ? -16777216 : -1);
+                            paint.setColor(((0.0722d * PaletteHelper.srgbToLinear(Color.blue(color))) + ((0.7152d * PaletteHelper.srgbToLinear(Color.green(color))) + (0.2126d * PaletteHelper.srgbToLinear(Color.red(color))))) > 0.5d ? -16777216 : -1);
                             PaletteColor paletteColor = colorPalette.findByIndex(index);
                             if (paletteColor == null) {
                                 throw new IllegalArgumentException("Required value was null.");
@@ -672,7 +680,7 @@ public final class PatternCoroutine extends TypedNode implements TwoArgFunction 
                     int rightColor = colorAt(pattern, colorMap, matrix, lineX, row);
                     boolean thin = lineX % 10 != 0 && lineX != width;
                     paint.setStrokeWidth(thin ? 1.0f : 2.0f);
-                    paint.setColor(((PixelHelpers.luminance(rightColor) + PixelHelpers.luminance(leftColor)) / 2.0d) >= 0.54d ? Color.rgb(51, 51, 51) : Color.rgb(224, 224, 224));
+                    paint.setColor(((PaletteHelper.luminance(rightColor) + PaletteHelper.luminance(leftColor)) / 2.0d) >= 0.54d ? Color.rgb(51, 51, 51) : Color.rgb(224, 224, 224));
                     float x = left + (lineX * cellSize);
                     float segmentTop = top + (row * cellSize);
                     canvas.drawLine(x, segmentTop, x, top + ((row + 1) * cellSize), paint);
@@ -684,7 +692,7 @@ public final class PatternCoroutine extends TypedNode implements TwoArgFunction 
                     int lowerColor = colorAt(pattern, colorMap, matrix, column, lineY);
                     boolean thin = lineY % 10 != 0 && lineY != height;
                     paint.setStrokeWidth(thin ? 1.0f : 2.0f);
-                    paint.setColor(((PixelHelpers.luminance(lowerColor) + PixelHelpers.luminance(upperColor)) / 2.0d) >= 0.54d ? Color.rgb(51, 51, 51) : Color.rgb(224, 224, 224));
+                    paint.setColor(((PaletteHelper.luminance(lowerColor) + PaletteHelper.luminance(upperColor)) / 2.0d) >= 0.54d ? Color.rgb(51, 51, 51) : Color.rgb(224, 224, 224));
                     float segmentLeft = left + (column * cellSize);
                     float y = top + (lineY * cellSize);
                     canvas.drawLine(segmentLeft, y, left + ((column + 1) * cellSize), y, paint);
@@ -696,19 +704,19 @@ public final class PatternCoroutine extends TypedNode implements TwoArgFunction 
             paint.setAntiAlias(true);
             paint.setTextSize(Math.max(10.0f, rulerTextSize));
             paint.setColor(Color.rgb(96, 96, 96));
-            ArrayList columnTicks = PixelHelpers.rulerTicks(width, cellSize);
+            ArrayList columnTicks = PaletteHelper.rulerTicks(width, cellSize);
             int columnTickCount = columnTicks.size();
             for (int tickIndex = 0; tickIndex < columnTickCount; tickIndex++) {
-                ImportResult tick = (ImportResult) columnTicks.get(tickIndex);
+                ValuePair tick = (ValuePair) columnTicks.get(tickIndex);
                 int number = ((Number) tick.first).intValue();
                 float offset = ((Number) tick.second).floatValue();
                 canvas.drawText(String.valueOf(number), left + offset, (top - 4.0f) - paint.descent(), paint);
             }
             paint.setTextAlign(Paint.Align.RIGHT);
-            ArrayList rowTicks = PixelHelpers.rulerTicks(height, cellSize);
+            ArrayList rowTicks = PaletteHelper.rulerTicks(height, cellSize);
             int rowTickCount = rowTicks.size();
             for (int tickIndex = 0; tickIndex < rowTickCount; tickIndex++) {
-                ImportResult tick = (ImportResult) rowTicks.get(tickIndex);
+                ValuePair tick = (ValuePair) rowTicks.get(tickIndex);
                 int number = ((Number) tick.first).intValue();
                 float offset = ((Number) tick.second).floatValue();
                 canvas.drawText(String.valueOf(number), left - 4.0f, top + offset - (paint.ascent() + paint.descent()) / 2.0f, paint);
@@ -717,7 +725,7 @@ public final class PatternCoroutine extends TypedNode implements TwoArgFunction 
             paint.setTextSize(28.0f);
             paint.setTypeface(Typeface.DEFAULT_BOLD);
             paint.setColor(Color.rgb(32, 32, 32));
-            String title = pattern.name;
+            String title = pattern.title;
             if (StringUtils.isBlank(title)) {
                 title = (String) shareLabels.untitledLabel;
             }
@@ -773,7 +781,7 @@ public final class PatternCoroutine extends TypedNode implements TwoArgFunction 
         }
     }
 
-    public static final int colorAt(Pattern pattern, LinkedHashMap colorMap, IndexMatrix matrix, int column, int row) {
+    public static final int colorAt(Pattern2 pattern, LinkedHashMap colorMap, CellGrid matrix, int column, int row) {
         if (column >= 0) {
             int width = pattern.width;
             if (column < width && row >= 0 && row < pattern.height) {

@@ -289,6 +289,9 @@ class PlaylistState(
         scheduleRender()
     }
 
+    // The name the Java callers give refresh (after a new render request or mode).
+    fun renderFrame() = refresh()
+
     fun scheduleRender() {
         // Only one loop runs at a time; an active loop picks up the new pendingState itself.
         if (scheduleJob?.isActive == true || pendingState == null) return

@@ -1,5 +1,6 @@
 // Not in the first commit: the renderer reference PatternRenderViewModel builds (PixelIconRenderer::render, the poster
-// of a pattern with its share code), called as a suspend function of four arguments.
+// of a pattern with its share code), called as a suspend function of four arguments. The poster's body is PatternCoroutine's
+// default kind; it runs on the background dispatcher (PixelIconRenderer lives in the built tree and can't name it).
 package unnamed;
 
 public final class RenderReference extends k21 implements c21 {
@@ -9,7 +10,7 @@ public final class RenderReference extends k21 implements c21 {
 
     @Override
     public Object invoke(Object pattern, Object palette, Object code, Object labels, Object continuation) {
-        return ((PixelIconRenderer) this.f).render((Pattern2) pattern, (Palette) palette, (String) code, (PosterLabels) labels,
+        return SupportKt.withContext(AppDispatchers.background, new PatternCoroutine(code, pattern, palette, labels, null, (byte) 14),
                 (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -194,7 +194,7 @@ public final class SheetButtonAction implements a21 {
             if (((s21)composer).S(((Integer)changed).intValue() & 1, (((Integer)changed).intValue() & 17) != 16)) {
                // Variants 16 and 17 show the same import-cancel text: 16 with a fixed color from
                // Color2, 17 with a 12 sp font size.
-               x04.b(LayoutUtilsKt.getStringResource(R.string.import_cancel, (s21)composer), null, Color2.value, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (s21)composer, 384, 0, 262138);
+               x04.b(LayoutUtilsKt.getStringResource(R.string.import_cancel, (s21)composer), null, Color2.WHITE, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (s21)composer, 384, 0, 262138);
             } else {
                ((s21)composer).V();
             }

@@ -52,7 +52,7 @@ public final class ButtonKt {
     public static jo3 rememberScrollState(ComposerCore composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == x70.a) {
-            remembered = new jo3(0);
+            remembered = new pd3(0);
             composer.updateRememberedValue(remembered);
         }
         return (jo3) remembered;

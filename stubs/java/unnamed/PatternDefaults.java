@@ -3,6 +3,10 @@
 package unnamed;
 
 public final class PatternDefaults {
+    /** NavScreenContent type 6's slot content (nothing creates type 6): its body is lost, the slot shows nothing. */
+    public static void patternActionContent(k11 action, s21 composer, int changed) {
+    }
+
     /** The text labels R8 merged here (WarehouseDialogContent2 kinds 26, 27): a text as it is, a number in the locale's format. */
     public static String resolveString(String text, s21 composer) {
         return text;

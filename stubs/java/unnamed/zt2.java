@@ -73,8 +73,8 @@ public final class zt2 {
    }
 
    /** rememberScrollState() */
-   public static jo3 n0(ComposerCore composer) {
-      return ButtonKt.rememberScrollState(composer);
+   public static pd3 n0(ComposerCore composer) {
+      return (pd3) ButtonKt.rememberScrollState(composer);
    }
 
    /** verticalScroll(state, enabled) */
