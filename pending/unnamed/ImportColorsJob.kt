@@ -18,8 +18,8 @@ import kotlinx.coroutines.withContext
  */
 class ImportColorsJob(
     private val repository: PhotoImportViewModel,
-    private val uiState: ImportUiState,
-    private val importMode: ImportMode,
+    private val uiState: RenderKey,
+    private val importMode: PixelizeStyle,
     private val fallbackSwatch: ColorSwatch?,
     private val colorLimit: Int?,
     private val scope: ImportScope,
@@ -27,11 +27,11 @@ class ImportColorsJob(
     private val colorMap: PixelBuffer,
     private val dispatcher: ColorDispatcher,
     private val count: Int,
-    private val colorSet: Set<Int>,
-    private val colorTable: Map<Int, Int>,
+    private val colorSet: Set<String>?,
+    private val colorTable: Map<String, Int>?,
     private val colorFilter: ColorGrid,
     private val limit: Int,
-    private val errorState: ImportUiState
+    private val errorState: RenderKey
 ) {
     /**
      * 开始颜色匹配作业。
@@ -56,7 +56,7 @@ class ImportColorsJob(
             ensureActive()
             repository.swatchCache.put(uiState, swatch)
             // BOX 模式没有第二色表；否则优先使用传入的回退色表，缺失时重新匹配并缓存
-            val secondary: ColorSwatch? = if (importMode == ImportMode.BOX) {
+            val secondary: ColorSwatch? = if (importMode == PixelizeStyle.BOX) {
                 null
             } else {
                 fallbackSwatch ?: withContext(repository.matchDispatcher) {
@@ -86,7 +86,7 @@ class ImportColorsJob(
             }
             repository.matchState.update {
                 it.copy(
-                    message = UiText(R.string.import_match_failed, emptyList()),
+                    message = UiText(R.string.import_match_failed, emptyList<Any>()),
                     isLoading = false,
                     isMatching = false,
                     pendingResult = null

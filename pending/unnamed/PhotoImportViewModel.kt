@@ -38,7 +38,7 @@ class PhotoImportViewModel internal constructor(
     val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
     val defaultDispatcher: CoroutineDispatcher = Dispatchers.Default
     val clock: () -> Long = { SystemClock.elapsedRealtime() }
-    val preferences: PreferenceStore? = settings
+    val preferences: PreferenceStore = settings
 
     val _processingState = MutableStateFlow(ProcessingState())
     val processingState: StateFlow<ProcessingState> = _processingState.asStateFlow()
@@ -381,11 +381,10 @@ class PhotoImportViewModel internal constructor(
         val grid = ColorGrid(size)
         val timer = ElapsedTimer(clock())
         _processingState.update { it.copy(isRendering = true, progress = MatchProgress(grid = grid)) }
-        matchJob = viewModelScope.launch(
-            block = RenderTask(
-                this, key, style, boxResult, limit, timer, palette, source, crop, size, set, map, grid, current, boxKey
-            )
+        val job = ImportColorsJob(
+            this, key, style, boxResult as ColorSwatch?, limit, timer, palette, source, crop, size, set, map, grid, current, boxKey
         )
+        matchJob = viewModelScope.launch { with(job) { start() } }
     }
 
     fun setPixelizeStyle(style: PixelizeStyle) {

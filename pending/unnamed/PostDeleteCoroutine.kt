@@ -23,7 +23,7 @@ class PostDeleteCoroutine(
             (viewModel.searchRepository.api as PlazaApiClient).deletePost(postId)
 
             viewModel.removeItem(postId)
-            viewModel.uiState.update { it.copy(feedback = Response(R.string.plaza_post_deleted, emptyList<Any>())) }
+            viewModel.uiState.update { (it as SearchUiState).copy(feedback = Response(R.string.plaza_post_deleted, emptyList<Any>())) }
         } catch (e: ApiError) {
             // NotFoundError still removes the item but leaves the feedback unchanged.
             if (e == ApiError.NotFound.INSTANCE) {
@@ -31,7 +31,7 @@ class PostDeleteCoroutine(
                 viewModel.removeItem(postId)
             } else {
                 viewModel.uiState.update {
-                    it.copy(feedback = ErrorFeedback.from(e, Response(R.string.plaza_delete_failed, emptyList<Any>())))
+                    (it as SearchUiState).copy(feedback = ErrorFeedback.from(e, Response(R.string.plaza_delete_failed, emptyList<Any>())))
                 }
             }
         }

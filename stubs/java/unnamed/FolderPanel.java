@@ -13,4 +13,16 @@ public final class FolderPanel {
             R.attr.strokeWidth, R.attr.trimPathStart, R.attr.trimPathEnd, R.attr.trimPathOffset, R.attr.strokeLineCap,
             R.attr.strokeLineJoin, R.attr.strokeMiterLimit, R.attr.strokeAlpha, R.attr.fillAlpha, R.attr.fillType};
     public static final int[] CLIP_PATH_ATTRS = {R.attr.name, R.attr.pathData};
+
+    /**
+     * The app's titled panel under the same merged name (UiUtils.renderFolderSearch's call): a dialog card with the
+     * title over the content; a tap outside runs onDismiss.
+     */
+    public static void show(Object onDismiss, String title, Object subtitle, Modifier3 modifier, float elevation, boolean fullHeight,
+            Object actions, Object content, s21 composer, int changed, int defaults) {
+        DialogWindow.alertDialog(onDismiss, null, modifier, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            Texts.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerCore) c, 0, 0, 262142);
+            return kotlin.Unit.INSTANCE;
+        }, content, composer);
+    }
 }

@@ -24,6 +24,21 @@ public final class PatternHelper {
         composer.disposableEffect(new Object[] {key}, effect);
     }
 
+    /** The steps of a coach tip (UiUtils.renderPatternPicker): one step each, pointing at the anchor its key names. */
+    public static java.util.List stepsFor(CoachTip tip, boolean first, boolean second) {
+        switch (tip) {
+            case LIBRARY_EMPTY:
+                return java.util.Collections.singletonList(new CoachItem("library_empty.create", "library.create",
+                        com.xtsc.pindou.R.string.coach_library_empty_title, com.xtsc.pindou.R.string.coach_library_empty_body));
+            case PALETTE:
+                return java.util.Collections.singletonList(new CoachItem("palette.open", "pattern.palette",
+                        com.xtsc.pindou.R.string.coach_palette_title, com.xtsc.pindou.R.string.coach_palette_body));
+            default:
+                return java.util.Collections.singletonList(new CoachItem("pattern.board", "pattern.board",
+                        com.xtsc.pindou.R.string.coach_pattern_title, com.xtsc.pindou.R.string.coach_pattern_body));
+        }
+    }
+
     public static kotlinx.coroutines.CoroutineScope rememberScope(ComposerCore composer) {
         return composer.rememberCoroutineScope();
     }

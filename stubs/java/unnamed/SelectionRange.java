@@ -6,6 +6,12 @@ public class SelectionRange extends TextRange {
         super(packed);
     }
 
+    /** The selection's offsets in order, kept within 0..length (ComposeUtils.getSelectionRange). */
+    public SelectionRange(Selection selection, int length) {
+        super(TextRange.pack(Math.max(0, Math.min(Math.min(selection.start.offset, selection.end.offset), length)),
+                Math.max(0, Math.min(Math.max(selection.start.offset, selection.end.offset), length))));
+    }
+
     public static boolean isCollapsed(long range) {
         return TextRange.isCollapsed(range);
     }

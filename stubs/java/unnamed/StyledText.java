@@ -3,4 +3,10 @@ package unnamed;
 
 public abstract class StyledText {
     public String plainText;
+    // The selection in the text (a packed TextRange), or null when none (ComposeUtils.getSelectionRange).
+    public Long selection;
+
+    public String getText() {
+        return plainText == null ? "" : plainText;
+    }
 }

@@ -14,6 +14,11 @@ public final class Selection {
         this.handlesCrossed = handlesCrossed;
     }
 
+    // A selection over a packed text range (start high, end low) within one selectable.
+    public Selection(long range, boolean handlesCrossed) {
+        this(new of3(null, (int) (range >> 32), 0L), new of3(null, (int) range, 0L), handlesCrossed);
+    }
+
     // Each set bit in mask keeps the value of that field from the given selection.
     public static Selection copy$default(Selection selection, of3 start, of3 end, boolean handlesCrossed, int mask) {
         // handlesCrossed has no mask bit and always comes from the argument.

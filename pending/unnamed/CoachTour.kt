@@ -1,0 +1,98 @@
+// Not in the first commit: the coach tour's pieces UiUtils.renderPatternPicker names (job 3), written from that caller:
+// the anchor registry (PatternSelection), the effect that starts a tip's steps (PatternRemember), the allowed-flag effect
+// (PatternEffect) and the step's popup (PatternPickerRow: title, text, page and a Next/Got it button that runs the
+// caller's next action). Nothing in the first commit registers anchors, so a step without one moves on (ImageTask 11).
+package unnamed
+
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateMapOf
+import com.xtsc.pindou.R
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class PatternSelection {
+    // Where each step key points, by key.
+    @JvmField val anchors = mutableStateMapOf<String, PatternAnchor>()
+    // Anchors still being placed; no tip shows while any is.
+    @JvmField val pending = mutableStateListOf<String>()
+}
+
+// A place a coach step points at: its bounds in the window.
+class PatternAnchor(@JvmField val bounds: Bounds)
+
+// Kind 10, keyed on whether tips may show: the tour in progress is kept either way (the picker hides it meanwhile).
+class PatternEffect(
+    private val allowed: Boolean,
+    private val state: MutableValue,
+    completion: Continuation<*>?,
+    private val kind: Byte
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = Unit
+}
+
+// Kind 8, keyed on the next tip: starts that tip's steps at the first one.
+class PatternRemember(
+    private val tip: CoachTip?,
+    private val selection: PatternSelection,
+    private val flags: androidx.compose.runtime.State<*>,
+    private val state: MutableValue,
+    completion: Continuation<*>?,
+    private val kind: Byte
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val next = tip ?: return
+        val pair = flags.value as ValuePair<*, *>
+        state.value = CoachState(next, PatternHelper.stepsFor(next, pair.first as Boolean, pair.second as Boolean), 0)
+    }
+}
+
+object PatternPickerRow {
+    @JvmStatic
+    fun show(
+        stepId: String, anchor: PatternAnchor, title: String, body: String, isLast: Boolean, next: Action,
+        pageLabel: ValuePair<*, *>?, composer: AppComposer, changed: Int
+    ) {
+        val text = if (pageLabel == null) body else body + "\n" + pageLabel.first + "/" + pageLabel.second
+        DialogWindow.alertDialog(
+            next,
+            { c: Any?, _: Any? ->
+                Foundation.TextButton(next, Semantics.testTag(EmptyModifier.instance, "coach.next"), true, null, null, null,
+                    { _: Any?, inner: ComposerCore, _: Int ->
+                        Texts.text(StringResources.string(if (isLast) R.string.coach_done else R.string.coach_next, inner), null, 0L, 0L,
+                            null, null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 262142)
+                    }, c as ComposerCore, 0, 56)
+                Unit
+            },
+            Semantics.testTag(EmptyModifier.instance, "coach.$stepId"),
+            null,
+            { c: Any?, _: Any? ->
+                Texts.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c as ComposerCore, 0, 0, 262142)
+                Unit
+            },
+            { c: Any?, _: Any? ->
+                Texts.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c as ComposerCore, 0, 0, 262142)
+                Unit
+            },
+            composer
+        )
+    }
+}
+
+// The folder panel's body (UiUtils.renderFolderSearch): the folder count, then the chips (All and the folders matching
+// the search); a chip hands its id to the search listener and closes the panel.
+class FolderSearchContent(
+    private val folders: List<*>, private val allChips: List<*>, private val matches: List<*>, private val selectedFolder: String?,
+    private val onDelete: v11, private val onClose: Action, private val previews: ZoneSpec, private val onSelect: v11,
+    private val onSelectDelete: v11, private val onRename: Action, private val countText: String,
+    private val searchQuery: MutableValue, private val pendingFolder: MutableValue
+) : (UiComposer, Int) -> Unit {
+    override fun invoke(composer: UiComposer, changed: Int) {
+        Texts.text(countText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
+        FolderChips.render(allChips, selectedFolder ?: "all", object : v11 {
+            override fun i(id: Any?): Any? {
+                onSelect.i(id)
+                return onClose.invoke()
+            }
+        }, EmptyModifier.instance, null, ActionFactory(15.toByte()) as v11, composer, 0, 16)
+    }
+}
