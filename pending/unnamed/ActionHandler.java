@@ -802,7 +802,7 @@ public final class ActionHandler implements Func1 {
                     String id = (String) first;
                     PatternRepository repository = (PatternRepository) second;
                     BitmapLoader service = (BitmapLoader) third;
-                    return new FeedViewModel(id, repository, service);
+                    return new ImportViewModel2(id, repository, service);
                 }
         }
     }

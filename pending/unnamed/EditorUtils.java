@@ -1401,7 +1401,7 @@ public abstract class EditorUtils {
             ProvidableLocal registryLocal = SaveableLocals.localRegistry;
             SaveableRegistry registry = (SaveableRegistry) composer.consume(registryLocal);
             inputs[0] = registry;
-            SavedStateHolder saveableHolder = SuspendHelper.rememberSaveableHolder(composer);
+            SavedStateHolder saveableHolder = SuspendHelper.rememberSaveableHolder((Composer2) composer);
             SaverSave save = new SaverSave((byte) 10);
             SaverRestore restore = new SaverRestore(registry, saveableHolder, (byte) 9);
             SaverImpl saver = new SaverImpl(save, restore, (byte) 9);

@@ -351,7 +351,7 @@ public final class PatternContent implements Function2 {
             // Results and errors are collected only when lighting exists. The remembered fallbacks
             // below keep the state non-null for the reads that follow.
             if (lighting != null) {
-                resultsFlow = lighting.results;
+                resultsFlow = lighting.getResult();
             } else {
                 resultsFlow = null;
             }
@@ -380,7 +380,7 @@ public final class PatternContent implements Function2 {
             composer.end(false);
             StateFlow errorFlow;
             if (lighting != null) {
-                errorFlow = lighting.error;
+                errorFlow = lighting.getError();
             } else {
                 errorFlow = null;
             }

@@ -33,7 +33,7 @@ class PixelEditorViewModel(
     val uiState: StateFlow<EditorState> = state.asStateFlow()
 
     private val undoStack = EditHistory()
-    private var savedPixels = IntArray(0)
+    @JvmField var savedPixels = IntArray(0)
     private val colorCounts = ColorCounter()
     private var recentColors = RecentColors(emptyList())
 
@@ -42,6 +42,16 @@ class PixelEditorViewModel(
     }
 
     fun isDirty(): Boolean = selectedColor != null
+
+    // The forms the Java callers read (ImportShareAction, EditorPanel, ImageTask's lighting start).
+    fun isReady(): Boolean = state.value.isReady()
+
+    fun hasSelectedColor(): Boolean = state.value.selectedColor != null
+
+    // A finished drag (ActionDispatcher2's canvas stroke) is painted; a cancelled one drops its preview (the pending cells).
+    fun applyStroke(points: List<GridPoint>) = paint(points)
+
+    fun cancelStroke() = clearPending()
 
     fun setDirtyFlag(value: Boolean) {
         state.update { it.copy(previewing = value) }

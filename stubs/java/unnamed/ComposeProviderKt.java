@@ -101,4 +101,9 @@ public final class ComposeProviderKt {
     public static Object viewModel(Object modelClass, Object owner, String key, Object factory, Object extras, ComposerCore composer) {
         return k23.S(modelClass, owner, key, factory, extras, composer);
     }
+
+   /** Updater.init(block): the node's init block (k23.H), as PatternSheetContent calls it. */
+   public static void initNode(ComposerCore composer, Object block) {
+      k23.H(composer, block);
+   }
 }
