@@ -646,7 +646,7 @@ abstract class SuspendHelper {
         fun materialize(composer: ComposerCore, modifier: Modifier3): iy1 = ComposeSupport.materializeModifier(composer, modifier)
 
         @JvmStatic
-        fun getStringResource(resId: Int, composer: Composer2): String {
+        fun getStringResource(resId: Int, composer: Composer): String {
             return (composer.consume(LocalResources) as Resources).getString(resId)
         }
 

@@ -126,7 +126,7 @@ public final class SwitchContentLambda implements Function2 {
                 if (composer.shouldExecute(changedValue & 1, (changedValue & 3) != 2 ? true : fallback)) {
                     // Mode 8 builds its own layout node holding two texts, instead of emitting a
                     // single child.
-                    AlignmentSpec alignment = WindowInsetsProvider.CenterVerticalBias;
+                    qo alignment = WindowInsetsProvider.CenterVerticalBias;
                     oa3 state = ComposeHelper.rememberSaved(PatternDefaults.defaultPattern, alignment, composer, 48);
                     // The composite key hash and the current locals are read before the node
                     // starts, because the updates below store them on that node.
