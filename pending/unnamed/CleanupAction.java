@@ -33,7 +33,7 @@ public final class CleanupAction implements DisposeHandle {
                 ((Subject) this.first).remove((LifecycleStateObserver) this.second);
                 break;
             case 2:
-                ((Registry) this.first).remove((Listener) this.second);
+                ((ListenerRegistry) this.first).remove((RegistryListener) this.second);
                 break;
             case 3:
                 ((ContentResolver) this.first).unregisterContentObserver((ContentObserverRef) this.second);
@@ -50,7 +50,7 @@ public final class CleanupAction implements DisposeHandle {
                 ((Action) this.second).invoke();
                 break;
             case 6:
-                ((Event) this.first).observers.remove((LifecycleRegistrar) this.second);
+                ((LifecycleEventSource) this.first).observers.remove((LifecycleRegistrar) this.second);
                 break;
             case 7:
                 ((ExpandableSection) this.first).entries.remove((Entry) this.second);
@@ -62,7 +62,7 @@ public final class CleanupAction implements DisposeHandle {
                 // Dispatches every event in the list current at dispose time. An empty list
                 // dispatches nothing.
                 for (Event event : (List<Event>) ((StateFlow) this.first).getValue()) {
-                    ((Target) this.second).getDispatcher().dispatch(event);
+                    ((EventTarget) this.second).getDispatcher().dispatch(event);
                 }
                 break;
             case 10:
@@ -81,10 +81,10 @@ public final class CleanupAction implements DisposeHandle {
                 break;
             case 13:
                 ((MutableState) this.second).setValue(Boolean.TRUE);
-                ((PatternRenderViewModel) this.first).cancelRender();
+                ((PatternRenderViewModel) this.first).reset();
                 break;
             case 14:
-                ((Registry) this.first).remove((BackCallbackController) this.second);
+                ((ListenerRegistry) this.first).remove((BackCallbackController) this.second);
                 break;
             case 15:
                 ((StateOwner) this.first).getState().remove((LifecycleRegistrar) this.second);
@@ -116,12 +116,12 @@ public final class CleanupAction implements DisposeHandle {
                 ((ListenerRegistry) this.first).listeners.remove((Function1) this.second);
                 break;
             case 19:
-                Ticker ticker = (Ticker) this.first;
-                Ticker child = (Ticker) this.second;
+                EntryOwner ticker = (EntryOwner) this.first;
+                EntryOwner child = (EntryOwner) this.second;
                 ticker.observers.remove(child);
                 break;
             case 20:
-                Ticker owner = (Ticker) this.first;
+                EntryOwner owner = (EntryOwner) this.first;
                 EntryHolder entryHolder = (EntryHolder) this.second;
                 owner.getClass();
                 // The entry key is read from the slot at dispose time, not when the handle was
@@ -133,7 +133,7 @@ public final class CleanupAction implements DisposeHandle {
                 }
                 break;
             case 21:
-                ((Ticker) this.first).entries.remove((EntryKey) this.second);
+                ((EntryOwner) this.first).entries.remove((EntryKey) this.second);
                 break;
             default:
                 AttachTracker tracker = (AttachTracker) this.first;

@@ -295,7 +295,7 @@ public final class ComposeLambda2 implements z11 {
          // Items whose key is in filteredSet are dropped without a dispatch. Each added item
          // triggers exactly one dispatch, after the insert.
          int index = (Integer)arg1;
-         Layout2 item = (Layout2)arg2;
+         KeyedItem item = (KeyedItem)arg2;
          if (!filter.filteredSet.contains(item.key)) {
             sink.add(index, item);
             sink.handler.dispatch(unit);

@@ -3,11 +3,11 @@ package unnamed;
 import java.util.LinkedHashSet;
 
 public final class ComposeRootHolder extends ComposeRootBase {
-    public final ServiceContainer presenter;
+    public final RootPresenter presenter;
 
     public ComposeRootHolder(ComposeHost host) {
-        SelectionState selection = new SelectionState(host, (byte) 4);
-        ServiceContainer container = new ServiceContainer();
+        RootSelection selection = new RootSelection(host, (byte) 4);
+        RootPresenter container = new RootPresenter();
         container.selection = selection;
         container.registry = new ServiceRegistry();
         new LinkedHashSet();

@@ -37,7 +37,7 @@ public final /* synthetic */ class FunctionSwitchPair implements TwoArgFunction 
                 // result.
                 if (remaining != empty) {
                     // Keep the interceptor element outermost in the combined context
-                    WindowInsetsProvider interceptorKey = WindowInsetsProvider.ModeTen;
+                    ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
                     ContinuationInterceptor interceptor = (ContinuationInterceptor) remaining.get(interceptorKey);
                     if (interceptor == null) {
                         result = new CombinedContext(remaining, element);
@@ -87,7 +87,7 @@ public final /* synthetic */ class FunctionSwitchPair implements TwoArgFunction 
             }
             case 9: {
                 SaverScope saverScope = (SaverScope) first;
-                Bounds bounds = (Bounds) second;
+                IntRangeBounds bounds = (IntRangeBounds) second;
                 return ListUtils2.listOf((Object[]) new Integer[]{Integer.valueOf(bounds.getMin()), Integer.valueOf(bounds.getMax())});
             }
             case 10: {
@@ -169,7 +169,7 @@ public final /* synthetic */ class FunctionSwitchPair implements TwoArgFunction 
                 ColorValue colorValue = (ColorValue) first;
                 ColorValue otherColorValue = (ColorValue) second;
                 // Both colors are ignored, so every pair gets the same result.
-                return BuildersKt.emptyResult();
+                return ColorOrder.emptyResult();
             }
             case 25: {
                 Composer composer = (Composer) first;

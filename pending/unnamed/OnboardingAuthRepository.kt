@@ -15,7 +15,7 @@ class OnboardingAuthRepository {
      * it to the one it expects.
      */
     val api: Any
-    val mutex: Any
+    @JvmField val mutex: Any
 
     // 是否需要展示引导
     @JvmField val welcomeSeenFlow: ValueFlow<*>

@@ -29,7 +29,7 @@ public final class PageLoadAction implements Action {
          case 0:
             {
                OffsetResolver resolver = (OffsetResolver) this.callback;
-               TextLayout layout = (TextLayout) resolver.layout;
+               SelectionTextLayout layout = (SelectionTextLayout) resolver.layout;
                SelectionInfo selection = (SelectionInfo) this.scope;
                int line = ((Number) ((ValueState) this.lazyCount).getValue()).intValue();
                boolean isRtl = selection.rtl;

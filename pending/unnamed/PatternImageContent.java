@@ -123,7 +123,7 @@ public final class PatternImageContent implements Function4 {
         }
         PatternWorkbenchViewModel patternWorkbenchViewModel = (PatternWorkbenchViewModel) ComposeProviderKt.viewModel(ClassLookup.kotlinClass(PatternWorkbenchViewModel.class), viewModelStoreOwner, key, ViewModelFactories.createViewModelFactory(PatternWorkbenchViewModel.class, new MigrationContainer((byte) 0), factory), ComposeUtils.toCoroutineContext(viewModelStoreOwner), composer);
         DeviceManager deviceManager = colorPalette.deviceManager;
-        ConnectedDevice connectedDevice = colorPalette.connectedDevice;
+        DeviceManager connectedDevice = colorPalette.deviceManager;
         boolean deviceManagerChanged = composer.changed(deviceManager);
         Object playlistValue = composer.rememberedValue();
         if (deviceManagerChanged || playlistValue == empty) {

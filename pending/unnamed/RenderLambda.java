@@ -205,9 +205,9 @@ public final class RenderLambda implements z11 {
                     ParamKey key1 = WindowInsetsProvider.setLocalMap;
                     ComposeProviderKt.set(key1, composer, layout);
                     Integer boxedHash = hashCode;
-                    FunctionSwitchPair pair = WindowInsetsProvider.setKeyHash;
+                    q70 pair = WindowInsetsProvider.setKeyHash;
                     ComposeProviderKt.set(pair, composer, boxedHash);
-                    ByteDispatchFunction dispatch1 = WindowInsetsProvider.applyKeyHash;
+                    yh dispatch1 = WindowInsetsProvider.applyKeyHash;
                     ComposeProviderKt.update(composer, dispatch1);
                     ParamKey key2 = WindowInsetsProvider.setModifier;
                     ComposeProviderKt.set(key2, composer, modifier);
@@ -310,7 +310,7 @@ public final class RenderLambda implements z11 {
                 int bits = (Integer) changedFlags;
                 if (composer.S(bits & 1, (bits & 3) != 2 ? true : falseValue)) {
                     Modifier3 modifier = EditorComposables.paddingSymmetric(ml3.e(emptyModifier, 40.0F), 12.0F, 0.0F, 2);
-                    AlignmentSpec alignment = WindowInsetsProvider.centerVertically;
+                    qo alignment = WindowInsetsProvider.centerVertically;
                     oa3 state = ComposeHelper.rowPolicy(PatternDefaults.rowSpaced, alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.T);
                     Layout2 layout = composer.l();
@@ -457,9 +457,9 @@ public final class RenderLambda implements z11 {
                     ParamKey key1 = WindowInsetsProvider.setLocalMap;
                     ComposeProviderKt.set(key1, composer, layout);
                     Integer boxedHash = hashCode;
-                    FunctionSwitchPair pair = WindowInsetsProvider.setKeyHash;
+                    q70 pair = WindowInsetsProvider.setKeyHash;
                     ComposeProviderKt.set(pair, composer, boxedHash);
-                    ByteDispatchFunction dispatch1 = WindowInsetsProvider.applyKeyHash;
+                    yh dispatch1 = WindowInsetsProvider.applyKeyHash;
                     ComposeProviderKt.update(composer, dispatch1);
                     ParamKey key2 = WindowInsetsProvider.setModifier;
                     ComposeProviderKt.set(key2, composer, composedModifier);

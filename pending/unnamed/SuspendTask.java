@@ -252,13 +252,13 @@ public final class SuspendTask extends TypedNode implements BinaryFunction {
                Failures.throwIfFailed(result);
                ColorListViewModel viewModel = (ColorListViewModel)receiver;
                ColorPalette2 palette = viewModel.repository.snapshot();
-               StateHolder colorsState = viewModel.colors;
+               h23 colorsState = viewModel.colors;
                ArrayList colors = palette.colors;
                SortKeySelector selector = new SortKeySelector((byte) 22);
                // Colors are published sorted, and the list is set before loaded becomes true.
                List sorted = ListUtils.sortedWith(colors, new SortComparator(selector, (byte) 4));
                colorsState.setValueInternal(null, sorted);
-               StateHolder loadedState = viewModel.loaded;
+               h23 loadedState = viewModel.loaded;
                loadedState.setValueInternal(null, Boolean.TRUE);
                return unit;
             }
@@ -311,15 +311,15 @@ public final class SuspendTask extends TypedNode implements BinaryFunction {
                return unit;
             case 15: {
                Failures.throwIfFailed(result);
-               ApplyContext context = (ApplyContext)((OnboardingAuthRepository)receiver).mutex;
+               ClaimStore context = (ClaimStore)((OnboardingAuthRepository)receiver).mutex;
                Set claimedUsers = context.claimedUsers;
-               AuthState authState = (AuthState)context.authState;
+               ClaimAuth authState = (ClaimAuth)context.authState;
                // A null authState, session or userId skips saving, and the branch still returns
                // Unit.
                if (authState != null) {
                   Session session = authState.session;
                   if (session != null) {
-                     String userId = session.userId;
+                     String userId = ((User) session.user).id;
                      if (userId != null) {
                         // The preference is written from a new set that includes userId. The
                         // in-memory set is not touched yet.
@@ -335,7 +335,7 @@ public final class SuspendTask extends TypedNode implements BinaryFunction {
                         // Memory is updated only after a successful save, so it never lists a user
                         // the stored set lacks.
                         claimedUsers.add(userId);
-                        StateHolder pendingState = (StateHolder)context.pendingFlag;
+                        h23 pendingState = (h23)context.pendingFlag;
                         pendingState.setValueInternal(null, Boolean.FALSE);
                      }
                   }

@@ -94,12 +94,12 @@ public final class SwitchTask implements Action {
           return new BaseInputConnection(view, false);
         }
         case 5: {
-          DisposableEntryHolder store = (DisposableEntryHolder) ((SettingsHolder) payload).state.value;
+          DisposableEntryHolder store = (DisposableEntryHolder) ((ManagedStoreHolder) payload).state.value;
           // A dirty store is left alone. A store already closed only triggers a warning and is
           // still disposed again; closed is set after disposal, so the next entry warns.
           if (!store.dirty) {
             if (store.closed) {
-              ErrorReporter.warn("ManagedValuesStore tried to enter composition twice. Did you attempt to install the same store multiple times or into two compositions?");
+              RuntimeWarnings.warn("ManagedValuesStore tried to enter composition twice. Did you attempt to install the same store multiple times or into two compositions?");
             }
             store.disposeEntries();
             store.closed = true;
@@ -112,7 +112,7 @@ public final class SwitchTask implements Action {
           return Unit.INSTANCE;
         }
         case 7: {
-          ((ComposeHostState) payload).host.dispose();
+          ((HostHolder) payload).host.dispose();
           return Unit.INSTANCE;
         }
         case 8: {
@@ -136,10 +136,10 @@ public final class SwitchTask implements Action {
               // Callbacks are paired with nodes by index: the i-th entry of onPlace belongs to the
               // i-th node in onDraw.
               LabConverter onInvalidate = (LabConverter) onPlace.elementAt(i);
-              LayoutNodeDrawScope drawScope = (LayoutNodeDrawScope) node.nodes.head;
+              ModifierNode drawScope = node.nodes.head;
               // Detached nodes are skipped, but the stacks are cleared anyway, so their requests
               // are dropped, not deferred.
-              if (drawScope.isAttached) {
+              if (drawScope.attached) {
                 SubtreeVisitor.visitSubtreeIf(drawScope, onInvalidate);
               }
             }
@@ -154,7 +154,7 @@ public final class SwitchTask implements Action {
             Object[] nodes = onMeasure.items;
             int count = onMeasure.size;
             for (int i = 0; i < count; i++) {
-              LayoutNodeDrawScope nodeLayoutDelegate = (TreeNode) nodes[i];
+              TreeNode nodeLayoutDelegate = (TreeNode) nodes[i];
               ObjectStack onLayout = visitor.onLayout;
               if (onLayout == null) {
                 onLayout = new ObjectStack();
@@ -162,8 +162,8 @@ public final class SwitchTask implements Action {
               }
               // The i-th callback in onLayout belongs to the i-th node in onMeasure.
               LabConverter onInvalidate = (LabConverter) onLayout.elementAt(i);
-              if (nodeLayoutDelegate.isAttached) {
-                SubtreeVisitor.visitSubtreeIf(nodeLayoutDelegate, onInvalidate);
+              if (nodeLayoutDelegate.attachedToOwner()) {
+                SubtreeVisitor.visitSubtreeIf(nodeLayoutDelegate.nodes.head, onInvalidate);
               }
             }
             onMeasure.clear();
@@ -173,7 +173,7 @@ public final class SwitchTask implements Action {
             }
           }
           for (TreeNode treeNode : (HashSet<TreeNode>) invalidNodes) {
-            treeNode.notifyChanged();
+            treeNode.invalidate();
           }
           return Unit.INSTANCE;
         }
@@ -759,7 +759,7 @@ public final class SwitchTask implements Action {
         }
         case 25: {
           PropertyTask propertyTask = (PropertyTask) payload;
-          ValueHolder valueHolder = propertyTask.holder;
+          PropertyTask.Delegate valueHolder = propertyTask.holder;
           Object value = propertyTask.value;
           Object result = null;
           // A null value is reported and yields a null result.
@@ -771,7 +771,7 @@ public final class SwitchTask implements Action {
           return result;
         }
         case 26: {
-          DispatcherHolder registry = ((BundleHolder) payload).registry;
+          BundleHolder.Registry registry = ((BundleHolder) payload).registry;
           if (registry != null) {
             Bundle bundle = Bundles.bundleOf(Arrays.copyOf(new Pair[0], 0));
             registry.saveTo(bundle);
@@ -783,10 +783,10 @@ public final class SwitchTask implements Action {
           return null;
         }
         case 27: {
-          return ColorUtils.readState((ImportStateHolder) payload);
+          return ((ImportStateHolder) payload).state;
         }
         case 28: {
-          PlaybackControls controls = (PlaybackControls) payload;
+          PlaybackHost controls = (PlaybackHost) payload;
           controls.getHost().register(new PlaybackRunnable(controls, (byte) 0));
           return Unit.INSTANCE;
         }

@@ -86,7 +86,7 @@ public final class ViewModelContent implements Function4 {
                 remembered = new ListenerInputAction(g, inputHolder, context, (byte) 0);
                 composer.updateRememberedValue(remembered);
             }
-            ActionButton.content(viewModel, dismissAction, (Action) remembered, composer, 8);
+            FeedbackScreen.content(viewModel, dismissAction, (Action) remembered, composer, 8);
             composer.end(false);
         } else {
             composer.startGroup(-2113800843);

@@ -111,4 +111,9 @@ public final class ActionButton {
     public static SemanticState rememberSemanticState(int changed, kotlin.jvm.functions.Function0 offset, ComposerCore composer, boolean vertical) {
         throw new UnsupportedOperationException("bundled library code that nothing calls");
     }
+
+    /** An action's text field (RenderLambda kind 9); compile-only: nothing creates that kind. */
+    public static void actionField(boolean flag, Object action, Object onValue, ComposerCore composer, int changed) {
+        throw new UnsupportedOperationException("compile-only");
+    }
 }

@@ -88,4 +88,14 @@ public final class ArrayHelpers {
     public static Object[] I(Collection collection, Object[] array) {
         return CollectionToArray.toArray(collection, array);
     }
+
+    /** A saver's pair of values (FunctionSwitchPair kind 6); compile-only: nothing creates that kind. */
+    public static Object combine(Object first, Object second) {
+        throw new UnsupportedOperationException("compile-only");
+    }
+
+    /** An import mode's option (RenderLambda kind 10); compile-only: nothing creates that kind. */
+    public static void composableLambda09(Object mode, boolean flag, Object onValue, ComposerCore composer, int changed) {
+        throw new UnsupportedOperationException("compile-only");
+    }
 }

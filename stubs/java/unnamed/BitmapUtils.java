@@ -90,4 +90,19 @@ public class BitmapUtils {
          return kotlin.Unit.INSTANCE;
       }, (s21) composer, ml3.k(fy1.e, size));
    }
+
+    /** A list entry's row (RenderLambda kinds past 11); compile-only: nothing creates that kind. */
+    public static void itemRow(Object entry, boolean flag, Object action, ComposerCore composer, int changed) {
+        throw new UnsupportedOperationException("compile-only");
+    }
+
+    /** A bitmap's release effect (FunctionSwitchPair); compile-only: nothing creates that kind. */
+    public static void releaseBitmap(int changed, Composer composer) {
+        throw new UnsupportedOperationException("compile-only");
+    }
+
+    /** A bitmap's clear effect (FunctionSwitchPair); compile-only: nothing creates that kind. */
+    public static void clearBitmap(int changed, Composer composer) {
+        throw new UnsupportedOperationException("compile-only");
+    }
 }

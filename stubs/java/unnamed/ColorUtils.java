@@ -16,6 +16,11 @@ public final class ColorUtils {
     return UiColors.fromArgb(argb);
   }
 
+  /** Color(argb) as SortOrder2 calls it. */
+  public static long toColor(long argb) {
+    return UiColors.fromArgb(argb);
+  }
+
   public static long colorOf(long argb) {
     return UiColors.fromArgb(argb);
   }
@@ -109,5 +114,10 @@ public final class ColorUtils {
     /** spring(dampingRatio, stiffness, visibilityThreshold) with Kotlin's default mask, as xs2.h0. */
     public static androidx.compose.animation.core.SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return xs2.h0(dampingRatio, stiffness, visibilityThreshold, mask);
+    }
+
+    /** A colour picker (OnboardingContent kind 2); compile-only: nothing creates that kind. */
+    public static void colorPicker(ColorPickerState state, int value, ColorSelector selector, int selected, Modifier modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("compile-only");
     }
 }

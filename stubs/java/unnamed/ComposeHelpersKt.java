@@ -63,4 +63,14 @@ public final class ComposeHelpersKt {
         }
         return android.graphics.Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
     }
+
+    /** AnimatedContent of a page (OnboardingContent kind 1); compile-only: nothing creates that kind. */
+    public static void showAnimatedContent(Object state, int pageIndex, ColumnScopeAction scope, ComposableLambda2 content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("compile-only");
+    }
+
+    /** A loading indicator (FunctionSwitchPair); compile-only: nothing creates that kind. */
+    public static void showLoadingIndicator(int changed, Composer composer) {
+        throw new UnsupportedOperationException("compile-only");
+    }
 }

@@ -177,4 +177,14 @@ public final class EditorComposables {
             int changed) {
         OffsetControls.show(boardSize, pixels, palette, cell, mirrored, clippedCount, viewportMoved, onMove, onCancel, onConfirm, modifier, composer, changed);
     }
+
+    /** A palette colour's row (RenderLambda kind 6); compile-only: nothing creates that kind. */
+    public static void paletteColorItem(Object color, boolean flag, Object action, ComposerCore composer, int changed) {
+        throw new UnsupportedOperationException("compile-only");
+    }
+
+    /** The cloud usage card (ComposeLambda2 kind 16); compile-only: nothing creates that kind. */
+    public static void CloudUsageCard(Object syncError, String label, ComposerCore composer, int changed) {
+        throw new UnsupportedOperationException("compile-only");
+    }
 }

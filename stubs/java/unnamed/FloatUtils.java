@@ -74,4 +74,14 @@ public final class FloatUtils {
             ButtonKt.TextButton(onClick, tagged, enabled, null, null, null, label, composer, 0, 0x38);
         }
     }
+
+    /** Two contents together (ComposeLambda2 kind 17); compile-only: nothing creates that kind. */
+    public static void CombinedContent(Object first, Object second, ComposerCore composer, int changed) {
+        throw new UnsupportedOperationException("compile-only");
+    }
+
+    /** A title over a text (ComposeLambda2 kind 23); compile-only: nothing creates that kind. */
+    public static void LabeledText(String title, String text, ComposerCore composer, int changed) {
+        throw new UnsupportedOperationException("compile-only");
+    }
 }

@@ -78,4 +78,9 @@ public final class MathUtils2 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** The pixel grid's content (ComposeLambda2 kind 27); compile-only: nothing creates that kind. */
+    public static void GridContent(Object grid, Object onClick, ComposerCore composer, int changed) {
+        throw new UnsupportedOperationException("compile-only");
+    }
 }

@@ -141,4 +141,19 @@ public final class PatternDefaults {
     public static Object unwrap(Object state) {
         return kotlinx.coroutines.JobSupportKt.unboxState(state);
     }
+
+    /** The cloud patterns list (ComposeLambda2 kind 14); compile-only: nothing creates that kind. */
+    public static void PatternsContent(Object patterns, Object onSelect, ComposerCore composer, int changed) {
+        throw new UnsupportedOperationException("compile-only");
+    }
+
+    /** A cloud pattern's item (ComposeLambda2 kind 15); compile-only: nothing creates that kind. */
+    public static void PatternItem(Object pattern, Object loader, ComposerCore composer, int changed) {
+        throw new UnsupportedOperationException("compile-only");
+    }
+
+    /** A board's content (ComposeLambda2 kind 26); compile-only: nothing creates that kind. */
+    public static void BoardContent(Object board, Object onClick, ComposerCore composer, int changed) {
+        throw new UnsupportedOperationException("compile-only");
+    }
 }

@@ -56,4 +56,9 @@ public class TextRange {
     public static void bind(Object animationScope, AnimationValue state) {
         throw new UnsupportedOperationException("StatefulInvoker kind 0 is built by nothing");
     }
+
+    /** The current state value of the composition (FunctionSwitchPair kinds 22 and 25); compile-only: nothing creates those kinds. */
+    public static CurrentStateValue currentStateValue(Composer composer) {
+        throw new UnsupportedOperationException("compile-only");
+    }
 }

@@ -37,4 +37,9 @@ public final class a4 {
   public static c64 i(s21 composer) {
     return (c64) composer.j(e64.a);
   }
+
+    /** Provides content (ComposeLambda2 kind 10); compile-only: nothing creates that kind. */
+    public void a(Object content, ComposerCore composer, int changed) {
+        throw new UnsupportedOperationException("compile-only");
+    }
 }

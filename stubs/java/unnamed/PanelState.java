@@ -1,0 +1,6 @@
+// Stand-in for a panel's state under an invented name (ComposeLambda2 kind 18, ContentLambda5's panel variant);
+// compile-only: nothing creates those kinds.
+package unnamed;
+
+public interface PanelState {
+}

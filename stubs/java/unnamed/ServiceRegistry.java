@@ -1,0 +1,5 @@
+// Stand-in for a compose root's registry under an invented name (ComposeRootHolder); compile-only.
+package unnamed;
+
+public final class ServiceRegistry {
+}

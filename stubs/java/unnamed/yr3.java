@@ -1,0 +1,6 @@
+// Stand-in for ui's SubcomposeMeasureScope under its R8 name (ComposeLambda2 kind 12 measures with it); compile-only:
+// nothing creates that kind.
+package unnamed;
+
+public interface yr3 extends yg0 {
+}
