@@ -525,7 +525,7 @@ public final class ScreenLambda implements a21 {
                     Integer hashKey3 = hashCode3;
                     ParamKey2 q = WindowInsetsProvider.PolicyZero;
                     ComposeProviderKt.set(q, composer3, hashKey3);
-                    ParamKey3 yh1 = WindowInsetsProvider.StyleTwentyEight;
+                    yh yh1 = WindowInsetsProvider.StyleTwentyEight;
                     ComposeProviderKt.initialize(composer3, yh1);
                     ParamKey r4 = WindowInsetsProvider.SizeTwentySeven;
                     ComposeProviderKt.set(r4, composer3, resolveModifier3);
@@ -925,7 +925,7 @@ public final class ScreenLambda implements a21 {
                 int intValue7 = (Integer) obj3;
                 columnScope4.getClass();
                 if (composer8.S(intValue7 & 1, (intValue7 & 0x11) != 16)) {
-                    iy1 freezeModifier = ComposeUtils.freezeModifier(emptyModifier);
+                    iy1 freezeModifier = (iy1) ComposeUtils.freezeModifier(emptyModifier);
                     ew1 boxPolicy3 = BoxKt.boxPolicy(WindowInsetsProvider.TopStartAlignment, false);
                     int hashCode8 = Long.hashCode(composer8.T);
                     in2 currentLocalMap8 = composer8.l();
