@@ -14,10 +14,10 @@ class ImageMerger(private val uris: List<Uri>, private val context: Context) {
     suspend fun merge(): File {
         // Only 2 to 6 images are accepted, so a list of 1 or 7 fails before any stream is opened.
         if (uris.size < 2 || uris.size >= 7) {
-            throw ImageDetectionError.TooFewOrManyImagesError
+            throw ImageDetectionError.TooFewOrManyImagesError.INSTANCE
         }
 
-        val bitmaps = mutableListOf<Bitmap>()
+        val bitmaps = ArrayList<Bitmap>()
         var merged: Bitmap? = null
         var output: File? = null
         try {

@@ -89,7 +89,7 @@ object ImageStitcher {
 
         // Only 2 to 6 frames are accepted.
         if (buffers.size < 2 || buffers.size >= 7) {
-            throw ImageDetectionError.TooFewOrManyImagesError
+            throw ImageDetectionError.TooFewOrManyImagesError.INSTANCE
         }
 
         val grays = buffers.map {
@@ -141,7 +141,7 @@ object ImageStitcher {
                 }
             }
 
-            if (!hasBest) throw ImageDetectionError.NoOverlapError
+            if (!hasBest) throw ImageDetectionError.NoOverlapError.INSTANCE
 
             // Fine search
             val startY = bestOffsetY * factor - factor
@@ -161,12 +161,12 @@ object ImageStitcher {
                 }
             }
 
-            if (!found || fineBest < 0.90f) throw ImageDetectionError.NoOverlapError
+            if (!found || fineBest < 0.90f) throw ImageDetectionError.NoOverlapError.INSTANCE
 
             // The sampled score may differ from the full one, so the chosen offset is checked
             // again on every pixel.
             val final = normalizedCorrelation(first, second, fineX, fineY, Int.MAX_VALUE)
-            if (final == null || final < 0.90f) throw ImageDetectionError.NoOverlapError
+            if (final == null || final < 0.90f) throw ImageDetectionError.NoOverlapError.INSTANCE
 
             val (prevX, prevY) = offsets[i - 1]
             // Each offset is relative to the previous frame, so they are summed into positions

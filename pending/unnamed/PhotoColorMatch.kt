@@ -113,3 +113,12 @@ internal suspend fun buildSecondarySwatch(
     source: PixelBuffer, crop: ColorDispatcher, size: Int, palette: Palette, subset: Set<String>?, stock: Map<String, Int>?,
     paletteOptions: PaletteState, limit: Int?
 ): ColorSwatch = matchPhotoColors(source, crop, size, palette, subset, stock, limit, PixelizeStyle.BOX, null)
+
+// StatsCollectorJob's names (the crop gesture): busy while loading; its status is the transform in progress, during
+// which no render starts; syncState renders again; getScale/getTiltX/getTiltY read the transform.
+fun PhotoImportViewModel.isBusy(): Boolean = isLoading
+val PhotoImportViewModel.status get() = _transformDirty
+fun PhotoImportViewModel.syncState() = restartRender()
+fun PhotoImportViewModel.getScale(): Double = scale
+fun PhotoImportViewModel.getTiltX(): Double = tiltX
+fun PhotoImportViewModel.getTiltY(): Double = tiltY

@@ -56,6 +56,8 @@ class PhotoImportViewModel internal constructor(
     val _pixelizeCancelled = mutableStateOf(false)
     val _loading = mutableStateOf(false)
     val _transformDirty = mutableStateOf(false)
+    // Set once the user has moved or zoomed the photo (StatsCollectorJob's gesture).
+    val touched = mutableStateOf(false)
     val rotationCounter = mutableIntStateOf(0)
 
     val _colorResults = MutableStateFlow(PaletteState(emptyMap(), "all", true, null, null))
