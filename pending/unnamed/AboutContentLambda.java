@@ -64,10 +64,10 @@ public final class AboutContentLambda implements Function3 {
                     // A vertical gradient from the container colour to the background colour fills
                     // the header strip.
                     Color2[] color2Arr = new Color2[2];
-                    StateFactory stateFactory = ThemeColors.local;
+                    LocalKey stateFactory = ThemeColors.local;
                     color2Arr[0] = new Color2(((ColorScheme) composer.consume(stateFactory)).containerColor);
                     color2Arr[1] = new Color2(((ColorScheme) composer.consume(stateFactory)).backgroundColor);
-                    Modifier3 headerPadded = EditorComposables.padding(ComposeUiHelpers.background(paintNodeElement, ArrangementSpec.gradient(ListUtils2.listOf(color2Arr), 0.0f, 0.0f, 14), null, 6), f);
+                    Modifier3 headerPadded = EditorComposables.padding(ComposeUiHelpers.background(paintNodeElement, ArrangementSpec.verticalGradient(ListUtils2.listOf(color2Arr), 0.0f, 0.0f, 14), null, 6), f);
                     RowMeasurePolicy headerPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new TransferFunction((byte) 0)), topBias, composer, 48);
                     int headerKeyHash = Long.hashCode(composer.compositeKey);
                     Layout2 headerLayout = composer.getCurrentLayout();

@@ -8,7 +8,7 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 
-public final class ActionDispatcher2 extends FunctionReference implements Function1 {
+public final class ActionDispatcher2 extends FunctionReference implements Function1, ReferenceFunction {
     public final byte kind;
 
     public ActionDispatcher2(PixelEditorViewModel pixelEditorViewModel, byte kind) {

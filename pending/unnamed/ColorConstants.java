@@ -81,7 +81,7 @@ public final class ColorConstants {
         for (AppTab tab : AppTab.values()) {
             onTab |= tab.route.equals(route);
         }
-        kotlin.jvm.functions.Function2<Object, Object, Object> tabBar = !onTab ? null : (c, flags) -> {
+        kotlin.jvm.functions.Function2<Object, Object, Object> tabBar = !onTab ? null : (c, barFlags) -> {
             ws.layout((s21) c, ListUtils2.withTag(Sizes.FILL_MAX_WIDTH, "app.tabs"), ComposeHelper.rowMeasurePolicy(w7.j, a4.q, (ComposerCore) c, 0),
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (row, rowFlags) -> {
                         for (AppTab tab : AppTab.values()) {
@@ -96,7 +96,7 @@ public final class ColorConstants {
                     });
             return kotlin.Unit.INSTANCE;
         };
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (padding, c, flags) -> {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (padding, c, contentFlags) -> {
             NavHostKt.NavHost(navController, "library", NAV_CONTENT_SCOPE, graph, (ComposerCore) c, 0);
             return kotlin.Unit.INSTANCE;
         };

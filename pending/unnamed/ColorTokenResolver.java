@@ -4,6 +4,8 @@ public abstract class ColorTokenResolver {
    public static final StateFactory localColorTokens;
    // Not in the first commit: the typography local (LocalTypography) under the name its readers use.
    public static final LocalKey TOKEN_KEY = e64.a;
+   // The same local under the name the about page reads it by.
+   public static final LocalKey local = e64.a;
 
    static {
       TokenCreator creator = new TokenCreator((byte)17);

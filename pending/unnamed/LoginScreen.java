@@ -6,7 +6,7 @@ import com.xtsc.pindou.R;
  * Compose body of the phone-and-code login screen. Every state it reads and every action it fires
  * comes in through the constructor; the lambda keeps no state of its own.
  */
-public final class LoginScreen implements ComposableContent {
+public final class LoginScreen implements kotlin.jvm.functions.Function3 {
     public final AccountLoginViewModel viewModel;
     public final TaskRunner callbacks;
     public final String codeDescription;
@@ -59,7 +59,7 @@ public final class LoginScreen implements ComposableContent {
     }
 
     @Override
-    public final Object content(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         // When shouldExecute declines, the else branch skips to the group end and the previous
@@ -83,7 +83,7 @@ public final class LoginScreen implements ComposableContent {
             // column's closing end is the last one before the skip branch.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNodeSupport.CONSTRUCTOR;
+            rg1 factory = LayoutNodeSupport.CONSTRUCTOR;
             // A fresh composition creates the layout node; a recomposition reuses the existing
             // one.
             if (inserting) {
@@ -227,7 +227,7 @@ public final class LoginScreen implements ComposableContent {
                 // The action is rebuilt only when the view-model instance changes. Otherwise the
                 // remembered object is reused, so the button sees a stable callback.
                 if (viewModelChanged || clearAction == empty) {
-                    clearAction = new ViewModelAction(viewModel, (byte) 9);
+                    clearAction = new ClickAction(viewModel, (byte) 9);
                     composer.updateRememberedValue(clearAction);
                 }
                 Widgets.IconButton((Action) clearAction, clearModifier, clearEnabled, null, null, UiParts.CLEAR_ICON,
@@ -269,7 +269,7 @@ public final class LoginScreen implements ComposableContent {
             // The method reference is remembered per view-model instance, so typing never
             // allocates a new change handler.
             if (viewModelChangedForCode || updateCode == empty) {
-                MethodReference reference = new MethodReference(1, viewModel, AccountLoginViewModel.class, "updateCode",
+                ActionDispatcher2 reference = new ActionDispatcher2(1, viewModel, AccountLoginViewModel.class, "updateCode",
                         "updateCode(Ljava/lang/String;)V", 0, (byte) 23);
                 composer.updateRememberedValue(reference);
                 updateCode = reference;
@@ -305,7 +305,7 @@ public final class LoginScreen implements ComposableContent {
             // Status message and send-code button
             LayoutKit.Spacer(composer, SizeModifiers.height(companion, 4.0F));
             RowMeasurePolicy statusPolicy = RowPolicies.rowMeasurePolicy(
-                    new SpacedArrangement(8.0F, true, new Checks((byte) 0)), centerVertically, composer, 48);
+                    new SpacedArrangement(8.0F, true, new TransferFunction((byte) 0)), centerVertically, composer, 48);
             int statusRowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap statusRowLocals = composer.currentCompositionLocalMap();
             Modifier statusRowModifier = ComposeUi.materializeModifier(composer, fillMaxWidth);
@@ -385,7 +385,7 @@ public final class LoginScreen implements ComposableContent {
             boolean viewModelChangedForSend = composer.changedInstance(viewModel);
             Object sendAction = composer.rememberedValue();
             if (viewModelChangedForSend || sendAction == empty) {
-                sendAction = new ViewModelAction(viewModel, (byte) 10);
+                sendAction = new ClickAction(viewModel, (byte) 10);
                 composer.updateRememberedValue(sendAction);
             }
             // Enabling is computed here, so the view model is reached only when sendEnabled holds.
@@ -424,7 +424,7 @@ public final class LoginScreen implements ComposableContent {
             boolean viewModelChangedForAgreement = composer.changedInstance(viewModel);
             Object updateAgreement = composer.rememberedValue();
             if (viewModelChangedForAgreement || updateAgreement == empty) {
-                MethodReference reference = new MethodReference(1, viewModel, AccountLoginViewModel.class,
+                ActionDispatcher2 reference = new ActionDispatcher2(1, viewModel, AccountLoginViewModel.class,
                         "updateAgreement", "updateAgreement(Z)V", 0, (byte) 24);
                 composer.updateRememberedValue(reference);
                 updateAgreement = reference;
@@ -489,13 +489,13 @@ public final class LoginScreen implements ComposableContent {
             boolean viewModelChangedForSubmit = composer.changedInstance(viewModel);
             Object submitAction = composer.rememberedValue();
             if (viewModelChangedForSubmit || submitAction == empty) {
-                submitAction = new ViewModelAction(viewModel, (byte) 11);
+                submitAction = new ClickAction(viewModel, (byte) 11);
                 composer.updateRememberedValue(submitAction);
             }
             Action submit = (Action) submitAction;
             ComposableLambda submitContent = Composables.rememberLambda(241880128,
                     new SubmitButtonContent(loadingState, (byte) 1), composer);
-            Buttons.PrimaryButton(submit, submitModifier, ButtonVariant.Filled, submitEnabled, false, null, submitContent,
+            AppButtons.button(submit, submitModifier, ButtonVariant.Filled, submitEnabled, false, null, submitContent,
                     composer, 1573248, 48);
             LayoutKit.Spacer(composer, SizeModifiers.height(companion, 24.0F));
             // Closes the outer scrolling column opened at the top.

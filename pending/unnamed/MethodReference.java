@@ -1,6 +1,6 @@
 // Not in the first commit: function references R8 merged under one class, written from their callers (ContentRenderer
-// kind 23: kind 17 is AccountLoginViewModel::executeLogout; LazyItemContent (5) and LoginScreen (23, 24) name methods that
-// their view models don't hold yet, so those kinds fail loudly).
+// kind 23: kind 17 is AccountLoginViewModel::executeLogout; LazyItemContent (5) names a method that its view model doesn't
+// hold yet, so that kind fails loudly; LoginScreen's 23 and 24 are ActionDispatcher2's).
 package unnamed;
 
 public final class MethodReference extends k21 implements k11 {

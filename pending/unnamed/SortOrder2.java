@@ -80,8 +80,8 @@ public final class SortOrder2 implements Comparator {
             // Only targets with a lookahead ancestor are ordered by tree position. Such a target
             // sorts before one without, and two targets without one compare equal.
             if (UiUtils.hasLookaheadAncestor(target) && UiUtils.hasLookaheadAncestor(otherTarget)) {
-               TreeNode node = FocusLookup.nodeOf(target);
-               TreeNode otherNode = FocusLookup.nodeOf(otherTarget);
+               TreeNode node = NodeUtils.requireLayoutNode(target);
+               TreeNode otherNode = NodeUtils.requireLayoutNode(otherTarget);
                if (!Values.equal(node, otherNode)) {
                   // Ancestor chains, ordered from the root down to the node.
                   Object[] path = new TreeNode[16];
@@ -149,8 +149,8 @@ public final class SortOrder2 implements Comparator {
             return result;
          }
          case 2: {
-            Layout2 layout = (Layout2) lhs;
-            Layout2 otherLayout = (Layout2) rhs;
+            SemanticNode layout = (SemanticNode) lhs;
+            SemanticNode otherLayout = (SemanticNode) rhs;
             CellFilter bounds = layout.getBounds();
             CellFilter otherBounds = otherLayout.getBounds();
             // Ascending by left, then top, bottom and right.
@@ -175,8 +175,8 @@ public final class SortOrder2 implements Comparator {
             return order == 0 ? Values.compare(node.hashCode(), otherNode.hashCode()) : order;
          }
          case 4: {
-            Layout2 layout = (Layout2) lhs;
-            Layout2 otherLayout = (Layout2) rhs;
+            SemanticNode layout = (SemanticNode) lhs;
+            SemanticNode otherLayout = (SemanticNode) rhs;
             CellFilter bounds = layout.getBounds();
             CellFilter otherBounds = otherLayout.getBounds();
             // Right edge descending, then top and bottom ascending, then left descending.
@@ -201,7 +201,7 @@ public final class SortOrder2 implements Comparator {
          }
          case 6:
          case 7:
-            return Integer.valueOf(((Priority) lhs).value).compareTo(((Priority) rhs).value);
+            return Integer.valueOf(((PriorityItem) lhs).value).compareTo(((PriorityItem) rhs).value);
          case 8:
             return Long.valueOf(((Timestamped) lhs).timestamp).compareTo(((Timestamped) rhs).timestamp);
          case 9:
@@ -215,10 +215,10 @@ public final class SortOrder2 implements Comparator {
             // 16 with alpha forced opaque, so "#336699" becomes 0xFF336699. Non-hex text throws
             // NumberFormatException.
             String hex = StringUtils.removePrefix(((ColorEntry) rhs).hex, "#");
-            RadixUtils.checkRadix(16);
+            MiscUtils.checkRadix(16);
             Float luminance = ColorUtils.luminance(ColorUtils.toColor(Long.parseLong(hex, 16) | 0xff000000L));
             String otherHex = StringUtils.removePrefix(((ColorEntry) lhs).hex, "#");
-            RadixUtils.checkRadix(16);
+            MiscUtils.checkRadix(16);
             return luminance.compareTo(Float.valueOf(ColorUtils.luminance(ColorUtils.toColor(Long.parseLong(otherHex, 16) | 0xff000000L))));
          }
          case 12:
@@ -240,20 +240,20 @@ public final class SortOrder2 implements Comparator {
             return Integer.valueOf(Math.abs(((Number) ((ValuePair) rhs).second).intValue()))
                   .compareTo(Math.abs(((Number) ((ValuePair) lhs).second).intValue()));
          case 18:
-            return Long.valueOf(((ListState) rhs).time).compareTo(((ListState) lhs).time);
+            return Long.valueOf(((TimedEntry) rhs).time).compareTo(((TimedEntry) lhs).time);
          case 19:
             return Double.valueOf(((Score) lhs).value).compareTo(((Score) rhs).value);
          case 20: {
-            String name = ((Label) lhs).name;
+            String name = ((PatternPayload) lhs).name;
             Locale locale = Locale.ROOT;
             // Locale.ROOT keeps lowercasing independent of the device locale.
             String lowerName = name.toLowerCase(locale);
-            String otherName = ((Label) rhs).name;
+            String otherName = ((PatternPayload) rhs).name;
             String otherLowerName = otherName.toLowerCase(locale);
             return lowerName.compareTo(otherLowerName);
          }
          case 21:
-            return Long.valueOf(((Label) rhs).time).compareTo(((Label) lhs).time);
+            return Long.valueOf(((PatternPayload) rhs).time).compareTo(((PatternPayload) lhs).time);
          case 22: {
             // Compare only the leading run of letters of each name.
             String name = ((ColorEntry) lhs).name;

@@ -20,7 +20,7 @@ public final class StateSyncTask implements Action {
         // When enabled, the sync runs as a coroutine on the given scope. Otherwise the value is
         // written straight into target.
         if (this.enabled) {
-            BuildersKt.launch(this.scope, null, new SyncContinuation(this.state, this.value, null, (byte) 0), 3);
+            ConcurrencyHelper.launch(this.scope, null, new SyncContinuation(this.state, this.value, null, (byte) 0), 3);
         } else {
             this.target.setValue(this.value);
         }

@@ -3,7 +3,7 @@ package unnamed;
 
 public abstract class AppColors extends ThemePalette {
     public long secondaryColor, dialogColor, scaffoldColor, outlineColor, borderColor, titleColor, swatchFill;
-    public long selectedContainer, card, artworkBackdrop, secondaryTextColor, messageColor;
+    public long selectedContainer, card, artworkBackdrop, secondaryTextColor, messageColor, inputBackground, bodyText;
     // Icon button colours built once per scheme.
     public ButtonColorSet defaultFilledButtonColors, defaultIconButtonColors, defaultOutlinedButtonColors;
 
@@ -16,5 +16,7 @@ public abstract class AppColors extends ThemePalette {
         titleColor = r[16];
         swatchFill = selectedContainer = r[17];
         artworkBackdrop = r[13];
+        inputBackground = r[17];
+        bodyText = r[16];
     }
 }

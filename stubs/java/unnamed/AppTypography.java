@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.Typography under another name (its callers' style names).
 package unnamed;
 
-public abstract class AppTypography extends TypeScale {
+public abstract class AppTypography extends ResolvedColors {
     public TextStyleSpec headlineSmall, labelSmall, title, label, titleSmall, labelLarge, bodyLarge;
 
     @Override

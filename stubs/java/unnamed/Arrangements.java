@@ -19,4 +19,9 @@ public final class Arrangements {
     // The warehouse threshold dialog's button labels (composable singletons R8 left here).
     public static final ComposeContent cancelContent = StringLabel.content(com.xtsc.pindou.R.string.warehouse_cancel);
     public static final ComposeContent saveContent = StringLabel.content(com.xtsc.pindou.R.string.warehouse_save);
+
+    /** Modifier.focusRequester(requester): the stand-in UI moves no focus, so the modifier stays as it is. */
+    public static iy1 withTarget(Modifier3 modifier, ModifierTarget requester) {
+        return SizeModifiers.leaf(modifier);
+    }
 }

@@ -22,4 +22,8 @@ public final class Composables {
    public static iy1 clickable(Modifier3 modifier, boolean enabled, String label, Object role, Object onClick, int mask) {
       return Clickables.clickable(modifier, enabled, label, role, onClick, mask);
    }
+
+   public static iy1 safeDrawingPadding(Modifier3 modifier) {
+      return ComposeKit.safeArea(modifier);
+   }
 }

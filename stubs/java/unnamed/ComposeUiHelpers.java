@@ -33,6 +33,11 @@ public final class ComposeUiHelpers {
         builder.addDestination(route, (mask & 2) != 0 ? null : arguments, content);
     }
 
+    /** background(brush, shape) as the about page's header calls it. */
+    public static iy1 background(Modifier3 modifier, BackgroundBrush brush, Object shape, int mask) {
+        return backgroundBrush(modifier, brush, shape, mask);
+    }
+
     /** Modifier.background(color, shape). */
     public static iy1 withBackgroundColor(Modifier3 modifier, long color, Object shape) {
         return Backgrounds.background(modifier, color, shape);

@@ -8,4 +8,15 @@ public final class Inputs {
     public static DrawablePainter iconPainter(EditorIcon icon, boolean filled, ComposerCore composer, int changed) {
         return ActionButton.painter(icon, filled, composer, changed);
     }
+
+    /**
+     * BasicTextField(value, onValueChange, modifier, enabled, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines,
+     * minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox) in its compiled form.
+     */
+    public static void TextField(String value, kotlin.jvm.functions.Function1 onValueChange, Modifier3 modifier, boolean enabled, t14 textStyle,
+            InputOptions keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation,
+            Object onTextLayout, Object interactionSource, Object cursorBrush, Object decorationBox, ComposerCore composer, int changed,
+            int changed1, int mask) {
+        EditableTextElement.basicTextField(value, onValueChange, modifier, enabled, textStyle, singleLine, maxLines, decorationBox, (s21) composer);
+    }
 }

@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.runtime.Updater under an invented name.
+// Stand-in for androidx.compose.runtime.Updater under an invented name; the login screen also types the ComposeUiNode
+// setters (r60) by this name, so it is an interface they implement.
 package unnamed;
 
-public final class NodeUpdater {
+public interface NodeUpdater {
    public static void set(Object setter, ComposerCore composer, Object value) {
       composer.set(setter, value);
    }

@@ -53,4 +53,10 @@ public final class Paddings {
     public static iy1 all(Modifier3 modifier, float all) {
         return pd0.R(SizeModifiers.leaf(modifier), all);
     }
+
+    /** PaddingValues(all) in its compiled default form: mask bit 1 leaves the value at 0. */
+    public static PaddingValues paddingValues(float value, int mask) {
+        float all = (mask & 1) != 0 ? 0.0F : value;
+        return new ga2(all, all, all, all);
+    }
 }

@@ -9,4 +9,10 @@ public final class SemanticNode {
     this.id = id;
     this.layoutNode = layoutNode;
   }
+
+  /** boundsInWindow: the layout node's bounds in its root (the host fills the window). */
+  public CellFilter getBounds() {
+    int[] bounds = ((xg1) layoutNode).boundsInRoot();
+    return new CellFilter(bounds[0], bounds[1], bounds[2], bounds[3]);
+  }
 }

@@ -136,4 +136,9 @@ public final class ShapeKt {
     public static androidx.lifecycle.ViewModelProvider.Factory factoryFor(Class modelClass, Object builder, kotlin.jvm.functions.Function1 initializer) {
         return ViewModelFactories.create(modelClass, builder, initializer);
     }
+
+  /** The node's compound key hash set and its init block run (Updater.set(hash) then reconcile), as the about page calls it. */
+  public static void applyCompositeKey(int hash, ComposerCore composer, Object setter, ComposerCore composer2, Object check) {
+    ja3.q(hash, composer, setter, composer2, check);
+  }
 }

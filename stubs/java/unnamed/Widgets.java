@@ -40,4 +40,9 @@ public final class Widgets {
         ButtonKt.TextButton(onClick, outlined, (mask & 4) != 0 || enabled, shape, colors instanceof dv ? (dv) colors : null, contentPadding,
                 content, composer, changed, mask & 0xd);
     }
+
+    /** Modifier.onFocusChanged(onFocusChanged): the stand-in UI moves no focus, so the callback is never called. */
+    public static iy1 onFocusChanged(Modifier3 modifier, kotlin.jvm.functions.Function1 onFocusChanged) {
+        return SizeModifiers.leaf(modifier);
+    }
 }

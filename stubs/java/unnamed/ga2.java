@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl under its R8 name.
 package unnamed;
 
-public class ga2 implements ca2 {
+public class ga2 implements ca2, PaddingValues {
     public final float start;
     public final float top;
     public final float end;

@@ -24,6 +24,8 @@ public class xg1 implements LayoutElement {
   public MeasurePolicy measurePolicy;
   public Object locals;
   public int compositeKeyHash;
+  /** How many ancestors the node has while attached (the root is 0). */
+  public int depth;
   public fg1 layoutDirection = fg1.Ltr;
   public Modifier3 modifier = EmptyModifier.INSTANCE;
   public int semanticsId = IdGenerator.nextId.addAndGet(1);
@@ -97,6 +99,7 @@ public class xg1 implements LayoutElement {
 
   public final void attach(AnchoringState owner) {
     this.owner = owner;
+    depth = uiParent == null ? 0 : uiParent.depth + 1;
     nodes.attachAll();
     for (xg1 child : children) child.attach(owner);
   }
