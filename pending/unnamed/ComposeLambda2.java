@@ -450,7 +450,7 @@ public final class ComposeLambda2 implements z11 {
       }
       case 19: {
          ComposableSection section = (ComposableSection)primary;
-         ServiceContainer services = (ServiceContainer)secondary;
+         SectionDialog services = (SectionDialog)secondary;
          s21 composer = (s21)arg1;
          section.Content(services, (Composer) composer, m23.H(1));
          return unit;

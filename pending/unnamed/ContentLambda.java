@@ -34,7 +34,7 @@ public final class ContentLambda implements Function2 {
             }
             ComposeProviderKt.L(WindowInsetsProvider.SizeTwentyNine, composer, intrinsicMeasurePolicyC);
             ComposeProviderKt.L(WindowInsetsProvider.SizeTwentyEight, composer, layout2L);
-            FunctionSwitchPair functionSwitchPair = WindowInsetsProvider.PolicyZero;
+            q70 functionSwitchPair = WindowInsetsProvider.PolicyZero;
             // ShapeKt.p runs only when S is set or the stored value differs from the current key
             // hash.
             if (composer.S || !ArrayHelpers.composableLambda15(composer.P(), Integer.valueOf(iHashCurrentKey))) {

@@ -5,6 +5,11 @@ class NestedFlingDispatcher {
     var parentAfter: Mover? = null
 
     @JvmField var scope: CoroutineScope? = null
+
+    // NodeElement sets it through the setter, SwitchTask reads the field.
+    fun setScope(value: CoroutineScope?) {
+        scope = value
+    }
     var scopeLookup: () -> Any? = SwitchTask(this, 9)
 
     suspend fun dispatchPostFling(

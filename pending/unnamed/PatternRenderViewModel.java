@@ -80,6 +80,13 @@ public final class PatternRenderViewModel extends ab4 {
       }
    }
 
+   /** The one-argument form the poster's callers use (StoragePermissionAction, ActionDispatcher kind 12): runAction's work for a suspend block. */
+   public final void startRender(kotlin.jvm.functions.Function1 action) {
+      if (!((Boolean) this.busyState.getValue()).booleanValue()) {
+         this.actionJob = xs2.T(zt2.f0(this), null, new PatternActionCoroutine(this, action, this.generation, null), 3);
+      }
+   }
+
    public final void runAction(v11 action) {
       // The action is ignored while busy is true. The previous actionJob is replaced without being
       // cancelled.
