@@ -267,7 +267,7 @@ public final class ComposeContentLambda2 implements Lambda3 {
                         boolean changed = composer.changedInstance(previewSource) | composer.changedInstance(overlaySource) | composer.changedLong(origin) | composer.changedInstance(pattern) | composer.changedFloat(scale) | composer.changedInstance(firstMap) | composer.changedInstance(secondMap) | composer.changed(selection);
                         Object drawSlot = composer.remembered();
                         if (changed || drawSlot == empty) {
-                            drawSlot = new BoardLayerRenderer(previewSource, overlaySource, origin, pattern, scale, firstMap, tapState, secondMap, selection);
+                            drawSlot = new BoardLayerRenderer(previewSource, overlaySource, origin, pattern, scale, firstMap, (a12) tapState, secondMap, selection);
                             composer.remember(drawSlot);
                         }
                         CanvasDrawing.canvas(0, (Lambda1) drawSlot, composer, canvasModifier);
