@@ -459,7 +459,7 @@ public final class ComposeLambda2 implements z11 {
          ExpandedPanelSection section = (ExpandedPanelSection)primary;
          PanelHost host = (PanelHost)secondary;
          s21 composer = (s21)arg1;
-         section.Content(host, composer, m23.H(1));
+         section.Content(host, (UiComposer) composer, m23.H(1));
          return unit;
       }
       case 21: {

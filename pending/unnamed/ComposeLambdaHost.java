@@ -694,7 +694,7 @@ public final class ComposeLambdaHost implements Lambda3 {
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             // Only the first five colors are shown and no overflow count follows. Reading uiState
             // here recomposes this body whenever the state changes.
-            Iterator iterator = ListUtils.take((Iterable) ((ImportResult) uiState.getValue()).colors, 5).iterator();
+            Iterator iterator = ListUtils.take((Iterable) ((ImportColorsResult) uiState.getValue()).colors, 5).iterator();
             while (iterator.hasNext()) {
                 Object[] formatArgs = new Object[1];
                 WarehouseColorItem color = (WarehouseColorItem) iterator.next();

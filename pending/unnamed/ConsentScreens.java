@@ -8,4 +8,9 @@ public final class ConsentScreens {
     public static void consentPrompt(ModeHolder modeHolder, Modifier3 modifier, ComposerCore composer, int changed) {
         FocusLookup.PrivacyConsentDialog(modeHolder, (Modifier4) modifier, (Composer2) composer, changed);
     }
+
+    /** An options section (ContentLambda5 variant 19); compile-only: nothing creates that variant. */
+    public static void optionsSection(OptionState state, Action action, Action action2, Modifier3 modifier, ComposerCore composer, int changed) {
+        throw new UnsupportedOperationException("compile-only");
+    }
 }

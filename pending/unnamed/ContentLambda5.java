@@ -163,8 +163,8 @@ public final class ContentLambda5 implements Callback2 {
             }
             case 14: {
                 final MutableValueState mutableState = (MutableValueState)first;
-                final AnimatedValue key11 = (AnimatedValue)second;
-                final AnimatedValue animatable = (AnimatedValue)third;
+                final DragAnimatable key11 = (DragAnimatable)second;
+                final DragAnimatable animatable = (DragAnimatable)third;
                 final MutableValueState mutableState2 = (MutableValueState)fourth;
                 // In this variant the two arguments are a drag offset and a resize handle, not a
                 // composer and a change mask. Both are stored as given, and only offset is checked

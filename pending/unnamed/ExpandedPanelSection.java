@@ -33,9 +33,9 @@ public final class ExpandedPanelSection {
                 colorState = StateFactory.derived(new PanelColorLambda(uiState, (byte) 0));
                 composer.updateRememberedValue(colorState);
             }
-            ValueHolder cardColor = ColorAnimations.animate(((Color2) ((ValueHolder) colorState).getValue()).value,
+            ValueHolder cardColor = ColorAnimations.animate(((Color2) ((StateView) colorState).getValue()).value,
                     MotionSpecs.specFor(MotionKey.DefaultEffects, composer), composer, 0, 12);
-            ComposableContent smallTitle = ComposableLambdas.remember(-1658896622, new StateLambda(uiState, (byte) 2), composer);
+            ComposableLambdaImpl smallTitle = ComposableLambdas.remember(-1658896622, new PanelTitleLambda(uiState, (byte) 2), composer);
             composer.startReplaceGroup(690108113);
             composer.end(false);
             UiModifier baseModifier = uiState.modifier;
@@ -51,7 +51,7 @@ public final class ExpandedPanelSection {
             Object semanticsBlock = composer.rememberedValue();
             // The semantics block and pointer handler are remembered once and never replaced.
             if (semanticsBlock == empty) {
-                semanticsBlock = new SemanticsLambda((byte) 5);
+                semanticsBlock = new PanelSemantics((byte) 5);
                 composer.updateRememberedValue(semanticsBlock);
             }
             UiModifier semanticModifier = SemanticsModifiers.semantics(coloredModifier, false, (Function1) semanticsBlock);

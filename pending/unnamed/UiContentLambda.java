@@ -124,12 +124,12 @@ public final class UiContentLambda implements Function3 {
     }
 
     private final Object updateSelection(Object first, Object second, Object third) {
-        TextFieldState state = (TextFieldState) this.target;
+        SelectableFieldState state = (SelectableFieldState) this.target;
         int start = (Integer) first;
         int end = (Integer) second;
         boolean untransformed = (Boolean) third;
-        TextSelectionState selectionState = state.selectionState;
-        TextLayoutResult snapshot;
+        SelectableFieldState.FieldSelection selectionState = state.selectionState;
+        SelectableFieldState.FieldSnapshot snapshot;
         // When untransformed is true, the source snapshot is read and the write later goes to
         // selectSource, so the check and the write use the same coordinate space.
         if (untransformed) {
@@ -155,7 +155,7 @@ public final class UiContentLambda implements Function3 {
                 } else {
                     state.handleState.setMode(SelectionMode.None);
                 }
-                TextSelectionState targetState = state.selectionState;
+                SelectableFieldState.FieldSelection targetState = state.selectionState;
                 if (untransformed) {
                     targetState.selectSource(range);
                 } else {
@@ -169,7 +169,7 @@ public final class UiContentLambda implements Function3 {
     }
 
     private final Object buildAnchoredOverlay(Object first, Object second, Object third) {
-        SearchFieldState fieldState = (SearchFieldState) this.target;
+        AnchoredFieldState fieldState = (AnchoredFieldState) this.target;
         Modifier4 modifier = (Modifier4) first;
         Composer composer = (Composer) second;
         ((Integer) third).getClass();
@@ -495,7 +495,7 @@ public final class UiContentLambda implements Function3 {
                 }
             case 5:
                 {
-                    ScrollState state = (ScrollState) owner;
+                    LegacyFieldState state = (LegacyFieldState) owner;
                     int start = (Integer) first;
                     int end = (Integer) second;
                     boolean original = (Boolean) third;
@@ -526,7 +526,7 @@ public final class UiContentLambda implements Function3 {
                                 if (!original && start != end) {
                                     state.selectionHandle.enterSelectionMode(true);
                                 } else {
-                                    SearchFieldState handle = state.selectionHandle;
+                                    FieldSelectionHandle handle = state.selectionHandle;
                                     handle.setShowToolbar(false);
                                     handle.setHandleState(noHandle);
                                 }
@@ -535,7 +535,7 @@ public final class UiContentLambda implements Function3 {
                                 state.textState.onValueChange.invoke(new StateUpdate(state.textValue.annotatedText, TextRange.pack(start, end), null));
                                 handled = true;
                             } else {
-                                SearchFieldState handle = state.selectionHandle;
+                                FieldSelectionHandle handle = state.selectionHandle;
                                 handle.setShowToolbar(false);
                                 handle.setHandleState(noHandle);
                                 handled = false;

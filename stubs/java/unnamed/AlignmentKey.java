@@ -7,6 +7,9 @@ import kotlin.jvm.functions.Function1;
 public final class AlignmentKey {
     private AlignmentKey() {}
 
+    /** The alignment line a popup's layout reports (UiContentLambda kind 18); compile-only: nothing creates that kind. */
+    public static final Object position = null;
+
     /** Slider(value, onValueChange, modifier, enabled, valueRange = 0f..1f, ...) */
     public static void slider(float value, Function1 onValueChange, Modifier3 modifier, boolean enabled, ValueRange range,
             Object onValueChangeFinished, Object colors, Object interactionSource, ComposerCore composer, int changed, int defaults) {

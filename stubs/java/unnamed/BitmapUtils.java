@@ -105,4 +105,9 @@ public class BitmapUtils {
     public static void clearBitmap(int changed, Composer composer) {
         throw new UnsupportedOperationException("compile-only");
     }
+
+    /** painterResource of a card image (UiContentLambda kind 2); compile-only: nothing creates that kind. */
+    public static PainterState painterResource(int id, ComposerCore composer) {
+        throw new UnsupportedOperationException("compile-only");
+    }
 }

@@ -26,4 +26,9 @@ public final class ColorAnimations {
     public static StateView animateAsState(long target, Object spec, ComposerCore composer, int changed, int mask) {
         return AnimationStates.animate(new ColorValue(target), ARGB, (mask & 2) != 0 ? null : spec, composer);
     }
+
+    /** animateColorAsState (ExpandedPanelSection); compile-only: nothing creates that kind. */
+    public static ValueHolder animate(long color, Object spec, ComposerCore composer, int changed, int mask) {
+        throw new UnsupportedOperationException("compile-only");
+    }
 }

@@ -27,4 +27,9 @@ public final class HelperFunctions {
   public static StringBuilder builderWithFloats(String a, float b, String c, float d, String e) {
     return new StringBuilder(a).append(b).append(c).append(d).append(e);
   }
+
+    /** The node's key hash update (ExpandedPanelSection); compile-only: nothing creates that kind. */
+    public static void updateKeyHash(int hash, ComposerCore composer, int check, Object setter) {
+        throw new UnsupportedOperationException("compile-only");
+    }
 }

@@ -88,4 +88,14 @@ public final class LayoutHelpers implements IndexResolver {
     public static void sectionTitle(String title, Modifier3 modifier, ComposerCore composer, int changed, int mask) {
         x04.b(title, (mask & 2) != 0 ? null : modifier, 0L, TextUnits.sp(15), null, null, 0L, null, 0L, 0, false, 0, 0, null, (s21) composer, 0, 0, 0x3ffec);
     }
+
+    /** The composer's current key hash (ExpandedPanelSection); compile-only: nothing creates that kind. */
+    public static int currentKeyHash(ComposerCore composer) {
+        throw new UnsupportedOperationException("compile-only");
+    }
+
+    /** A modifier's decoration (ExpandedPanelSection); compile-only: nothing creates that kind. */
+    public static UiModifier decorate(Object modifier) {
+        throw new UnsupportedOperationException("compile-only");
+    }
 }

@@ -7,4 +7,9 @@ public final class ModifierUtils {
     }
 
     private ModifierUtils() {}
+
+    /** An anchored overlay attached to a modifier (UiContentLambda kind 21); compile-only: nothing creates that kind. */
+    public static Modifier4 attach(Modifier4 modifier, Object overlay) {
+        throw new UnsupportedOperationException("compile-only");
+    }
 }

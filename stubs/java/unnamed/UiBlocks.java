@@ -5,4 +5,9 @@ public final class UiBlocks {
     public static final ha3 defaultColor = ha3.RECTANGLE;
 
     private UiBlocks() {}
+
+    /** A page's panel (ContentLambda5's default variant); compile-only: nothing creates that kind. */
+    public static void panel(Object state, Object action, Object callback, Modifier3 modifier, ComposerCore composer, int changed) {
+        throw new UnsupportedOperationException("compile-only");
+    }
 }

@@ -2,5 +2,6 @@
 // nothing creates that kind.
 package unnamed;
 
-public interface yr3 extends yg0 {
+public interface yr3 extends MeasureScope, yg0 {
+    java.util.List V(Object content, Object slotId);
 }

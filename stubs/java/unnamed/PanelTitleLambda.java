@@ -1,0 +1,14 @@
+// Stand-in for the bar's small title content under an invented name (ExpandedPanelSection); compile-only: nothing calls ExpandedPanelSection (a two-row top bar's body).
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class PanelTitleLambda implements Function2<Object, Object, Object> {
+    public PanelTitleLambda(Object state, byte kind) {
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        throw new UnsupportedOperationException("compile-only");
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for a text field's state under an invented name (UiContentLambda kind 20 updates its selection); compile-only:
+// nothing creates that kind.
+package unnamed;
+
+public abstract class SelectableFieldState {
+    public FieldSelection selectionState;
+    public boolean enabled;
+    public HandleMode handleState;
+
+    public interface HandleMode {
+        void setMode(SelectionMode mode);
+    }
+
+    public abstract static class FieldSelection {
+        public Source source;
+
+        public abstract FieldSnapshot currentSnapshot();
+
+        public abstract void selectSource(long range);
+
+        public abstract void select(long range);
+    }
+
+    public interface Source {
+        FieldSnapshot snapshot();
+    }
+
+    public abstract static class FieldSnapshot {
+        public long selection;
+        public String text;
+    }
+}
