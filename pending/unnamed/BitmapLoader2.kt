@@ -9,7 +9,11 @@ class BitmapLoader2(
     private val maxWidth: Int,
     private val maxHeight: Int,
     private val kind: Byte
-) : suspend yb0.() -> Any? {
+) : suspend (yb0) -> Any? {
+
+    // The Java callers' form (ZoomController): the continuation slot is unused.
+    constructor(source: Any, maxWidth: Int, maxHeight: Int, continuation: kotlin.coroutines.Continuation<*>?, kind: Byte) :
+        this(source, maxWidth, maxHeight, kind)
 
     override suspend fun invoke(scope: yb0): Any? {
         return when (kind.toInt()) {

@@ -112,4 +112,15 @@ public final class BitmapScaler implements SingleArgFunction {
               gridResideBuffer, this.canvasPadding, destRect, pixelVRatio, pixelWRatio, beads, this.canvasSize,
               crossStroke, shouldDrawCross, maskMap, canvas, maskPaint));
    }
+
+   // Not in the first commit: BitmapLoader2's scale-down of a decoded photo to fit maxWidth x maxHeight (aspect kept; a
+   // bitmap that already fits is returned as is).
+   public static android.graphics.Bitmap scale(android.graphics.Bitmap bitmap, int maxWidth, int maxHeight) {
+      float factor = Math.min(1.0F, Math.min((float) maxWidth / bitmap.getWidth(), (float) maxHeight / bitmap.getHeight()));
+      if (factor >= 1.0F) {
+         return bitmap;
+      }
+      return android.graphics.Bitmap.createScaledBitmap(bitmap, Math.max(1, Math.round(bitmap.getWidth() * factor)),
+            Math.max(1, Math.round(bitmap.getHeight() * factor)), true);
+   }
 }

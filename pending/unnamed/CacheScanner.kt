@@ -12,8 +12,10 @@ class CacheScanner(
     private val repository: PatternRepository,
     private val patternIds: List<String>,
     // The colour indices of each subset the summary can be narrowed to.
-    private val subsets: Map<String, Set<Int>>
+    private val subsetColors: Map<String, Set<Int>>
 ) : ViewModel() {
+    // The subsets' names, as the subset menu lists them.
+    @JvmField val subsets: List<String> = subsetColors.keys.toList()
     // The chosen subset's name, or null for all colours.
     @JvmField val selectedState = xs2.o(null)
     // The summary rows (colour index to bead count, most used first); null until loaded.
@@ -45,7 +47,7 @@ class CacheScanner(
     }
 
     fun buildSummary() {
-        val allowed = (selectedState.getValue() as String?)?.let { subsets[it] }
+        val allowed = (selectedState.getValue() as String?)?.let { subsetColors[it] }
         summaryState.value = (
             counts.entries.filter { allowed == null || it.key in allowed }
                 .sortedByDescending { it.value }

@@ -6,6 +6,6 @@ suspend fun SyncManager.delayedRefresh(delayMs: Long, token: Int) {
     delay(delayMs)
     // Skipped if a newer token replaced this one during the delay.
     if (isCurrent(token)) {
-        startSyncJob(waitForPending = false)
+        startSyncJob(false)
     }
 }

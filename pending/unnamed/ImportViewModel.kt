@@ -17,14 +17,14 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class ImportViewModel internal constructor(
-    internal val sourcePath: String,
+    @JvmField internal val sourcePath: String,
     private val repository: RecordSource,
     internal val fileStore: CloudApi,
     private val imageStore: PatternLocalSource,
     private val decoder: Any?,
     internal val loader: BitmapLoader,
     private val saver: Any?,
-    private val renderer: PatternRenderer,
+    @JvmField internal val renderer: PatternRenderer,
     private val exporter: ApiRequest,
     internal val navigator: WarehouseLoginHelper?
 ) : ViewModel() {
@@ -32,7 +32,7 @@ class ImportViewModel internal constructor(
     val uiStateFlow: StateFlow<PatternImportState> = uiState.asStateFlow()
 
     @JvmField var cachedResult: DecodedPattern? = null
-    private var pendingSource: PixelBuffer? = null
+    @JvmField internal var pendingSource: PixelBuffer? = null
     @JvmField var pendingEdit: PixelBuffer? = null
     internal var sourceBitmap: Bitmap? = null
     @JvmField var previewBitmap: Bitmap? = null

@@ -122,3 +122,6 @@ fun PhotoImportViewModel.syncState() = restartRender()
 fun PhotoImportViewModel.getScale(): Double = scale
 fun PhotoImportViewModel.getTiltX(): Double = tiltX
 fun PhotoImportViewModel.getTiltY(): Double = tiltY
+
+// BitmapLoader2 kind 1 (ZoomController's preview job: size, then the generation) is generate under another name.
+suspend fun PhotoImportViewModel.importImage(size: Int, request: Int) = generate(size, request)

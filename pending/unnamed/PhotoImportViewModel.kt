@@ -23,7 +23,7 @@ import kotlinx.coroutines.withContext
 import kotlin.coroutines.coroutineContext
 
 class PhotoImportViewModel internal constructor(
-    val imagePath: String,
+    @JvmField val imagePath: String,
     list: List<Int>,
     val maxSize: Int,
     val imageDecoder: CloudApi,
@@ -41,7 +41,7 @@ class PhotoImportViewModel internal constructor(
     val preferences: PreferenceStore = settings
 
     val _processingState = MutableStateFlow(ProcessingState())
-    val processingState: StateFlow<ProcessingState> = _processingState.asStateFlow()
+    @JvmField val processingState: StateFlow<ProcessingState> = _processingState.asStateFlow()
     val renderCache = RenderCache()
     val _matchProgress = MutableStateFlow<MatchProgress?>(null)
     val matchProgress: StateFlow<MatchProgress?> = _matchProgress.asStateFlow()
@@ -58,7 +58,7 @@ class PhotoImportViewModel internal constructor(
     val _transformDirty = mutableStateOf(false)
     // Set once the user has moved or zoomed the photo (StatsCollectorJob's gesture).
     val touched = mutableStateOf(false)
-    val rotationCounter = mutableIntStateOf(0)
+    @JvmField val rotationCounter = mutableIntStateOf(0)
 
     val _colorResults = MutableStateFlow(PaletteState(emptyMap(), "all", true, null, null))
     val colorResults: StateFlow<PaletteState> = _colorResults.asStateFlow()
@@ -76,21 +76,21 @@ class PhotoImportViewModel internal constructor(
     val _tiltX = mutableStateOf(0.0)
     val _tiltY = mutableStateOf(0.0)
 
-    var matchJob: Job? = null
+    @JvmField var matchJob: Job? = null
     @Volatile
-    var version = 0
+    @JvmField var version = 0
     var openJob: Job? = null
     var savedProjectId: String? = null
     var isSaved = false
-    var rotation = 0
+    @JvmField var rotation = 0
     var renderJob: Job? = null
     var paletteRequest = 0
     var colorLimit: Int? = null
-    var sourceImage: PixelBuffer? = null
+    @JvmField var sourceImage: PixelBuffer? = null
     var loaded = false
-    var imageBytes: ByteArray? = null
+    @JvmField var imageBytes: ByteArray? = null
     var generateJob: Job? = null
-    var generation = 0
+    @JvmField var generation = 0
 
     val bitmap: Bitmap?
         get() = _processedBitmap.value
@@ -108,6 +108,10 @@ class PhotoImportViewModel internal constructor(
     companion object {
         @JvmField
         val SIZE_PRESETS: List<Int?> = listOf(16, 24, 30, 48, null)
+
+        // The name the Java callers and BitmapLoader2 read the presets under.
+        @JvmField
+        val SIZE_OPTIONS: List<Int?> = SIZE_PRESETS
 
         @JvmStatic
         fun filterAvailable(labels: Palette, map: LinkedHashMap<String, Int>): LinkedHashMap<String, Int> {
