@@ -53,7 +53,7 @@ public final class AnimatedSizeNode extends ModifierNode implements ProvidedValu
     @Override
     public final void onAttach() {
         performAction();
-        this.channel = FocusLookup.createChannel(0, 7, null);
+        this.channel = new ChannelHost(FocusLookup.createChannel(0, 7, null));
         // The channel must exist before the coroutine is launched, because draw sends into it
         // after each frame.
         Coroutines.launch(getCoroutineScope(), null, new TaskContinuation2(this, null, (byte) 2), 1);

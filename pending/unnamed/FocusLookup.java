@@ -895,7 +895,7 @@ public abstract class FocusLookup {
             // Font scales of 1.5 or more switch the panel body into its large-text layout.
             boolean largeText = ((Density) composer.consume(CompositionLocalsUi.localDensity)).getFontScale() >= 1.5F
                     ? true : largeTextDefault;
-            MathUtils.sidePanel(onDismiss, TextRange.stringResource(R.string.plaza_filters, composer), null,
+            MathUtils.sidePanel((Lambda0) onDismiss::invoke, TextRange.stringResource(R.string.plaza_filters, composer), null,
                     ListFactory.testTag(Modifier3.empty, "plaza.filterPanel"), 64.0F, false,
                     ComposableLambdas.rememberLambda(1901066046,
                             new FilterHeaderLambda(state, onReset, onDismiss, (byte) 13), composer),

@@ -5,6 +5,6 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 
-interface SuspendHost {
+interface SuspendHost : SignalChannel {
     fun n(continuation: Continuation<*>): Any?
 }
