@@ -219,7 +219,7 @@ public final class ActionDispatcher2 extends FunctionReference implements Functi
             }
             case 11: {
                 float opacity = ((Number) obj).floatValue();
-                MutableState2 state = ((PixelEditorViewModel) this.receiver).state;
+                MutableState2 state = (MutableState2) ((PixelEditorViewModel) this.receiver).state;
                 Object value;
                 do {
                     value = state.getValue();
@@ -236,7 +236,7 @@ public final class ActionDispatcher2 extends FunctionReference implements Functi
                 name.getClass();
                 PixelEditorViewModel pixelEditorViewModel = (PixelEditorViewModel) this.receiver;
                 pixelEditorViewModel.getClass();
-                MutableState2 state = pixelEditorViewModel.state;
+                MutableState2 state = (MutableState2) pixelEditorViewModel.state;
                 // The save name is written only while the grid is not loaded; otherwise the call
                 // does nothing.
                 if (!((Grid) state.getValue()).loaded) {

@@ -219,7 +219,7 @@ public final class DispatchingFunctionReference extends k21 implements k11 {
                 xs2.T(zt2.f0(appViewModel), null, new AppViewModelCoroutine(appViewModel, null, (byte) 0), 3);
                 return r74.a;
             case 18:
-                vp3 editorState = ((PixelEditorViewModel) this.f).state;
+                vp3 editorState = (vp3) ((PixelEditorViewModel) this.f).state;
                 Object gridValue;
                 // The loop body is empty; the condition retries the swap until it succeeds.
                 while (!editorState.h(gridValue = editorState.getValue(),

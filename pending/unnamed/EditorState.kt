@@ -2,17 +2,18 @@ package unnamed
 
 // Not in the first commit: the pixel editor's UI state, written from its callers (PixelEditorViewModel, MathUtils'
 // correction panel and candidate picker; EditorUiState to ActionHandler, the grid state to SpellCheckController).
+// Grid is the same state under the Java readers' names (its fields mirror these values).
 data class EditorState(
     @JvmField val loadState: LoadState = LoadState.LOADING,
-    @JvmField val pattern: Pattern2? = null,
-    @JvmField val palette: Palette? = null,
+    val pattern: Pattern2? = null,
+    val palette: Palette? = null,
     @JvmField val pixels: IntArray = IntArray(0),
-    @JvmField val tool: Tool = Tool.BRUSH,
+    val tool: Tool = Tool.BRUSH,
     @JvmField val brushSize: Int = 1,
-    @JvmField val selectedColor: Int? = null,
+    val selectedColor: Int? = null,
     @JvmField val suggestedColors: List<Int> = emptyList(),
     @JvmField val recentColors: List<Int> = emptyList(),
-    @JvmField val colorCounts: Map<Int, Int> = emptyMap(),
+    val colorCounts: Map<Int, Int> = emptyMap(),
     @JvmField val revision: Int = 0,
     @JvmField val changedIndices: List<Int>? = null,
     @JvmField val lastChange: ChangeEvent? = null,
@@ -32,10 +33,23 @@ data class EditorState(
     @JvmField val title: String? = null,
     @JvmField val status: StringResolver? = null,
     // The colours kept out of the correction candidates (SpellCheckController); nothing sets them yet.
-    @JvmField val exclusion: Exclusion? = null,
-) {
+    val exclusion: Exclusion? = null,
+    // The layer opacity the editor's slider sets (RenderLambda, ActionDispatcher2 11).
+    val opacityValue: Float = 1f,
+) : Grid(pattern, palette, pixels, selectedColor, tool, colorCounts, revision, lastChange, saving, previewing, processing,
+    status, title, exclusion, opacityValue) {
     // The cells under the name the correction panel reads.
     val codes: IntArray get() = pixels
 
-    fun isReady(): Boolean = loadState == LoadState.LOADED && pattern != null && palette != null
+    override fun isReady(): Boolean = loadState == LoadState.LOADED && pattern != null && palette != null
+
+    // Grid.copy: a set bit of keep keeps the position's value.
+    override fun copyPositions(keep: Int, tool: Any?, busy: Boolean, error: Any?, message: Any?, name: Any?, opacity: Float): Grid =
+        copy(
+            tool = if (keep and (1 shl 7) != 0) this.tool else tool as Tool,
+            processing = if (keep and (1 shl 17) != 0) processing else busy,
+            status = if (keep and (1 shl 19) == 0) message as StringResolver? else if (keep and (1 shl 18) == 0) error as StringResolver? else status,
+            title = if (keep and (1 shl 21) != 0) title else name as String?,
+            opacityValue = if (keep and (1 shl 24) != 0) opacityValue else opacity,
+        )
 }

@@ -1,95 +1,83 @@
-// Not in the first commit: the pixel editor's state (PixelEditorViewModel.state / gridState), written from its readers
-// (StatefulInvoker 4, SpellCheckController, EditorPanel, ImageTask, RenderLambda, ActionDispatcher2, DispatchingFunctionReference
-// 18, RowContentRenderer 0 ...). copy/copy$default take its 30 positions and a mask of those to keep (bit n = position n),
-// as the callers pass them; positions that no caller reads or sets are taken and dropped.
+// Not in the first commit: the pixel editor's state under the name its Java readers give it (StatefulInvoker 4,
+// ActionDispatcher2 11/13, DispatchingFunctionReference 18, EditorPanel, ImageTask 5/6, RenderLambda, RowContentRenderer,
+// SortComparator, LazyItemContent, PaletteSwatchLambda, ScreenLambda ...). EditorState (PixelEditorViewModel.state) is the
+// one class created: these fields mirror its values under the readers' names, and copy maps the positions callers set
+// onto it (7 tool, 17 busy = processing, 18 error and 19 message = status, 21 name = title, 24 opacity); the others are kept.
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Map;
 
-public final class Grid {
+public abstract class Grid {
     public final Pattern2 pattern;
     public final ColorPalette2 palette;
-    /** Colour id per cell, row-major. */
+    /** Colour id per cell, row-major (EditorState.pixels). */
     public final int[] cells;
-    /** The colour ids the grid uses, in palette order. */
+    /** The colour ids the grid uses, in id order. */
     public final int[] colors;
+    /** The edit revision; ImageTask 5 reacts when it changes. */
     public final int columns;
     public final Integer selectedColor;
     public final Integer brushColor;
     public final Tool tool;
+    /** The last edit's kind where it was a fill or a clear (EditorState.lastChange). */
     public final FillSpec fill;
     /** Cells per colour id. */
     public final Map colorCounts;
-    /** Cells per colour id, counted by clusters (SortComparator orders by it). */
     public final Map clusterMap;
-    /** The source photo; null once removed. */
+    /** What "show original" compares against: the loaded pattern. */
     public final Object original;
+    /** A save is running (ActionDispatcher2 13 names the live brush only while it is not). */
     public final boolean loaded;
     public final boolean originalShown;
     /** A fill job is running; taps wait. */
     public final boolean busy;
     public final Object error;
-    public final Response message;
+    public final StringResolver message;
     public final String name;
     public final Exclusion exclusion;
     public final float opacity;
 
-    public Grid(Pattern2 pattern, ColorPalette2 palette, int[] cells, int[] colors, int columns, Integer selectedColor,
-            Integer brushColor, Tool tool, FillSpec fill, Map colorCounts, Map clusterMap, Object original, boolean loaded,
-            boolean originalShown, boolean busy, Object error, Response message, String name, Exclusion exclusion,
-            float opacity) {
+    protected Grid(Pattern2 pattern, Palette palette, int[] cells, Integer selectedColor, Tool tool, Map colorCounts,
+            int revision, ChangeEvent lastChange, boolean saving, boolean previewing, boolean processing,
+            StringResolver status, String title, Exclusion exclusion, float opacity) {
         this.pattern = pattern;
-        this.palette = palette;
+        this.palette = (ColorPalette2) palette;
         this.cells = cells;
-        this.colors = colors;
-        this.columns = columns;
+        ArrayList<Integer> used = new ArrayList<>(new java.util.TreeSet<Integer>(colorCounts.keySet()));
+        this.colors = new int[used.size()];
+        for (int i = 0; i < colors.length; i++) {
+            colors[i] = used.get(i);
+        }
+        this.columns = revision;
         this.selectedColor = selectedColor;
-        this.brushColor = brushColor;
+        this.brushColor = selectedColor;
         this.tool = tool;
-        this.fill = fill;
+        ChangeKind kind = lastChange != null ? lastChange.kind : null;
+        this.fill = kind == ChangeKind.FILL ? new FillSpec(FillMode.FILL) : kind == ChangeKind.CLEAR ? new FillSpec(FillMode.CLEAR) : null;
         this.colorCounts = colorCounts;
-        this.clusterMap = clusterMap;
-        this.original = original;
-        this.loaded = loaded;
-        this.originalShown = originalShown;
-        this.busy = busy;
-        this.error = error;
-        this.message = message;
-        this.name = name;
+        this.clusterMap = colorCounts;
+        this.original = pattern;
+        this.loaded = saving;
+        this.originalShown = previewing;
+        this.busy = processing;
+        this.error = status;
+        this.message = status;
+        this.name = title;
         this.exclusion = exclusion;
         this.opacity = opacity;
     }
 
-    public boolean isReady() {
-        return loaded && pattern != null && palette != null;
-    }
+    public abstract boolean isReady();
+
+    public abstract Grid copyPositions(int keep, Object tool, boolean busy, Object error, Object message, Object name, float opacity);
 
     public static Grid copy(Grid g, Object pattern, Object palette, Object cells, Object colors, int columns,
             Object selectedColor, Object brushColor, Object tool, Object fill, Object colorCounts, Object clusterMap,
             int p11, int p12, Object original, int p14, boolean loaded, boolean originalShown, boolean busy, Object error,
             Object message, boolean p20, Object name, Object exclusion, boolean p23, float opacity, boolean p25,
             boolean p26, boolean p27, Object p28, Object p29, int keep) {
-        return new Grid(
-                (keep & 1) != 0 ? g.pattern : (Pattern2) pattern,
-                (keep & 1 << 1) != 0 ? g.palette : (ColorPalette2) palette,
-                (keep & 1 << 2) != 0 ? g.cells : (int[]) cells,
-                (keep & 1 << 3) != 0 ? g.colors : (int[]) colors,
-                (keep & 1 << 4) != 0 ? g.columns : columns,
-                (keep & 1 << 5) != 0 ? g.selectedColor : (Integer) selectedColor,
-                (keep & 1 << 6) != 0 ? g.brushColor : (Integer) brushColor,
-                (keep & 1 << 7) != 0 ? g.tool : (Tool) tool,
-                (keep & 1 << 8) != 0 ? g.fill : (FillSpec) fill,
-                (keep & 1 << 9) != 0 ? g.colorCounts : (Map) colorCounts,
-                (keep & 1 << 10) != 0 ? g.clusterMap : (Map) clusterMap,
-                (keep & 1 << 13) != 0 ? g.original : original,
-                (keep & 1 << 15) != 0 ? g.loaded : loaded,
-                (keep & 1 << 16) != 0 ? g.originalShown : originalShown,
-                (keep & 1 << 17) != 0 ? g.busy : busy,
-                (keep & 1 << 18) != 0 ? g.error : error,
-                (keep & 1 << 19) != 0 ? g.message : (Response) message,
-                (keep & 1 << 21) != 0 ? g.name : (String) name,
-                (keep & 1 << 22) != 0 ? g.exclusion : (Exclusion) exclusion,
-                (keep & 1 << 24) != 0 ? g.opacity : opacity);
+        return g.copyPositions(keep, tool, busy, error, message, name, opacity);
     }
 
     public static Grid copy$default(Grid g, Object pattern, Object palette, Object cells, Object colors, int columns,
@@ -97,8 +85,6 @@ public final class Grid {
             int p11, int p12, Object original, int p14, boolean loaded, boolean originalShown, boolean busy, Object error,
             Object message, boolean p20, Object name, Object exclusion, boolean p23, float opacity, boolean p25,
             boolean p26, boolean p27, Object p28, Object p29, int keep) {
-        return copy(g, pattern, palette, cells, colors, columns, selectedColor, brushColor, tool, fill, colorCounts,
-                clusterMap, p11, p12, original, p14, loaded, originalShown, busy, error, message, p20, name, exclusion, p23,
-                opacity, p25, p26, p27, p28, p29, keep);
+        return g.copyPositions(keep, tool, busy, error, message, name, opacity);
     }
 }

@@ -26,10 +26,13 @@ class PixelEditorViewModel(
 
     private val dispatcher: CoroutineDispatcher = Dispatchers.Default
 
-    private var job: Job? = null
-    private var generation = 0
+    // The fill job and its generation, as StatefulInvoker's bucket tap sets them.
+    @JvmField var job: Job? = null
+    @JvmField var generation = 0
 
-    private val state = MutableStateFlow(EditorState())
+    // The one state object behind every Java flow alias (h23), as the Java readers cast it.
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val state = h23(MutableStateFlow(EditorState())) as MutableStateFlow<EditorState>
     val uiState: StateFlow<EditorState> = state.asStateFlow()
 
     private val undoStack = EditHistory()
@@ -52,6 +55,17 @@ class PixelEditorViewModel(
     fun applyStroke(points: List<GridPoint>) = paint(points)
 
     fun cancelStroke() = clearPending()
+
+    // StatefulInvoker's bucket and picker taps: the colour becomes the selected one (as a brush stroke makes it).
+    fun selectColor(color: Int) = addRecentColor(color)
+
+    fun buildMessage(tool: Tool, old: Int, replacement: Int, change: Int): StatusMessage = getStatusMessage(tool, old, replacement, change)
+
+    // The fill's history entry is pushed by fillPixels with its changes, once the fill has run.
+    fun pushHistory() {}
+
+    // The live brush's save-name dialog closes as the copy title does.
+    fun dismissLiveBrushSave() = clearTitle()
 
     fun setDirtyFlag(value: Boolean) {
         state.update { it.copy(previewing = value) }

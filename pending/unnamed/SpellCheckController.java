@@ -161,8 +161,8 @@ public final class SpellCheckController {
         ArrayList words = sourceList.words;
         boolean phonetic = value.phonetic;
 
-        Palette palette = ((EditorState) gridState.getValue()).palette;
-        Exclusion exclusion = ((EditorState) gridState.getValue()).exclusion;
+        Palette palette = ((Grid) gridState.getValue()).palette;
+        Exclusion exclusion = ((Grid) gridState.getValue()).exclusion;
         // Stays null when there is no exclusion or it has no items.
         Set exclude = null;
         if (exclusion != null) {

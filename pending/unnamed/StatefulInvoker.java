@@ -150,7 +150,7 @@ public final class StatefulInvoker implements Function1 {
                 } else {
                     pickedFilled = false;
                 }
-                LazyScope2 editorState = viewModel.state;
+                LazyScope2 editorState = (LazyScope2) viewModel.state;
                 Grid grid = (Grid) editorState.getValue();
                 // Taps are ignored until the grid is ready and not busy, and also when they fall
                 // outside the grid's bounds.
@@ -197,7 +197,7 @@ public final class StatefulInvoker implements Function1 {
                                                         // Each fill gets a new generation number, which is
                                                         // passed to the task along with the tapped index and
                                                         // the prior colour.
-                                                        int generation = ++viewModel.fillGeneration;
+                                                        int generation = ++viewModel.generation;
                                                         Object value;
                                                         while (!editorState.compareAndSet(value = editorState.getValue(),
                                                                 Grid.copy((Grid) value, null, null, null, null, 0, null,
@@ -205,9 +205,9 @@ public final class StatefulInvoker implements Function1 {
                                                                 false, true, null, null, false, null, null, false,
                                                                 0.0F, false, false, false, null, null, 1073610751))) {}
                                                         // The running job is kept on the view model.
-                                                        viewModel.fillJob = Framing.launch(ViewModelScopes.scopeOf(viewModel), null,
+                                                        viewModel.job = Framing.launch(ViewModelScopes.scopeOf(viewModel), null,
                                                                 new FillPixelsTask(viewModel, generation, color, index, current, currentPattern, previous, null),
-                                                                3);
+                                                                3).job;
                                                     }
                                                 }
                                             }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class h23 implements vp3, MutableState2, MutableStateCell, StateCell, StateFlowHolder, ReadableFlow {
+public final class h23 implements vp3, MutableState2, MutableStateCell, StateCell, StateFlowHolder, ReadableFlow, LazyScope2 {
     public final StateFlow e;
 
     public h23(StateFlow flow) {
