@@ -138,12 +138,12 @@ public final class ComposeLambdaHost implements Lambda3 {
 
     /** Picks the snap target between the two bounds from fling velocity and current page offset. */
     private final Object snapOffset(Object first, Object second, Object third) {
-        LazyCountLayout pagerState = (LazyCountLayout) this.holder;
+        SnapPagerState pagerState = (SnapPagerState) this.holder;
         LayoutDir layoutDirection = (LayoutDir) this.payload;
         float velocity = (Float) first;
         float lowerBound = (Float) second;
         float upperBound = (Float) third;
-        boolean forward = UiFunctions.isScrollingForward(pagerState, velocity);
+        boolean forward = SnapPagerState.isScrollingForward(pagerState, velocity);
         ScrollAxis orientation = pagerState.layoutInfo().orientation;
         ScrollAxis vertical = ScrollAxis.Vertical;
         int direction = 0;
@@ -159,7 +159,7 @@ public final class ComposeLambdaHost implements Lambda3 {
         if (pageSize == 0) {
             pageOffset = 0.0F;
         } else {
-            pageOffset = UiFunctions.pageOffset(pagerState) / pageSize;
+            pageOffset = SnapPagerState.pageOffset(pagerState) / pageSize;
         }
         // This is the fractional part of the page position, with its sign kept. A position of 2.7
         // gives 0.7, and -1.3 gives -0.3.

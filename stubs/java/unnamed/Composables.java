@@ -26,4 +26,9 @@ public final class Composables {
    public static iy1 safeDrawingPadding(Modifier3 modifier) {
       return ComposeKit.safeArea(modifier);
    }
+
+    /** A device's details (ComposeLambdaHost kind 8); compile-only: nothing creates that kind. */
+    public static void DeviceDetails(Object viewModel, Object device, Object modifier, ComposerCore composer, int changed) {
+        throw new UnsupportedOperationException("compile-only");
+    }
 }

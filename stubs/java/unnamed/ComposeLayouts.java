@@ -10,4 +10,9 @@ public final class ComposeLayouts {
     }
 
     private ComposeLayouts() {}
+
+    /** The theme (ContentLambda5 variant 13); compile-only: nothing creates that kind. */
+    public static void theme(Object colors, Object styles, Object typography, Object content, ComposerCore composer, int changed) {
+        throw new UnsupportedOperationException("compile-only");
+    }
 }

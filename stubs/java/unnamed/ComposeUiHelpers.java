@@ -152,4 +152,9 @@ public final class ComposeUiHelpers {
             return kotlin.Unit.INSTANCE;
         }, (s21) composer, modifier);
     }
+
+    /** The brush colour picker (ComposeLambdaHost); compile-only: nothing creates that kind. */
+    public static void ColorPicker(Object viewModel, Object title, Object color, Object modifier, Object onPick, Object onDismiss, Object padding, ComposerCore composer, int changed, int mask) {
+        throw new UnsupportedOperationException("compile-only");
+    }
 }

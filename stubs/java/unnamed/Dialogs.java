@@ -13,4 +13,9 @@ public final class Dialogs {
                 : onDismissRequest;
         DialogWindow.alertDialog(dismiss, confirmButton, modifier, dismissButton, title, text, composer);
     }
+
+    /** A dialog's section (ContentLambda5); compile-only: nothing creates that kind. */
+    public static void renderSection(String title, java.util.List items, Object callback, Object action, ComposerCore composer, int changed) {
+        throw new UnsupportedOperationException("compile-only");
+    }
 }

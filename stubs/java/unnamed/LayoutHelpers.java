@@ -98,4 +98,9 @@ public final class LayoutHelpers implements IndexResolver {
     public static UiModifier decorate(Object modifier) {
         throw new UnsupportedOperationException("compile-only");
     }
+
+    /** The plaza filter's action bar (PatternScreenLambda2's plaza filter kind); compile-only: nothing creates that kind. */
+    public static void filterActionBar(String resetLabel, String resultText, Object onReset, Object onApply, String resetTag, String applyTag, boolean hasCount, Integer count, boolean loading, ComposerCore composer, int changed, int mask) {
+        throw new UnsupportedOperationException("compile-only");
+    }
 }

@@ -11,4 +11,9 @@ public final class LayoutNodes {
   public static iy1 materialize(ComposerCore composer, Modifier3 modifier) {
     return ComposedModifier.materialize(composer, modifier);
   }
+
+    /** The plaza's keyword chips (PatternScreenLambda2's keyword kind); compile-only: nothing creates that kind. */
+    public static void keywordChips(Object keywords, Object status, Object onKeywordClick, Object nextBatch, Object onRetry, Object modifier, ComposerCore composer, int changed) {
+        throw new UnsupportedOperationException("compile-only");
+    }
 }

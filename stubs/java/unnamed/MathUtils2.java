@@ -83,4 +83,9 @@ public final class MathUtils2 {
     public static void GridContent(Object grid, Object onClick, ComposerCore composer, int changed) {
         throw new UnsupportedOperationException("compile-only");
     }
+
+    /** The cache statistics row (ContentLambda5 variant 17); compile-only: nothing creates that kind. */
+    public static void cacheRow(Object scanner, Object action, Object action2, Modifier3 modifier, ComposerCore composer, int changed) {
+        throw new UnsupportedOperationException("compile-only");
+    }
 }

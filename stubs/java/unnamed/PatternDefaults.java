@@ -156,4 +156,7 @@ public final class PatternDefaults {
     public static void BoardContent(Object board, Object onClick, ComposerCore composer, int changed) {
         throw new UnsupportedOperationException("compile-only");
     }
+
+    /** A share-code field's label (ContentLambda5 variant 16); compile-only: nothing creates that variant. */
+    public static final Object inputStyle = null;
 }

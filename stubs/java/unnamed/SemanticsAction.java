@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class SemanticsAction implements Function1<Object, Object> {
-    public SemanticsAction(boolean expanded, byte kind) {
+    public SemanticsAction(Object expanded, byte kind) {
     }
 
     @Override

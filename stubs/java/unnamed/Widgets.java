@@ -45,4 +45,14 @@ public final class Widgets {
     public static iy1 onFocusChanged(Modifier3 modifier, kotlin.jvm.functions.Function1 onFocusChanged) {
         return SizeModifiers.leaf(modifier);
     }
+
+    /** A pattern row (ContentLambda5 variant 15); compile-only: nothing creates that kind. */
+    public static void patternRow(Object composer2, Object action, Object callback, Modifier3 modifier, ComposerCore composer, int changed) {
+        throw new UnsupportedOperationException("compile-only");
+    }
+
+    /** A row of callbacks (ContentLambda5 variant 14's neighbour); compile-only: nothing creates that kind. */
+    public static void callbackRow(Object callback, Modifier3 modifier, Object callback2, Object callback3, ComposerCore composer, int changed) {
+        throw new UnsupportedOperationException("compile-only");
+    }
 }

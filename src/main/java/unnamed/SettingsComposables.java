@@ -14,4 +14,9 @@ public final class SettingsComposables {
     public static void divider(int changed, ComposerCore composer) {
         ScreenComposables.divider(changed, composer);
     }
+
+    /** The sampler menu (PatternScreenLambda2 kind 6); compile-only: nothing creates that kind. */
+    public static void samplerMenu(Object option, Object callback, boolean enabled, Object value, ComposerCore composer, int changed, int mask) {
+        throw new UnsupportedOperationException("compile-only");
+    }
 }
