@@ -19,6 +19,8 @@ class PatternComposer(
 ) : NoticeState() {
 
     init { grid = GridLayout(maxSize) }
+    // The canvas's side in cells (PatternEditorContent2 reads it).
+    @JvmField val gridSize = maxSize
     private var paletteId: String? = null
     private var paletteVersion = 1
 

@@ -231,7 +231,7 @@ public final class PatternEditorContent2 implements a21 {
                     boolean tapChanged = composer.d(gridSize) | composer.f(placed) | composer.h(editor);
                     Object tapHandler = composer.P();
                     if (tapChanged || tapHandler == empty) {
-                        tapHandler = new GridTapHandler(gridSize, editor, placed);
+                        tapHandler = new CompositionTapHandler(gridSize, editor, placed);
                         composer.k0(tapHandler);
                     }
                     iy1 tapModifier = zs3.b(canvasModifier, placedValue, tapKey, (PointerInputEventHandler) tapHandler);
@@ -261,7 +261,7 @@ public final class PatternEditorContent2 implements a21 {
                         selectedState = selected;
                         placedState = placed;
                     } else {
-                        drawer = new GridDrawer(gridSize, image, placedState = placed, visible,
+                        drawer = new CompositionGridDrawer(gridSize, image, placedState = placed, visible,
                                 selectedState = selected);
                         composer.k0(drawer);
                     }
@@ -301,7 +301,7 @@ public final class PatternEditorContent2 implements a21 {
                         boolean leftChanged = composer.h(editor);
                         Object left = composer.P();
                         if (leftChanged || left == empty) {
-                            left = new EditorAction(editor, (byte) 1);
+                            left = new CompositionMoveAction(editor, (byte) 1);
                             composer.k0(left);
                         }
                         xv1.h((k11) left, ws2.I(modifier, "composition.left"), false, null, null,
@@ -309,7 +309,7 @@ public final class PatternEditorContent2 implements a21 {
                         boolean upChanged = composer.h(editor);
                         Object up = composer.P();
                         if (upChanged || up == empty) {
-                            up = new EditorAction(editor, (byte) 2);
+                            up = new CompositionMoveAction(editor, (byte) 2);
                             composer.k0(up);
                         }
                         xv1.h((k11) up, ws2.I(modifier, "composition.up"), false, null, null,
@@ -317,7 +317,7 @@ public final class PatternEditorContent2 implements a21 {
                         boolean downChanged = composer.h(editor);
                         Object down = composer.P();
                         if (downChanged || down == empty) {
-                            down = new EditorAction(editor, (byte) 3);
+                            down = new CompositionMoveAction(editor, (byte) 3);
                             composer.k0(down);
                         }
                         xv1.h((k11) down, ws2.I(modifier, "composition.down"), false, null, null,
@@ -325,7 +325,7 @@ public final class PatternEditorContent2 implements a21 {
                         boolean rightChanged = composer.h(editor);
                         Object right = composer.P();
                         if (rightChanged || right == empty) {
-                            right = new EditorAction(editor, (byte) 4);
+                            right = new CompositionMoveAction(editor, (byte) 4);
                             composer.k0(right);
                         }
                         xv1.h((k11) right, ws2.I(modifier, "composition.right"), false, null, null,
@@ -333,7 +333,7 @@ public final class PatternEditorContent2 implements a21 {
                         boolean rotateChanged = composer.h(editor);
                         Object rotate = composer.P();
                         if (rotateChanged || rotate == empty) {
-                            rotate = new EditorAction(editor, (byte) 5);
+                            rotate = new CompositionMoveAction(editor, (byte) 5);
                             composer.k0(rotate);
                         }
                         xv1.h((k11) rotate, ws2.I(modifier, "composition.rotate"), false, null, null,
@@ -341,7 +341,7 @@ public final class PatternEditorContent2 implements a21 {
                         boolean deleteChanged = composer.h(editor);
                         Object delete = composer.P();
                         if (deleteChanged || delete == empty) {
-                            delete = new EditorAction(editor, (byte) 6);
+                            delete = new CompositionMoveAction(editor, (byte) 6);
                             composer.k0(delete);
                         }
                         xv1.h((k11) delete, ws2.I(modifier, "composition.delete"), false, null, null,

@@ -73,4 +73,27 @@ public final class ComposeHelpersKt {
     public static void showLoadingIndicator(int changed, Composer composer) {
         throw new UnsupportedOperationException("compile-only");
     }
+
+    /**
+     * A row of the editor's side rail (written from EditorPanel kind 0): the icon over its label, clickable while enabled;
+     * the selected row is drawn in the primary colour, a dimmed one in the outline colour.
+     */
+    public static void showInfoRow(EditorIcon icon, String label, String tag, boolean enabled, boolean dimmed, boolean selected, Object onClick,
+            s21 composer, int changed, int mask) {
+        y30 scheme = (y30) composer.j(b40.a);
+        long tint = selected ? scheme.primary : dimmed || !enabled ? scheme.outline : scheme.onSurface;
+        iy1 row = pd0.S(ws2.I(Clickables.clickable(fy1.e, enabled, null, null, onClick, 0), tag), 4.0F, 8.0F);
+        ws.layout(composer, row, ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, a4.t, composer, 0),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    IconView.Icon(ActionButton.icon(icon, selected, (ComposerCore) c, 0), label, null, tint, (ComposerCore) c, 0, 4);
+                    x04.b(label, null, tint, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (s21) c, 0, 0, 0x3fffa);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** A text button with the given content (the restart block EditorPanel kind 4 re-runs): enabled, click and modifier. */
+    public static void showMenuButton(boolean enabled, Object onClick, iy1 modifier, Object config, ColorSpec colors, Object extra, Object content,
+            s21 composer, int changed) {
+        Buttons.textButton(onClick, modifier, enabled, null, null, null, content, composer, 0, 0);
+    }
 }

@@ -157,4 +157,53 @@ public final class ComposeUiHelpers {
     public static void ColorPicker(Object viewModel, Object title, Object color, Object modifier, Object onPick, Object onDismiss, Object padding, ComposerCore composer, int changed, int mask) {
         throw new UnsupportedOperationException("compile-only");
     }
+
+    /** A line of text as a button's content. */
+    private static kotlin.jvm.functions.Function3<Object, Object, Object, Object> label(String text) {
+        return (scope, c, changed) -> {
+            x04.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (s21) c, 0, 0, 0x3fffe);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** The library's filter button (written from EditorPanel kind 2): "filters", with how many are set when any. */
+    public static void SectionHeader(int activeCount, Object onClick, String tag, s21 composer, int changed) {
+        String text = ComposeHelpers.stringResource(com.xtsc.pindou.R.string.library_filters, composer);
+        Buttons.textButton(onClick, ws2.I(fy1.e, tag), true, null, null, null, label(activeCount > 0 ? text + " (" + activeCount + ")" : text),
+                composer, 0, 0);
+    }
+
+    /**
+     * The library's "more" menu (written from EditorPanel kind 2 and SelectionActionsContent): an icon button (size dp, mask bit
+     * 64 for 40) that opens it; its items select patterns (while selectEnabled) and merge them, each closing the menu.
+     */
+    public static void LibraryMenu(boolean expanded, Object onDismiss, Object onOpen, boolean selectEnabled, Object onSelect, Object onMerge,
+            float size, String tag, s21 composer, int changed, int mask) {
+        float side = (mask & 64) != 0 || size <= 0.0F ? 40.0F : size;
+        Modifier3 button = SizeModifiers.size(fy1.e, side);
+        if ((mask & 128) == 0 && tag != null) button = ws2.I(button, tag);
+        Widgets.IconButton(onOpen, button, true, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            IconView.Icon(ActionButton.icon(EditorIcon.MoreVert, false, (ComposerCore) c, 0), null, null, 0L, (ComposerCore) c, 0, 12);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+        Menus.dropdownMenu(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+                    menuItem(com.xtsc.pindou.R.string.library_menu_select, selectEnabled, onSelect, onDismiss, (ComposerCore) c);
+                    menuItem(com.xtsc.pindou.R.string.library_menu_merge, true, onMerge, onDismiss, (ComposerCore) c);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0x80);
+    }
+
+    private static void menuItem(int textId, boolean enabled, Object action, Object onDismiss, ComposerCore composer) {
+        String text = ComposeHelpers.stringResource(textId, composer);
+        kotlin.jvm.functions.Function0<Object> click = () -> {
+            if (onDismiss != null) ((kotlin.jvm.functions.Function0) onDismiss).invoke();
+            if (action != null) ((kotlin.jvm.functions.Function0) action).invoke();
+            return kotlin.Unit.INSTANCE;
+        };
+        MenuItems.menuItem((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            x04.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (s21) c, 0, 0, 0x3fffe);
+            return kotlin.Unit.INSTANCE;
+        }, click, fy1.e, null, enabled, null, null, composer, 0, 0);
+    }
 }

@@ -107,4 +107,22 @@ public final class xs2 {
     public static iy1 l0(iy1 modifier, boolean value, boolean enabled, Object role, v11 onValueChange) {
         return q54.p(modifier, enabled, null, role, (kotlin.jvm.functions.Function0<Object>) () -> onValueChange.invoke(!value), 0);
     }
+
+    /**
+     * The composition grid's image (width x height pixels, one a cell), remembered per size and pixel buffer and filled with
+     * the background; the grid's drawer paints the placements over it (the stand-in draws no grid lines).
+     */
+    public static e9 c0(int width, int height, int[] pixels, hs0 config, long background, long gridLine, boolean flag, long extra,
+            s21 composer, int changed, int mask) {
+        boolean keysChanged = composer.d(width) | composer.d(height) | composer.h(pixels);
+        Object remembered = composer.P();
+        if (keysChanged || remembered == x70.a) {
+            android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(Math.max(1, width), Math.max(1, height),
+                    android.graphics.Bitmap.Config.ARGB_8888);
+            bitmap.eraseColor(ColorUtils.toArgb(background));
+            remembered = new e9(bitmap);
+            composer.k0(remembered);
+        }
+        return (e9) remembered;
+    }
 }
