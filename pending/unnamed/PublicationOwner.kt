@@ -32,6 +32,8 @@ data class PublicationState(
     @JvmField val isLoading: Boolean = !isLoaded
     @JvmField val status: PublicationTag? = publication?.let { PublicationTag(it.status) }
     @JvmField val canSubmit: Boolean = isLoaded && patternStatus && ownsRights && title.isNotBlank() && publication == null
+    // The selected tags as the tag field's text (TaskRunnable2 kind 9 adds a suggested tag to it).
+    @JvmField val text: String = selectedTags.joinToString(",")
 }
 
 class PublicationOwner(
@@ -41,6 +43,9 @@ class PublicationOwner(
     @JvmField val sharePolicy: StateFlow<PatternFilter>,
 ) : ViewModel() {
     @JvmField val uiState = MutableStateFlow(PublicationState())
+
+    // The same state as its read-only holder, under the names DeferredAction kind 18 reads (stateHolder.flow).
+    @JvmField val stateHolder = PublicationStateHolder(uiState)
 
     fun launch(block: suspend () -> Unit) {
         viewModelScope.launch {
@@ -63,6 +68,9 @@ class PublicationOwner(
 
     fun ownsRights(owns: Boolean) = uiState.update { it.copy(ownsRights = owns) }
 
+    // The tag field's text: its comma-separated tags become the selection (TaskRunnable2 kind 9).
+    fun update(text: String) = uiState.update { it.copy(selectedTags = text.split(',').map { t -> t.trim() }.filter { t -> t.isNotEmpty() }) }
+
     // The plaza's channel tags from the public config.
     suspend fun loadTags(): List<String> =
         (patternRepository.api.sendRequest("GET", "/config/public", null)["plazaChannelTags"] as? JsonArray)
@@ -76,3 +84,5 @@ suspend fun ShareRepository.findLocalPublication(patternId: String): SharePublic
 suspend fun ShareRepository.fetchPublication(patternId: String): Result<SharePublication?> = runSafely {
     with(PostPatternPager(this, getAccountId(), patternId)) { (api as FeedbackApi).loadPublication() }
 }
+
+class PublicationStateHolder(@JvmField val flow: StateFlow<PublicationState>)
