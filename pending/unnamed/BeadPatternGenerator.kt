@@ -58,7 +58,7 @@ object BeadPatternGenerator {
         image: PixelBuffer,
         crop: ColorDispatcher,
         size: Int,
-        palette: ServiceContainer,
+        palette: ColorMatcher,
         onRows: (suspend (rowsDone: Int, rows: IntArray) -> Unit)?
     ): IntArray {
         // Cancellation is checked before validation, so a cancelled caller never sees
@@ -115,13 +115,13 @@ object BeadPatternGenerator {
         image: PixelBuffer,
         crop: ColorDispatcher,
         size: Int,
-        palette: ServiceContainer,
-        mode: ImportMode,
+        palette: ColorMatcher,
+        mode: PixelizeStyle,
         onProgress: (suspend (Int) -> Unit)?,
         onRows: (suspend (rowsDone: Int, rows: IntArray) -> Unit)?
     ): IntArray {
         // BOX mode samples the image directly, and quantizeGrid validates the parameters itself.
-        if (mode == ImportMode.BOX) return quantizeGrid(image, crop, size, palette, onRows)
+        if (mode == PixelizeStyle.BOX) return quantizeGrid(image, crop, size, palette, onRows)
         // renderMosaic does no checks of its own, so bad parameters are rejected here before it
         // runs.
         if (size <= 0 || crop.width <= 0.0 || crop.height <= 0.0 ||
@@ -173,10 +173,10 @@ object BeadPatternGenerator {
         image: PixelBuffer,
         crop: ColorDispatcher,
         size: Int,
-        mode: ImportMode,
-        onProgress: ApplierParam?
+        mode: PixelizeStyle,
+        onProgress: (suspend (Int) -> Unit)?
     ): List<Int> {
-        if (mode == ImportMode.BOX) return sampleBeadColors(image, crop, size, onProgress)
+        if (mode == PixelizeStyle.BOX) return sampleBeadColors(image, crop, size, onProgress)
         require(size > 0 && crop.width > 0.0 && crop.height > 0.0 &&
             crop.left.isFinite() && crop.top.isFinite())
         val mosaic = renderMosaic(image, crop, size, mode, onProgress)
@@ -194,7 +194,7 @@ object BeadPatternGenerator {
         image: PixelBuffer,
         crop: ColorDispatcher,
         size: Int,
-        mode: ImportMode,
+        mode: PixelizeStyle,
         onProgress: (suspend (Int) -> Unit)?
     ): PixelBuffer {
         val scale = mode.scale

@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class ActionButton {
+    /** Color.rgb under the merged name (BeadPatternGenerator): an opaque ARGB colour from its channels. */
+    public static int rgb(int red, int green, int blue) {
+        return 0xFF000000 | (red << 16) | (green << 8) | blue;
+    }
+
     public static DrawablePainter iconPainter(EditorIcon icon, boolean filled, ComposerCore composer, int changed) {
         return DrawablePainter.of(icon, filled, composer);
     }
