@@ -4,8 +4,13 @@ package unnamed;
 
 import android.os.Bundle;
 
-public class BackStackEntry extends androidx.navigation.NavBackStackEntry {
+public class BackStackEntry extends androidx.navigation.NavBackStackEntry implements x12 {
     public BackStackEntry(NavGraphBuilder.Destination destination, Bundle arguments) {
         super(destination, arguments);
+    }
+
+    @Override
+    public Bundle a() {
+        return getArguments();
     }
 }
