@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 
 class AccountLoginViewModel(
     internal val repository: OnboardingAuthRepository,
-    private val savedState: SyncManager?,
+    @JvmField val savedState: SyncManager?,
     private val context: CloudApi?
 ) : ViewModel() {
 
@@ -32,10 +32,10 @@ class AccountLoginViewModel(
     val cloudSyncEnabled = syncSettings.map { it.enabled }
         .stateIn(viewModelScope, SharingStarted.Eagerly, syncSettings.value.enabled)
 
-    private val pendingTokenState = MutableStateFlow<StringResolver?>(null)
+    @JvmField val pendingTokenState = MutableStateFlow<StringResolver?>(null)
     val pendingToken = pendingTokenState.asStateFlow()
-    private val countdownState = MutableStateFlow<LoginFormState?>(null)
-    val countdown = countdownState.asStateFlow()
+    @JvmField val countdownState = h23(MutableStateFlow<PhoneSubmission?>(null))
+    val countdown = (countdownState as MutableStateFlow<PhoneSubmission?>).asStateFlow()
     private val loadingState = MutableStateFlow(false)
     val loading = loadingState.asStateFlow()
     val dialogShownState = MutableStateFlow(false)
@@ -43,16 +43,16 @@ class AccountLoginViewModel(
 
     private val titleState = MutableStateFlow<StringResolver>(Response(R.string.account_login_title, emptyArray<Any>().toList()))
     val title = titleState.asStateFlow()
-    private val phoneInput = MutableStateFlow("")
+    @JvmField val phoneInput = MutableStateFlow("")
     private val codeInput = MutableStateFlow("")
     private val agreementAccepted = MutableStateFlow(false)
-    private val resendSecondsState = MutableStateFlow(0)
+    @JvmField val resendSecondsState = MutableStateFlow(0)
     val resendSeconds = resendSecondsState.asStateFlow()
     private val codeSentState = MutableStateFlow(false)
     val codeSent = codeSentState.asStateFlow()
-    private val phoneErrorState = MutableStateFlow<StringResolver?>(null)
+    @JvmField val phoneErrorState = MutableStateFlow<StringResolver?>(null)
     val phoneError = phoneErrorState.asStateFlow()
-    private val generalErrorState = MutableStateFlow<StringResolver?>(null)
+    @JvmField val generalErrorState = MutableStateFlow<StringResolver?>(null)
     val generalError = generalErrorState.asStateFlow()
     private val requestErrorState = MutableStateFlow<StringResolver?>(null)
     val requestError = requestErrorState.asStateFlow()
@@ -68,29 +68,29 @@ class AccountLoginViewModel(
     val sharedCode = sharedCodeState.asStateFlow()
     val loginSuccessState = MutableStateFlow(false)
     val loginSuccess = loginSuccessState.asStateFlow()
-    val syncEnabledState = MutableStateFlow(false)
-    val syncEnabled = syncEnabledState.asStateFlow()
-    private val syncErrorState = MutableStateFlow<StringResolver?>(null)
-    val syncError = syncErrorState.asStateFlow()
+    @JvmField val syncEnabledState = h23(MutableStateFlow(false))
+    val syncEnabled = (syncEnabledState as MutableStateFlow<Boolean>).asStateFlow()
+    @JvmField val syncErrorState = h23(MutableStateFlow<StringResolver?>(null))
+    val syncError = (syncErrorState as MutableStateFlow<StringResolver?>).asStateFlow()
     val loggedInState = MutableStateFlow(false)
     val loggedIn = loggedInState.asStateFlow()
     val resendEnabledState = MutableStateFlow(false)
     val resendEnabled = resendEnabledState.asStateFlow()
     private val resendCountState = MutableStateFlow(0)
     val resendCount = resendCountState.asStateFlow()
-    private val codeVerifiedState = MutableStateFlow(false)
-    val codeVerified = codeVerifiedState.asStateFlow()
-    private val syncingState = MutableStateFlow(false)
-    val syncing = syncingState.asStateFlow()
+    @JvmField val codeVerifiedState = h23(MutableStateFlow(false))
+    val codeVerified = (codeVerifiedState as MutableStateFlow<Boolean>).asStateFlow()
+    @JvmField val syncingState = h23(MutableStateFlow(false))
+    val syncing = (syncingState as MutableStateFlow<Boolean>).asStateFlow()
     private val attemptCountState = MutableStateFlow(0)
     val attemptCount = attemptCountState.asStateFlow()
     @JvmField val toastMessageState = MutableStateFlow<StringResolver?>(null)
     val toastMessage = toastMessageState.asStateFlow()
 
-    private var isCoolingDown = false
+    @JvmField var isCoolingDown = false
     private var sendJob: Job? = null
     private var verifyJob: Job? = null
-    private var loginJob: Job? = null
+    @JvmField var loginJob: Job? = null
     private var countdownJob: Job? = null
     private var submitJob: Job? = null
     private var pendingJob: Job? = null
@@ -156,8 +156,8 @@ class AccountLoginViewModel(
         dialogShownState.value = true
     }
 
-    private fun startCountdown() {
-        val current = countdownState.value
+    fun startCountdown() {
+        val current = countdownState.value as PhoneSubmission?
         // Nothing happens when there is no countdown state or while cooling down.
         if (current == null || isCoolingDown) return
 
@@ -236,6 +236,31 @@ class AccountLoginViewModel(
         } else {
             viewModelScope.launch { }
         }
+    }
+
+    // The account screen's reads (AccountSyncSettingsKt, ClickAction, TaskLambda kind 0): the signed-in session, and
+    // SyncManager's state with its last sync time and the cloud sync card's form of it.
+    @JvmField val repositoryState = ProfileHolder(repository.sessionStore.sessionState)
+    @JvmField val session = h23(repository.sessionStore.sessionState)
+    @JvmField val syncRepository: PatternRepository? = savedState?.syncRepository
+    @JvmField val syncStatus: h23? = savedState?.let { h23(it.state) }
+    @JvmField val lastSyncTime: h23? = savedState?.let { m ->
+        h23(m.state.map { it.lastSyncedAt }.stateIn(viewModelScope, SharingStarted.Eagerly, m.state.value.lastSyncedAt))
+    }
+    @JvmField val syncUiState: h23? = savedState?.let { m ->
+        h23(m.state.map(::toSyncUiState).stateIn(viewModelScope, SharingStarted.Eagerly, toSyncUiState(m.state.value)))
+    }
+
+    private fun toSyncUiState(s: SyncState) = SyncUiState(
+        s.enabled, s.enabling, s.phase, s.autoSync, s.lastResult, s.refresh, null, true,
+        s.lastResult?.let { it.used >= it.limit } ?: false, 0, s.pending, s.lastSyncedAt,
+    )
+
+    companion object {
+        // showLoginDialog in its compiled form with defaults (ClickAction): bit 0 keeps the default title.
+        @JvmStatic
+        fun advance(vm: AccountLoginViewModel, title: StringResolver?, callback: (() -> Unit)?, mask: Int) =
+            if (mask and 1 != 0 || title == null) vm.showLoginDialog(callback = callback) else vm.showLoginDialog(title, callback)
     }
 
 }

@@ -26,9 +26,9 @@ public final class ClickAction implements Action {
         switch (attr) {
             case 0:
                 if (accountLoginViewModel != null) {
-                    accountLoginViewModel.lossError.setValue(null);
-                    accountLoginViewModel.isLost.updateState(null, Boolean.FALSE);
-                    accountLoginViewModel.flag.updateState(null, Boolean.TRUE);
+                    accountLoginViewModel.syncErrorState.setValue(null);
+                    accountLoginViewModel.syncingState.updateState(null, Boolean.FALSE);
+                    accountLoginViewModel.syncEnabledState.updateState(null, Boolean.TRUE);
                 }
                 return unit;
             case 1:
@@ -55,10 +55,10 @@ public final class ClickAction implements Action {
                 return unit;
             case 4:
                 // Cases 4 and 5 differ only in the boolean passed to LoginBlock.
-                BuildersKt.launch(ViewModelScopes.scopeOf(accountLoginViewModel), null, new LoginBlock(accountLoginViewModel, false, null), 3);
+                xs2.launch(ViewModelScopes.scopeOf(accountLoginViewModel), null, new LoginBlock(accountLoginViewModel, false, null), 3);
                 return unit;
             case 5:
-                BuildersKt.launch(ViewModelScopes.scopeOf(accountLoginViewModel), null, new LoginBlock(accountLoginViewModel, true, null), 3);
+                xs2.launch(ViewModelScopes.scopeOf(accountLoginViewModel), null, new LoginBlock(accountLoginViewModel, true, null), 3);
                 return unit;
             case 6:
                 if (accountLoginViewModel != null) {
@@ -95,12 +95,12 @@ public final class ClickAction implements Action {
                 // Sends a code only when there is no cooldown, the resend counter is at or below
                 // 0, and no submission is pending. Otherwise this does nothing.
                 if (!accountLoginViewModel.isCoolingDown && ((Number) accountLoginViewModel.resendSecondsState.getValue()).intValue() <= 0 && countdown.getValue() == null) {
-                    accountLoginViewModel.generalError.setValue(null);
+                    accountLoginViewModel.generalErrorState.setValue(null);
                     // The phone number is trimmed before validation, and the trimmed value is what
                     // gets submitted.
                     String trim = StringUtils.trim((String) accountLoginViewModel.phoneInput.getValue()).toString();
                     if (!ValidationUtils.PHONE_PATTERN.matches(trim)) {
-                        MutableState2 phoneError = accountLoginViewModel.phoneError;
+                        MutableState2 phoneError = new h23(accountLoginViewModel.phoneErrorState);
                         Object[] objArr2 = new Object[0];
                         phoneError.updateState(null, new Response(R.string.account_phone_invalid, ArrayUtils.asList(objArr2)));
                     } else {

@@ -5,7 +5,7 @@ package unnamed;
  * and queue already exist when callbacks see this.
  */
 public final class ScreenModel extends yo0 {
-    public static final q70 NO_OP = new q70((byte) 7);
+    public static final om1 NO_OP = new om1(null, (byte) 7);
     public boolean hasCallback;
     public b02 pendingJob;
     public final ni1 lifecycle = new ni1(this);

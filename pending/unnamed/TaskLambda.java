@@ -230,7 +230,7 @@ public final class TaskLambda extends SuspendLambda implements Function2<Object,
                     if (cancellableJob != null) {
                         cancellableJob.cancel(null);
                     }
-                    accountLoginViewModel.pendingTokenState.clear(null);
+                    accountLoginViewModel.pendingTokenState.setValue(null);
                     Session session = (Session) accountLoginViewModel.repositoryState.state.getValue();
                     if (session == null) {
                         return Unit.INSTANCE;
@@ -241,7 +241,7 @@ public final class TaskLambda extends SuspendLambda implements Function2<Object,
                     if (str == null || saveRequest == null) {
                         return Unit.INSTANCE;
                     }
-                    accountLoginViewModel.loginJob = BuildersKt.launch$default(ScopeCloseUtils.getViewModelScope(accountLoginViewModel), null, new LoginAction(saveRequest, accountLoginViewModel, str, null, (byte) 1), 3);
+                    accountLoginViewModel.loginJob = xs2.launch(ScopeCloseUtils.getViewModelScope(accountLoginViewModel), null, new LoginAction(saveRequest, accountLoginViewModel, str, null, (byte) 1), 3);
                     return Unit.INSTANCE;
                 case 1:
                     ResultKt.throwOnFailure($result);

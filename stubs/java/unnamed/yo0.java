@@ -7,7 +7,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class yo0 {
+// Also the lazy grid's interval content (LazyLayoutIntervalContent) that ScreenModel extends: x is its intervals.
+public abstract class yo0 {
+    public abstract f9 x();
+
     /** coerceIn. */
     public static float o(float value, float minimum, float maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
