@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class PaletteColorDtoSerializer implements DataSerializer {
     public static final PaletteColorDtoSerializer INSTANCE = new PaletteColorDtoSerializer();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * One Function1 body for several animation callbacks. This constructor fixes mode 4, which takes
  * the spring path; so does any mode outside 0 to 3.

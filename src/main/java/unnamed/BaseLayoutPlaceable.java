@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Offsets are packed into a long, with x in the high 32 bits and y in the low 32 bits. Every
  * placement adds the placeable's own offset before calling placeSelfAt.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * Adapts a ComposableLambda2 to Function3 by binding a fixed index. Kind 0 expects a SearchScope
  * scope and any other kind a ComposeDensityScope; the two branches differ only in that cast.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+
 public final class LoadOnceEffect implements Action {
     public final byte kind;
     public final StorageSizeMonitor source;
