@@ -8,7 +8,7 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 
-public final class ActionDispatcher2 extends FunctionReference implements Function1, ReferenceFunction {
+public final class ActionDispatcher2 extends FunctionReference implements Function1, ReferenceFunction, ComposableFunction {
     public final byte kind;
 
     public ActionDispatcher2(PixelEditorViewModel pixelEditorViewModel, byte kind) {
@@ -86,7 +86,7 @@ public final class ActionDispatcher2 extends FunctionReference implements Functi
                 AccountLoginViewModel accountLoginViewModel = (AccountLoginViewModel) this.receiver;
                 SyncManager syncManager = accountLoginViewModel.savedState;
                 if (syncManager != null) {
-                    xs2.launch(CloseableKt.viewModelScope(accountLoginViewModel), null, new SetSyncEnabledAction(enabled, syncManager, accountLoginViewModel, null), 3);
+                    xs2.launch(KotlinHelpers.viewModelScope(accountLoginViewModel), null, new SetSyncEnabledAction(enabled, syncManager, accountLoginViewModel, null), 3);
                 }
                 return unit;
             }
@@ -161,7 +161,7 @@ public final class ActionDispatcher2 extends FunctionReference implements Functi
                 if (!((Boolean) syncEnabledState.getValue()).booleanValue()) {
                     syncEnabledState.assign(null, Boolean.TRUE);
                     accountLoginViewModel.syncErrorState.set(null);
-                    xs2.launch(CloseableKt.viewModelScope(accountLoginViewModel), null, new rgbToLmsMatrix(accountLoginViewModel, nickname, null, (byte) 3), 3);
+                    xs2.launch(KotlinHelpers.viewModelScope(accountLoginViewModel), null, new rgbToLmsMatrix(accountLoginViewModel, nickname, null, (byte) 3), 3);
                 }
                 return unit;
             }

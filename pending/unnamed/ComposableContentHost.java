@@ -661,15 +661,15 @@ public final class ComposableContentHost implements Function3 {
             Updater.set(UiConstants.setModifier, composer, materialized);
             // The header is shown only while search is inactive, so the active search bar sits at
             // the top.
-            if (!((SearchUiState) uiState.getValue()).searchActive) {
+            if (!((SortChipState) uiState.getValue()).isSearching) {
                 composer.startReplaceGroup(-1132382120);
                 ScreenParts.searchHeader(0, composer);
             } else {
                 composer.startReplaceGroup(-744082364);
             }
             composer.endGroup(false);
-            String query = ((SearchUiState) uiState.getValue()).query;
-            boolean active = ((SearchUiState) uiState.getValue()).searchActive;
+            String query = ((SortChipState) uiState.getValue()).searchText;
+            boolean active = ((SortChipState) uiState.getValue()).isSearching;
             boolean queryChanged = composer.changedInstance(viewModel);
             Object onQuery = composer.rememberedValue();
             SharedInstance empty = ComposerConstants.EMPTY;
@@ -712,11 +712,11 @@ public final class ComposableContentHost implements Function3 {
                 composer.updateRememberedValue(onFilter);
             }
             // The last Boolean marks the filter button as active when the state carries a filter.
-            ScreenParts.searchBar(query, active, onQueryChange, onSearch, onClose, onClear, (Function0) onFilter, ((SearchUiState) uiState.getValue()).filter != null, composer, 1572864);
+            ScreenParts.searchBar(query, active, onQueryChange, onSearch, onClose, onClear, (Function0) onFilter, ((SortChipState) uiState.getValue()).sizeFilter != null, composer, 1572864);
             // Tag filters are shown only when search is inactive.
-            if (!((SearchUiState) uiState.getValue()).searchActive) {
+            if (!((SortChipState) uiState.getValue()).isSearching) {
                 composer.startReplaceGroup(-743116435);
-                SearchUiState value = (SearchUiState) uiState.getValue();
+                SortChipState value = (SortChipState) uiState.getValue();
                 boolean tagChanged = composer.changedInstance(viewModel);
                 Object onTag = composer.rememberedValue();
                 if (tagChanged || onTag == empty) {
@@ -731,13 +731,13 @@ public final class ComposableContentHost implements Function3 {
                 composer.endGroup(false);
             }
             // Inline errors and the retry button are skipped when the status is FAILED.
-            if (((SearchUiState) uiState.getValue()).status != LoadStatus.FAILED) {
+            if (((SortChipState) uiState.getValue()).status != FeedLoadStatus.FAILED) {
                 composer.startReplaceGroup(-742719511);
                 composer.startReplaceGroup(-1132334653);
                 // Collects the load and load-more errors that are present. With both null the list
                 // is empty and nothing is drawn; with both set, two lines appear, load error
                 // first.
-                ArrayList errors = ArrayHelpers.listOfNotNull(new UiText[]{((SearchUiState) uiState.getValue()).loadError, ((SearchUiState) uiState.getValue()).moreError});
+                ArrayList errors = ArrayHelpers.listOfNotNull(new UiText[]{(UiText) ((SortChipState) uiState.getValue()).errorMessage, (UiText) ((SortChipState) uiState.getValue()).loadMoreError});
                 int count = errors.size();
                 for (int index = 0; index < count; index++) {
                     String message = TextResolvers.resolve((UiText) errors.get(index), composer);
@@ -747,7 +747,7 @@ public final class ComposableContentHost implements Function3 {
                 }
                 composer.endGroup(false);
                 // Retry appears when at least one of the two errors is set.
-                if (((SearchUiState) uiState.getValue()).loadError == null && ((SearchUiState) uiState.getValue()).moreError == null) {
+                if (((SortChipState) uiState.getValue()).errorMessage == null && ((SortChipState) uiState.getValue()).loadMoreError == null) {
                     composer.startReplaceGroup(-742196572);
                     composer.endGroup(false);
                 } else {
@@ -897,7 +897,7 @@ public final class ComposableContentHost implements Function3 {
                         Composer composer2 = composer;
                         TextComposables.text(title, weight, 0L, titleSize, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 262060);
                         Modifier closeModifier = TestTags.testTag(SizeModifiers.size(modifier, 48.0F), "library.filter.close");
-                        ComposableContent closeContent = Backgrounds.closeButtonContent;
+                        Function2 closeContent = Backgrounds.closeButtonContent;
                         Composer composer3 = composer2;
                         PanelComposables.iconButton(onClose, closeModifier, false, null, null, closeContent, composer3, 1572912, 60);
                         Composer composer4 = composer3;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -530,7 +531,7 @@ public final class ComposeBlock implements Function3 {
                 }
             default:
                 {
-                    ContentContext context = (ContentContext) state;
+                    Context context = (Context) state;
                     ProfileViewModel viewModel = (ProfileViewModel) extra;
                     Function2 onAction = (Function2) scope;
                     State uiState = (MutableState) holder;
@@ -571,7 +572,7 @@ public final class ComposeBlock implements Function3 {
     /**
      * Kind 4 is handled by the default branch of invoke.
      */
-    public ComposeBlock(ContentContext context, ProfileViewModel viewModel, Function2 onAction, boolean enabled, MutableState uiState) {
+    public ComposeBlock(Context context, ProfileViewModel viewModel, Function2 onAction, boolean enabled, MutableState uiState) {
         this.kind = 4;
         this.state = context;
         this.extra = viewModel;

@@ -83,8 +83,8 @@ public final class DefaultValueProvider implements Function0, Action {
                 return CanvasUtils.of(false);
             case 28:
                 Float f = 0.0f;
-                ValueSpec valueSpec = UiDefaults.DEFAULT_SPEC;
-                AnimatedValue animatedValue = new AnimatedValue(f, valueSpec, null, 12);
+                Object valueSpec = AnimationDefaults.DEFAULT_SPEC;
+                Animator2 animatedValue = new Animator2(f, valueSpec, null, 12);
                 return new AnimatedValueHolder(animatedValue);
             default:
                 return null;

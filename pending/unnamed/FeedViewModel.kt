@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 
-class FeedViewModel(@JvmField val repository: PlazaRepository, private val cloudApi: CloudApi) : ViewModel() {
+class FeedViewModel(@JvmField val repository: PlazaRepository, private val cloudApi: CloudApi) : SearchViewModel() {
     @JvmField val uiState = MutableStateFlow(
         SortChipState(
             ProfileStatus.LOADING, emptyList(), false, LoadMoreState.IDLE, SortOrder.HOT, null, emptyList(), null,
@@ -127,6 +127,15 @@ class FeedViewModel(@JvmField val repository: PlazaRepository, private val cloud
             )
         }
     }
+
+    // The search header's references (ComposableContentHost kind 6): typing keeps the text, a tag filters, retry reloads.
+    override fun setSearchInput(text: String) {
+        uiState.update { it.copy(searchText = text, isSearching = true) }
+    }
+
+    override fun setTag(tag: String) = filterByTag(tag)
+
+    override fun retry() = reload()
 
     fun clearSearch() {
         uiState.update { it.copy(query = null, isSearching = false, searchText = "") }

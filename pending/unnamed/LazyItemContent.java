@@ -143,7 +143,7 @@ public final class LazyItemContent implements b21 {
                         Integer count = (Integer) ((Grid) ((sp3) secondCapture).getValue()).colorCounts.get(color.id);
                         // A color missing from colorCounts shows a usage of 0.
                         int usage = count != null ? count.intValue() : 0;
-                        Integer selectedId = ((CorrectionUiState) ((a12) thirdCapture).getValue()).selectedColorId;
+                        Integer selectedId = ((SpellState) ((a12) thirdCapture).getValue()).selectedColor;
                         int colorId = color.id;
                         boolean selected;
                         // A null selectedColorId means no color is selected.
@@ -326,7 +326,7 @@ public final class LazyItemContent implements b21 {
                             onAdd = new CallbackRunnable(coroutineScope, patternComposer, summary, (byte) 1);
                             composer.k0(onAdd);
                         }
-                        q54.PatternSummaryItem(summary, placedCount, thumbnailLoader, (k11) onAdd, composer, 0);
+                        PatternSummaryItems.PatternSummaryItem(summary, placedCount, thumbnailLoader, (k11) onAdd, composer, 0);
                         composer.p(false);
                     } else {
                         composer.V();

@@ -1,6 +1,6 @@
 // Not in the first commit: a bound reference to a view model's no-argument action (kind 12: the resize screen's
-// toggleOriginal, which ImportViewModel2 keeps as setLoading of the showing-original flag), written from its caller
-// (ComposableContentHost kind 1).
+// toggleOriginal, which ImportViewModel2 keeps as setLoading of the showing-original flag; kind 27: the plaza search's
+// retry), written from its caller (ComposableContentHost kinds 1, 6).
 package unnamed;
 
 import kotlin.Unit;
@@ -16,6 +16,11 @@ public final class NoArgFunctionRef extends CallableRef implements Function0 {
 
     @Override
     public final Object invoke() {
+        if (kind == 27) {
+            // The plaza search's retry (ComposableContentHost kind 6).
+            ((SearchViewModel) receiver).retry();
+            return Unit.INSTANCE;
+        }
         if (kind != 12) {
             throw new IllegalStateException("No reference of kind " + kind);
         }

@@ -377,7 +377,7 @@ public final class PlazaOverviewContent implements TriFunction {
                 return unit;
             default:
                 // Measures the child with the incoming constraints and places it at its own size.
-                StateHolder stateHolder = (StateHolder) obj4;
+                Object stateHolder = obj4;
                 MeasureContext measureContext = (MeasureContext) obj;
                 PlaceableItem placeable = ((MeasurableItem) obj2).measure(((ConstraintsBox) obj3).value);
                 int width = placeable.width;

@@ -16,6 +16,10 @@ sealed class PlazaLoadResult {
         @JvmField val Error: PlazaLoadResult = PlazaLoadFailed
 
         fun Loaded(detail: PlazaPostDetail): PlazaLoadResult = PlazaLoaded(detail)
+
+        // The official author's badge, a composable R8 left here (PlazaDetailContent): SharedUi.authorBadge.
+        @JvmStatic
+        fun OfficialBadge(changed: Int, composer: s21) = SharedUi.authorBadge(changed, composer)
     }
 }
 
@@ -56,8 +60,8 @@ class ConfigHolder3(
 ) : ViewModel() {
     @JvmField val state = MutableStateFlow(PlazaDetailState())
 
-    // The signed-in user's id, or null.
-    val currentUser: String? get() = info?.session?.userId
+    // The signed-in user's id when the detail opened, or null.
+    @JvmField val currentUser: String? = info?.session?.userId
 
     fun initialize() {
         viewModelScope.launch { PostRefresher(this@ConfigHolder3).refresh() }

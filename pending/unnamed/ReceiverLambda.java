@@ -1,5 +1,5 @@
 // Not in the first commit: the resize screen's "custom size" board (kind 15 selects no preset board, so the typed size
-// applies), written from its caller (ComposableContentHost kind 1).
+// applies; kind 20 clears the plaza search), written from its callers (ComposableContentHost kinds 1, 6).
 package unnamed;
 
 import kotlin.Unit;
@@ -16,6 +16,11 @@ public final class ReceiverLambda implements Function0 {
 
     @Override
     public final Object invoke() {
+        if (kind == 20) {
+            // The plaza search's clear button: the typed text goes, the list shows everything again.
+            ((FeedViewModel) receiver).resetSearch();
+            return Unit.INSTANCE;
+        }
         ((ImportViewModel2) receiver).toggleSelection(null);
         return Unit.INSTANCE;
     }

@@ -319,7 +319,7 @@ public final class TaskRunnable2 implements Action {
                     return Unit.INSTANCE;
                 }
                 case 13: {
-                    View view = (OwnerView) owner;
+                    View view = (View) owner;
                     AttachListener attachListener = (AttachListener) argument;
                     ViewTag viewTag = (ViewTag) state;
 

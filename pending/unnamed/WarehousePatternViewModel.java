@@ -11,6 +11,8 @@ public abstract class WarehousePatternViewModel extends WarehouseRepository {
     public final h23 loading = loadingState;
     // The low-stock filter shows (ImageTask kind 11 closes it).
     public final h23 hasSource = xs2.o(Boolean.FALSE);
+    // The account's session store (the inventory's), whose session a sync runs for (ViewModelAction kind 19).
+    public SessionStore sourceState;
 
     public abstract long colorFor(String code);
 

@@ -33,6 +33,7 @@ public final class WarehouseViewModel extends WarehousePatternViewModel {
     public WarehouseViewModel(InventoryRepository inventory, BitmapLoader repository) {
         this.inventory = inventory;
         this.repository = repository;
+        this.sourceState = inventory.session instanceof SessionStore ? (SessionStore) inventory.session : null;
         this.items = xs2.o(Collections.emptyList());
         this.loaded = xs2.o(Boolean.FALSE);
         this.dialogState = xs2.o(Boolean.FALSE);

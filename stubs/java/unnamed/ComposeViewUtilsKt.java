@@ -14,6 +14,18 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
 public final class ComposeViewUtilsKt {
+    /** A view's pooling-container listeners (androidx.customview.poolingcontainer's holder). */
+    public static final class PoolingListeners {
+        public final java.util.ArrayList<Object> listeners = new java.util.ArrayList<>();
+    }
+
+    private static final java.util.WeakHashMap<android.view.View, PoolingListeners> POOLING = new java.util.WeakHashMap<>();
+
+    /** view.poolingContainerListenerHolder: made on first use, kept while the view lives. */
+    public static PoolingListeners getPoolingContainerListener(android.view.View view) {
+        return POOLING.computeIfAbsent(view, v -> new PoolingListeners());
+    }
+
     /** CoroutineContext.cancel(cause) */
     public static void cancelJob(CoroutineContext context, CancellationException cause) {
         JobKt.cancel(context, cause);

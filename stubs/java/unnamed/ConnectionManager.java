@@ -12,6 +12,9 @@ public final class ConnectionManager {
     public final PatternDbSchemaDelegate delegate;
     // The open helper.
     public final Object source;
+    // The open connection and the optional second one, as a close reads them (ViewModelAction kind 14).
+    public final Transport transport = this::close;
+    public final StreamHandle stream = null;
 
     public ConnectionManager(DatabaseConfig config, PatternDbSchemaDelegate delegate, Object compat) {
         this.config = config;

@@ -2,7 +2,7 @@
 // and the compiled default mask; the stand-in UI shows no keyboard, so they are only kept.
 package unnamed;
 
-public final class InputOptions {
+public class InputOptions {
     public final int keyboardType;
     public final int mask;
 

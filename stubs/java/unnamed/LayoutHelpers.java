@@ -103,4 +103,39 @@ public final class LayoutHelpers implements IndexResolver {
     public static void filterActionBar(String resetLabel, String resultText, Object onReset, Object onApply, String resetTag, String applyTag, boolean hasCount, Integer count, boolean loading, ComposerCore composer, int changed, int mask) {
         throw new UnsupportedOperationException("compile-only");
     }
+
+    /**
+     * The library filter's size chips (an app composable whose body is lost): "all" (null), then one chip per size, labelled
+     * by sizeLabel; the selected one is filled, a tap hands its size to onSelect.
+     */
+    public static void chipGroup(java.util.List sizes, Integer selected, kotlin.jvm.functions.Function1 onSelect, String allLabel, String largerLabel,
+            String overLabel, kotlin.jvm.functions.Function1 sizeLabel, boolean wrap, ComposerCore composer, int changed) {
+        FlowRowPolicy.flowRow(fy1.e, null, null, null, Integer.MAX_VALUE, Integer.MAX_VALUE, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, inner, flags) -> {
+            chip(allLabel, selected == null, "library.filter.size.all", () -> onSelect.invoke(null), (s21) inner);
+            for (Object size : sizes) {
+                chip(String.valueOf(sizeLabel.invoke(size)), size.equals(selected), "library.filter.size." + size, () -> onSelect.invoke(size), (s21) inner);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    private static void chip(String label, boolean selected, String tag, kotlin.jvm.functions.Function0 onClick, s21 composer) {
+        y30 colors = (y30) composer.j(b40.a);
+        iy1 modifier = ws2.I(pd0.R(q54.p(hb1.M(pd0.R(fy1.e, 3.0F), selected ? ColorUtils.color(0xFFFF6D00L) : colors.r, ia3.a(14.0F)), true, null, null, onClick, 14), 8.0F), tag);
+        ws.layout(composer, modifier, ws.TOP_START, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
+            x04.b(label, null, 0L, TextUnits.sp(13), null, null, 0L, null, 0L, 0, false, 1, 0, null, (s21) inner, 0, 0, 0x3bfea);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A radio row (an app composable whose body is lost): the mark, then the content; a tap on the row runs onClick. */
+    public static void radioRow(boolean selected, kotlin.jvm.functions.Function0 onClick, Modifier3 modifier, boolean enabled, float gap, Object content,
+            ComposerCore composer, int changed, int mask) {
+        iy1 row = Clickables.clickable(modifier, true, null, null, onClick, 0);
+        ws.layout((s21) composer, row, ComposeHelper.rowMeasurePolicy(w7.j, a4.q, composer, 0), (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
+            x04.b(selected ? "\u25c9" : "\u25cb", pd0.R(fy1.e, gap / 2.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, (s21) inner, 0, 0, 0x3bffc);
+            ((kotlin.jvm.functions.Function3) content).invoke(qa3.a, inner, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

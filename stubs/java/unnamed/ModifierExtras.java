@@ -42,4 +42,22 @@ public final class ModifierExtras {
   public static Modifier3 interactive(Modifier3 modifier) {
     return modifier;
   }
+
+    /** The plaza search's tag chips (an app composable whose body is lost): one chip per channel tag; a tap hands the tag to onTag. */
+    public static void tagFilters(SortChipState state, kotlin.jvm.functions.Function1 onTag, ComposerCore composer, int changed) {
+        FlowRowPolicy.flowRow(fy1.e, null, null, null, Integer.MAX_VALUE, Integer.MAX_VALUE, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, inner, flags) -> {
+            for (Object tag : state.tags) {
+                s21 c = (s21) inner;
+                y30 colors = (y30) c.j(b40.a);
+                boolean selected = tag.equals(state.tag);
+                iy1 chip = ws2.I(pd0.R(q54.p(hb1.M(pd0.R(fy1.e, 3.0F), selected ? ColorUtils.color(0xFFFF6D00L) : colors.r, ia3.a(14.0F)), true, null, null,
+                        (kotlin.jvm.functions.Function0) () -> onTag.invoke(tag), 14), 8.0F), "plaza.tag." + tag);
+                ws.layout(c, chip, ws.TOP_START, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cell, cellFlags) -> {
+                    x04.b(String.valueOf(tag), null, 0L, TextUnits.sp(13), null, null, 0L, null, 0L, 0, false, 1, 0, null, (s21) cell, 0, 0, 0x3bfea);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
 }

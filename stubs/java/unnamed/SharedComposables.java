@@ -53,4 +53,37 @@ public final class SharedComposables {
 
    /** RectangleShape */
    public static final ha3 RECTANGLE = vs2.b;
+
+    /**
+     * A plaza profile's header (an app composable whose body is lost, written plainly from ComposeBlock kind 4): the name,
+     * the official word, the post count and follow counts; the follow counts hand the user's id and the relation
+     * ("followers" or "following") to onAction. Nothing shows before the profile is loaded.
+     */
+    public static void profileContent(android.content.Context context, ProfileState profile, boolean self, kotlin.jvm.functions.Function2 onAction,
+            boolean enabled, ComposerCore composer, int changed) {
+        if (profile == null) {
+            return;
+        }
+        s21 c = (s21) composer;
+        ws.layout(c, ws2.I(pd0.R(fy1.e, 16.0F), "profile.header"), l40.a(w7.g, a4.t, c, 0), (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
+            s21 col = (s21) inner;
+            x04.b(profile.name, ws2.I(fy1.e, "profile.name"), 0L, TextUnits.sp(20), null, null, 0L, null, 0L, 0, false, 1, 0, null, col, 0, 0, 0x3bfec);
+            if (profile.isOfficial) {
+                SharedUi.authorBadge(0, col);
+            }
+            x04.b(String.format(x23.v(com.xtsc.pindou.R.string.plaza_profile_posts, col), profile.postCount), null, 0L, 0L, null, null, 0L,
+                    null, 0L, 0, false, 1, 0, null, col, 0, 0, 0x3bffe);
+            relation(String.valueOf(profile.followerCount), "profile.followers", enabled, () -> onAction.invoke(profile.userId, "followers"), col);
+            relation(String.valueOf(profile.followingCount), "profile.following", enabled, () -> onAction.invoke(profile.userId, "following"), col);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    private static void relation(String label, String tag, boolean enabled, kotlin.jvm.functions.Function0 onClick, s21 composer) {
+        iy1 modifier = ws2.I(pd0.R(Clickables.clickable(fy1.e, enabled, null, null, onClick, 0), 4.0F), tag);
+        ws.layout(composer, modifier, ws.TOP_START, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
+            x04.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, (s21) inner, 0, 0, 0x3bffe);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -4,6 +4,7 @@ package unnamed;
 
 public abstract class Typography extends ColorTokens {
     public TextStyleSpec a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
+    public TextStyleSpec headlineSmall, bodyMedium, labelMedium;
 
     /** Fills the other names' fields from the styles. */
     void names() {
@@ -13,5 +14,8 @@ public abstract class Typography extends ColorTokens {
         headingStyle = (Provided) f;
         captionStyle = (Provided) l;
         sectionStyle = (Provided) i;
+        headlineSmall = f;
+        bodyMedium = k;
+        labelMedium = n;
     }
 }

@@ -46,4 +46,16 @@ public final class UiHelpers {
         Modifier3 framed = selected ? ShapeModifiers.border(base, 2.0F, AppColorValues.accent, ThemeTokens.rectangleShape) : base;
         SwatchCompat.swatch(AppColorValues.parseHex(color.hex), SizeModifiers.size(framed, 40.0F), color.code, 0L, composer, 0, 0);
     }
+
+    /** BorderStroke(width, color). */
+    public static gs borderStroke(float width, long color) {
+        return new gs(width, color);
+    }
+
+    /** The app's current language as the settings list shows it: the language tag the source gives, by its own name, else the system's. */
+    public static StringResolver languageLabel(ComposableCallback source) {
+        Object tag = source == null ? null : source.invoke();
+        java.util.Locale locale = tag == null || tag.toString().isEmpty() ? java.util.Locale.getDefault() : java.util.Locale.forLanguageTag(tag.toString());
+        return new PlainText(locale.getDisplayName(locale));
+    }
 }

@@ -44,4 +44,17 @@ public final class fx {
   public static void t(int fromIndex, int toIndex, int size) {
     BitmapRowHelper.checkRange(fromIndex, toIndex, size);
   }
+
+    /**
+     * The signed-out prompt (an app composable R8 left here, written plainly from ScreenComposable): the sign-in hint and a
+     * button that runs the sign-in action.
+     */
+    public static void m(int changed, k11 onLogin, s21 composer, iy1 modifier) {
+        ws.layout(composer, modifier, l40.a(w7.g, a4.t, composer, 0), (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
+            s21 c = (s21) inner;
+            x04.b(x23.v(com.xtsc.pindou.R.string.plaza_login_hint, c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0x3fffe);
+            ButtonKt.Button(onLogin, ws2.I(fy1.e, "login.prompt"), true, null, null, null, StringLabel.content(com.xtsc.pindou.R.string.plaza_go_login), c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

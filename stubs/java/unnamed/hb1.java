@@ -65,4 +65,9 @@ public final class hb1 {
   public static void c0(kotlinx.coroutines.CoroutineDispatcher dispatcher, kotlin.coroutines.CoroutineContext context, Runnable block) {
     dispatcher.dispatch(context, block);
   }
+
+    /** The correction palette's colour item (UiHelpers.PaletteColorItem under the name LazyItemContent calls it). */
+    public static void PaletteColorItem(PaletteColor color, boolean selected, Object onClick, Modifier3 modifier, ComposerCore composer, int changed) {
+        UiHelpers.PaletteColorItem(color, selected, onClick, modifier, composer, changed);
+    }
 }

@@ -59,4 +59,30 @@ public final class q54 {
     public static iy1 v(iy1 modifier) {
         return modifier;
     }
+
+    /**
+     * A colour's stock row (an app composable whose body is lost, written plainly from LazyItemContent kind 2): the swatch,
+     * then needed / owned / available; the two buttons hand 1 to onAdd and -1 to onRemove.
+     */
+    public static void ColorStatsRow(PaletteColor color, int required, int owned, int available, v11 onAdd, v11 onRemove, ComposerCore composer,
+            int changed) {
+        s21 c = (s21) composer;
+        iy1 row = ws2.I(pd0.R(SizeModifiers.fillMaxWidth(fy1.e), 6.0F), "colorStats." + color.code);
+        ws.layout(c, row, ComposeHelper.rowMeasurePolicy(w7.j, a4.q, composer, 0), (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
+            s21 r = (s21) inner;
+            SwatchCompat.swatch(AppColorValues.parseHex(color.hex), SizeModifiers.size(fy1.e, 32.0F), color.code, 0L, r, 0, 0);
+            x04.b(required + " / " + owned + " / " + available, qa3.a.a(fy1.e, 1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, r, 0, 0, 0x3bffc);
+            statsButton("\u2212", "colorStats.remove." + color.code, () -> onRemove.invoke(-1), r);
+            statsButton("+", "colorStats.add." + color.code, () -> onAdd.invoke(1), r);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    private static void statsButton(String label, String tag, kotlin.jvm.functions.Function0 onClick, s21 composer) {
+        iy1 modifier = ws2.I(pd0.R(Clickables.clickable(fy1.e, true, null, null, onClick, 0), 8.0F), tag);
+        ws.layout(composer, modifier, ws.TOP_START, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
+            x04.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, (s21) inner, 0, 0, 0x3bffe);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

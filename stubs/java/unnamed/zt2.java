@@ -104,4 +104,11 @@ public final class zt2 {
    public static iy1 t0(Modifier3 modifier, jo3 state) {
       return o0(modifier, state, true);
    }
+
+   /** The plaza detail image's backdrop: a placeholder fill under the image (the same as PlazaCardLayers.backdrop). */
+   public static void I(Modifier3 modifier, ComposerCore composer, int changed) {
+      y30 colors = (y30) composer.consume(b40.a);
+      ws.layout((s21) composer, hb1.M(SizeModifiers.fillMaxWidth(modifier == null ? fy1.e : modifier).then(new nh1(1.0F, true)), colors.r, vs2.b),
+            ws.TOP_START, null);
+   }
 }

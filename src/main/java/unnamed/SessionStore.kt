@@ -18,6 +18,8 @@ open class SessionStore(@JvmField val preferences: SharedPreferences) {
     private val sessionFlow = MutableStateFlow<Session?>(null)
     val authState: StateFlow<User?> = userFlow.asStateFlow()
     val sessionState: StateFlow<Session?> = sessionFlow.asStateFlow()
+    // The stored session as state, under the name ViewModelAction kind 19 reads it by.
+    @JvmField val current = h23(sessionFlow)
 
     var state: Session? = preferences.getString("session", null)?.let { runCatching { Json.decodeFromString(serializer, it) }.getOrNull() }
         set(value) {

@@ -19,4 +19,12 @@ public final class SettingsComposables {
     public static void samplerMenu(Object option, Object callback, boolean enabled, Object value, ComposerCore composer, int changed, int mask) {
         throw new UnsupportedOperationException("compile-only");
     }
+
+    /** The settings list's item: the settings row under the name the settings screen calls it. */
+    public static void settingsItem(String title, Modifier3 modifier, Object icon, String value, float alpha, Object onClick, ComposerCore composer,
+            int changed, int defaults) {
+        ScreenComposables.settingsRow(title, modifier, icon, value, alpha, onClick, composer, changed, defaults);
+    }
+
+    public static final ComposeContent copyLabel = StringLabel.content(R.string.app_support_copy);
 }

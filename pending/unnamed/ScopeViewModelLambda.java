@@ -1,0 +1,27 @@
+// Not in the first commit: a click that runs a view model's job in a screen's scope, written from its callers (kind 23:
+// the plaza detail's save, PlazaDetailContent; kind 14: the library's retry, ComposeContentLambda2, reloads).
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ScopeViewModelLambda implements k11 {
+    public final CoroutineScope scope;
+    public final Object viewModel;
+    public final byte kind;
+
+    public ScopeViewModelLambda(CoroutineScope scope, Object viewModel, byte kind) {
+        this.scope = scope;
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        if (kind == 23) {
+            PlazaSaveJobsKt.launchPlazaSave(scope, (ConfigHolder3) viewModel, null);
+        } else {
+            ((LibraryViewModel) viewModel).reload();
+        }
+        return r74.a;
+    }
+}
