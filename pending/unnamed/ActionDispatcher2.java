@@ -170,7 +170,7 @@ public final class ActionDispatcher2 extends FunctionReference implements Functi
                 documentStatus.getClass();
                 CloudBackupRepository cloudBackupRepository = (CloudBackupRepository) this.receiver;
                 cloudBackupRepository.getClass();
-                MutableState2 mutableState = cloudBackupRepository.mutableState;
+                MutableState2 mutableState = new h23(cloudBackupRepository.mutableState);
                 Object value;
                 do {
                     value = mutableState.getValue();
@@ -367,7 +367,7 @@ public final class ActionDispatcher2 extends FunctionReference implements Functi
                 text.getClass();
                 AccountLoginViewModel accountLoginViewModel = (AccountLoginViewModel) this.receiver;
                 accountLoginViewModel.getClass();
-                MutableState2 codeInput = accountLoginViewModel.codeInput;
+                MutableState2 codeInput = new h23(accountLoginViewModel.codeInput);
                 StringBuilder sb = new StringBuilder();
                 int length = text.length();
                 for (int i = 0; i < length; i++) {
@@ -380,7 +380,7 @@ public final class ActionDispatcher2 extends FunctionReference implements Functi
                 String code = StringUtils.truncate(6, sb.toString());
                 codeInput.getClass();
                 codeInput.assign(null, code);
-                accountLoginViewModel.codeError.set(null);
+                new h23(accountLoginViewModel.codeErrorState).set(null);
                 // Login starts by itself once the code has 6 digits, the agreement is accepted and
                 // the phone input matches PHONE_PATTERN.
                 if (((String) codeInput.getValue()).length() == 6 && ((Boolean) accountLoginViewModel.agreementAccepted.getValue()).booleanValue() && ValidationUtils.PHONE_PATTERN.matches((CharSequence) accountLoginViewModel.phoneInput.getValue())) {
@@ -391,10 +391,10 @@ public final class ActionDispatcher2 extends FunctionReference implements Functi
             case 24: {
                 ((Boolean) obj).booleanValue();
                 AccountLoginViewModel accountLoginViewModel = (AccountLoginViewModel) this.receiver;
-                MutableState2 agreementAccepted = accountLoginViewModel.agreementAccepted;
+                MutableState2 agreementAccepted = new h23(accountLoginViewModel.agreementAccepted);
                 agreementAccepted.getClass();
                 agreementAccepted.assign(null, obj);
-                accountLoginViewModel.agreementError.set(null);
+                new h23(accountLoginViewModel.agreementErrorState).set(null);
                 return unit;
             }
             case 25: {
@@ -431,7 +431,7 @@ public final class ActionDispatcher2 extends FunctionReference implements Functi
             case 26: {
                 int rows = ((Number) obj).intValue();
                 ImportViewModel importViewModel = (ImportViewModel) this.receiver;
-                MutableState2 uiState = importViewModel.uiState;
+                MutableState2 uiState = new h23(importViewModel.uiState);
                 // Resizing is allowed only on the first step, and any running load is cancelled
                 // before the new size is stored.
                 if (ObjectUtils.areEqual(((PatternImportState) uiState.getValue()).step, ImportStep.Idle)) {
@@ -449,7 +449,7 @@ public final class ActionDispatcher2 extends FunctionReference implements Functi
             case 27: {
                 int columns = ((Number) obj).intValue();
                 ImportViewModel importViewModel = (ImportViewModel) this.receiver;
-                MutableState2 uiState = importViewModel.uiState;
+                MutableState2 uiState = new h23(importViewModel.uiState);
                 if (ObjectUtils.areEqual(((PatternImportState) uiState.getValue()).step, ImportStep.Idle)) {
                     importViewModel.cancelLoad();
                     int atLeastOne = columns < 1 ? 1 : columns;

@@ -171,7 +171,7 @@ public final class EditorLambda implements Lambda4 {
                         v6 = new NavigatorLambda(dispatcher3, (byte) 28);
                         composer3.updateRememberedValue(v6);
                     }
-                    ComposeHelpersKt.showColorCorrectionEditor(pixelEditorViewModel, (Action) v6, null, deviceManager, z, null, composer3, 8, 36);
+                    PixelEditorScreen.showColorCorrectionEditor(pixelEditorViewModel, (Action) v6, null, deviceManager, z, null, composer3, 8, 36);
                 } else {
                     // With no store owner, the error is reported and null is returned in place of
                     // unit.

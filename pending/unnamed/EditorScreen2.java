@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import kotlin.jvm.functions.Function1;
+
 import com.xtsc.pindou.R;
 
 import java.util.ArrayList;
@@ -15,7 +17,7 @@ import java.util.List;
  * pattern editor: canvas, controls, title bar, lighting banner and dialogs, all read from
  * patternState.
  */
-public final class EditorScreen2 implements ComposableContent {
+public final class EditorScreen2 implements Lambda4 {
     public final PixelEditorViewModel state;
     public final WritableState patternState;
     public final EditorScope listener;
@@ -26,18 +28,18 @@ public final class EditorScreen2 implements ComposableContent {
     public final WritableState zoomState;
     public final WritableState panelState;
     public final String sessionId;
-    public final LightingController lightingSource;
+    public final PlaylistState lightingSource;
     public final WritableState expandedState;
     public final WritableState paletteState;
     public final ReadableState lightingStatus;
     public final ReadableState lightingData;
-    public final ApiRequest onSnapshot;
+    public final Function1 onSnapshot;
 
     public EditorScreen2(PixelEditorViewModel state, WritableState patternState, EditorScope listener,
             ComposableCallback onAction, WritableState enabledState, WritableState visibleState, HapticHelper onEvent,
-            WritableState zoomState, WritableState panelState, String sessionId, LightingController lightingSource,
+            WritableState zoomState, WritableState panelState, String sessionId, PlaylistState lightingSource,
             WritableState expandedState, WritableState paletteState, WritableState lightingStatus,
-            WritableState lightingData, ApiRequest onSnapshot) {
+            WritableState lightingData, Function1 onSnapshot) {
         this.state = state;
         this.patternState = patternState;
         this.listener = listener;
@@ -106,7 +108,7 @@ public final class EditorScreen2 implements ComposableContent {
                 effectValue = new SessionEffect(session, (byte) 29);
                 composer.updateRememberedValue(effectValue);
             }
-            EffectHelpers.disposableEffect(session, (ApiRequest) effectValue, composer);
+            EffectHelpers.disposableEffect(session, (Function1) effectValue, composer);
             Object closeValue = composer.rememberedValue();
             // Remembered with no keys. The toggle keeps the visibleState captured the first time
             // this group is entered, even if a later instance of this class carries a different
@@ -204,7 +206,7 @@ public final class EditorScreen2 implements ComposableContent {
                 drawValue = new ColorDrawLambda(contentColor, (byte) 4);
                 composer.updateRememberedValue(drawValue);
             }
-            ModifierChain canvasAreaModifier = DrawModifiers.drawBehind(backgroundModifier, (ApiRequest) drawValue);
+            ModifierChain canvasAreaModifier = DrawModifiers.drawBehind(backgroundModifier, (Function1) drawValue);
             BoxPolicy canvasAreaPolicy = BoxLayouts.measurePolicy(alignTopStart, false);
             int canvasAreaHash = Long.hashCode(CompositionKeys.compositeKeyHash(composer));
             LocalValueMap canvasAreaLocals = composer.currentLocalMap();
@@ -287,7 +289,7 @@ public final class EditorScreen2 implements ComposableContent {
                 boolean retryChanged = composer.changedInstance(viewModel);
                 Object retryValue = composer.rememberedValue();
                 if (retryChanged || retryValue == empty) {
-                    retryValue = new ViewModelAction(viewModel, (byte) 1);
+                    retryValue = new EditorViewModelAction(viewModel, (byte) 1);
                     composer.updateRememberedValue(retryValue);
                 }
                 ComposableCallback onRetry = (ComposableCallback) retryValue;
@@ -308,7 +310,7 @@ public final class EditorScreen2 implements ComposableContent {
                     return null;
                 }
                 composer.startGroup(1065919106);
-                PatternInfo pattern = EditorStateReader.read(editorState).pattern;
+                Pattern2 pattern = EditorStateReader.read(editorState).pattern;
                 // A loaded state must carry a pattern. A null pattern fails here instead of
                 // falling through to an empty canvas.
                 pattern.getClass();
@@ -343,8 +345,8 @@ public final class EditorScreen2 implements ComposableContent {
                     // Each field comes from a separate read of the state, so all of them reflect
                     // the state current during this pass.
                     int[] cells = EditorStateReader.read(editorState).cells;
-                    ColorPalette palette = EditorStateReader.read(editorState).palette;
-                    BrushSettings brushSettings = EditorStateReader.read(editorState).brushSettings;
+                    Palette palette = EditorStateReader.read(editorState).palette;
+                    Integer brushSettings = EditorStateReader.read(editorState).brushSettings;
                     Integer selectedIndex = EditorStateReader.read(editorState).selectedColorIndex;
                     int currentTool = EditorStateReader.read(editorState).tool;
                     ImageSource referenceImage = EditorStateReader.read(editorState).referenceImage;
@@ -356,17 +358,17 @@ public final class EditorScreen2 implements ComposableContent {
                             | composer.changedInstance(viewModel) | composer.changedInstance(haptics);
                     Object tapValue = composer.rememberedValue();
                     if (tapChanged || tapValue == empty) {
-                        tapValue = new CanvasTapHandler(pattern, viewModel, haptics, editorState, (byte) 4);
+                        tapValue = new StatefulInvoker(pattern, viewModel, haptics, editorState, (byte) 4);
                         composer.updateRememberedValue(tapValue);
                     }
-                    ApiRequest onCellTap = (ApiRequest) tapValue;
+                    Function1 onCellTap = (Function1) tapValue;
                     boolean interactionChanged = composer.changedInstance(viewModel);
                     Object interactionValue = composer.rememberedValue();
                     if (interactionChanged || interactionValue == empty) {
-                        interactionValue = new ViewModelConsumer(viewModel, (byte) 10);
+                        interactionValue = new ActionDispatcher2(viewModel, (byte) 10);
                         composer.updateRememberedValue(interactionValue);
                     }
-                    ApiRequest onInteractionChanged = (ApiRequest) (ComposableFunction) interactionValue;
+                    Function1 onInteractionChanged = (Function1) (ComposableFunction) interactionValue;
                     // Top padding is the title bar height plus 10 dp, and bottom padding is the
                     // controls height plus 12 dp. For example, a 168 px title bar at density 3
                     // gives 56 + 10 = 66 dp on top, and a 300 px control column gives 100 + 12 =
@@ -380,7 +382,7 @@ public final class EditorScreen2 implements ComposableContent {
                     boolean layoutChanged = composer.changedInstance(viewModel);
                     Object layoutValue = composer.rememberedValue();
                     if (layoutChanged || layoutValue == empty) {
-                        layoutValue = new ViewModelAction(viewModel, (byte) 2);
+                        layoutValue = new EditorViewModelAction(viewModel, (byte) 2);
                         composer.updateRememberedValue(layoutValue);
                     }
                     ComposableCallback onCanvasLayoutChanged = (ComposableCallback) layoutValue;
@@ -394,13 +396,13 @@ public final class EditorScreen2 implements ComposableContent {
                     boolean feedbackChanged = composer.changedInstance(viewModel);
                     Object feedbackValue = composer.rememberedValue();
                     if (feedbackChanged || feedbackValue == empty) {
-                        feedbackValue = new EditorCallback(viewModel, (byte) 19);
+                        feedbackValue = new DispatchingFunctionReference(viewModel, (byte) 19);
                         composer.updateRememberedValue(feedbackValue);
                     }
                     ComposableCallback onToolFeedback = (ComposableCallback) (ComposableFunction) feedbackValue;
                     int canvasRevision = EditorStateReader.read(editorState).canvasRevision;
                     List canvasAnnotations = EditorStateReader.read(editorState).annotations;
-                    PreparationState preparation = EditorStateReader.read(editorState).preparation;
+                    Object preparation = EditorStateReader.read(editorState).preparation;
                     // Drawing start and commit use the same captures with different action tags.
                     // Both are rebuilt when the view model or the haptics helper changes.
                     boolean startedChanged = composer.changedInstance(viewModel) | composer.changedInstance(haptics);
@@ -420,7 +422,7 @@ public final class EditorScreen2 implements ComposableContent {
                     boolean transformChanged = composer.changedInstance(haptics);
                     Object transformValue = composer.rememberedValue();
                     if (transformChanged || transformValue == empty) {
-                        transformValue = new EditorCallback(haptics);
+                        transformValue = new DispatchingFunctionReference(haptics);
                         composer.updateRememberedValue(transformValue);
                     }
                     ComposableCallback onTransformHaptic = (ComposableCallback) (ComposableFunction) transformValue;
@@ -443,7 +445,7 @@ public final class EditorScreen2 implements ComposableContent {
             boolean loadedNow = EqualityHelpers.areEqual(EditorStateReader.read(editorState).loadState, loaded);
             WritableState panel = this.panelState;
             BoxScopeHolder boxScope = BoxScopeHolder.INSTANCE;
-            PatternInfo currentPattern;
+            Pattern2 currentPattern;
             if (loadedNow && (currentPattern = EditorStateReader.read(editorState).pattern) != null
                     && !currentPattern.readOnly) {
                 composer.startGroup(-585350856);
@@ -459,7 +461,7 @@ public final class EditorScreen2 implements ComposableContent {
                 // outermost if the chain is reordered.
                 ModifierChain bottomControlsModifier = EditorLayouts.padding(
                         ComposeSupport.systemBarsPadding(
-                                LayoutHelpers.onSizeChanged(bottomAligned, (ApiRequest) bottomSizeValue)),
+                                LayoutHelpers.onSizeChanged(bottomAligned, (Function1) bottomSizeValue)),
                         8.0F, 0.0F, 8.0F, 22.0F, 2);
                 ColumnPolicy bottomPolicy = ColumnLayouts.measurePolicy(EditorComponents.controlsArrangement,
                         alignStart, composer, 0);
@@ -476,15 +478,15 @@ public final class EditorScreen2 implements ComposableContent {
                 NodeUpdater.set(setLocalMap, composer, bottomLocals);
                 KeyHashUpdaters.applyKeyHash(bottomHash, composer, setKeyHash, composer, keyHashUpdater);
                 NodeUpdater.set(setModifier, composer, bottomNodeModifier);
-                BrushSettings brushSettings = EditorStateReader.read(editorState).brushSettings;
+                Integer brushSettings = EditorStateReader.read(editorState).brushSettings;
                 Number selectedIndex = EditorStateReader.read(editorState).selectedColorIndex;
                 PaletteColor selectedColor;
                 // selectedColor is null when nothing is selected or there is no palette.
                 if (selectedIndex != null) {
                     int intValue = selectedIndex.intValue();
-                    ColorPalette palette = EditorStateReader.read(editorState).palette;
+                    Palette palette = EditorStateReader.read(editorState).palette;
                     if (palette != null) {
-                        selectedColor = palette.colorAt(intValue);
+                        selectedColor = palette.colorOf(intValue);
                     } else {
                         selectedColor = null;
                     }
@@ -498,10 +500,10 @@ public final class EditorScreen2 implements ComposableContent {
                 ArrayList recentColors = new ArrayList<>();
                 for (Number number : (Iterable<Number>) recentIndices) {
                     int intValue = number.intValue();
-                    ColorPalette palette = EditorStateReader.read(editorState).palette;
+                    Palette palette = EditorStateReader.read(editorState).palette;
                     PaletteColor paletteColor;
                     if (palette != null) {
-                        paletteColor = palette.colorAt(intValue);
+                        paletteColor = palette.colorOf(intValue);
                     } else {
                         paletteColor = null;
                     }
@@ -516,25 +518,25 @@ public final class EditorScreen2 implements ComposableContent {
                     colorValue = new HapticEditorConsumer(viewModel, haptics, (byte) 0);
                     composer.updateRememberedValue(colorValue);
                 }
-                ApiRequest onColorSelected = (ApiRequest) colorValue;
+                Function1 onColorSelected = (Function1) colorValue;
                 boolean toolChanged = composer.changedInstance(viewModel) | composer.changedInstance(haptics);
                 Object toolValue = composer.rememberedValue();
                 if (toolChanged || toolValue == empty) {
                     toolValue = new HapticEditorConsumer(viewModel, haptics, (byte) 1);
                     composer.updateRememberedValue(toolValue);
                 }
-                ApiRequest onToolSelected = (ApiRequest) toolValue;
+                Function1 onToolSelected = (Function1) toolValue;
                 boolean selectionChanged = composer.changedInstance(viewModel) | composer.changedInstance(haptics);
                 Object selectionValue = composer.rememberedValue();
                 if (selectionChanged || selectionValue == empty) {
                     selectionValue = new HapticSelectionConsumer(viewModel, haptics);
                     composer.updateRememberedValue(selectionValue);
                 }
-                ApiRequest onClearSelection = (ApiRequest) (ComposableFunction) selectionValue;
+                Function1 onClearSelection = (Function1) (ComposableFunction) selectionValue;
                 boolean openPaletteChanged = composer.changedInstance(viewModel);
                 Object openPaletteValue = composer.rememberedValue();
                 if (openPaletteChanged || openPaletteValue == empty) {
-                    openPaletteValue = new ViewModelAction(viewModel, (byte) 3);
+                    openPaletteValue = new EditorViewModelAction(viewModel, (byte) 3);
                     composer.updateRememberedValue(openPaletteValue);
                 }
                 EditorLayouts.bottomControls(brushSettings, selectedColor, recentColors, currentTool, controlsEnabled,
@@ -632,7 +634,7 @@ public final class EditorScreen2 implements ComposableContent {
                 titleSizeValue = new DensitySizeRecorder(density, titleBarHeight, (byte) 29);
                 composer.updateRememberedValue(titleSizeValue);
             }
-            ModifierChain titleModifier = LayoutHelpers.onSizeChanged(titleAligned, (ApiRequest) titleSizeValue);
+            ModifierChain titleModifier = LayoutHelpers.onSizeChanged(titleAligned, (Function1) titleSizeValue);
             ColumnPolicy titlePolicy = ColumnLayouts.measurePolicy(
                     new SpacedArrangement(8.0F, true, new LayoutLambdas((byte) 0)), alignStart, composer, 6);
             int titleHash = Long.hashCode(CompositionKeys.compositeKeyHash(composer));
@@ -657,7 +659,7 @@ public final class EditorScreen2 implements ComposableContent {
                 composer.endGroup();
             } else {
                 composer.startGroup(-313600528);
-                PatternInfo titlePattern = EditorStateReader.read(editorState).pattern;
+                Pattern2 titlePattern = EditorStateReader.read(editorState).pattern;
                 if (titlePattern != null) {
                     patternTitle = titlePattern.title;
                 } else {
@@ -675,7 +677,7 @@ public final class EditorScreen2 implements ComposableContent {
             }
             // Width and height fall back to 0 when the state has no pattern, for example while
             // loading or after a failure.
-            PatternInfo widthPattern = EditorStateReader.read(editorState).pattern;
+            Pattern2 widthPattern = EditorStateReader.read(editorState).pattern;
             int patternWidth;
             if (widthPattern != null) {
                 patternWidth = widthPattern.width;
@@ -683,7 +685,7 @@ public final class EditorScreen2 implements ComposableContent {
                 patternWidth = 0;
             }
             // Read separately from the width, with the same fallback to 0.
-            PatternInfo heightPattern = EditorStateReader.read(editorState).pattern;
+            Pattern2 heightPattern = EditorStateReader.read(editorState).pattern;
             int patternHeight;
             if (heightPattern != null) {
                 patternHeight = heightPattern.height;
@@ -762,7 +764,7 @@ public final class EditorScreen2 implements ComposableContent {
                         EditorChrome.shadow(SizeModifiers.fillMaxWidth(modifierRoot), Shapes.rounded(18.0F)),
                         (LightingStatus) lighting.getValue() instanceof LightingFailed);
                 boolean retryEnabled = (LightingStatus) lighting.getValue() instanceof LightingFailed;
-                LightingController controller = this.lightingSource;
+                PlaylistState controller = this.lightingSource;
                 boolean controllerChanged = composer.changedInstance(controller);
                 Object lightingRetryValue = composer.rememberedValue();
                 if (controllerChanged || lightingRetryValue == empty) {
@@ -824,7 +826,7 @@ public final class EditorScreen2 implements ComposableContent {
                 boolean dismissChanged = composer.changedInstance(viewModel);
                 Object dismissPaletteValue = composer.rememberedValue();
                 if (dismissChanged || dismissPaletteValue == empty) {
-                    dismissPaletteValue = new ViewModelAction(viewModel, (byte) 0);
+                    dismissPaletteValue = new EditorViewModelAction(viewModel, (byte) 0);
                     composer.updateRememberedValue(dismissPaletteValue);
                 }
                 Sheets.modalSheet((ComposableCallback) dismissPaletteValue, paletteModifier, sheetState, sheetShape,
@@ -848,23 +850,23 @@ public final class EditorScreen2 implements ComposableContent {
                 boolean nameChanged = composer.changedInstance(viewModel);
                 Object nameValue = composer.rememberedValue();
                 if (nameChanged || nameValue == empty) {
-                    nameValue = new ViewModelConsumer(viewModel, (byte) 13);
+                    nameValue = new ActionDispatcher2(viewModel, (byte) 13);
                     composer.updateRememberedValue(nameValue);
                 }
                 ComposableFunction onNameChangeFunction = (ComposableFunction) nameValue;
                 boolean dismissExportChanged = composer.changedInstance(viewModel);
                 Object dismissExportValue = composer.rememberedValue();
                 if (dismissExportChanged || dismissExportValue == empty) {
-                    dismissExportValue = new EditorCallback(viewModel, (byte) 22);
+                    dismissExportValue = new DispatchingFunctionReference(viewModel, (byte) 22);
                     composer.updateRememberedValue(dismissExportValue);
                 }
                 ComposableFunction onDismissExport = (ComposableFunction) dismissExportValue;
-                ApiRequest onNameChange = (ApiRequest) onNameChangeFunction;
+                Function1 onNameChange = (Function1) onNameChangeFunction;
                 // Publishing captures the scope, view model, dispatcher and snapshot handler, and
                 // a change to any of them rebuilds the action.
                 boolean publishChanged = composer.changedInstance(scope) | composer.changedInstance(viewModel)
                         | composer.changed(actionDispatcher);
-                ApiRequest snapshotHandler = this.onSnapshot;
+                Function1 snapshotHandler = this.onSnapshot;
                 boolean publishSnapshotChanged = publishChanged | composer.changed(snapshotHandler);
                 Object publishValue = composer.rememberedValue();
                 if (publishSnapshotChanged || publishValue == empty) {
@@ -928,7 +930,7 @@ public final class EditorScreen2 implements ComposableContent {
                 boolean messageChanged = composer.changedInstance(viewModel);
                 Object dismissMessageValue = composer.rememberedValue();
                 if (messageChanged || dismissMessageValue == empty) {
-                    dismissMessageValue = new EditorCallback(viewModel, (byte) 18);
+                    dismissMessageValue = new DispatchingFunctionReference(viewModel, (byte) 18);
                     composer.updateRememberedValue(dismissMessageValue);
                 }
                 EditorDialogs.messageDialog(message, (ComposableCallback) (ComposableFunction) dismissMessageValue,

@@ -64,6 +64,9 @@ class PixelEditorViewModel(
     // The fill's history entry is pushed by fillPixels with its changes, once the fill has run.
     fun pushHistory() {}
 
+    // The live brush's canvas is a blank one (SwitchFunction1 names it "blank_<size>"); EditorScreen2 hides the original for it.
+    fun isLiveBrush(): Boolean = path.startsWith("blank_")
+
     // The live brush's save-name dialog closes as the copy title does.
     fun dismissLiveBrushSave() = clearTitle()
 

@@ -1,0 +1,46 @@
+// Not in the first commit: the editor route's screen (EditorLambda's showColorCorrectionEditor call: view model, back,
+// modifier, device manager, correction flag, composer), written from that call and EditorScreen2, its content: it
+// collects the view model's state, keeps the screen's flags and composes EditorScreen2 with no image session.
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+public final class PixelEditorScreen {
+    private PixelEditorScreen() {}
+
+    public static void showColorCorrectionEditor(PixelEditorViewModel viewModel, Action onBack, Object modifier,
+            DeviceManager deviceManager, boolean correction, Object extra, ComposerHandle composerHandle, int changed,
+            int defaults) {
+        UiComposer composer = (UiComposer) (Object) composerHandle;
+        ComposerCore core = (ComposerCore) (Object) composerHandle;
+        Object empty = composer.rememberedValue();
+        if (empty == ComposerMarkers.EMPTY) {
+            // First composition: the screen's remembered parts, in one slot.
+            Context context = (Context) core.consume(AndroidCompositionLocals_androidKt.b);
+            View view = context instanceof Activity ? ((Activity) context).getWindow().getDecorView() : new View(context);
+            empty = new Object[] {
+                    ComposeUiHelpers.rememberCoroutineScope(core),
+                    new HapticHelper(view),
+                    deviceManager != null ? new PlaylistState(deviceManager, null) : null,
+                    MutableStateKt.mutableStateOf(Boolean.TRUE),
+                    MutableStateKt.mutableStateOf(Boolean.FALSE),
+                    MutableStateKt.mutableStateOf(Boolean.FALSE),
+                    MutableStateKt.mutableStateOf(Boolean.FALSE),
+                    MutableStateKt.mutableStateOf(Boolean.FALSE),
+                    MutableStateKt.mutableStateOf(Boolean.FALSE),
+                    MutableStateKt.mutableStateOf(LightingIdle.INSTANCE),
+                    MutableStateKt.mutableStateOf(null)};
+            composer.updateRememberedValue(empty);
+        }
+        Object[] parts = (Object[]) empty;
+        WritableState state = core.collectAsState(viewModel.getUiState(), null);
+        EditorScreen2 content = new EditorScreen2(viewModel, state, (EditorScope) parts[0], onBack, (WritableState) parts[3],
+                (WritableState) parts[4], (HapticHelper) parts[1], (WritableState) parts[5], (WritableState) parts[6], null,
+                (PlaylistState) parts[2], (WritableState) parts[7], (WritableState) parts[8], (WritableState) parts[9],
+                (WritableState) parts[10], null);
+        content.invoke(new ContentScope() {}, null, composer, 0);
+    }
+}
