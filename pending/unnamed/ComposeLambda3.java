@@ -160,7 +160,7 @@ public final class ComposeLambda3 implements Function1 {
                 // The returned dispose action is given the same registry and controller that were
                 // just added.
                 backRegistry.add(callbackController);
-                return new DisposeAction2(backRegistry, callbackController, (byte) 14);
+                return new CleanupAction(backRegistry, callbackController, (byte) 14);
             case 8:
                 ColorScheme colorScheme = (ColorScheme) this.second;
                 BitmapSource previewImage = (BitmapSource) this.first;
@@ -405,7 +405,7 @@ public final class ComposeLambda3 implements Function1 {
                 MutableState loopTask = (MutableState) this.first;
                 ActionRunner actionRunner = (ActionRunner) this.second;
                 ComposeInput composeInput2 = (ComposeInput) it;
-                return new DisposeAction2(loopTask, actionRunner, (byte) 17);
+                return new CleanupAction(loopTask, actionRunner, (byte) 17);
             case 24:
                 Function0 beforeClose = (Function0) this.first;
                 Function0 shouldClose = (Function0) this.second;

@@ -105,9 +105,9 @@ public final class DispatchFunction2 implements v11 {
             case 12: {
                 OnboardingAuthRepository authRepository = (OnboardingAuthRepository) captured1;
                 boolean skip = (Boolean) role;
-                ((PreferenceStore) authRepository.preferences).prefs.edit().putBoolean("onboardingWelcomeSeen", true).apply();
-                ((MutableState2) authRepository.welcomeSeenState).update(null, Boolean.FALSE);
-                ((v11) authRepository.logger).i("onboarding welcome finished result=".concat(skip ? "skip" : "done"));
+                ((PreferenceStore) authRepository.getApi()).prefs.edit().putBoolean("onboardingWelcomeSeen", true).apply();
+                ((MutableState2) authRepository.getWelcomeSeenState()).update(null, Boolean.FALSE);
+                ((v11) authRepository.mutex).i("onboarding welcome finished result=".concat(skip ? "skip" : "done"));
                 Dispatcher.navigate((Dispatcher) captured2, "library");
                 return r74.a;
             }

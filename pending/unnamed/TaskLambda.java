@@ -377,7 +377,7 @@ public final class TaskLambda extends SuspendLambda implements Function2<Object,
                     // Takes the previous job out of the slot and hands it to the new action, so
                     // the slot is empty while the new job is launched.
                     Job job = (Job) atomicReference.getAndSet(null);
-                    Object launched = BuildersKt.launch$default(coroutineScope, null, new ReadyFlagAction(job, readyFlag, null, (byte) 3), 3);
+                    Object launched = xs2.launch(coroutineScope, null, new ReadyFlagAction(job, readyFlag, null, (byte) 3), 3);
                     // Store the new job unless another one got stored in the meantime
                     while (true) {
                         // Returns true only if this job was stored. If another job filled the slot
@@ -570,7 +570,7 @@ public final class TaskLambda extends SuspendLambda implements Function2<Object,
                     return Unit.INSTANCE;
                 case 17:
                     ResultKt.throwOnFailure($result);
-                    ContextElement element = ((CoroutineScope) this.scope).getCoroutineContext().get(ContextKeys.Key);
+                    CoroutineContext.Element element = ((CoroutineScope) this.scope).getCoroutineContext().get(kotlin.coroutines.ContinuationInterceptor.Key);
                     // Fails with NullPointerException when the context has no element under
                     // ContextKeys.Key.
                     element.getClass();

@@ -7,4 +7,9 @@ public interface ActionRunner {
     default boolean onSelect(Object interaction) {
         return ((e02) this).interactions.tryEmit(interaction);
     }
+
+    /** tryEmit under the name DispatchFunction2 kind 0 calls. */
+    default void dispatch(Object interaction) {
+        onSelect(interaction);
+    }
 }
