@@ -18,6 +18,9 @@ public final class ColorConstants {
     public static final ComposeContent feedbackButtonContent = StringLabel.content(com.xtsc.pindou.R.string.app_feedback_title);
     public static final ComposeContent supportBackIcon = IconLabel.content(EditorIcon.ArrowBack, com.xtsc.pindou.R.string.app_back);
     public static final ComposeContent publishTitle = StringLabel.content(com.xtsc.pindou.R.string.pattern_publish_title);
+    // The publish form's field labels (PublishScreenContent).
+    public static final ComposeContent titleLabel = StringLabel.content(com.xtsc.pindou.R.string.pattern_publish_field_title);
+    public static final ComposeContent tagsLabel = StringLabel.content(com.xtsc.pindou.R.string.pattern_publish_field_tags);
     // The publish screen's button labels (PublishScreenContent).
     public static final ComposeContent refreshContent = StringLabel.content(com.xtsc.pindou.R.string.pattern_publish_refresh);
     public static final ComposeContent refreshFormContent = StringLabel.content(com.xtsc.pindou.R.string.pattern_publish_refresh);

@@ -439,7 +439,7 @@ public final class PublishScreenContent implements Function3 {
                     0,
                     8388528
                 );
-                String tags = ((PublicationState) this.uiState.getValue()).tags;
+                String tags = ((PublicationState) this.uiState.getValue()).text;
                 boolean tagsChanged = composer.changedInstance(this.viewModel);
                 Object onTags = composer.rememberedValue();
                 if (tagsChanged || onTags == empty) {
@@ -512,7 +512,7 @@ public final class PublishScreenContent implements Function3 {
                 );
                 boolean ownsRights = ((PublicationState) this.uiState.getValue()).ownsRights;
                 boolean rightsEnabled = !((PublicationState) this.uiState.getValue()).isLoading;
-                OwnsRightsArgs rightsArgs = new OwnsRightsArgs(1);
+                Role rightsArgs = new Role(1);
                 boolean ownsRightsChanged = composer.changedInstance(this.viewModel);
                 Object onOwnsRights = composer.rememberedValue();
                 if (ownsRightsChanged || onOwnsRights == empty) {
@@ -636,7 +636,7 @@ public final class PublishScreenContent implements Function3 {
                     composer.endGroup(false);
                 }
                 // Enabling Submit depends entirely on canSubmit of the current state.
-                boolean canSubmit = ((PublicationState) rightsState.getValue()).canSubmit();
+                boolean canSubmit = ((PublicationState) rightsState.getValue()).canSubmit;
                 Modifier submitModifier = ListUtils2.withTag(
                     fillWidth,
                     "publish.submit"

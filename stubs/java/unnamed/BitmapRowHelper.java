@@ -75,4 +75,10 @@ public final class BitmapRowHelper {
   public static void setMatrixValues(android.graphics.Matrix matrix, float[] values) {
     matrix.setValues(new float[] {values[0], values[4], values[12], values[1], values[5], values[13], values[3], values[7], values[15]});
   }
+
+    /** material3's Checkbox under the name the publish screen calls it by. */
+    public static void checkbox(boolean checked, Object onCheckedChange, Modifier3 modifier, boolean enabled, ColorValue colors,
+            ComposerCore composer, int changed, int defaults) {
+        ComposeUi.Checkbox(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults);
+    }
 }
