@@ -380,7 +380,7 @@ public final class ActionDispatcher2 extends FunctionReference implements Functi
                 String code = StringUtils.truncate(6, sb.toString());
                 codeInput.getClass();
                 codeInput.assign(null, code);
-                new h23(accountLoginViewModel.codeErrorState).set(null);
+                accountLoginViewModel.codeError.set(null);
                 // Login starts by itself once the code has 6 digits, the agreement is accepted and
                 // the phone input matches PHONE_PATTERN.
                 if (((String) codeInput.getValue()).length() == 6 && ((Boolean) accountLoginViewModel.agreementAccepted.getValue()).booleanValue() && ValidationUtils.PHONE_PATTERN.matches((CharSequence) accountLoginViewModel.phoneInput.getValue())) {
@@ -391,10 +391,10 @@ public final class ActionDispatcher2 extends FunctionReference implements Functi
             case 24: {
                 ((Boolean) obj).booleanValue();
                 AccountLoginViewModel accountLoginViewModel = (AccountLoginViewModel) this.receiver;
-                MutableState2 agreementAccepted = new h23(accountLoginViewModel.agreementAccepted);
+                MutableState2 agreementAccepted = accountLoginViewModel.agreementAccepted;
                 agreementAccepted.getClass();
                 agreementAccepted.assign(null, obj);
-                new h23(accountLoginViewModel.agreementErrorState).set(null);
+                accountLoginViewModel.agreementError.set(null);
                 return unit;
             }
             case 25: {

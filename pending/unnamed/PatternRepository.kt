@@ -17,7 +17,7 @@ class PatternRepository(
      * patterns.
      */
     @Volatile
-    var currentQuery: String? = null
+    @JvmField var currentQuery: String? = null
 
     val patternDao = db.patternDao()
     private val unreadableStore = db.unreadableDao()
