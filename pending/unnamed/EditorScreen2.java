@@ -586,8 +586,8 @@ public final class EditorScreen2 implements Lambda4 {
                 }
                 Surfaces.surface(EditorChrome.shadow(modifierRoot, Shapes.rounded(24.0F)), Shapes.rounded(24.0F),
                         ColorValue.withAlpha(0.9F, ColorValue.defaultColor), 0L, 0.0F, 0.0F, null,
-                        ComposeSupport.composableLambda(734225508, new EditorControlsContent(viewModel,
-                                controlsEnabled, editorState, this.zoomState, panel, enabled, visible), composer),
+                        ComposeSupport.composableLambda(734225508, new EditorPanel(viewModel,
+                                controlsEnabled, (a12) editorState, (a12) this.zoomState, (a12) panel, (a12) enabled, (a12) visible), composer),
                         composer, 12583296, 120);
                 composer.endNode();
                 // The busy indicator comes after the controls but before the title bar. It
@@ -745,8 +745,8 @@ public final class EditorScreen2 implements Lambda4 {
                     | composer.changed(session) | composer.changed(actionDispatcher) | composer.changedInstance(scope);
             Object backValue = composer.rememberedValue();
             if (backChanged || backValue == empty) {
-                backValue = new TitleBarBackAction(viewModel, scope, session, actionDispatcher, editorState,
-                        discardState);
+                backValue = new ImportShareAction(viewModel, scope, session, (Action) actionDispatcher, (MutableState) editorState,
+                        (MutableState) discardState);
                 composer.updateRememberedValue(backValue);
             }
             EditorChrome.titleBar(patternTitle, patternWidth, patternHeight, modified, undoCount, redoCount,

@@ -14,7 +14,7 @@ import java.util.Locale;
 public final class EditorToolbar implements Lambda2 {
     public final long barColor;
     public final BackgroundShape barShape;
-    public final EditorTool selectedTool;
+    public final Tool selectedTool;
     public final boolean animationsEnabled;
     public final boolean useFlowLayout;
     public final ArrayList palette;
@@ -26,7 +26,7 @@ public final class EditorToolbar implements Lambda2 {
     public final HistoryState history;
     public final Action onAction;
 
-    public EditorToolbar(long barColor, BackgroundShape barShape, EditorTool selectedTool, boolean animationsEnabled,
+    public EditorToolbar(long barColor, BackgroundShape barShape, Tool selectedTool, boolean animationsEnabled,
             boolean useFlowLayout, ArrayList palette, boolean enabled, Lambda1 onColorSelected, Lambda1 onToolSelected,
             int brushSize, Lambda1 onBrushSizeChange, HistoryState history, Action onAction) {
         this.barColor = barColor;
@@ -112,8 +112,8 @@ public final class EditorToolbar implements Lambda2 {
             // endGroup(false) after it.
             composer.startReplaceGroup(1044180539);
             // One selectable item per tool.
-            Iterator iterator = EditorTool.ALL.iterator();
-            EditorTool selectedTool;
+            Iterator iterator = java.util.Arrays.asList(Tool.values()).iterator();
+            Tool selectedTool;
             boolean enabled;
             while (true) {
                 boolean hasNext = iterator.hasNext();
@@ -125,14 +125,14 @@ public final class EditorToolbar implements Lambda2 {
                 if (!hasNext) {
                     break;
                 }
-                EditorTool tool = (EditorTool) iterator.next();
+                Tool tool = (Tool) iterator.next();
                 boolean selected;
                 if (tool == selectedTool) {
                     selected = true;
                 } else {
                     selected = false;
                 }
-                // Icons are chosen by EditorTool ordinal. Ordinal 2 has no ToolIcon and falls back
+                // Icons are chosen by Tool ordinal. Ordinal 2 has no ToolIcon and falls back
                 // to the drawable below. Adding or reordering tools needs this mapping and the
                 // hint mapping to change together.
                 int ordinal = tool.ordinal();
@@ -240,7 +240,7 @@ public final class EditorToolbar implements Lambda2 {
             composer.endGroup(false);
             composer.endGroup(true);
             // The size panel is shown only for tools that paint or erase with a brush size.
-            boolean showBrushPanel = selectedTool == EditorTool.BRUSH || selectedTool == EditorTool.ERASER;
+            boolean showBrushPanel = selectedTool == Tool.BRUSH || selectedTool == Tool.ERASER;
             boolean animationsEnabled = this.animationsEnabled;
             EnterSpec enter;
             // With animations off the panel appears and disappears at once. Otherwise it fades in

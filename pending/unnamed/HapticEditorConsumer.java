@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class HapticEditorConsumer implements Function1, ComposableFunction {
+public final class HapticEditorConsumer implements Lambda1, ComposableFunction {
     public final PixelEditorViewModel viewModel;
     public final HapticHelper haptics;
     public final byte kind;

@@ -1,11 +1,10 @@
-// Not in the first commit: the editor's recent-colour pick with a haptic tick (EditorScreen2's bottom controls): the colour
-// becomes the brush colour.
+// Not in the first commit: the editor toolbar's brush size change with a haptic tick (EditorScreen2's bottom controls,
+// EditorToolbar's onBrushSizeChange).
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
-public final class HapticSelectionConsumer implements Function1, ComposableFunction {
+public final class HapticSelectionConsumer implements Lambda1, ComposableFunction {
     public final PixelEditorViewModel viewModel;
     public final HapticHelper haptics;
 
@@ -15,8 +14,8 @@ public final class HapticSelectionConsumer implements Function1, ComposableFunct
     }
 
     @Override
-    public Object invoke(Object value) {
-        viewModel.pickColor(HapticEditorConsumer.colorId(value));
+    public Object invoke(Object size) {
+        viewModel.setBrushSize(((Number) size).intValue());
         haptics.performHaptic();
         return Unit.INSTANCE;
     }

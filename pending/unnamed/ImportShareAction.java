@@ -52,7 +52,7 @@ public final class ImportShareAction implements Action {
                // When the editor is ready it saves now; otherwise a task is launched to finish
                // first.
                if (editor.isReady()) {
-                  ComposeHelpersKt.handleSaveAction(editor, name, onDone, first, second);
+                  EditorChrome.handleSaveAction(editor, name, onDone, first, second);
                } else {
                   ColorUtils.launch(coroutineScope, null, new EditorTask(editor, onDone, first, null, (byte) 17), 3);
                }
@@ -70,7 +70,7 @@ public final class ImportShareAction implements Action {
                if ((Boolean) dialogVisible.getValue()) {
                   dialogVisible.setValue(Boolean.FALSE);
                } else {
-                  ComposeHelpersKt.handleSaveAction(editor, name, onDone, first, second);
+                  EditorChrome.handleSaveAction(editor, name, onDone, first, second);
                }
                return unit;
             }

@@ -64,6 +64,11 @@ class PixelEditorViewModel(
     // The fill's history entry is pushed by fillPixels with its changes, once the fill has run.
     fun pushHistory() {}
 
+    // The toolbar's brush size panel (EditorToolbar through EditorScreen2); paint stamps brushSize cells.
+    fun setBrushSize(size: Int) {
+        state.update { it.copy(brushSize = size) }
+    }
+
     // The live brush's canvas is a blank one (SwitchFunction1 names it "blank_<size>"); EditorScreen2 hides the original for it.
     fun isLiveBrush(): Boolean = path.startsWith("blank_")
 

@@ -18,6 +18,9 @@ public class ColorValue extends Color2 {
     return UiColors.toString(color);
   }
 
+  /** The surface colour the editor's floating bars take (EditorScreen2): white. */
+  public static final long defaultColor = 0xFFFFFFFF00000000L;
+
   /** Color.copy(alpha = alpha) */
   public static long withAlpha(float alpha, long color) {
     return Colors.withAlpha(alpha, color);

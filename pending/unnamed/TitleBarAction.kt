@@ -1,0 +1,24 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+
+// Not in the first commit: the editor title bar's done click (EditorScreen2, kind 4): the edits are saved, and a
+// successful save leaves the editor through the screen's action (the route's back).
+class TitleBarAction(
+    @JvmField val viewModel: PixelEditorViewModel,
+    @JvmField val session: String?,
+    @JvmField val onAction: ComposableCallback?,
+    @JvmField val state: Any?,
+    @JvmField val discardState: Any?,
+    @JvmField val kind: Byte
+) : Action {
+    override fun invoke(): Any {
+        viewModel.viewModelScope.launch {
+            if (viewModel.save()) {
+                (onAction as? Action)?.invoke()
+            }
+        }
+        return Unit
+    }
+}
