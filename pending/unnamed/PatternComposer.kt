@@ -50,6 +50,18 @@ class PatternComposer(
 
     val padding = _padding.asStateFlow()
 
+    // The names the composition screen reads these flows by (Locals.canvasScreen, handing them on to PatternEditorContent2:
+    // the state, the candidates' row, the placements, the palette colours and the selected placement); the screen's
+    // title is the default one until a save names it, so titleFlow holds null.
+    @JvmField val sourcesFlow = state
+    @JvmField val compositionFlow = candidates
+    @JvmField val unsavedFlow = placements
+    @JvmField val selectionFlow = paletteColors
+    @JvmField val countsFlow = selectedPlacement
+    @JvmField val noticeFlow = error
+    @JvmField val titleFlow: StateFlow<String?> = MutableStateFlow<String?>(null).asStateFlow()
+    @JvmField val busyFlow = saving
+
     /** Not in the first commit: the composition menu's spacing toggle (PairedAction kind 25); later placements keep it. */
     fun setPadding(padded: Boolean) {
         grid.padded = padded

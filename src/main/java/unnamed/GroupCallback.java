@@ -5,7 +5,7 @@ import java.util.Map;
 import kotlin.Unit;
 
 // Not in the first commit: two of Locals' lambdas R8 merged under this name, written from their callers. Kind 24 is the
-// composition screen's back: with unsaved changes it asks first (the leave dialog), else it leaves. Kind 20 is the
+// composition screen's back: with patterns placed it asks first (the leave dialog), else it leaves. Kind 20 is the
 // palette sheet's header, the group at the top of the list: the first group, as the lazy list stand-in reports no
 // scroll index.
 public final class GroupCallback implements ComposableCallback {
@@ -24,7 +24,7 @@ public final class GroupCallback implements ComposableCallback {
     @Override
     public Object invoke() {
         if (kind == 24) {
-            if ((Boolean) ((MutableState) second).getValue()) {
+            if (!((java.util.List) ((MutableState) second).getValue()).isEmpty()) {
                 ((MutableState) third).setValue(Boolean.TRUE);
             } else {
                 ((ComposableCallback) first).invoke();
