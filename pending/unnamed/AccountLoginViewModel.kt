@@ -36,44 +36,45 @@ class AccountLoginViewModel(
     val pendingToken = pendingTokenState.asStateFlow()
     @JvmField val countdownState = h23(MutableStateFlow<PhoneSubmission?>(null))
     val countdown = (countdownState as MutableStateFlow<PhoneSubmission?>).asStateFlow()
-    private val loadingState = MutableStateFlow(false)
-    val loading = loadingState.asStateFlow()
-    val dialogShownState = MutableStateFlow(false)
-    val dialogShown = dialogShownState.asStateFlow()
+    @JvmField val loadingState = h23(MutableStateFlow(false))
+    val loading = (loadingState as MutableStateFlow<Boolean>).asStateFlow()
+    @JvmField val dialogShownState = h23(MutableStateFlow(false))
+    val dialogShown = (dialogShownState as MutableStateFlow<Boolean>).asStateFlow()
 
     private val titleState = MutableStateFlow<StringResolver>(Response(R.string.account_login_title, emptyArray<Any>().toList()))
     val title = titleState.asStateFlow()
     @JvmField val phoneInput = MutableStateFlow("")
-    private val codeInput = MutableStateFlow("")
-    private val agreementAccepted = MutableStateFlow(false)
+    @JvmField val codeInput = MutableStateFlow("")
+    @JvmField val agreementAccepted = h23(MutableStateFlow(false))
     @JvmField val resendSecondsState = MutableStateFlow(0)
     val resendSeconds = resendSecondsState.asStateFlow()
-    private val codeSentState = MutableStateFlow(false)
-    val codeSent = codeSentState.asStateFlow()
+    @JvmField val codeSentState = h23(MutableStateFlow(false))
+    val codeSent = (codeSentState as MutableStateFlow<Boolean>).asStateFlow()
     @JvmField val phoneErrorState = MutableStateFlow<StringResolver?>(null)
     val phoneError = phoneErrorState.asStateFlow()
     @JvmField val generalErrorState = MutableStateFlow<StringResolver?>(null)
     val generalError = generalErrorState.asStateFlow()
     private val requestErrorState = MutableStateFlow<StringResolver?>(null)
     val requestError = requestErrorState.asStateFlow()
-    private val codeErrorState = MutableStateFlow<StringResolver?>(null)
-    val codeError = codeErrorState.asStateFlow()
-    private val agreementErrorState = MutableStateFlow<StringResolver?>(null)
-    val agreementError = agreementErrorState.asStateFlow()
-    private val busyState = MutableStateFlow(false)
-    val busy = busyState.asStateFlow()
-    private val bannedErrorState = MutableStateFlow<StringResolver?>(null)
-    val bannedError = bannedErrorState.asStateFlow()
-    private val sharedCodeState = MutableStateFlow<StringResolver?>(null)
-    val sharedCode = sharedCodeState.asStateFlow()
-    val loginSuccessState = MutableStateFlow(false)
-    val loginSuccess = loginSuccessState.asStateFlow()
+    @JvmField val codeErrorState = MutableStateFlow<StringResolver?>(null)
+    @JvmField val codeError = h23(codeErrorState)
+    @JvmField val agreementErrorState = MutableStateFlow<StringResolver?>(null)
+    @JvmField val agreementError = h23(agreementErrorState)
+    @JvmField val busyState = h23(MutableStateFlow(false))
+    val busy = (busyState as MutableStateFlow<Boolean>).asStateFlow()
+    @JvmField val bannedErrorState = h23(MutableStateFlow<StringResolver?>(null))
+    val bannedError = (bannedErrorState as MutableStateFlow<StringResolver?>).asStateFlow()
+    // The signed-in session of an account in its deletion cooling period, until the user revokes or keeps the deletion.
+    @JvmField val sharedCodeState = h23(MutableStateFlow<Session?>(null))
+    val sharedCode = (sharedCodeState as MutableStateFlow<Session?>).asStateFlow()
+    @JvmField val loginSuccessState = h23(MutableStateFlow(false))
+    val loginSuccess = (loginSuccessState as MutableStateFlow<Boolean>).asStateFlow()
     @JvmField val syncEnabledState = h23(MutableStateFlow(false))
     val syncEnabled = (syncEnabledState as MutableStateFlow<Boolean>).asStateFlow()
     @JvmField val syncErrorState = h23(MutableStateFlow<StringResolver?>(null))
     val syncError = (syncErrorState as MutableStateFlow<StringResolver?>).asStateFlow()
-    val loggedInState = MutableStateFlow(false)
-    val loggedIn = loggedInState.asStateFlow()
+    @JvmField val loggedInState = h23(MutableStateFlow(false))
+    val loggedIn = (loggedInState as MutableStateFlow<Boolean>).asStateFlow()
     val resendEnabledState = MutableStateFlow(false)
     val resendEnabled = resendEnabledState.asStateFlow()
     private val resendCountState = MutableStateFlow(0)
@@ -91,12 +92,15 @@ class AccountLoginViewModel(
     private var sendJob: Job? = null
     private var verifyJob: Job? = null
     @JvmField var loginJob: Job? = null
-    private var countdownJob: Job? = null
-    private var submitJob: Job? = null
-    private var pendingJob: Job? = null
-    var loginCallback: (() -> Unit)? = null
+    @JvmField var countdownJob: LaunchedJob? = null
+    @JvmField var submitJob: LaunchedJob? = null
+    @JvmField var pendingJob: LaunchedJob? = null
+    // The captcha dialog's state and its verification (ActionCallback kinds 1 and 2).
+    @JvmField val captchaState = h23(MutableStateFlow<CaptchaDialogState?>(null))
+    @JvmField var captchaJob: LaunchedJob? = null
+    @JvmField var loginCallback: (() -> Unit)? = null
     var isInitialized = false
-    private var requestId = 0
+    @JvmField var requestId = 0
 
     init {
         viewModelScope.launch { }
@@ -162,15 +166,15 @@ class AccountLoginViewModel(
         if (current == null || isCoolingDown) return
 
         // The running countdown is cancelled first, so only one is ever active.
-        countdownJob?.cancel()
+        countdownJob?.cancel(null)
         // Restarting clears the entered input and any error, and marks the state as loading.
         countdownState.value = current.copy(loading = true, input = "", error = null)
-        countdownJob = viewModelScope.launch { }
+        countdownJob = LaunchedJob.of(viewModelScope.launch { })
     }
 
     fun submitLogin() {
         // Stops a second submission while one is still in flight.
-        if (busyState.value) return
+        if (busyState.value == true) return
 
         val phone = phoneInput.value.trim()
         val code = codeInput.value.trim()
@@ -186,7 +190,7 @@ class AccountLoginViewModel(
             codeErrorState.value = Response(R.string.account_code_length, emptyArray<Any>().toList())
             return
         }
-        if (!agreementAccepted.value) {
+        if (agreementAccepted.value != true) {
             agreementErrorState.value = Response(R.string.account_agreement_required, emptyArray<Any>().toList())
             return
         }
@@ -194,7 +198,7 @@ class AccountLoginViewModel(
         busyState.value = true
         // Each submission gets a new, larger id, captured before launching.
         val attempt = ++requestId
-        submitJob = viewModelScope.launch { }
+        submitJob = LaunchedJob.of(viewModelScope.launch { })
     }
 
     // The sync a logout waits for (TaskContinuation2 kind 0).
@@ -261,6 +265,11 @@ class AccountLoginViewModel(
         @JvmStatic
         fun advance(vm: AccountLoginViewModel, title: StringResolver?, callback: (() -> Unit)?, mask: Int) =
             if (mask and 1 != 0 || title == null) vm.showLoginDialog(callback = callback) else vm.showLoginDialog(title, callback)
+
+        // The same default form under the name TaskDispatcher kind 0 calls (sign in with no callback).
+        @JvmStatic
+        fun clearErrors(vm: AccountLoginViewModel, title: StringResolver?, callback: (() -> Unit)?, mask: Int) =
+            advance(vm, title, callback, mask)
     }
 
 }

@@ -398,7 +398,7 @@ public final class DispatchingFunctionReference extends k21 implements k11, Comp
                         loading.j(null, Boolean.TRUE);
                         int nextRequestId = viewModel6.requestId + 1;
                         viewModel6.requestId = nextRequestId;
-                        viewModel6.submitJob = xs2.T(zt2.f0(viewModel6), null, new RequestSuspend(viewModel6, session, nextRequestId, null, (byte) 0), 3);
+                        viewModel6.submitJob = xs2.T(zt2.f0(viewModel6), null, new RevokeCoolingPeriodJob(viewModel6, session, nextRequestId, null, (byte) 0), 3);
                     }
                 }
                 return r74.a;

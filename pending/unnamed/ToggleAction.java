@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class ToggleAction implements Action {
     public final byte type;
-    public final WarehousePatternViewModel viewModel;
+    public final SaveConfirmModel viewModel;
     public final Action onConfirm;
 
-    public ToggleAction(WarehousePatternViewModel viewModel, Action onConfirm, byte type) {
+    public ToggleAction(SaveConfirmModel viewModel, Action onConfirm, byte type) {
         this.type = type;
         this.viewModel = viewModel;
         this.onConfirm = onConfirm;
@@ -20,7 +20,7 @@ public final class ToggleAction implements Action {
         byte type = this.type;
         Unit unit = Unit.INSTANCE;
         Action onConfirm = this.onConfirm;
-        WarehousePatternViewModel viewModel = this.viewModel;
+        SaveConfirmModel viewModel = this.viewModel;
         switch (type) {
             // The dialog is hidden before requestSave runs with the confirm flag true.
             case 0: {

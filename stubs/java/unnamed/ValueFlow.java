@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public interface ValueFlow<T> extends MutableStateFlow {
+public interface ValueFlow<T> extends MutableStateFlow, UpdatableState {
     /** StateFlowImpl.updateState: a null expect sets the value, else it is compareAndSet. */
     default boolean update(Object expect, Object value) {
         if (expect == null) {
