@@ -1052,7 +1052,7 @@ public abstract class Locals {
             int screenChanged = screenFlags != 4 && !composer.changedInstance(screen) ? 0 : 1;
             Object rememberedLoad = composer.rememberedValue();
             if (screenChanged != 0 || rememberedLoad == empty) {
-                rememberedLoad = new BoardActions(screen, null, (byte) 0);
+                rememberedLoad = new CompositionLoad(screen, null, (byte) 0);
                 composer.updateRememberedValue(rememberedLoad);
             }
 
@@ -1118,7 +1118,7 @@ public abstract class Locals {
                 int noticeChanged = screenFlags != 4 && !composer.changedInstance(screen) ? 0 : confirmedChange;
                 Object rememberedDismiss = composer.rememberedValue();
                 if (noticeChanged != 0 || rememberedDismiss == empty) {
-                    rememberedDismiss = new NoticeDismissAction(screen, (byte) 0);
+                    rememberedDismiss = new BoardActions(screen, (byte) 0);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
 

@@ -5,6 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 
 /**
@@ -51,14 +52,15 @@ class PatternComposer(
     val padding = _padding.asStateFlow()
 
     // The names the composition screen reads these flows by (Locals.canvasScreen, handing them on to PatternEditorContent2:
-    // the state, the candidates' row, the placements, the palette colours and the selected placement); the screen's
+    // the state, the candidates' row, the placements, the palette colours and the selected placement; the error as the
+    // notice it shows); the screen's
     // title is the default one until a save names it, so titleFlow holds null.
     @JvmField val sourcesFlow = state
     @JvmField val compositionFlow = candidates
     @JvmField val unsavedFlow = placements
     @JvmField val selectionFlow = paletteColors
     @JvmField val countsFlow = selectedPlacement
-    @JvmField val noticeFlow = error
+    @JvmField val noticeFlow = error.map { it?.let { message -> NoticeEvent(message) } }
     @JvmField val titleFlow: StateFlow<String?> = MutableStateFlow<String?>(null).asStateFlow()
     @JvmField val busyFlow = saving
 
