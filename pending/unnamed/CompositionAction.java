@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * Recomposition callback that re-invokes one composable with captured arguments. The types held in
  * first, second, third and callback depend on kind, so each branch casts them differently.

@@ -28,4 +28,9 @@ public final class ColorFunctions {
   public static LaunchedJob launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
     return xs2.T(scope, context, block, mask);
   }
+
+  /** Color(red, green, blue): an opaque colour from 0..255 channels. */
+  public static long toColor(int red, int green, int blue) {
+    return UiColors.fromArgb(0xFF000000L | (red & 0xFF) << 16 | (green & 0xFF) << 8 | blue & 0xFF);
+  }
 }

@@ -33,4 +33,9 @@ public final class CoreUtils {
     }
 
     private CoreUtils() {}
+
+    /** coerceIn(minimum, maximum) */
+    public static float clamp(float value, float minimum, float maximum) {
+        return Math.max(minimum, Math.min(maximum, value));
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.RectF;
 
-public interface DrawingScope extends DrawScope {
+public interface DrawingScope extends DrawScope, PaintScope, CanvasDrawScope {
   static void drawCircle(DrawingScope scope, long color, float radius, long center, float alpha, Object style, int mask) {
     jn0.p(scope, color, radius, center, alpha, style, mask);
   }
