@@ -897,7 +897,7 @@ public final class EditorScreen2 implements Lambda4 {
                 boolean discardChanged = composer.changedInstance(viewModel) | composer.changed(actionDispatcher);
                 Object discardValue = composer.rememberedValue();
                 if (discardChanged || discardValue == empty) {
-                    discardValue = new DiscardAction(viewModel, actionDispatcher, discardState, (byte) 10);
+                    discardValue = new EditorDiscardAction(viewModel, actionDispatcher, discardState, (byte) 10);
                     composer.updateRememberedValue(discardValue);
                 }
                 EditorDialogs.discardDialog(onCloseDiscard, (ComposableCallback) discardValue, composer, 6);
