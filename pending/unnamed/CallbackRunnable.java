@@ -26,7 +26,7 @@ public final class CallbackRunnable implements Function0 {
             case 0:
                 {
                     Function1 function1 = (Function1) obj3;
-                    ValueHolder holder = (ValueHolder) obj2;
+                    StringValueHolder holder = (StringValueHolder) obj2;
                     // A null holder passes null instead of a value.
                     function1.invoke(holder != null ? holder.value : missing);
                     ((Function0) obj).invoke();
@@ -36,7 +36,7 @@ public final class CallbackRunnable implements Function0 {
                 {
                     // Kind 1 launches the palette fetch in the scope held in first and does not
                     // wait for it.
-                    BuildersKt.launch((CoroutineScope) obj3, null, new FetchPaletteJob((PatternComposer) obj2, (PatternSummary) obj, null, (byte) 0), 3);
+                    xs2.launch((CoroutineScope) obj3, null, new FetchPaletteJob((PatternComposer) obj2, (PatternSummary) obj, null, (byte) 0), 3);
                     return unit;
                 }
             default:

@@ -19,6 +19,11 @@ import sun.misc.Unsafe
 
 object MathUtils {
 
+    // IconButton(onClick, modifier, enabled, colors, interactionSource, content) with its defaults mask, as UiComponents calls it.
+    @JvmStatic
+    fun iconButton(onClick: Any?, modifier: Modifier3?, enabled: Boolean, colors: dv?, interactionSource: Any?, content: Any?, composer: ComposerCore, changed: Int, mask: Int) =
+        FloatUtils.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, mask)
+
     @JvmField
     var sharedBundle: StateBundle? = null
 
