@@ -66,9 +66,9 @@ public final class AsyncActionRunner implements k11 {
          }
          case 1: {
             ImportViewModel viewModel = (ImportViewModel) store;
-            // Acts only while index still equals continuationDepth, so a stale callback does
+            // Acts only while index still equals pendingCount, so a stale callback does
             // nothing.
-            if (index == viewModel.continuationDepth) {
+            if (index == viewModel.pendingCount) {
                viewModel.onRouteChanged("warehouse");
             }
 

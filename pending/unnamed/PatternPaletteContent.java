@@ -16,7 +16,7 @@ import java.util.List;
  * action bar.
  */
 public final class PatternPaletteContent implements a21 {
-    public final ModeHolder modeHolder;
+    public final PaletteModeHolder modeHolder;
     public final List colorItems;
     public final List matchedItems;
     public final boolean batchMode;
@@ -31,7 +31,7 @@ public final class PatternPaletteContent implements a21 {
     public final a12 stripState;
     public final a12 offsetState;
 
-    public PatternPaletteContent(ModeHolder modeHolder, List colorItems, List matchedItems, boolean batchMode,
+    public PatternPaletteContent(PaletteModeHolder modeHolder, List colorItems, List matchedItems, boolean batchMode,
             ColorSelection selection, v11 onColorSelected, k11 onClose, v11 onColorsChanged, Integer focusedIndex,
             List extraActions, int completedCount, a12 searchQuery, a12 stripState, a12 offsetState) {
         this.modeHolder = modeHolder;
@@ -201,7 +201,7 @@ public final class PatternPaletteContent implements a21 {
             // allowed, and entering batch mode needs a pending colour.
             boolean toggleEnabled = !complete && (batchMode || hasPending != 0);
             k01 fontWeight = k01.j;
-            ModeHolder modeHolder = this.modeHolder;
+            PaletteModeHolder modeHolder = this.modeHolder;
             PalettePrimitives.labelButton(toggleLabel, toggleTag, toggleEnabled, fontWeight,
                     batchMode ? (k11) modeHolder.onCancel : (k11) modeHolder.onMultiSelect, composer, 3072, 0);
             composer.p(true);

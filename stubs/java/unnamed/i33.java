@@ -50,4 +50,28 @@ public final class i33 {
     public static void I(DrawScope scope, long center, float radius, long color) {
         jn0.p(scope, color, radius, center, 1f, null, 8 | 16);
     }
+
+  /**
+   * OutlinedTextField(value, onValueChange, modifier, readOnly, textStyle, leadingIcon, trailingIcon, prefix, suffix, singleLine,
+   * maxLines, minLines, shape, colors) as the palette search calls it: the leading icon before an editable field.
+   */
+  public static void j(String value, v11 onValueChange, iy1 modifier, boolean readOnly, Object textStyle, Object leadingIcon, Object trailingIcon,
+      Object prefix, Object suffix, boolean singleLine, int maxLines, int minLines, Object shape, ow3 colors, s21 composer, int changed) {
+    ws.layout(composer, modifier, ComposeHelper.rowMeasurePolicy(w7.j, a4.q, composer, 0), (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
+      if (leadingIcon != null) {
+        ((kotlin.jvm.functions.Function2) leadingIcon).invoke(inner, 0);
+      }
+      Inputs.outlinedTextField(value, onValueChange, qa3.a.a(fy1.e, 1.0F, true), !readOnly, textStyle, null, null, null, null, false, null, null, null,
+          singleLine, maxLines <= 0 ? Integer.MAX_VALUE : maxLines, Math.max(1, minLines), null, shape, (s21) inner, 0, 0, 0);
+      return kotlin.Unit.INSTANCE;
+    });
+  }
+
+  /** A box of the given modifier holding content (the palette sheet's colour strip under its search field). */
+  public static void e(iy1 modifier, float elevation, Object content, s21 composer, int changed) {
+    ws.layout(composer, modifier, ws.TOP_START, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
+      ((kotlin.jvm.functions.Function2) content).invoke(inner, 0);
+      return kotlin.Unit.INSTANCE;
+    });
+  }
 }

@@ -27,4 +27,10 @@ public final class j42 implements rj, sj {
     public final void arrange(yg0 density, int totalSize, int[] sizes, int[] outPositions) {
         w7.placeCenter(totalSize, sizes, outPositions, false);
     }
+
+    /** OutlinedTextFieldDefaults.colors(focusedBorder, cursor, ...) as the palette search passes it: the stand-in fields draw no outline colour. */
+    public static ow3 r(long focusedBorderColor, long cursorColor, long unfocusedBorderColor, long containerColor, long other, s21 composer,
+            int changed) {
+        return new ow3();
+    }
 }

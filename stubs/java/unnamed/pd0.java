@@ -73,4 +73,7 @@ public final class pd0 {
     public static iy1 C(Modifier3 modifier, float ratio) {
         return modifier.then(new AspectRatioElement(ratio));
     }
+
+    // The search icon (the palette search field's leading icon).
+    public static final ComposeContent z = IconLabel.content(EditorIcon.Search, com.xtsc.pindou.R.string.pattern_palette_query);
 }
