@@ -103,7 +103,7 @@ implements k11 {
             }
             case 8: {
                 ImportViewModel viewModel = (ImportViewModel) receiver;
-                vp3 uiState = viewModel.uiState;
+                vp3 uiState = viewModel.importState;
                 PixelBuffer source = viewModel.pendingSource;
                 if (source != null) {
                     PatternImportState value = (PatternImportState) uiState.getValue();
@@ -332,7 +332,7 @@ implements k11 {
             case 24: {
                 PhotoImportViewModel viewModel = (PhotoImportViewModel) receiver;
                 // A reset is allowed only when no image id is pending.
-                if (viewModel.pendingImageId == null) {
+                if (viewModel.savedProjectId == null) {
                     viewModel.reset();
                     viewModel.restartRender();
                 }
@@ -340,7 +340,7 @@ implements k11 {
             }
             case 25: {
                 FeedViewModel viewModel = (FeedViewModel) receiver;
-                vp3 uiState = viewModel.uiState;
+                vp3 uiState = viewModel.sortState;
                 // Ignored while already loading; both jobs are cancelled before the new one
                 // starts.
                 if (((SortChipState) uiState.getValue()).status != FeedLoadStatus.LOADING) {

@@ -57,7 +57,7 @@ class BitmapImportCoroutine private constructor(
                     // The job reference is cleared on both the success and the out-of-memory path.
                     viewModel.renderJob = null
                     val lastRotation = viewModel.rotation
-                    viewModel.rotationCounter.intValue = lastRotation
+                    viewModel.rotationCounter.h(lastRotation)
                     viewModel._processingState.update { state ->
                         state.copy(message = ResponseWrapper(R.string.import_match_failed, lk.k0(arrayOf<Any>())))
                     }

@@ -21,7 +21,7 @@ class FeedViewModel(@JvmField val repository: PlazaRepository, private val cloud
     // The same flow as ViewModelAction kind 1 updates it.
     @JvmField val sortState = h23(uiState)
 
-    @JvmField var refreshJob: Job? = null
+    @JvmField var refreshJob: LaunchedJob? = null
     private var pageJob: Job? = null
 
     // Incremented on each reload and handed to the loads started afterwards.
@@ -38,7 +38,7 @@ class FeedViewModel(@JvmField val repository: PlazaRepository, private val cloud
     @JvmField var currentPage = 0
     @JvmField var pendingPage = 0
     @JvmField var retryCount = 0
-    @JvmField var loadJob: Job? = null
+    @JvmField var loadJob: LaunchedJob? = null
     private var isRefreshing = false
     @JvmField var initialized = false
 
@@ -63,9 +63,9 @@ class FeedViewModel(@JvmField val repository: PlazaRepository, private val cloud
         val v = requestVersion
         val nextPage = currentPage + 1
         val s = uiState.value
-        loadJob = viewModelScope.launch {
+        loadJob = LaunchedJob.of(viewModelScope.launch {
             LoadItemsContinuation(this@FeedViewModel, s, nextPage, v)
-        }
+        })
     }
 
     fun prefetch() {
@@ -100,8 +100,8 @@ class FeedViewModel(@JvmField val repository: PlazaRepository, private val cloud
     fun reload() {
         // Both jobs are cancelled before the items are cleared, so neither can write into the
         // fresh list.
-        refreshJob?.cancel()
-        loadJob?.cancel()
+        refreshJob?.cancel(null)
+        loadJob?.cancel(null)
         // The version is bumped before launching, so loads started earlier keep the older number.
         val version = ++requestVersion
         uiState.update {
@@ -114,7 +114,7 @@ class FeedViewModel(@JvmField val repository: PlazaRepository, private val cloud
         currentPage = 0
         val s = uiState.value
         val tagsEmpty = uiState.value.tags.isEmpty()
-        refreshJob = viewModelScope.launch(block = FetchSyncCoroutine(tagsEmpty, this, s, version))
+        refreshJob = LaunchedJob.of(viewModelScope.launch(block = FetchSyncCoroutine(tagsEmpty, this, s, version)))
     }
 
     fun updateResult(page: PostPage) {

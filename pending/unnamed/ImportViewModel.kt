@@ -24,12 +24,15 @@ class ImportViewModel internal constructor(
     private val decoder: Any?,
     internal val loader: BitmapLoader,
     private val saver: Any?,
-    @JvmField internal val renderer: PatternRenderer,
+    // Called with the source path when the import is left (ActionCallback kind 7); null when nobody listens.
+    @JvmField internal val renderer: jh?,
     private val exporter: ApiRequest,
     internal val navigator: WarehouseLoginHelper?
 ) : ViewModel() {
     @JvmField internal val uiState = MutableStateFlow(PatternImportState())
     val uiStateFlow: StateFlow<PatternImportState> = uiState.asStateFlow()
+    // The same state as the alias the Java callers update it through (ActionCallback kind 8).
+    @JvmField val importState = h23(uiState)
 
     @JvmField var cachedResult: DecodedPattern? = null
     @JvmField internal var pendingSource: PixelBuffer? = null
@@ -40,7 +43,7 @@ class ImportViewModel internal constructor(
     @JvmField var loadJob: Job? = null
     @JvmField internal var generation = 0
     @JvmField var lastFrameNanos = 0L
-    internal var pendingCount = 0
+    @JvmField internal var pendingCount = 0
     internal var overlays: Map<String, Int> = emptyMap()
     private var scaleFactor = 1.0
     private val ioDispatcher = Dispatchers.IO

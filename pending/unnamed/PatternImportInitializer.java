@@ -31,7 +31,7 @@ public final class PatternImportInitializer implements Function1<Object, Object>
     @Override
     public Object invoke(Object extras) {
         return new ImportViewModel(path, sourceType, container.repository, container.remoteService, resources,
-                container.remoteService, kind, new PatternRenderer(0L, (byte) 0),
+                container.remoteService, kind, null,
                 new ApiRequest((FeedbackApi) null, null, null, null, null, null, null, null), resultSink);
     }
 }

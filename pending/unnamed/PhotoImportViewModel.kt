@@ -41,7 +41,8 @@ class PhotoImportViewModel internal constructor(
     val preferences: PreferenceStore = settings
 
     val _processingState = MutableStateFlow(ProcessingState())
-    @JvmField val processingState: StateFlow<ProcessingState> = _processingState.asStateFlow()
+    // The same state as the alias the Java callers update it through (ActionCallback kind 20, ZoomController).
+    @JvmField val processingState = h23(_processingState)
     val renderCache = RenderCache()
     val _matchProgress = MutableStateFlow<MatchProgress?>(null)
     val matchProgress: StateFlow<MatchProgress?> = _matchProgress.asStateFlow()
@@ -54,11 +55,16 @@ class PhotoImportViewModel internal constructor(
         } ?: PixelizeStyle.BOX
     )
     val _pixelizeCancelled = mutableStateOf(false)
-    val _loading = mutableStateOf(false)
+    val _loading = SnapshotState.of(false)
     val _transformDirty = mutableStateOf(false)
     // Set once the user has moved or zoomed the photo (StatsCollectorJob's gesture).
     val touched = mutableStateOf(false)
-    @JvmField val rotationCounter = mutableIntStateOf(0)
+    @JvmField val rotationCounter = gc2(0)
+    // The states under the names ActionCallback's rotate and reset kinds (20, 21) set them by.
+    @JvmField val busyFlag: jc2 = _loading
+    @JvmField val transformDirty = _transformDirty
+    // The same flag as ActionDispatcher kind 19 reads it: a render is due once the gesture ends.
+    @JvmField val renderPending = _transformDirty
 
     val _colorResults = MutableStateFlow(PaletteState(emptyMap(), "all", true, null, null))
     val colorResults: StateFlow<PaletteState> = _colorResults.asStateFlow()
@@ -72,15 +78,21 @@ class PhotoImportViewModel internal constructor(
     val state: StateFlow<ImportUiState> = _state.asStateFlow()
 
     val _processedBitmap = mutableStateOf<Bitmap?>(null)
+    // The palette source and the shown bitmap under the names the Java coroutine bodies read (BitmapFileLoader).
+    @JvmField val loader: BitmapLoader = photoSource
+    @JvmField val bitmapState = _processedBitmap
     val _scale = mutableStateOf(1.0)
     val _tiltX = mutableStateOf(0.0)
     val _tiltY = mutableStateOf(0.0)
+    @JvmField val scaleState = _scale
+    @JvmField val tiltXState = _tiltX
+    @JvmField val tiltYState = _tiltY
 
-    @JvmField var matchJob: Job? = null
+    @JvmField var matchJob: LaunchedJob? = null
     @Volatile
     @JvmField var version = 0
     var openJob: Job? = null
-    var savedProjectId: String? = null
+    @JvmField var savedProjectId: String? = null
     var isSaved = false
     @JvmField var rotation = 0
     var renderJob: Job? = null
@@ -135,9 +147,9 @@ class PhotoImportViewModel internal constructor(
         val source = sourceImage
         if (source != null) {
             val applied = rotation
-            if (applied != rotationCounter.intValue) {
+            if (applied != rotationCounter.g()) {
                 val current = this.bitmap
-                val target = rotationCounter.intValue
+                val target = rotationCounter.g()
                 // Number of quarter turns still to apply, always in 0..3
                 val quarterTurns = (target - rotation).mod(4)
                 // E.g. rotation 3 and target 1 give (1 - 3).mod(4) = 2 quarter turns, where %
@@ -152,7 +164,7 @@ class PhotoImportViewModel internal constructor(
     }
 
     fun reset() {
-        matchJob?.cancel()
+        matchJob?.cancel(null)
         // Bumping version makes any render started before this reset stale.
         version++
         _processingState.update {
@@ -166,6 +178,16 @@ class PhotoImportViewModel internal constructor(
         generateJob?.cancel()
         generateJob = null
         // Only an in-progress Loading state is cleared; Error and Idle are left alone.
+        if (_state.value is ImportUiState.Loading) {
+            _state.value = ImportUiState.Ready
+        }
+    }
+
+    // Stops the pattern being generated (ActionCallback kind 23): a newer generation drops its result.
+    fun cancelImport() {
+        generation++
+        generateJob?.cancel()
+        generateJob = null
         if (_state.value is ImportUiState.Loading) {
             _state.value = ImportUiState.Ready
         }
@@ -349,7 +371,7 @@ class PhotoImportViewModel internal constructor(
     }
 
     fun restartRender() {
-        matchJob?.cancel()
+        matchJob?.cancel(null)
         // The new version is handed to RenderTask; older render jobs carry a lower number.
         version++
         val current = version
@@ -390,7 +412,7 @@ class PhotoImportViewModel internal constructor(
         val job = ImportColorsJob(
             this, key, style, boxResult as ColorSwatch?, limit, timer, palette, source, crop, size, set, map, grid, current, boxKey
         )
-        matchJob = viewModelScope.launch { with(job) { start() } }
+        matchJob = LaunchedJob.of(viewModelScope.launch { with(job) { start() } })
     }
 
     fun setPixelizeStyle(style: PixelizeStyle) {

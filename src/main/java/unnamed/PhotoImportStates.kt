@@ -12,7 +12,7 @@ data class ProcessingState(
     @JvmField val progress: MatchProgress? = null,
     @JvmField val result: Any? = null,
     @JvmField val previewResult: Any? = null
-)
+) : PhotoProcessState
 
 // The progress of a colour match on its grid: whether matching still runs, the pattern size, the fraction done, the
 // colours used and whether the pattern was saved.
