@@ -11,9 +11,9 @@ extends IntIteratorBase {
     public final Cloneable source;
 
     public ArrayIntIterator(Cloneable arr, byte b) {
+        super();
         this.tag = b;
         this.source = arr;
-        super();
     }
 
     @Override

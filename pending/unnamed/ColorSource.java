@@ -4,5 +4,5 @@ public interface ColorSource extends MutableValue {
     /**
      * Implementers supply the ValuePolicy for this mutable value.
      */
-    ValuePolicy getColor();
+    androidx.compose.runtime.SnapshotMutationPolicy getColor();
 }

@@ -7,7 +7,7 @@ public final class DialogKit {
 
     public static void confirmDialog(Object onDismiss, Modifier3 modifier, String title, boolean first, boolean second, Object buttons,
             Object content, ComposerCore composer, int changed, int defaults) {
-        UiUtils.renderCard((Action) onDismiss, modifier, title, first, second, (ComposableLambda) buttons, (ComposableCallback) content,
+        UiUtils.renderCard((Action) onDismiss, modifier, title, first, second, (ComposableLambda) buttons, (ComposableLambda) content,
                 (AppComposer) composer, changed, defaults);
     }
 }

@@ -14,7 +14,7 @@ public final class FlowCollectContinuation extends ua0 {
         // Setting the sign bit marks this call as a resume of fetchPageById rather than a fresh
         // call.
         this.label |= Integer.MIN_VALUE;
-        Object outcome = this.owner.fetchPageById(0, this);
+        Object outcome = this.owner.fetchPageById(null, this);
         if (outcome == zb0.COROUTINE_SUSPENDED) {
             return outcome;
         }

@@ -143,3 +143,13 @@ internal object ImportFlow {
         }
     }
 }
+
+// Not in the first commit: the create screen's pattern import start (ImportShareAction kind 0), written from that caller:
+// the import kind waits in importState for the picked image, and the picker opens for images.
+fun startImport(
+    onStart: Action, importState: MutableState<Any?>, shareState: MutableState<Any?>, picker: ResultLauncher,
+    activity: android.app.Activity, fallback: ResultLauncher, kind: ImportMode,
+) {
+    importState.value = kind
+    picker.dispatch("image/*")
+}

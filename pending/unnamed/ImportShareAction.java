@@ -39,7 +39,7 @@ public final class ImportShareAction implements Action {
       Unit unit = Unit.INSTANCE;
       switch (kind) {
          case 0:
-            ImportFlowKt.startImport((Action) this.content, (MutableState) this.loadingState, (MutableState) this.resultState, (ResultLauncher) this.repository, (Activity) this.callback, (ResultLauncher) this.scope, ImportKind.IMPORT_PATTERN);
+            ImportFlowKt.startImport((Action) this.content, (MutableState) this.loadingState, (MutableState) this.resultState, (ResultLauncher) this.repository, (Activity) this.callback, (ResultLauncher) this.scope, ImportMode.IMPORT_PATTERN);
             return unit;
          case 1:
             {
@@ -83,7 +83,7 @@ public final class ImportShareAction implements Action {
                ApiRequ onResult = (ApiRequ) this.scope;
                Context context = (Context) this.callback;
                // Loading is set before the task launches so the UI shows it first.
-               loadState.setValue(LoadState.Loading);
+               loadState.setValue(LoadState.LOADING);
                ColorUtils.launch(coroutineScope, null, new ImportShareTask(importRepository, code, onResult, context, loadState, null), 3);
                return unit;
             }

@@ -16,7 +16,7 @@ import java.util.Set;
  * construction.
  */
 public final class PaletteReference implements BitmapLoader {
-    public final JsonInstance json;
+    public final JsonFormat json;
 
     /**
      * A value of 1 selects one configuration and any other byte selects the other. Both are built

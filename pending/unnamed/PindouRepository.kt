@@ -36,6 +36,7 @@ abstract class PlazaRepository(
 class PindouRepository(api: NetworkClient, settings: PlazaSettings, paletteStore: PaletteSync, publications: PaletteDao) :
     PlazaRepository(api, settings, paletteStore, publications) {
     // One post with its detail fields (PostDetailLoader); a post the server no longer has fails with PostRemoved.
+    @JvmName("fetchPageById")
     suspend fun fetchPageById(postId: String): Result<PostDetail> = try {
         Result.success(PostDetailLoader(this, postId).load())
     } catch (e: CancellationException) {
@@ -47,6 +48,8 @@ class PindouRepository(api: NetworkClient, settings: PlazaSettings, paletteStore
     }
 
     // fetchPageById under the name the detail screen's refresh calls (PostRefresher).
+    // Its compiled form is load(postId, continuation) (ResultWrappingContinuation).
+    @JvmName("load")
     suspend fun fetchDetail(postId: String): Result<PostDetail> = fetchPageById(postId)
 
     companion object {

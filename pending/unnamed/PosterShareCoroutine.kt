@@ -3,6 +3,11 @@ package unnamed
 import android.content.Context
 import android.graphics.Bitmap
 import java.util.UUID
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinstub.CoroutineSingletons
+import kotlinstub.SuspendLambda
+import unnamed.ComposeViewUtilsKt.ensureJobActive
 
 /**
  * Renders the poster to PNG bytes, saves them under a unique name, then calls callback. state
@@ -11,7 +16,7 @@ import java.util.UUID
  */
 internal class PosterShareCoroutine(
     private val poster: PatternRenderViewModel,
-    private val context: Context,
+    private val appContext: Context,
     private val fileName: String,
     private val callback: Action,
     continuation: Continuation<*>?
@@ -21,7 +26,7 @@ internal class PosterShareCoroutine(
     private var savedTimestamp: Long = 0L
     override fun invoke(continuation: Continuation<*>?): Any? {
         return PosterShareCoroutine(
-            poster, context, fileName, callback, continuation
+            poster, appContext, fileName, callback, continuation
         ).invokeSuspend(Unit)
     }
 
@@ -42,8 +47,8 @@ internal class PosterShareCoroutine(
                 // The generation is captured before rendering and compared after each suspension,
                 // so a newer render stops this share.
                 generation = poster.generation
-                val renderer = PixelIconRenderer.instance
-                val rendered = poster.patternState.value
+                val renderer = PixelIconRenderer
+                val rendered = poster.imageState.value
                 // Without a rendered bitmap there is nothing to share.
                 if (rendered == null) {
                     io.sentry.e.l("Poster has not been rendered")
@@ -52,7 +57,7 @@ internal class PosterShareCoroutine(
                 val patternBitmap = rendered as Bitmap
                 savedTimestamp = generation
                 state = 1.toByte()
-                val pngBytes = renderer.renderBitmap(patternBitmap, this)
+                val pngBytes = suspend { renderer.renderBitmap(patternBitmap) }.startCoroutineUninterceptedOrReturn(this as Continuation<Any>)
                 if (pngBytes == suspended) {
                     return suspended
                 }
@@ -67,14 +72,14 @@ internal class PosterShareCoroutine(
             if (generation != poster.generation) {
                 return Unit
             }
-            val imageSaver = poster.completionHandler
+            val imageSaver = poster.writer
             val randomUuid = UUID.randomUUID()
             // The random UUID keeps repeated shares of the same fileName from overwriting each
             // other, e.g. "poster-<uuid>.png".
             val pngName = fileName + "-" + randomUuid + ".png"
             savedTimestamp = generation
             state = 2.toByte()
-            val saved = imageSaver.saveImage(context, bytes, pngName, this)
+            val saved = imageSaver.invoke(appContext, bytes, pngName, this)
             if (saved == suspended) {
                 return suspended
             }

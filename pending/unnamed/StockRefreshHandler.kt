@@ -68,6 +68,13 @@ class StockRefreshHandler(
         return entry?.hex ?: "CCCCCC"
     }
 
+    // The stock screen's retry (UiContentLambda's refreshCheck reference): runs the check again.
+    fun refreshCheck() {
+        viewModelScope.launch {
+            loadPatternColors()
+        }
+    }
+
     private suspend fun loadPatternColors() {
         try {
             val palette = dataSource.load()

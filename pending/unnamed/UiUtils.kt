@@ -564,7 +564,7 @@ abstract class UiUtils : IndexMapper {
          * callbacks.
          */
         @JvmStatic
-        fun renderCard(k: Action, iy: Modifier3?, s: String?, z: Boolean, z1: Boolean, u: ComposableCallback2?, z2: ComposableCallback, s1: AppComposer, c: Int, d: Int) {
+        fun renderCard(k: Action, iy: Modifier3?, s: String?, z: Boolean, z1: Boolean, u: ComposableCallback2?, z2: ComposableCallback2, s1: AppComposer, c: Int, d: Int) {
             s1.startRestartGroup(-872253403)
             var t = if ((c and 6) == 0) (if (s1.changedInstance(k)) 4 else 2) or c else c
             val i3 = d and 2

@@ -17,7 +17,7 @@ class SearchFieldContent(
 class CardScreen(
     private val onDismiss: Action, private val modifier: Modifier3?, private val title: String?,
     private val contentPadding: Boolean, private val addTopSpacer: Boolean, private val buttons: ComposableCallback2?,
-    private val content: ComposableCallback, private val changed: Int, private val defaults: Int, private val kind: Byte
+    private val content: ComposableCallback2, private val changed: Int, private val defaults: Int, private val kind: Byte
 ) : (AppComposer, Int) -> Unit {
     override fun invoke(composer: AppComposer, force: Int) = UiUtils.renderCard(
         onDismiss, modifier, title, contentPadding, addTopSpacer, buttons, content, composer,

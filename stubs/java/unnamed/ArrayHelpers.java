@@ -98,4 +98,9 @@ public final class ArrayHelpers {
     public static void composableLambda09(Object mode, boolean flag, Object onValue, ComposerCore composer, int changed) {
         throw new UnsupportedOperationException("compile-only");
     }
+
+    /** A text's content (ComposableTextBlock kind 7); compile-only: nothing creates that kind. */
+    public static void q(String text, ComposerCore composer, int changed) {
+        throw new UnsupportedOperationException("compile-only");
+    }
 }

@@ -68,4 +68,14 @@ public final class ButtonKt {
         Visibility backend = Visibility.valueOf(flavor.toUpperCase(java.util.Locale.ROOT));
         return new AppConfig(backend, backend == Visibility.DEMO);
     }
+
+    /** Box's measure policy (maybeCachedBoxMeasurePolicy) under the name ComposableTextBlock calls. */
+    public static ew1 c(Object alignment, boolean propagateMinConstraints) {
+        return BoxKt.boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    /** state.value = flag, under the name the share-code check calls. */
+    public static void setFlag(androidx.compose.runtime.MutableState state, boolean flag) {
+        StateUtils.setFlag(state, flag);
+    }
 }

@@ -159,4 +159,9 @@ public final class PatternDefaults {
 
     /** A share-code field's label (ContentLambda5 variant 16); compile-only: nothing creates that variant. */
     public static final Object inputStyle = null;
+
+    /** A text's content (ComposableTextBlock kind 0); compile-only: nothing creates that kind. */
+    public static void m(String text, ComposerCore composer, int changed) {
+        throw new UnsupportedOperationException("compile-only");
+    }
 }

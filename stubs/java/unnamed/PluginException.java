@@ -42,4 +42,9 @@ public class PluginException extends RuntimeException {
                 return 0;
         }
     }
+
+    /** A text's content (ComposableTextBlock kind 1); compile-only: nothing creates that kind. */
+    public static void a(String text, ComposerCore composer, int changed) {
+        throw new UnsupportedOperationException("compile-only");
+    }
 }

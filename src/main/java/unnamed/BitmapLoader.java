@@ -28,6 +28,11 @@ public interface BitmapLoader {
         return palette();
     }
 
+    // Read again (the photo import's palette reload, BitmapFileLoader mode 2): the same palette.
+    default ColorPalette2 reload() {
+        return palette();
+    }
+
     // The name the warehouse's palette read uses (SuspendTask kind 18).
     default ColorPalette2 snapshot() {
         return palette();

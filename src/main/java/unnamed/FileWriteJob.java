@@ -1,26 +1,17 @@
-// Not in the first commit: the poster writer PatternRenderViewModel keeps beside its renderer (a suspend function of three
-// arguments, built as FileWriteJob(arity, completion)); written plainly from that caller: the bitmap goes as PNG into the
-// named file of the folder, and the file is the result.
+// Not in the first commit: the poster writer PatternRenderViewModel keeps beside its renderer, a reference to the first
+// commit's writeFileJob (context, PNG bytes, file name; built as FileWriteJob(arity, completion)), called by
+// PosterShareCoroutine.
 package unnamed;
 
-import android.graphics.Bitmap;
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
+import android.content.Context;
+import kotlin.coroutines.Continuation;
 
 public final class FileWriteJob implements b21 {
     public FileWriteJob(int arity, Object completion) {
     }
 
     @Override
-    public Object p(Object bitmap, Object folder, Object fileName, Object continuation) {
-        File file = new File((File) folder, (String) fileName);
-        file.getParentFile().mkdirs();
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            ((Bitmap) bitmap).compress(Bitmap.CompressFormat.PNG, 100, out);
-        } catch (IOException e) {
-            throw new RuntimeException(e);
-        }
-        return file;
+    public Object p(Object context, Object data, Object fileName, Object continuation) {
+        return FileWriteJobKt.writeFileJob((Context) context, (byte[]) data, (String) fileName, (Continuation) continuation);
     }
 }

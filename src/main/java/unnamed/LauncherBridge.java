@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LauncherBridge extends BitmapUtils {
+public final class LauncherBridge extends BitmapUtils implements ResultLauncher {
     public final LauncherHolder launcher;
 
     public LauncherBridge(LauncherHolder launcher) {
@@ -10,6 +10,7 @@ public final class LauncherBridge extends BitmapUtils {
     /**
      * A dispatch made before a delegate is set is reported and dropped, not thrown.
      */
+    @Override
     public final void dispatch(Object input) {
 
         ActiveLauncher delegate = launcher.delegate;

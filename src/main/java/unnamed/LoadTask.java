@@ -19,6 +19,18 @@ public final class LoadTask extends TypedNode implements Function2 {
         this.kind = kind;
     }
 
+    /** The share-code preview load (ImportShareAction kind 4); compile-only: nothing creates that kind. */
+    public LoadTask(ShareCodeSource source, String code, ApiRequ onResult, MutableState loading, MutableState result, Continuation continuation,
+            byte kind) {
+        this(null, null, kind);
+    }
+
+    /** The share-code import (ImportShareAction's default kind); compile-only: nothing creates that kind. */
+    public LoadTask(ShareCodeImporter importer, ApiRequ onResult, MutableState code, MutableState loading, MutableState error,
+            Continuation continuation) {
+        this(null, null, (byte) -1);
+    }
+
     @Override
     public Object invoke(Object scope, Object continuation) {
         return ((LoadTask) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Ref.IntRef under another name.
+package unnamed;
+
+public final class IntCounter {
+    public int element;
+}
