@@ -27,7 +27,7 @@ public final class DeviceStatusLambda implements Function2 {
             Modifier3 padded = EditorComposables.paddingLeftTopRightBottomDefaults(modifier, 10.0F, 0.0F, 12.0F, 0.0F, 10);
             AlignmentSpec alignmentSpec = WindowInsetsProvider.CenterVerticalBias;
             // Children are spaced 6 units apart and centered vertically.
-            ArrangementSpec measurePolicy = ComposeHelper.createLayoutState(new SpacedArrangement(6.0F, true, new TransferFunction((byte) 0)), alignmentSpec, composer, 54);
+            oa3 measurePolicy = ComposeHelper.createLayoutState(new SpacedArrangement(6.0F, true, new TransferFunction((byte) 0)), alignmentSpec, composer, 54);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMapSnapshot = composer.getCompositionLocalMap();
             Modifier3 materialized = BitmapRowHelper.materializeModifier(composer, padded);
@@ -57,7 +57,7 @@ public final class DeviceStatusLambda implements Function2 {
                 dotRenderer = new PatternRenderer(color, (byte) 8);
                 composer.updateRememberedValue(dotRenderer);
             }
-            BuildersKt.renderContent(6, (Function1) dotRenderer, composer, dotModifier);
+            xs2.b(6, (Function1) dotRenderer, composer, dotModifier);
             boolean connected = this.connected;
             String stringResource = LayoutUtilsKt.getStringResource(connected ? R.string.pattern_device_connected : R.string.pattern_device_connect, composer);
             long sp = RememberMapKt.getSp(12.5);
@@ -84,7 +84,7 @@ public final class DeviceStatusLambda implements Function2 {
                     indicatorRenderer = new PatternRenderer(indicatorColor, (byte) 9);
                     composer.updateRememberedValue(indicatorRenderer);
                 }
-                BuildersKt.renderContent(6, (Function1) indicatorRenderer, composer, indicatorModifier);
+                xs2.b(6, (Function1) indicatorRenderer, composer, indicatorModifier);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(1400983981);

@@ -57,7 +57,7 @@ public final class PlazaButtonLambda implements Function3 {
                 buttonScope2.getClass();
                 if (composer2.shouldExecute(changedFlags2 & 1, (changedFlags2 & 17) != 16)) {
                     // While busy, an 18-unit spinner replaces the label.
-                    if (((PlazaUiState) mutableState.getValue()).busy) {
+                    if (((PlazaDetailState) mutableState.getValue()).busy) {
                         composer2.startReplaceableGroup(1354240539);
                         CircularProgress.show(SizeModifiers.size(ModifierCompanion.INSTANCE, 18.0f), ((ColorScheme) composer2.consume(ThemeColors.local)).accentColor, 2.0f, 0L, 0, 0.0f, composer2, 390, 56);
                         composer2.endGroupScope(false);
@@ -74,7 +74,7 @@ public final class PlazaButtonLambda implements Function3 {
                         boolean multiline = this.expanded;
                         // Same label style but with Medium weight.
                         Provided labelStyle = Provided.copy(((ResolvedColors) composer2.consume(ColorTokenResolver.local)).labelStyle, 0L, 0L, FontWeight.Medium, null, 0L, 0L, null, null, 16777211);
-                        Adapter.Text(label, null, 0L, 0L, null, null, 0L, new DashSpec(3), 0L, 0, false, multiline ? 2 : 1, 0, labelStyle, composer2, 0, 0, 113662);
+                        Adapter.Text(label, null, 0L, 0L, null, null, 0L, new dv3(3), 0L, 0, false, multiline ? 2 : 1, 0, labelStyle, composer2, 0, 0, 113662);
                         composer2.endGroupScope(false);
                     }
                 } else {

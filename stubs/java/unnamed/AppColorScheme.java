@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.ColorScheme under another name (its callers' role names).
 package unnamed;
 
-public abstract class AppColorScheme extends ColorScheme {
+public abstract class AppColorScheme extends ThemeColorScheme {
     public long text, chipBackground;
 
     @Override

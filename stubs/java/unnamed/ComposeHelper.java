@@ -42,4 +42,9 @@ public final class ComposeHelper {
    public static iy1 applyInsets(Modifier3 modifier) {
       return ScreenModifiers.withSafeArea(modifier);
    }
+
+   /** rowMeasurePolicy(arrangement, alignment) as the device status row calls it. */
+   public static oa3 createLayoutState(Object arrangement, Object alignment, ComposerCore composer, int changed) {
+      return rowMeasurePolicy(arrangement, alignment, composer, changed);
+   }
 }

@@ -33,4 +33,6 @@ public interface CompositionLocals {
    /** LocalInspectionMode (false outside a preview) and LocalGraphicsContext (none here), as the bundled LazyColumn reads them. */
    ao0 localInspectionMode = new ao0((kotlin.jvm.functions.Function0<Object>) () -> Boolean.FALSE, (byte) 0);
    ao0 localGraphicsContext = new ao0((kotlin.jvm.functions.Function0<Object>) () -> null, (byte) 0);
+   /** The device status dot's colour (DeviceStatusLambda): nothing provides it, so the app's accent (0xFFFF6D00) is its default. */
+   LocalKey LocalIndicatorColor = new LocalKey((kotlin.jvm.functions.Function0<Object>) () -> new Color2(UiColors.fromArgb(0xFFFF6D00L)), (byte) 1);
 }
