@@ -1059,12 +1059,12 @@ public abstract class Locals {
             EffectHelpers.launchedEffect((ApplierParam) rememberedLoad, composer, UnitValue.instance);
             FillModifier fillSize = SizeModifiers.fillSize;
             ComposeContent topBar = ContentLambdas.remember(277861402,
-                    new SearchPanelContent(screen, onBackPressed, scope, defaultTitle, onNavigate, showOptions,
+                    new ComposeAction(screen, (Action) onBackPressed, scope, defaultTitle, onNavigate, showOptions,
                             busyState, showClear, unsavedState, titleState),
                     composer);
             ComposeContent content = ContentLambdas.remember(1367868709,
-                    new PatternEditorContent2(compositionState, unsavedState, screen, scope, sourcesState, selectionState,
-                            countsState),
+                    new PatternEditorContent2((a12) compositionState, (a12) unsavedState, screen, scope, (a12) sourcesState,
+                            (a12) selectionState, (a12) countsState),
                     composer);
             int confirmedChange = 1;
             StateHelper.scaffold(fillSize, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306416,
