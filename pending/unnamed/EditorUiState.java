@@ -39,9 +39,11 @@ public final class EditorUiState {
     EditorUiState(EditorState s) {
         state = s;
         StringResolver status = s.status;
-        message = status instanceof UiText ? (UiText) status
+        // Fill, swap and pick notices (plural texts and the picked response) are events for the notice host; the other texts
+        // (save failures) are the message dialog's.
+        eventKey = status instanceof PluralText ? (UiText) status
                 : status instanceof Response ? new UiText(((Response) status).id, ((Response) status).args) : null;
-        eventKey = message;
+        message = eventKey == null && status instanceof UiText ? (UiText) status : null;
         loadState = PatternLoadState.of(s.loadState, status);
         pattern = s.getPattern();
         palette = s.getPalette();
