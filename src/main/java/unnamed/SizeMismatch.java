@@ -3,6 +3,10 @@ package unnamed;
 public final class SizeMismatch extends PatternResult {
     public final int boardSize;
     public final int patternSize;
+    // The same sizes under the names the lighting error message reads (MessageContent): the size the pattern needs, and
+    // the board's.
+    public final int expected;
+    public final int actual;
 
     /**
      * The constructor takes pattern size first and board size second. equals, hashCode and
@@ -11,6 +15,8 @@ public final class SizeMismatch extends PatternResult {
     public SizeMismatch(int patternSize2, int boardSize2) {
         this.patternSize = patternSize2;
         this.boardSize = boardSize2;
+        this.expected = patternSize2;
+        this.actual = boardSize2;
     }
 
     public boolean equals(Object other) {
