@@ -14,12 +14,12 @@ class DeviceSync(
     val configStore: DeviceProfileStore,
     val scope: CoroutineScope
 ) {
-    var pendingSync: SyncRequest? = null
+    @JvmField var pendingSync: SyncRequest? = null
 
     var lastSyncResult: DeviceSyncResult? = null
         private set
 
-    var syncJob: Job? = null
+    @JvmField var syncJob: Job? = null
 
     val clock: () -> Long = DefaultClock
     val syncMutex = Mutex()

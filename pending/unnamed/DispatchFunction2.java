@@ -69,9 +69,9 @@ public final class DispatchFunction2 implements v11 {
                 // Any running sync job is stopped and pendingSync cleared before navigating. For
                 // example, pattern "x" routes to "pattern/x".
                 if (deviceSync != null) {
-                    tc1 job = deviceSync.syncJob;
+                    Job job = deviceSync.syncJob;
                     if (job != null) {
-                        job.i(null);
+                        job.cancel(null);
                     }
                     deviceSync.pendingSync = null;
                 }
