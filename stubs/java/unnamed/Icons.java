@@ -15,4 +15,10 @@ public class Icons extends FocusModifier {
     public static void icon(hb2 painter, String contentDescription, Modifier3 modifier, long tint, s21 composer, int changed, int mask) {
         l61.a(painter, contentDescription, modifier, tint, composer, changed, mask);
     }
+
+    /** The library selection bar's button labels (app composable singletons R8 left here): statistics, move, sync and stop sync of the selection. */
+    public static final ComposeContent C = StringLabel.content(com.xtsc.pindou.R.string.library_statistics);
+    public static final ComposeContent D = StringLabel.content(com.xtsc.pindou.R.string.library_move);
+    public static final ComposeContent E = StringLabel.content(com.xtsc.pindou.R.string.library_sync_selected);
+    public static final ComposeContent F = StringLabel.content(com.xtsc.pindou.R.string.library_stop_sync_selected);
 }
