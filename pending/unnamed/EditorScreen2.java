@@ -162,9 +162,9 @@ public final class EditorScreen2 implements Lambda4 {
                 composer.updateRememberedValue(titleHeightValue);
             }
             IntCell titleBarHeight = (IntCell) titleHeightValue;
-            DensityInfo density = (DensityInfo) composer.consume(CompositionLocalsHolder.localDensity);
-            long containerColor = ((ColorValue) composer.consume(ColorLocals.localContainerColor)).value;
-            long contentColor = ((ColorValue) composer.consume(ColorLocals.localContentColor)).value;
+            DensityInfo density = (DensityInfo) composer.consume(AndroidCompositionLocals_androidKt.LocalDensity);
+            long containerColor = (Long) composer.consume(ColorLocals.localContainerColor);
+            long contentColor = (Long) composer.consume(ColorLocals.localContentColor);
             // Title bar actions need all three flags clear. controlsEnabled also requires
             // isInteractive, and previewing disables both.
             boolean allowBrush = !EditorStateReader.read(editorState).isSaving

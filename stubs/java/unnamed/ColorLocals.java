@@ -7,6 +7,8 @@ public final class ColorLocals {
     public static final LocalKey localColors = b40.a;
     /** LocalContentColor: the colour of text and icons on their surface; unspecified (16) outside one. */
     public static final LocalKey localContentColor = new LocalKey((kotlin.jvm.functions.Function0<Object>) () -> 16L, (byte) 1);
+    /** The container colour a screen paints behind its content (EditorScreen2); white outside a provider. */
+    public static final LocalKey localContainerColor = new LocalKey((kotlin.jvm.functions.Function0<Object>) () -> 0xFFFFFFFF00000000L, (byte) 1);
 
     /** fromToken: a role's colour in the current scheme. */
     public static long fromToken(ColorKeyToken token, ComposerCore composer) {

@@ -18,6 +18,7 @@ public final class LayoutConstants {
   public static final yh APPLY_KEY_HASH = a4.G;
   public static final yh applyKeyHash = a4.G;
   public static final yh KEY_HASH_CHECK = a4.G;
+  public static final yh keyHashUpdater = a4.G;
   public static final yh SET_ON_CREATE = a4.G;
   public static final yh StyleTwentyEight = a4.G;
 

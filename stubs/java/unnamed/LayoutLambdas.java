@@ -15,4 +15,9 @@ public class LayoutLambdas extends AlignmentLambda {
   public static void noWhenBranchMatched() {
     throw new NoWhenBranchMatchedException();
   }
+
+  /** noWhenBranchMatched, under the name the editor screen calls (EditorScreen2). */
+  public static void failUnmatched() {
+    noWhenBranchMatched();
+  }
 }
