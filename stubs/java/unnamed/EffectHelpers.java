@@ -9,4 +9,9 @@ public final class EffectHelpers {
    public static void disposableEffect(Object key, Object effect, ComposerCore composer) {
       composer.disposableEffect(new Object[] {key}, effect);
    }
+
+   /** Modifier.background(color), merged here under the editor screen's call (EditorScreen2): colour first. */
+   public static iy1 background(long color, iy1 modifier) {
+      return ComposeUiHelpers.background(modifier, color, null);
+   }
 }
