@@ -53,7 +53,7 @@ public final class ComposeContentLambda2 implements Lambda3 {
      * that branch reads as a StockState, and menuOpen goes to $loadState2, which drives the subset
      * menu.
      */
-    public ComposeContentLambda2(Lambda0 onClose, MutableValue statsState, TaskScope scope, LibraryViewModel viewModel,
+    public ComposeContentLambda2(Lambda0 onClose, MutableValue statsState, TaskScope scope, CacheScanner viewModel,
             List rows, Lambda0 onRecordStockOut, MutableValue subsetName, MutableValue menuOpen,
             MutableValue stockState) {
         this.$generator = 2;
@@ -296,7 +296,7 @@ public final class ComposeContentLambda2 implements Lambda3 {
                     Lambda0 onClose = (Lambda0) uiState;
                     ObservableValue statsState = (ObservableValue) loadStateDelegate;
                     TaskScope scope = (TaskScope) showSuccessDelegate;
-                    LibraryViewModel viewModel = (LibraryViewModel) loadState;
+                    CacheScanner viewModel = (CacheScanner) loadState;
                     List rows = (List) showSuccess;
                     Lambda0 onRecordStockOut = (Lambda0) libraryViewModel;
                     ObservableValue subsetName = (ObservableValue) uiState2;
@@ -515,7 +515,7 @@ public final class ComposeContentLambda2 implements Lambda3 {
                                     composer.remember(dismissSlot);
                                 }
                                 Menus.dropdownMenu(expanded, (Lambda0) dismissSlot, Tags.testTag(Spacers.wrapContent(base), "statistics.subset.menu"), 0L, null, null,
-                                        null, 0L, 0.0F, ComposableLambdas.remember(-158767116, new MenuLambda(viewModel, allColors, menuOpen, (byte) 12), composer), composer, 48,
+                                        null, 0L, 0.0F, ComposableLambdas.remember(-158767116, new PatternScreenLambda2(viewModel, menuOpen, allColors, (byte) 12), composer), composer, 48,
                                         2040);
                                 composer.endGroup(true);
                                 composer.endGroup(false);

@@ -1,5 +1,5 @@
 // Not in the first commit: a click that runs a view model's job in a screen's scope, written from its callers (kind 23:
-// the plaza detail's save, PlazaDetailContent; kind 14: the library's retry, ComposeContentLambda2, reloads).
+// the plaza detail's save, PlazaDetailContent; kind 14: the statistics sheet's retry, ComposeContentLambda2, loads the counts again).
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -20,7 +20,9 @@ public final class ScopeViewModelLambda implements k11 {
         if (kind == 23) {
             PlazaSaveJobsKt.launchPlazaSave(scope, (ConfigHolder3) viewModel, null);
         } else {
-            ((LibraryViewModel) viewModel).reload();
+            // The statistics sheet's retry loads the counts again.
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (kotlin.jvm.functions.Function2) (receiver, continuation) -> ((CacheScanner) viewModel).loadAll((kotlin.coroutines.Continuation) continuation));
         }
         return r74.a;
     }

@@ -117,6 +117,8 @@ public final class ComposeUiHelpers {
 
     /** The startup retry button's label (a composable singleton): Text(app_retry). */
     public static final ComposeContent LAMBDA_26 = StringLabel.content(com.xtsc.pindou.R.string.app_retry);
+    /** The import preview's hint card (ComposeContentLambda2 generator 1). */
+    public static final ComposeContent INFO_CONTENT = StringLabel.content(com.xtsc.pindou.R.string.import_preview_hint);
 
     // The app's four schema migrations (pindou.db 1 -> 5), R8 merged here. Their SQL is not in the first commit: a fresh
     // database is created at version 5 and never migrates; an older one stops with this error instead of losing data.
