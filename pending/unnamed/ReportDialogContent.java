@@ -216,7 +216,7 @@ public final class ReportDialogContent implements a21 {
                         composer2.k0(onChange);
                     }
                     v11 callback = (v11) onChange;
-                    fx.j(this.viewModel, callback, null, false, composer2, 56, 12);
+                    ReportDialogs.reportDialog(this.viewModel, callback, null, false, composer2, 56, 12);
                 } else {
                     composer2.V();
                 }
