@@ -58,6 +58,12 @@ public final class AppContainer {
     public final PlazaApiClient uploadService;
     public final BitmapLoader imageStore;
     public final DispatcherProvider dispatchers;
+    /** The names the relations page reads (RelationshipContent): the account, the users and relations clients, the session, the plaza settings. */
+    public final OnboardingAuthRepository profile;
+    public final PlazaApi userRepository;
+    public final PlazaApi relationRepository;
+    public final OnboardingRepository session;
+    public final PlazaSettings settings;
 
     public AppContainer(AppConfig appConfig, ModeHolder modeHolder, PinDouDatabase database, PatternRepository repository, LocalDataHolder store,
             BitmapLoader remoteService, ThumbnailCache patternLoader, ContextHolder contextHolder, PatternRepositoryHolder patternRepositoryHolder,
@@ -109,5 +115,10 @@ public final class AppContainer {
         this.uploadService = feedbackReporter;
         this.imageStore = remoteService;
         this.dispatchers = DispatcherProvider.INSTANCE;
+        this.profile = authRepository;
+        this.userRepository = feedbackReporter;
+        this.relationRepository = feedbackReporter;
+        this.session = onboardingRepository;
+        this.settings = authRepository != null ? new PlazaSettings(onboardingPrefs.prefs, authRepository.getSessionStore()) : null;
     }
 }

@@ -13,8 +13,20 @@ public final class DialogContent implements BinaryFunction {
      */
     public final byte kind;
 
+    /** The dialog surface's title, body and buttons (ContentLambda5 variant 18, which nothing creates): compile-only. */
+    public String title;
+    public Object content;
+    public Object buttons;
+
     public DialogContent(byte b) {
         this.kind = b;
+    }
+
+    public DialogContent(String title, Object content, Object buttons, byte b) {
+        this(b);
+        this.title = title;
+        this.content = content;
+        this.buttons = buttons;
     }
 
     /**

@@ -128,7 +128,7 @@ public final class PatternImageContent implements Function4 {
         Object playlistValue = composer.rememberedValue();
         if (deviceManagerChanged || playlistValue == empty) {
             DeviceManager currentDeviceManager = colorPalette.deviceManager;
-            playlistValue = new PlaylistState(currentDeviceManager, this.dispatcher, 30);
+            playlistValue = new PlaylistState(currentDeviceManager, this.dispatcher);
             composer.updateRememberedValue(playlistValue);
         }
         PlaylistState playlistState = (PlaylistState) playlistValue;

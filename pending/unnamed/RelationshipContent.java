@@ -26,10 +26,10 @@ public final class RelationshipContent implements b21 {
         x12 entry = (x12) p2;
         s21 composer = (s21) p3;
         AppContainer palette = this.palette;
-        Profile profile = palette.profile;
-        UserRepository userRepository = palette.userRepository;
-        RelationRepository relationRepository = palette.relationRepository;
-        Session session = palette.session;
+        OnboardingAuthRepository profile = palette.profile;
+        PlazaApi userRepository = palette.userRepository;
+        PlazaApi relationRepository = palette.relationRepository;
+        OnboardingRepository session = palette.session;
         boolean enabled = this.enabled;
         Dispatcher dispatcher = this.dispatcher;
         r74 unit = r74.a;
@@ -38,11 +38,11 @@ public final class RelationshipContent implements b21 {
             sp3 selectedUser = this.selectedUser;
             // selectedUser is read again below, and that read may still be null, so userId can be
             // null.
-            if ((SelectedUser) selectedUser.getValue() != null) {
+            if ((User) selectedUser.getValue() != null) {
                 // Each branch opens a b0 group with its own key and closes it with p(false) before
                 // returning. Keep them paired.
                 composer.b0(1908189311);
-                SelectedUser value = (SelectedUser) selectedUser.getValue();
+                User value = (User) selectedUser.getValue();
                 String userId = value != null ? value.id : null;
                 boolean paletteChanged = composer.f(palette);
                 AccountLoginViewModel viewModel = this.viewModel;
@@ -67,27 +67,27 @@ public final class RelationshipContent implements b21 {
                 } else {
                     relation = null;
                 }
-                RelationType type;
+                FollowKind type;
                 if (relation != null) {
                     // Matches by hash and then by equals. Any other value, a missing key or a null
                     // bundle gives a null type.
                     int hashCode = relation.hashCode();
                     if (hashCode != -742460427) {
                         if (hashCode == -742456719 && relation.equals("FOLLOWING")) {
-                            type = RelationType.FOLLOWING;
+                            type = FollowKind.FOLLOWING;
                         } else {
                             type = null;
                         }
                     } else if (relation.equals("FOLLOWERS")) {
-                        type = RelationType.FOLLOWERS;
+                        type = FollowKind.FOLLOWERS;
                     } else {
                         type = null;
                     }
                 } else {
                     type = null;
                 }
-                Settings settings = palette.settings;
-                Preferences preferences = palette.preferences;
+                PlazaSettings settings = palette.settings;
+                PreferenceStore preferences = palette.preferences;
                 // Both callbacks are remembered per dispatcher. A different dispatcher replaces
                 // them.
                 boolean backChanged = composer.h(dispatcher);

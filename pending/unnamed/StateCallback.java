@@ -15,6 +15,11 @@ public final class StateCallback implements Action {
         this.kind = kind;
     }
 
+    /** ContentLambda5 variant 11's search box callback (nothing creates that variant): compile-only. */
+    public StateCallback(MutableValueState state, byte kind) {
+        this(null, (MutableState) (Object) state, kind);
+    }
+
     @Override
     public Object invoke() {
         SharePublication record = ((PublicationState) state.getValue()).record;

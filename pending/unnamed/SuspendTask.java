@@ -194,7 +194,7 @@ public final class SuspendTask extends TypedNode implements BinaryFunction {
                AccountLoginViewModel viewModel = (AccountLoginViewModel)receiver;
                // A null receiver makes this id do nothing.
                if (viewModel != null) {
-                  TaskJob job = viewModel.loginJob;
+                  kotlinx.coroutines.Job job = viewModel.loginJob;
                   // A new login job starts only when none exists or the last one is no longer
                   // active, so repeated calls never run two at once.
                   if (job == null || !job.isActive()) {
@@ -206,7 +206,7 @@ public final class SuspendTask extends TypedNode implements BinaryFunction {
             }
             case 1:
                Failures.throwIfFailed(result);
-               ((Dispatcher)receiver).dispatch();
+               ((OnPositionedTask)receiver).dispatch();
                return unit;
             case 2:
                Failures.throwIfFailed(result);
@@ -271,9 +271,9 @@ public final class SuspendTask extends TypedNode implements BinaryFunction {
                   playlist.start(false, null);
                }
 
-               if (playlist != null && playlist.state instanceof DetachedState) {
-                  playlist.pending = null;
-                  playlist.update();
+               if (playlist != null && playlist.pendingState instanceof DetachedState) {
+                  playlist.pendingResult = null;
+                  playlist.refresh();
                }
 
                return unit;
@@ -289,8 +289,8 @@ public final class SuspendTask extends TypedNode implements BinaryFunction {
                FeedViewModel feed = (FeedViewModel)receiver;
                // Only a call while hasMore is false reloads and jumps to page 0. Later calls do
                // nothing until hasMore is false again.
-               if (!feed.hasMore) {
-                  feed.hasMore = true;
+               if (!feed.initialized) {
+                  feed.initialized = true;
                   feed.reload();
                   feed.selectPage(0);
                }
@@ -346,7 +346,7 @@ public final class SuspendTask extends TypedNode implements BinaryFunction {
             case 16: {
                Failures.throwIfFailed(result);
                PaletteRepository repository = (PaletteRepository)receiver;
-               LazyHolder lazyValue = repository.lazyValue;
+               kotlin.Lazy lazyValue = repository.lazyValue;
                File file = repository.file;
                Palette value;
                // A missing file falls back to the lazily built default without logging.
@@ -369,7 +369,7 @@ public final class SuspendTask extends TypedNode implements BinaryFunction {
                      reader.close();
                      // The default palette's id is passed to parsePalette, whatever the file
                      // contains.
-                     return PaletteRepository.parsePalette(JsonElements.asObject(codec.parse(json)), ((Palette)lazyValue.getValue()).id);
+                     return PaletteRepository.parsePalette(JsonElements.asObject(codec.parse(json)), ((PaletteSnapshot)lazyValue.getValue()).palette);
                   } catch (Exception error) {
                      failure = error;
                   }

@@ -2,5 +2,5 @@
 // that kind.
 package unnamed;
 
-public abstract class DetachedState {
+public abstract class DetachedState extends AbstractFrame {
 }

@@ -6,6 +6,8 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public final class OnboardingRepository {
     public final StateFlow session;
+    /** The scope the relations page's state runs its work in (RelationshipContent reads session.scope). */
+    public final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
 
     public OnboardingRepository(StateFlow session) {
         this.session = session;

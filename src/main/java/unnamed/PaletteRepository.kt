@@ -13,7 +13,7 @@ class PaletteRepository(@JvmField val file: File) : BitmapLoader {
      * Evaluated on the IO dispatcher by loadPalette, or on the caller's thread if palette() or
      * subsets() runs first.
      */
-    private val lazyValue = lazy {
+    @JvmField val lazyValue = lazy {
         // The last server palette saved by parsePalette, if any.
         file.takeIf { it.exists() }?.let { parsePalette(Json.parseToJsonElement(it.readText()).jsonObject, ColorPalette2(0, emptyList())) }
             ?: PaletteSnapshot(ColorPalette2(0, emptyList()), emptyMap())
