@@ -336,7 +336,7 @@ public final class DispatchingLambda implements Function1, v11 {
 
                 // A null Uri launches nothing.
                 if (imageUri != null) {
-                    CoroutineLauncher.launch(scope, null, new ImportFlow(errorMessage, previewItems, context, imageUri, showSummaryDialog, null), 3);
+                    CoroutineLauncher.launch(scope, null, new PosterCodeTask(errorMessage, previewItems, context, imageUri, showSummaryDialog, null), 3);
                 }
                 return unit;
             }
