@@ -59,7 +59,7 @@ public final class EditorToolbar implements Lambda2 {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             BaseModifier base = BaseModifier.INSTANCE;
             UiModifier padded = LayoutKit.padAll(base, 12.0F);
-            ColumnMeasure columnPolicy = ColumnPolicy.measurePolicy(new SpacedBy(8.0F, true, new SpacingAlign((byte) 0)),
+            ColumnMeasure columnPolicy = ColumnPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 0)),
                     LayoutDefaults.alignStart, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.currentLocalMap();
@@ -93,7 +93,7 @@ public final class EditorToolbar implements Lambda2 {
                 composer.updateRememberedValue(background);
             }
             UiModifier toolRowBase = DrawModifiers.drawBehind(fillMaxWidth, (Lambda1) background);
-            RowMeasure toolRowPolicy = RowPolicy.measurePolicy(new SpacedBy(2.0F, true, new SpacingAlign((byte) 0)),
+            RowMeasure toolRowPolicy = RowPolicy.measurePolicy(new SpacedArrangement(2.0F, true, new AlignmentLambda((byte) 0)),
                     LayoutDefaults.alignTop, composer, 6);
             int toolRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap toolRowLocals = composer.currentLocalMap();
@@ -143,7 +143,7 @@ public final class EditorToolbar implements Lambda2 {
                             if (ordinal != 3) {
                                 if (ordinal != 4) {
                                     if (ordinal != 5) {
-                                        SpacingAlign.noWhenBranchMatched();
+                                        LayoutLambdas.noWhenBranchMatched();
                                         return null;
                                     }
                                     toolIcon = ToolIcon.Colorize;
@@ -271,7 +271,7 @@ public final class EditorToolbar implements Lambda2 {
                         if (toolOrdinal != 3) {
                             if (toolOrdinal != 4) {
                                 if (toolOrdinal != 5) {
-                                    SpacingAlign.noWhenBranchMatched();
+                                    LayoutLambdas.noWhenBranchMatched();
                                     return null;
                                 }
                                 hintRes = R.string.editor_hint_picker;
@@ -307,7 +307,7 @@ public final class EditorToolbar implements Lambda2 {
             // list) before the palette row after this block reads it.
             if (useFlowLayout) {
                 composer.startReplaceGroup(-132062305);
-                Widgets.flowRow(fullWidth, ComposeLayouts.arrangeCenter, new SpacedBy(8.0F, true, new SpacingAlign((byte) 0)),
+                Widgets.flowRow(fullWidth, ComposeLayouts.arrangeCenter, new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 0)),
                         centerVertically, 0, 0,
                         LambdaKit.composableLambda(-2074852912,
                                 new ToolbarActionsRow(history, controlsEnabled = enabled, onAction, (byte) 1), composer),
@@ -316,7 +316,7 @@ public final class EditorToolbar implements Lambda2 {
             } else {
                 controlsEnabled = enabled;
                 composer.startReplaceGroup(-131578860);
-                RowMeasure controlsPolicy = RowPolicy.measurePolicy(new SpacedBy(8.0F, true, new SpacingAlign((byte) 0)),
+                RowMeasure controlsPolicy = RowPolicy.measurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 0)),
                         centerVertically, composer, 54);
                 int controlsKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap controlsLocals = composer.currentLocalMap();
