@@ -21,7 +21,7 @@ public abstract class PatternDialogs {
         // The mask 19 is 1 + 2 + 16. The value 18 results only when bit 0 is clear, bit 1 is set
         // and action2's slot holds 16.
         if (composer.S(dirty & 1, (dirty & 19) != 18)) {
-            UiUtils.renderCard(action, null, LayoutUtilsKt.getStringResource(R.string.pattern_offset_discard_title, composer), false, false, qt2.T(1358531592, new ComposeLambdaHost(action, action2, (byte) 16), composer), DialogSingletons.offsetDiscardText, composer, 14155782, 58);
+            UiUtils.renderCard(action, null, LayoutUtilsKt.getStringResource(R.string.pattern_offset_discard_title, composer), false, false, qt2.T(1358531592, new ComposeLambdaHost(action, action2, (byte) 16), composer), DialogSingletons.offsetDiscardText, (AppComposer) composer, 14155782, 58);
         } else {
             composer.V();
         }
@@ -48,7 +48,7 @@ public abstract class PatternDialogs {
             // Shifting by 3 moves action's 32 or 16 to 4 or 2, kept by & 14. Modifier's 256 or 128
             // moves to 32 or 16, kept by & 112. Those match the card's first two parameters.
             int shifted = dirty >> 3;
-            UiUtils.renderCard(action, modifier, stringResource, false, false, buttonsContent, textContent, composer, (shifted & 112) | 14155776 | (shifted & 14), 56);
+            UiUtils.renderCard(action, modifier, stringResource, false, false, buttonsContent, textContent, (AppComposer) composer, (shifted & 112) | 14155776 | (shifted & 14), 56);
         } else {
             composer.V();
         }

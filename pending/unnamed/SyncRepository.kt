@@ -11,7 +11,10 @@ class SyncRepository(
     private val appContainer: OnboardingAuthRepository,
     private val cloudApi: CloudApi,
     private val dispatchers: DispatcherHolder
-) : SyncGateway {
+) : SyncGateway, ValueSource {
+    // The account holder and the pattern store under the names ValueSource.queryValue reads them by.
+    @JvmField val accounts = appContainer
+    @JvmField val storage = cloudApi
     private val errorState = MutableStateFlow<SyncErrorInfo?>(null)
 
     // Track last user for account switch detection

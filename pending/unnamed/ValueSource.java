@@ -8,7 +8,7 @@ public interface ValueSource {
      */
     static Object queryValue(ValueSource source, ContinuationImpl2 continuation) {
         SyncRepository repository = (SyncRepository) source;
-        Session session = (Session) repository.accounts.store.current.getValue();
+        Session session = (Session) repository.accounts.getSessionStore().current.getValue();
         String userId;
         if (session != null) {
             userId = ((User) session.user).id;
@@ -18,7 +18,7 @@ public interface ValueSource {
         if (userId == null) {
             return new Integer(0);
         }
-        AppDatabase database = repository.storage.dbHolder.database;
+        AppDatabase database = repository.storage.getDb();
         return CoroutineHelpers.runInDatabase(continuation, new QueryBlock(userId, (byte) 18), database, true, false);
     }
 }
