@@ -46,7 +46,7 @@ public final class DisposeAction implements hk0 {
                 return;
             case 3:
                 kb toolbar = (kb) originalTarget;
-                SelectionState selectionState = toolbar.e.h;
+                TextToolbarSelection selectionState = toolbar.e.h;
                 if (selectionState != null) {
                     selectionState.b();
                 }
@@ -65,8 +65,8 @@ public final class DisposeAction implements hk0 {
                 }
                 return;
             case 5:
-                ScopeLauncher scopeLauncher = (ScopeLauncher) originalTarget;
-                SlotNode slotNode = scopeLauncher.d.a;
+                SelectionLauncher scopeLauncher = (SelectionLauncher) originalTarget;
+                SelectionModifierNode slotNode = scopeLauncher.d.a;
                 if (slotNode != null) {
                     tc1 job = slotNode.y;
                     if (job != null) {
@@ -79,7 +79,7 @@ public final class DisposeAction implements hk0 {
                 scopeLauncher.j = null;
                 return;
             case 6:
-                hw waiter = ((ToggleStateHolder) originalTarget).c;
+                hw waiter = ((WaiterHolder) originalTarget).c;
                 if (waiter != null) {
                     waiter.q(null);
                 }

@@ -1320,7 +1320,7 @@ public abstract class FocusLookup {
         }
     }
 
-    public static final void ProgressSummary(ZoneProgress progress, Modifier4 modifier, Composer2 composer,
+    public static final void ProgressSummary(ZoneCompletion progress, Modifier4 modifier, Composer2 composer,
             int changed) {
         Integer percent = progress.percent;
         composer.startRestartGroup(627482380);

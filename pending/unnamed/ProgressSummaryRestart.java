@@ -6,11 +6,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ProgressSummaryRestart implements Function2 {
-    public final ZoneProgress progress;
+    public final ZoneCompletion progress;
     public final Modifier4 modifier;
     public final int changed;
 
-    public ProgressSummaryRestart(ZoneProgress progress, Modifier4 modifier, int changed, byte kind) {
+    public ProgressSummaryRestart(ZoneCompletion progress, Modifier4 modifier, int changed, byte kind) {
         this.progress = progress;
         this.modifier = modifier;
         this.changed = changed;

@@ -23,6 +23,10 @@ data class PublicationState(
     @JvmField val selectedTags: List<String> = emptyList(),
     @JvmField val ownsRights: Boolean = false,
     @JvmField val error: Any? = null,
+    // The outcome of the last publish or withdraw (true done, false failed; null none yet) and whether it failed on an
+    // error, as the publication screen's message effect reads them (TimeUtils.PublishStatusSection).
+    @JvmField val actionResult: Boolean? = null,
+    @JvmField val actionError: Boolean? = null,
 ) {
     // The names the screen reads: the publication shown, whether one exists, the load under way, and whether a new
     // publication may be sent (loaded, allowed source, rights confirmed, a title, none published yet).

@@ -137,6 +137,10 @@ public abstract class TrackedNode {
    public void onUpdate(Ticker ticker) {
    }
 
+   // Drops the tasks posted with token (null: all of them); a node that posts tasks (TaskQueue) overrides it.
+   public void x(Object token) {
+   }
+
    public void onReset() {
    }
 }

@@ -120,4 +120,28 @@ public final class ColorUtils {
     public static void colorPicker(ColorPickerState state, int value, ColorSelector selector, int selected, Modifier modifier, Composer composer, int changed) {
         throw new UnsupportedOperationException("compile-only");
     }
+
+  /**
+   * A pattern's beads as an image, one pixel a bead (FocusLookup's zone grid), remembered per size, beads and colours:
+   * each bead takes its palette colour by id; empty cells (0) and unknown ids show the background.
+   */
+  public static Image renderBeads(int width, int height, int[] beads, java.util.Map colorsById, long background, long gridLine,
+      boolean flag, long extra, Composer2 composer, int changed, int mask) {
+    boolean keysChanged = composer.changed(width) | composer.changed(height) | composer.changedInstance(beads)
+        | composer.changedInstance(colorsById);
+    Object remembered = composer.rememberedValue();
+    if (keysChanged || remembered == ComposerConstants.EMPTY) {
+      int w = Math.max(1, width);
+      int h = Math.max(1, height);
+      int[] pixels = new int[w * h];
+      int fill = toArgb(background);
+      for (int i = 0; i < pixels.length; i++) {
+        Object color = i < beads.length && beads[i] != 0 ? colorsById.get(beads[i]) : null;
+        pixels[i] = color instanceof t20 ? toArgb(((t20) color).value) : fill;
+      }
+      remembered = new Image(android.graphics.Bitmap.createBitmap(pixels, w, h, android.graphics.Bitmap.Config.ARGB_8888));
+      composer.updateRememberedValue(remembered);
+    }
+    return (Image) remembered;
+  }
 }

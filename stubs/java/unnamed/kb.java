@@ -23,7 +23,7 @@ public final class kb {
 
     /** The open menu: h is the selection it was opened for, a() closes it. */
     public static final class Menu {
-        public Object h;
+        public TextToolbarSelection h;
 
         public void a() {
             h = null;
