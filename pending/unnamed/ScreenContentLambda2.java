@@ -1065,7 +1065,7 @@ public final class ScreenContentLambda2 implements Function2 {
                             Modifier3 saveModifier = TestTags.testTag(EditorComposables.paddingAll(SizeModifiers.fillMaxWidth, 16.0F), "resize.save");
                             Object semanticsBlock = composer.rememberedValue();
                             if (semanticsBlock == empty) {
-                                semanticsBlock = new SemanticsConfig((byte) 9);
+                                semanticsBlock = new SemanticsBlock((byte) 9);
                                 composer.updateRememberedValue(semanticsBlock);
                             }
                             Modifier3 saveSemantics = SemanticsModifiers.semantics(saveModifier, false, (Function1) semanticsBlock);
