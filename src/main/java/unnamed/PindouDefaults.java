@@ -94,4 +94,9 @@ public abstract class PindouDefaults {
         long resolvedFourth = (defaultMask & 8) != 0 ? t20.l : fourth;
         return resolveAccentColors((y30) composer.j(b40.a)).a(resolvedFirst, second, resolvedThird, resolvedFourth);
     }
+
+    /** The kit dialog's cancel button colours (WarehouseKitDialog): container and content as given; mask bits 4 and 8 leave the disabled ones unspecified. */
+    public static ButtonColorSet textColors(long container, long content, long disabledContainer, long disabledContent, ComposerCore composer, int defaultMask) {
+        return new ButtonColorSet(container, content, (defaultMask & 4) != 0 ? t20.l : disabledContainer, (defaultMask & 8) != 0 ? t20.l : disabledContent);
+    }
 }
