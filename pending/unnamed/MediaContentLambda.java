@@ -37,14 +37,14 @@ public final class MediaContentLambda implements z11 {
     ((Integer) obj2).getClass();
     // Always passes the fixed value 9; the incoming int is only null-checked.
     int updated = m23.H(9);
-    ComposeHelpersKt.c(
+    PixelEditorScreen.showColorCorrectionEditor(
         viewModel,
         action,
         modifier,
-        config,
+        (DeviceManager) (Object) config,
         enabled,
         tint,
-        composer,
+        (ComposerHandle) (Object) composer,
         updated,
         flags);
     return r74.a;

@@ -1,6 +1,8 @@
 // Not in the first commit: the editor route's screen (EditorLambda's showColorCorrectionEditor call: view model, back,
 // modifier, device manager, correction flag, composer), written from that call and EditorScreen2, its content: it
-// collects the view model's state, keeps the screen's flags and composes EditorScreen2 with no image session.
+// collects the view model's state, keeps the screen's flags and composes EditorScreen2 with no image session. (The first
+// commit's MediaContentLambda is this function's restart block; its argument types differ (ConfigHolder, k11), so no
+// restart scope is set here and the caller's scope recomposes it.)
 package unnamed;
 
 import android.app.Activity;
