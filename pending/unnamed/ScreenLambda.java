@@ -712,7 +712,7 @@ public final class ScreenLambda implements a21 {
                     rememberedValue10 = new ContentRenderer(itemContentFactory, measurePolicy, (byte) 5);
                     composer4.k0(rememberedValue10);
                 }
-                CharsKt.renderList(subcomposeState, modifier, (z11) rememberedValue10, composer4, 8);
+                SubcomposeLayouts.renderList(subcomposeState, modifier, (z11) rememberedValue10, composer4, 8);
                 return unit;
             }
             case 4: {
@@ -964,7 +964,7 @@ public final class ScreenLambda implements a21 {
                     boolean changed13 = composer8.f(mutableState7) | composer8.h(deferredState);
                     Object rememberedValue19 = composer8.P();
                     if (changed13 || rememberedValue19 == empty) {
-                        rememberedValue19 = new ScopeWrapper(deferredState, mutableState7, mutableState9, (byte) 13);
+                        rememberedValue19 = new ReplaceColorAction(deferredState, mutableState7, mutableState9, (byte) 13);
                         composer8.k0(rememberedValue19);
                     }
                     v11 onSelect = (v11) rememberedValue19;
@@ -1099,7 +1099,7 @@ public final class ScreenLambda implements a21 {
                     boolean changed15 = composer11.h(cursorState);
                     Object rememberedValue22 = composer11.P();
                     if (changed15 || rememberedValue22 == empty) {
-                        rememberedValue22 = new FlagCallback(cursorState, null, (byte) 22);
+                        rememberedValue22 = new CursorRestartTask(cursorState, null, (byte) 22);
                         composer11.k0(rememberedValue22);
                     }
                     ComposeUiHelpers.rememberStableLambdaPair(text, range, (z11) rememberedValue22, composer11);

@@ -208,4 +208,10 @@ public final class ComposeUiHelpers {
             return kotlin.Unit.INSTANCE;
         }, click, fy1.e, null, enabled, null, null, composer, 0, 0);
     }
+
+    /** The palette sheet the editor's "replace with" opens (ScreenLambda kind 7); compile-only: nothing creates that kind. */
+    public static void PaletteSheet(Object session, String title, Object subtitle, Integer selected, v11 onSelect, k11 onClose, Object extra,
+            s21 composer, int changed, int mask) {
+        throw new UnsupportedOperationException("compile-only");
+    }
 }

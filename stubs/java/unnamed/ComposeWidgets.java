@@ -26,4 +26,15 @@ public final class ComposeWidgets {
          x04.b(String.valueOf(paragraph), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
       }
    }
+
+   /** The bundled text field's cursor drawing (ScreenLambda's default kind, which nothing creates): drawWithContent(block). */
+   public static iy1 pointerHandler(iy1 modifier, v11 block) {
+      throw new UnsupportedOperationException("compile-only");
+   }
+
+   /** The workbench's colour selection panel (ScreenLambda kind 5); its body is lost and nothing creates that kind: compile-only. */
+   public static void colorSelectionScaffold(Object selection, k11 first, k11 second, k11 third, k11 fourth, z11 callback, v11 onCollapse,
+         iy1 modifier, s21 composer, int changed) {
+      throw new UnsupportedOperationException("compile-only");
+   }
 }

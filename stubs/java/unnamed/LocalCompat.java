@@ -5,4 +5,8 @@ public final class LocalCompat {
   public static final ao0 LOCAL_DENSITY = p80.h;
 
   private LocalCompat() {}
+
+  // The locals the bundled text field's cursor reads (ScreenLambda's default kind, which nothing creates): no provider sets them.
+  public static final ao0 highContrast = new ao0((kotlin.jvm.functions.Function0<Object>) () -> Boolean.FALSE, (byte) 0);
+  public static final ao0 featureFlags = new ao0((kotlin.jvm.functions.Function0<Object>) () -> (el1) () -> false, (byte) 0);
 }

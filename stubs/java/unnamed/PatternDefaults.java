@@ -164,4 +164,13 @@ public final class PatternDefaults {
     public static void m(String text, ComposerCore composer, int changed) {
         throw new UnsupportedOperationException("compile-only");
     }
+
+    /** The labelled item ScreenLambda kind 8 hands its label, scope, content and click to; compile-only: nothing creates that kind. */
+    public static final LabelValidator validator = (label, enabled, selection, content, onClick, composer, changed) -> {
+        throw new UnsupportedOperationException("compile-only");
+    };
+
+    public interface LabelValidator {
+        void validate(String label, Boolean enabled, MutableSelection selection, a21 content, k11 onClick, s21 composer, int changed);
+    }
 }

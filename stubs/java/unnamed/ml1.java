@@ -5,4 +5,9 @@ public interface ml1 {
     b14 d();
 
     eg1 c();
+
+    /** Whether the field has focus (the bundled cursor, ScreenLambda's default kind, which nothing creates). */
+    default boolean b() {
+        return false;
+    }
 }

@@ -1,0 +1,7 @@
+// Stand-in for foundation's TextFieldValue (the text a and the selection range b) under its R8 name; compile-only: nothing creates ScreenLambda's default kind (the bundled text field's cursor; the own text field draws its own).
+package unnamed;
+
+public class l04 {
+    public we a;
+    public long b;
+}

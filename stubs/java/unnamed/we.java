@@ -1,0 +1,6 @@
+// Stand-in for compose-ui's AnnotatedString (a text field value's text) under its R8 name; compile-only: nothing creates ScreenLambda's default kind (the bundled text field's cursor; the own text field draws its own).
+package unnamed;
+
+public class we {
+    public String text;
+}
