@@ -244,8 +244,11 @@ class AccountLoginViewModel(
 
     // The account screen's reads (AccountSyncSettingsKt, ClickAction, TaskLambda kind 0): the signed-in session, and
     // SyncManager's state with its last sync time and the cloud sync card's form of it.
-    @JvmField val repositoryState = ProfileHolder(repository.sessionStore.sessionState)
-    @JvmField val session = h23(repository.sessionStore.sessionState)
+    // Signed out (no session) when the repository is the onboarding store's, which keeps no account.
+    private val sessionFlow = (repository.mutex as? SessionStore)?.sessionState
+        ?: MutableStateFlow<Session?>(null).asStateFlow()
+    @JvmField val repositoryState = ProfileHolder(sessionFlow)
+    @JvmField val session = h23(sessionFlow)
     @JvmField val syncRepository: PatternRepository? = savedState?.syncRepository
     @JvmField val syncStatus: h23? = savedState?.let { h23(it.state) }
     @JvmField val lastSyncTime: h23? = savedState?.let { m ->
