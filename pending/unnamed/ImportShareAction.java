@@ -54,7 +54,7 @@ public final class ImportShareAction implements Action {
                if (editor.isReady()) {
                   EditorChrome.handleSaveAction(editor, name, onDone, first, second);
                } else {
-                  ColorUtils.launch(coroutineScope, null, new EditorTask(editor, onDone, first, null, (byte) 17), 3);
+                  ColorUtils.launch(coroutineScope, null, new EditorLeaveTask(editor, onDone, first, null, (byte) 17), 3);
                }
                return unit;
             }
