@@ -40,7 +40,7 @@ class LogDropReporter private constructor(
                         target.submit("log_dropped $dropped")
                     }
                     // Ends when the channel is closed.
-                    val next = target.service.receiveCatching().getOrNull() ?: break
+                    val next = target.queue.receiveCatching().getOrNull() ?: break
                     target.submit(next)
                     drained++
                 }

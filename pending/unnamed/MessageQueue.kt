@@ -5,14 +5,14 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 
-class MessageQueue(scope: CoroutineScope, private val service: MessageService) {
+class MessageQueue(scope: CoroutineScope, val service: MessageService) {
     /**
      * Holds up to 1000 pending messages; senders suspend while it is full.
      */
-    private val queue = Channel<String>(1000)
-    private val lock = Any()
-    private var window = 0L
-    private var count = 0
+    val queue = Channel<String>(1000)
+    val lock = Any()
+    var windowStart = 0L
+    var retryCount = 0
     private var lastSent = 0L
 
     init { scope.launch { for (message in queue) submit(message) } }

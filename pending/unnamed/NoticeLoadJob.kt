@@ -9,7 +9,7 @@ class NoticeLoadJob(
     val analytics: InputHolder,
     val context: Context,
     val variant: Byte
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Variant 0 loads the notice; any other variant reloads it.

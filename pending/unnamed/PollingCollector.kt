@@ -1,9 +1,9 @@
 package unnamed
 
-internal class PollingCollector(val source: () -> Any?) : suspend (SequenceScope) -> Unit {
+internal class PollingCollector(val source: () -> Any?) : suspend (SequenceScope<Any>) -> Unit {
 
     // Yields values from the source until it returns null.
-    override suspend fun invoke(scope: SequenceScope) {
+    override suspend fun invoke(scope: SequenceScope<Any>) {
         while (true) {
             // A null from the source ends the sequence and is never yielded.
             val next = source() ?: break

@@ -10,7 +10,7 @@ class SpringSettleJob(
     val startX: Float,
     val startY: Float,
     val callback: a12
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         val animatable = Animatable(animatedValue.g())
