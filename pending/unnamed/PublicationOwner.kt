@@ -58,7 +58,8 @@ class PublicationOwner(
             } catch (e: kotlinx.coroutines.CancellationException) {
                 throw e
             } catch (e: Exception) {
-                uiState.update { it.copy(error = e) }
+                // The screen shows the failure as text (PublishScreenContent reads a StringResolver).
+                uiState.update { it.copy(error = errorMessage(e, Response(com.xtsc.pindou.R.string.plaza_load_failed, emptyList<Any>()))) }
             }
         }
     }

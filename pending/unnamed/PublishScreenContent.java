@@ -247,7 +247,7 @@ public final class PublishScreenContent implements Function3 {
             }
             // The error line is independent of the branches above, so it can show under the
             // result, the loading text or the form.
-            StringResolver error = ((PublicationState) this.uiState.getValue()).error;
+            StringResolver error = (StringResolver) ((PublicationState) this.uiState.getValue()).error;
             if (error == null) {
                 composer.startReplaceGroup(1459987544);
                 composer.endGroup(false);
@@ -484,7 +484,7 @@ public final class PublishScreenContent implements Function3 {
                 );
                 // The rights summary is rendered in a flow row by its own composable lambda,
                 // reading uiState and viewModel.
-                ComposeViewUtilsKt.flowRow(
+                FlowLayouts.flowRow(
                     null,
                     null,
                     null,
