@@ -214,4 +214,9 @@ public final class ComposeUiHelpers {
             s21 composer, int changed, int mask) {
         throw new UnsupportedOperationException("compile-only");
     }
+
+    /** The library's empty state with its actions (ComposeContentLambda2 generator 0); its body is lost and nothing creates that generator: compile-only. */
+    public static void LibraryEmptyState(Lambda0 first, Lambda0 second, Object status, Lambda0 third, Object modifier, Object composer, int changed) {
+        throw new UnsupportedOperationException("compile-only");
+    }
 }

@@ -34,4 +34,11 @@ public final class in0 {
         LayoutKit.flowRow(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInEachRow, maxLines, content, composer,
                 changed, mask);
     }
+
+    /** The workbench settings dialog (PatternSettingsContent); its body is lost and nothing creates its caller: compile-only. */
+    public static void PatternDialog(String title, Object content, Object onPalette, Object onDismiss, Object onEdit, Object onCenter, Object onSpot,
+            Object onPattern, String modeLabel, String subsetLabel, String subset, int usedColors, Object onPaletteToggle, boolean idle,
+            Object composer, int changed) {
+        throw new UnsupportedOperationException("compile-only");
+    }
 }

@@ -52,4 +52,9 @@ public final class xv1 {
   public static iy1 E(Modifier3 modifier, v11 onFocusChanged) {
     return SizeModifiers.leaf(modifier);
   }
+
+    /** onSizeChanged(modifier, block) as the workbench settings call it (PatternSettingsContent, which nothing creates): compile-only. */
+    public static iy1 F(Modifier3 modifier, v11 onSizeChanged) {
+        throw new UnsupportedOperationException("compile-only");
+    }
 }

@@ -111,4 +111,12 @@ public final class zt2 {
       ws.layout((s21) composer, hb1.M(SizeModifiers.fillMaxWidth(modifier == null ? fy1.e : modifier).then(new nh1(1.0F, true)), colors.r, vs2.b),
             ws.TOP_START, null);
    }
+
+    /** The settings' subset chooser host (PatternSettingsContent, which nothing creates): a box of the modifier holding the content. */
+    public static void E(Modifier3 modifier, Object shape, ComposableLambdaImpl content, s21 composer, int changed, int mask) {
+        ws.layout(composer, modifier == null ? fy1.e : modifier, ws.TOP_START, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
+            content.invoke(inner, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }
