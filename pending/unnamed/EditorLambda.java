@@ -74,7 +74,7 @@ public final class EditorLambda implements Lambda4 {
                             obj7 = new NavigatorCallback(dispatcher, (byte) 1);
                             composer.updateRememberedValue(obj7);
                         }
-                        ArrayHelpers.patternScreen(string, patternRepository, bitmapLoader, manualModeAction, (Function1) obj7, composer, 0);
+                        PatternResizeScreen.patternScreen(string, patternRepository, bitmapLoader, manualModeAction, (Function1) obj7, composer, 0);
                     }
                 }
                 return unit;

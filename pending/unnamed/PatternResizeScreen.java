@@ -1,0 +1,61 @@
+// Not in the first commit: the resize route's screen (EditorLambda kind 0's ArrayHelpers.patternScreen call: pattern id,
+// repository, loader, back, done), written from that call and its body, ComposableContentHost kind 1: the resize view
+// model (ActionHandler's factory kind that builds ImportViewModel2), its state, the preview's gesture and compare flags
+// and the handler, composed with no outer padding.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class PatternResizeScreen {
+    private PatternResizeScreen() {}
+
+    private static final ContentPadding NO_PADDING = new ContentPadding() {
+        public float a(fg1 layoutDirection) {
+            return 0.0F;
+        }
+
+        public float b(fg1 layoutDirection) {
+            return 0.0F;
+        }
+
+        public float c() {
+            return 0.0F;
+        }
+
+        public float d() {
+            return 0.0F;
+        }
+    };
+
+    public static void patternScreen(String id, PatternRepository repository, BitmapLoader loader, Action onBack,
+            Function1 onDone, ComposerHandle composerHandle, int changed) {
+        ComposerCore core = (ComposerCore) (Object) composerHandle;
+        StoreOwner storeOwner = StoreOwnerLocals.current(composerHandle);
+        if (storeOwner == null) {
+            return;
+        }
+        ImportViewModel2 viewModel = (ImportViewModel2) ComposeProviderKt.obtainViewModel(ClassRefs.of(ImportViewModel2.class),
+                storeOwner, "resize:".concat(id), ViewModelFactories.create(ImportViewModel2.class, new MigrationContainer((byte) 0),
+                        new ActionHandler(id, repository, loader, (byte) 29)),
+                ComposeUtils.toCoroutineContext(storeOwner), composerHandle);
+        Object remembered = core.rememberedValue();
+        if (remembered == ComposerMarkers.EMPTY) {
+            MutableState compareState = MutableStateKt.mutableStateOf(Boolean.FALSE);
+            // Leaving the before/after comparison clears its flag; recolouring runs the resize again.
+            ResizeHandler handler = new ResizeHandler() {
+                public void closeCompare() {
+                    compareState.setValue(Boolean.FALSE);
+                }
+
+                public void recolor() {
+                    viewModel.refresh();
+                }
+            };
+            remembered = new Object[] {MutableStateKt.mutableStateOf(Boolean.FALSE), compareState, handler};
+            core.updateRememberedValue(remembered);
+        }
+        Object[] parts = (Object[]) remembered;
+        StateView state = core.collectAsState(viewModel.stateFlow, null);
+        new ComposableContentHost(state, viewModel, parts[0], parts[2], parts[1], (byte) 1).invoke(NO_PADDING, core, 0);
+    }
+}
