@@ -148,6 +148,11 @@ public final class AppViewModel extends DeviceBindingViewModel {
       return null;
    }
 
+   /** The device page's refresh on each composition (PatternScreenLambda2): re-reads the active board. */
+   public final void refreshState() {
+      checkConnected();
+   }
+
    public final boolean checkConnected() {
       DeviceManager manager = this.host;
       if (manager == null) {

@@ -36,7 +36,31 @@ public final class ColorConstants {
     public static final ComposeContent shareCancelContent = StringLabel.content(com.xtsc.pindou.R.string.pattern_cancel);
     public static final ComposeContent shareConfirmContent = StringLabel.content(com.xtsc.pindou.R.string.pattern_share_reset);
 
+    /** The device rename field's label (ComposeLambda2). */
+    public static final ComposeContent textFieldColors = StringLabel.content(com.xtsc.pindou.R.string.device_rename_name_label);
+    /** The cloud pattern deletion dialog's text (ContentLambda5). */
+    public static final ComposeContent rgbToLmsMatrix = StringLabel.content(com.xtsc.pindou.R.string.account_cloud_delete_message);
+    /** The sync scaffold's surface role (ContentLambda5), MathUtils' under this name. */
+    public static final Object surfaceRole = MathUtils.surfaceRole;
+
     private ColorConstants() {}
+
+    /** A palette's six colours as a row of swatches (ComposeLambda2 kind 9 restarts it; its body is not in the first commit). */
+    public static void ColorPaletteContent(ColorPalette palette, Modifier3 modifier, ComposerCore composer, int changed) {
+        long[] colors = {palette.firstColor, palette.secondColor, palette.thirdColor, palette.fourthColor, palette.fifthColor, palette.sixthColor};
+        ws.layout((s21) composer, modifier, ComposeHelper.rowMeasurePolicy(PatternDefaults.spacedBy(4.0F), a4.q, composer, 0),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (row, flags) -> {
+                    for (long color : colors) {
+                        ws.layout((s21) row, DrawModifiers.background(Sizes.height(Sizes.width(EmptyModifier.INSTANCE, 24.0F), 24.0F), color, null),
+                                BoxPolicies.boxPolicy(LayoutConstants.topStart, false), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> kotlin.Unit.INSTANCE);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** The default theme's preview (FunctionSwitchPair kind 26 restarts it; nothing creates that kind): the theme around no content. */
+    public static void applyDefaultTheme(int changed, ComposerCore composer) {
+    }
 
     /** The root content for the container; modifier is the unused default. The content state is CONTENT: the container is built. */
     public static void screen(AppContainer appState, Modifier3 modifier, ComposerCore composer, int changed) {

@@ -24,6 +24,9 @@ public abstract class Locals {
     // Not in the first commit: composable singletons ScreenLambda reads (the Bluetooth rationale's and the composition
     // sheet's button labels).
     public static final ComposeContent continueLabel = StringLabel.content(com.xtsc.pindou.R.string.app_continue);
+    // The report dialog's submit and the device page's Bluetooth settings button labels (ComposeLambda2).
+    public static final ComposeContent defaultColors = StringLabel.content(com.xtsc.pindou.R.string.plaza_submit);
+    public static final ComposeContent bluetoothColors = StringLabel.content(com.xtsc.pindou.R.string.app_bluetooth_open_settings);
     public static final ComposeContent notNowLabel = StringLabel.content(com.xtsc.pindou.R.string.app_not_now);
     public static final ComposeContent clearLabel = StringLabel.content(com.xtsc.pindou.R.string.pattern_composition_clear);
     // The correction bar's back icon and done label (ScreenContentLambda2 kind 2), labels R8 left here.

@@ -141,7 +141,7 @@ public final class PatternScreenLambda2 implements TriFunction {
                 ScreenComposables.divider(0, composer2);
                 String animationsTitle = StringResources.string(R.string.device_standby_animations, composer2);
                 // The status reads "off" while playingAnimation is null and "playing" otherwise.
-                String statusLabel = StringResources.string(((DeviceUiState) currentState$delegate.getValue()).playingAnimation == null ? R.string.device_animation_off : R.string.device_animation_playing, composer2);
+                String statusLabel = StringResources.string(((BoardUiState) currentState$delegate.getValue()).command == null ? R.string.device_animation_off : R.string.device_animation_playing, composer2);
                 ParameterSet modifier = SemanticsModifiers.testTag(EmptyModifier.INSTANCE, "device.animations");
                 Object remembered = composer2.rememberedValue();
                 // Remembered with no key: the first action keeps the first viewModel for the life

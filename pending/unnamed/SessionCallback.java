@@ -31,7 +31,7 @@ public final class SessionCallback implements v11 {
          viewModel.getClass();
          // The scan is stopped before DeviceBindingTask (mode 1) is launched.
          viewModel.stopScan();
-         xs2.T(zt2.f0(viewModel), null, new DeviceBindingTask(viewModel, null, (byte)1), 3);
+         xs2.T(zt2.f0(viewModel), null, new DeviceBindingTask((AppViewModel)viewModel, null, (byte)1), 3);
          return unit;
       }
    }

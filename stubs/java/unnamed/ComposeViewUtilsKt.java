@@ -14,6 +14,10 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
 public final class ComposeViewUtilsKt {
+    /** A lost body (StartupLambda kind 7 restarts it; nothing creates that kind): plainly, the action icon running content, enabled by flag. */
+    public static void viewAction(int changed, Action content, s21 composer, boolean flag) {
+        FloatUtils.iconButton(content, null, flag, null, null, SharedComposables.actionIcon, composer, 0, 26);
+    }
     /** A view's pooling-container listeners (androidx.customview.poolingcontainer's holder). */
     public static final class PoolingListeners {
         public final java.util.ArrayList<Object> listeners = new java.util.ArrayList<>();

@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class EditorComposables {
+    /** A lost body (StartupLambda kind 3 restarts it; nothing creates that kind): plainly, the action icon running content, enabled by flag. */
+    public static void editorAction(int changed, Action content, s21 composer, boolean flag) {
+        FloatUtils.iconButton(content, null, flag, null, null, SharedComposables.actionIcon, composer, 0, 26);
+    }
     /** Composable singleton R8 left here: the nickname field's label. */
     public static final ComposeContent nicknameLabel = StringLabel.content(com.xtsc.pindou.R.string.account_nickname_label);
     /** Composable singletons of the library name dialog's buttons (ScreenLambda). */

@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class RememberMapKt {
+    /** A lost body (StartupLambda's default kind restarts it; nothing creates that kind): plainly, the action icon running content, enabled by flag. */
+    public static void flaggedAction(int changed, Action content, s21 composer, boolean flag) {
+        FloatUtils.iconButton(content, null, flag, null, null, SharedComposables.actionIcon, composer, 0, 26);
+    }
    public static Object rememberSaveable(Object[] inputs, Object init, ComposerCore composer, int changed) {
       return composer.rememberSaveable(inputs, init);
    }

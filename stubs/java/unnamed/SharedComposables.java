@@ -2,6 +2,14 @@
 package unnamed;
 
 public final class SharedComposables {
+    /** A lost body (StartupLambda kind 2 restarts it; nothing creates that kind): plainly, the action icon running content, enabled by flag. */
+    public static void actionItem(int changed, Action content, s21 composer, boolean flag) {
+        FloatUtils.iconButton(content, null, flag, null, null, SharedComposables.actionIcon, composer, 0, 26);
+    }
+    /** A lost body (StartupLambda kind 5 restarts it; nothing creates that kind): plainly, the action icon running content, enabled by flag. */
+    public static void actionPanel(int changed, Action content, s21 composer, boolean flag) {
+        FloatUtils.iconButton(content, null, flag, null, null, SharedComposables.actionIcon, composer, 0, 26);
+    }
    /** Composable singletons R8 left here: the live brush's name-field label, the device animation's stop label. */
    public static final ComposeContent brushNameLabel = StringLabel.content(com.xtsc.pindou.R.string.editor_live_brush_name);
    public static final ComposeContent stopLabel = StringLabel.content(com.xtsc.pindou.R.string.device_anim_stop);

@@ -8,6 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ib1 {
     /** A composable singleton R8 left here: the legal page's close label (ScreenSectionContent kind 5). */
     public static final ComposeContent T = StringLabel.content(com.xtsc.pindou.R.string.app_close);
+    /** Another: the account deletion's confirm button label (ComposeLambda2). */
+    public static final ComposeContent p = StringLabel.content(com.xtsc.pindou.R.string.account_delete_confirm);
 
     public static boolean t(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
