@@ -56,7 +56,7 @@ internal class StrokeUpdateTask(
     private val undoState: MutableState<() -> Unit>,
     private val redoState: MutableState<() -> Unit>,
     private val config: ConfigSpec
-) : suspend AwaitPointerEventScope.() -> Unit {
+) : suspend (AwaitPointerEventScope) -> Unit {
 
     override suspend operator fun invoke(receiver: AwaitPointerEventScope) {
         // The Initial pass sees the down before child handlers, and requireUnconsumed = false

@@ -8,6 +8,11 @@ public interface ActionRunner {
         return ((e02) this).interactions.tryEmit(interaction);
     }
 
+    /** The interactions flow under the name ScheduledTask collects. */
+    default kotlinx.coroutines.flow.Flow<Object> getRefreshChannel() {
+        return ((e02) this).interactions;
+    }
+
     /** tryEmit under the name DispatchFunction2 kind 0 calls. */
     default void dispatch(Object interaction) {
         onSelect(interaction);
