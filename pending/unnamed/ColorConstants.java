@@ -91,6 +91,12 @@ public final class ColorConstants {
             composer.updateRememberedValue(remembered);
         }
         Object[] shared = (Object[]) remembered;
+        // The profile state the account routes read (RelationshipContent's selected user) is the signed-in account.
+        if (container.onboardingRepository != null) {
+            Object session = ScreenKit.collectAsState(container.onboardingRepository.session, composer, 0).getValue();
+            Object user = session instanceof Session ? ((Session) session).user : null;
+            if (((a12) shared[1]).getValue() != user) ((a12) shared[1]).setValue(user);
+        }
         Object loginHelper = composer.rememberedValue();
         if (loginHelper == EmptyMarker.Empty) {
             loginHelper = container.authRepository != null && container.inventoryRepository != null
