@@ -185,7 +185,7 @@ public final class PatternSettingsContent implements z11 {
                   subsetLabel = "Mard ".concat(fr3.o0(((ColorSelection) settingsState.getValue()).subset(), "mard"));
                }
 
-               String modeLabel = x23.v(((ColorSelection) settingsState.getValue()).displayMode.labelRes, composer);
+               String modeLabel = x23.v(((UiEvent) ((ColorSelection) settingsState.getValue()).displayMode).labelRes, composer);
                List colors = ((ColorSelection) settingsState.getValue()).colors;
                int usedColors;
                // An empty list yields 0. Otherwise each entry with count > 0 adds one, so an entry

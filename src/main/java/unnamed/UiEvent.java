@@ -7,7 +7,15 @@ import kotlin.enums.EnumEntriesKt;
 // Stored by name in pindou_device_prefs (device_binding_board_mode). Declared in the order the device screen's mode chips
 // take their labels by ordinal (ScreenContentLambda2: 0 progress, 1 current, 2 whole).
 public enum UiEvent {
-    PROGRESS, CURRENT, WHOLE;
+    PROGRESS(com.xtsc.pindou.R.string.pattern_lighting_progress), CURRENT(com.xtsc.pindou.R.string.pattern_lighting_current),
+    WHOLE(com.xtsc.pindou.R.string.pattern_lighting_whole);
 
     public static final EnumEntries<UiEvent> entries = EnumEntriesKt.enumEntries(values());
+
+    // The label the workbench settings show for the mode (PatternSettingsContent; the pattern screen's mode titles).
+    public final int labelRes;
+
+    UiEvent(int labelRes) {
+        this.labelRes = labelRes;
+    }
 }
