@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.serialization.internal.EnumSerializer;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Each kind selects one fixed default value, and kinds outside 0 to 28 give null. Several kinds

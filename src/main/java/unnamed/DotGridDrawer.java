@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Draws a size × size grid of faint dots, then coloured dots from colorGrid placed through the
  * inverse of rotation.

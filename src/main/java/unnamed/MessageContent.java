@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.xtsc.pindou.R;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One callable shared by two message texts: variant 0 renders the lighting sync error and any

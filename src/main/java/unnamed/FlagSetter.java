@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * One Action class for many small state updates. The byte chooses what invoke does to the held
  * MutableState.

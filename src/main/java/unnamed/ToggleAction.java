@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Type 0 hides the confirmation dialog and saves with the flag true. Any other type first checks
  * whether a save is possible.
