@@ -119,6 +119,6 @@ public abstract class WarehouseKitColors {
         }
         List formatArgs = ArrayUtils.toList(new Object[0]);
         // "all" is appended last with count -1, and its list keeps every color unfiltered.
-        kitFilters = ListUtils.plusElement(arrayList, new ColorFilter("all", new ColorGroup(R.string.warehouse_kit_all_colors, formatArgs), -1));
+        kitFilters = ListUtils.plusElement(arrayList, new ColorFilter("all", new ResourceText(R.string.warehouse_kit_all_colors, formatArgs), -1));
     }
 }

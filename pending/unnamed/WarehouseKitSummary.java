@@ -77,7 +77,7 @@ public final class WarehouseKitSummary implements Function3 {
                 NodeUpdater.set(setModifier, composer, rowModifier);
                 composer.startReplaceGroup(-1331224446);
                 for (KitDefinition kit : (Iterable<KitDefinition>) kits) {
-                    ValueHolder selectedState = this.selectedName;
+                    MutableValueHolder selectedState = this.selectedName;
                     String selected = (String) selectedState.getValue();
                     String kitId = kit.id;
                     boolean isSelected = ArrayHelpers.areEqual(selected, kitId);
@@ -140,7 +140,7 @@ public final class WarehouseKitSummary implements Function3 {
                     NodeUpdater.set(setLocals, composer, columnLocals);
                     HelperFunctions.applyKeyHash(columnHash, composer, setKeyHash, composer, keyHashCheck);
                     NodeUpdater.set(setModifier, composer, columnModifier);
-                    String name = StringResources.get(kit.nameRes, composer);
+                    String name = TextResolvers.resolve(kit.label, composer);
                     long nameSize = TextUnits.sp(15);
                     long nameLineHeight = TextUnits.sp(19);
                     TextWeight nameWeight = TextWeight.BOLD;

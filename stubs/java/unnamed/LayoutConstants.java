@@ -51,5 +51,12 @@ public final class LayoutConstants {
   public static final po CENTER_HORIZONTALLY = a4.t;
   public static final po alignCenterHorizontally = a4.t;
 
+  /** The warehouse kit summary's alignments: its rows centred vertically, its columns at the start, the selected badge
+   *  in the card's top end corner with its mark centred. */
+  public static final qo ROW_ALIGNMENT = a4.q;
+  public static final po COLUMN_ALIGNMENT = a4.s;
+  public static final BiasAlignment BADGE_ALIGNMENT = topEnd;
+  public static final BiasAlignment BADGE_CONTENT_ALIGNMENT = center;
+
   private LayoutConstants() {}
 }

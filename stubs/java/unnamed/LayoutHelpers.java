@@ -138,4 +138,9 @@ public final class LayoutHelpers implements IndexResolver {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** Modifier.border(width, color, shape), as the warehouse kit summary calls it. */
+    public static iy1 border(Modifier3 modifier, float width, long color, OutlineShape shape) {
+        return Decorations.border(modifier, width, color, shape);
+    }
 }

@@ -25,6 +25,13 @@ public final class PatternDefaults {
     public static final ComposeContent rotateCcwLabel = IconLabel.content(EditorIcon.RotateLeft, com.xtsc.pindou.R.string.device_rotation);
     public static final ComposeContent rotateCwLabel = IconLabel.content(EditorIcon.RotateRight, com.xtsc.pindou.R.string.device_rotation);
 
+    /** The warehouse clear dialog's button labels and its error banner's retry label (WarehouseDialogContent). */
+    public static final ComposeContent clearConfirmContent = StringLabel.content(com.xtsc.pindou.R.string.warehouse_cancel);
+    public static final ComposeContent executeClearContent = StringLabel.content(com.xtsc.pindou.R.string.warehouse_clear_confirm);
+    public static final ComposeContent retryContent = StringLabel.content(com.xtsc.pindou.R.string.warehouse_retry);
+    /** Arrangement.Start, the warehouse error banner's row. */
+    public static final HorizontalArrangement rootModifier = w7.e_2;
+
     /** kotlinx.coroutines.flow.internal.NULL, which R8 also put here: stands for a null value sent through a channel. */
     public static final Object NULL_VALUE = new Object();
     /** Arrangement.Start */

@@ -8,6 +8,10 @@ public final class ResourceStrings {
     return StringResources.get(id, composer);
   }
 
+  public static String string(int id, ComposerCore composer) {
+    return StringResources.get(id, composer);
+  }
+
   public static String format(int id, Object[] args, ComposerCore composer) {
     return StringResources.format(id, args, composer);
   }

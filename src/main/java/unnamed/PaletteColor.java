@@ -3,7 +3,7 @@ package unnamed;
 // One bead colour of a palette: its code (e.g. "A1"), its index in the palette and its "#rrggbb" hex.
 // id, colorId, sortKey and value are the index, label, name and a the code, color the ARGB of hex:
 // the names the callers read for the same values.
-public final class PaletteColor extends ColorEntry {
+public final class PaletteColor extends KitColor {
     public final int index;
     public final int colorId;
     public final Integer sortKey;

@@ -99,4 +99,9 @@ public abstract class PindouDefaults {
     public static ButtonColorSet textColors(long container, long content, long disabledContainer, long disabledContent, ComposerCore composer, int defaultMask) {
         return new ButtonColorSet(container, content, (defaultMask & 4) != 0 ? t20.l : disabledContainer, (defaultMask & 8) != 0 ? t20.l : disabledContent);
     }
+
+    /** The warehouse clear dialog's confirm button colours (WarehouseDialogContent), as textColors. */
+    public static ButtonColorSet colors(long container, long content, long disabledContainer, long disabledContent, ComposerCore composer, int defaultMask) {
+        return textColors(container, content, disabledContainer, disabledContent, composer, defaultMask);
+    }
 }

@@ -1,0 +1,26 @@
+// Not in the first commit: the shared UI pieces (UiComponents) under the name the warehouse kit summary calls them by
+// (WarehouseKitSummary): the accent and secondary text colours, the press-scale click, the colour strip and the number field.
+package unnamed;
+
+import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class WarehouseUi {
+    public static final long ACCENT_COLOR = UiComponents.redColor;
+    public static final long SECONDARY_TEXT_COLOR = UiComponents.secondaryText;
+
+    private WarehouseUi() {}
+
+    public static UiModifier tappable(int flags, Function0 onClick, Composer2 composer, UiModifier modifier) {
+        return UiComponents.pressScaleModifier(flags, onClick, composer, (Modifier4) modifier);
+    }
+
+    public static void ColorStrip(ArrayList colors, float chipSize, float overlap, long borderColor, Composer2 composer, int changedFlags, int defaultFlags) {
+        UiComponents.renderPalette(colors, chipSize, overlap, borderColor, composer, changedFlags, defaultFlags);
+    }
+
+    public static void QuantityField(String value, Function1 onValueChange, String testTag, int mode, Composer2 composer, int changedFlags) {
+        UiComponents.actionButton(value, onValueChange, testTag, mode, composer, changedFlags);
+    }
+}
