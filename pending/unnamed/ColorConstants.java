@@ -38,8 +38,8 @@ public final class ColorConstants {
 
     /** The device rename field's label (ComposeLambda2). */
     public static final ComposeContent textFieldColors = StringLabel.content(com.xtsc.pindou.R.string.device_rename_name_label);
-    /** The cloud pattern deletion dialog's text (ContentLambda5). */
-    public static final ComposeContent rgbToLmsMatrix = StringLabel.content(com.xtsc.pindou.R.string.account_cloud_delete_message);
+    /** The cloud pattern deletion's confirm button label (ContentLambda5). */
+    public static final ComposeContent rgbToLmsMatrix = StringLabel.content(com.xtsc.pindou.R.string.account_cloud_delete);
     /** The sync scaffold's surface role (ContentLambda5), MathUtils' under this name. */
     public static final Object surfaceRole = MathUtils.surfaceRole;
 

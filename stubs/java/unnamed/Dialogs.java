@@ -14,6 +14,12 @@ public final class Dialogs {
         DialogWindow.alertDialog(dismiss, confirmButton, modifier, dismissButton, title, text, composer);
     }
 
+    /** Button(onClick, modifier, enabled, shape, colors, contentPadding) { content }: a dialog's confirm button (ContentLambda5). */
+    public static void renderDialog(Object onClick, Modifier3 modifier, boolean enabled, Object shape, dv colors, Object contentPadding,
+            Object content, ComposerCore composer, int changed, int mask) {
+        ButtonKt.Button(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, mask);
+    }
+
     /** A dialog's section (ContentLambda5); compile-only: nothing creates that kind. */
     public static void renderSection(String title, java.util.List items, Object callback, Object action, ComposerCore composer, int changed) {
         throw new UnsupportedOperationException("compile-only");
