@@ -41,6 +41,21 @@ import javax.net.ssl.SSLException;
  * building vector paths, geometry, and composable UI pieces. Only static members are declared.
  */
 public abstract class EditorUtils {
+    /**
+     * The library's search capsule (ContentLambda5 variant 11; its body is not in the first commit), written plainly from its
+     * caller: a row of the given height with the icon and the prompt; a tap runs onClick.
+     */
+    public static void searchCapsule(Action onClick, String prompt, Modifier3 modifier, float height, EditorIcon icon, ComposerCore composer,
+            int changed, int mask) {
+        Modifier3 capsule = ClickModifiers.clickable(Sizes.height(modifier, height), true, null, null, onClick, 0);
+        ws.layout((s21) composer, capsule, ComposeHelper.rowMeasurePolicy(PatternDefaults.spacedBy(8.0F), a4.q, composer, 0),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (row, flags) -> {
+                    IconView.show(ActionButton.iconPainter(icon, false, (ComposerCore) row, 1), null, null, 16L, (ComposerCore) row, 8, 12);
+                    x04.b(prompt, null, 16L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (s21) row, 0, 0, 262142);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
     public static StatusSink statusSink;
 
     public static CanvasDrawSink secondaryCache;

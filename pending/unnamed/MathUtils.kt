@@ -81,6 +81,19 @@ object MathUtils {
     @JvmField
     val surfaceRole = ColorRole.Surface
 
+    // The correction list's menu (a ContentLambda5 variant nothing creates; its body is not in the first commit): its
+    // three actions as text buttons, enabled while the list is loaded and not locked.
+    @JvmStatic
+    fun renderMenu(state: ReaderState, enabled: Boolean, onSelectAll: Action, onToggleSort: Action, onMore: Action, composer: ComposerCore, changed: Int) {
+        ButtonKt.TextButton(onSelectAll, fy1.e, enabled, null, null, null, StringLabel.content(R.string.editor_correction_suspicious), composer, 0, 0)
+        ButtonKt.TextButton(onToggleSort, fy1.e, enabled, null, null, null, StringLabel.content(R.string.pattern_sort_title), composer, 0, 0)
+        ButtonKt.TextButton(onMore, fy1.e, enabled, null, null, null, StringLabel.content(R.string.editor_correction_replace), composer, 0, 0)
+    }
+
+    // The search capsule's icon (ContentLambda5).
+    @JvmField
+    val defaultIcon = EditorIcon.Search
+
     @JvmField
     val onSurfaceRole = ColorRole.OnSurface
 
