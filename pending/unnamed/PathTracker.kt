@@ -22,7 +22,7 @@ fun pathTracker(
 
     awaitFirstPress(false)
     do {
-        val event = awaitEvent(EventPass.Main)
+        val event = awaitPointerEvent(EventPass.Main)
         val changes = event.changes
         // One consumed change ends the gesture after this event, because the loop condition also
         // checks this flag.
