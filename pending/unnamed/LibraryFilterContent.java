@@ -40,7 +40,7 @@ public final class LibraryFilterContent implements Function3 {
                     String resetLabel = SuspendHelper.getStringResource(R.string.library_filter_reset, composer);
                     // count selects the plural form and is also its format argument. For example,
                     // 3 picks the form for 3 and inserts 3.
-                    String applyLabel = SuspendHelper.getPluralString(R.plurals.library_filter_apply, this.count, new Object[]{Integer.valueOf(this.count)}, composer);
+                    String applyLabel = SuspendHelper.getPluralString(R.plurals.library_filter_apply, this.count, new Object[]{Integer.valueOf(this.count)}, (Composer2) composer);
                     boolean changed = composer.changed(onReset);
                     Object remembered = composer.rememberedValue();
                     // The reset handler is rebuilt only when onReset changes or nothing has been
@@ -49,7 +49,7 @@ public final class LibraryFilterContent implements Function3 {
                         remembered = new FilterResetHandler(onReset, (byte) 9);
                         composer.updateRememberedValue(remembered);
                     }
-                    EditorComposables.SelectableItemRow(resetLabel, applyLabel, (Action) remembered, onApply, "library.filter.reset", "library.filter.apply", false, this.count, true, composer, 100884480, 64);
+                    EditorComposables.SelectableItemRow(resetLabel, applyLabel, (Action) remembered, onApply, "library.filter.reset", "library.filter.apply", false, this.count, true, (ComposerHandle) composer, 100884480, 64);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -60,14 +60,14 @@ public final class LibraryFilterContent implements Function3 {
 
     // Empty state shown when no pattern matches the active filters
     private Unit invokeNoResults(SearchScope searchScope, Composer composer, int i) {
-        StateHolder filterState = (StateHolder) this.state;
+        MutableValueHolder filterState = (MutableValueHolder) this.state;
         LibraryViewModel viewModel = (LibraryViewModel) this.callback;
         searchScope.getClass();
         if (composer.shouldSkip(i & 1, (i & 0x11) != 16)) {
             // Padding is 28 on the left and right, 60 on top and 0 at the bottom. The test tag is
             // applied outside the padding.
             UiModifier modifierTestTag = TestTagUtils.testTag(EditorComposables.paddingLeftTopRightBottomDefaults(Sizing.baseModifier, 28.0f, 60.0f, 28.0f, 0.0f, 8), "library.noResults");
-            RowMeasurePolicy rowMeasurePolicy = RowLayouts.rowPolicy(PatternDefaults.arrangement, WindowInsetsProvider.CenterHorizontalBias, composer, 48);
+            LayoutPolicy rowMeasurePolicy = ColumnLayouts.measurePolicy(PatternDefaults.arrangement, WindowInsetsProvider.CenterHorizontalBias, composer, 48);
             int hash = Long.hashCode(composer.compositeKeyHash);
             LayoutLocals layoutLocals = composer.currentLayout();
             UiModifier modifierWithTitle = BitmapRowHelper.applyModifier(composer, modifierTestTag);
@@ -78,7 +78,7 @@ public final class LibraryFilterContent implements Function3 {
             if (composer.inserting) {
                 composer.emit(LayoutNodeFactory.DEFAULT);
             } else {
-                composer.skipToGroupEnd();
+                composer.useNode();
             }
             ComposeProviderKt.provide(WindowInsetsProvider.setMeasurePolicy, composer, rowMeasurePolicy);
             ComposeProviderKt.provide(WindowInsetsProvider.setLocals, composer, layoutLocals);
@@ -99,10 +99,10 @@ public final class LibraryFilterContent implements Function3 {
             boolean changed = composer.changed(filterState) | composer.changedInstance(viewModel) | composer.changedInt(this.count);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == ComposerDefaults.EMPTY) {
-                remembered = new MathUtils(viewModel, this.count, filterState, (byte) 2);
+                remembered = new FilterClearAction(viewModel, this.count, filterState, (byte) 2);
                 composer.updateRememberedValue(remembered);
             }
-            TimeUtils.IconToggleButton((Action) remembered, modifierTestTag2, ButtonVariant.Filled, false, false, null, ButtonContents.resetContent, composer, 1573296, 56);
+            TimeUtils.IconToggleButton((k11) remembered, (iy1) modifierTestTag2, ButtonVariant.Filled, false, false, null, ButtonContents.resetContent, composer, 1573296, 56);
             // Closes the row node opened by the emit above. It must stay paired with that emit.
             composer.endGroup(true);
         } else {
@@ -111,7 +111,7 @@ public final class LibraryFilterContent implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public LibraryFilterContent(StateHolder state, LibraryViewModel callback, int size) {
+    public LibraryFilterContent(MutableValueHolder state, LibraryViewModel callback, int size) {
         this.kind = 0;
         this.state = state;
         this.callback = callback;

@@ -96,7 +96,7 @@ public abstract class WarehouseKitColors {
             }
             List list3 = list2;
             // The shift moves onClose's change bits (16 and 32) into 128 and 256, within mask 896.
-            UiComponents.iconButton(SuspendHelper.getStringResource(R.string.warehouse_kit_in, composer), "warehouse.kit", onClose, (Modifier4) null, SuspendHelper.getStringResource(R.string.warehouse_kit_description, composer), 0L, LambdaFactory.composable(364181331, new WarehouseKitDialog(onClose, onKitSelected, selectedFilter, list3, quantity, editable), composer), LambdaFactory.composable(-1891253508, new WarehouseKitSummary(quantityText, list3, quantity, map2, selectedFilter), composer), composer, ((i2 << 3) & 896) | 0xd80030, 40);
+            UiComponents.iconButton(SuspendHelper.getStringResource(R.string.warehouse_kit_in, composer), "warehouse.kit", onClose, (Function2) null, SuspendHelper.getStringResource(R.string.warehouse_kit_description, composer), 0L, LambdaFactory.composable(364181331, new WarehouseKitDialog(onClose, onKitSelected, selectedFilter, list3, quantity, editable), composer), LambdaFactory.composable(-1891253508, new WarehouseKitSummary(quantityText, list3, quantity, map2, selectedFilter), composer), composer, ((i2 << 3) & 896) | 0xd80030, 40);
         } else {
             composer.skipToGroupEnd();
         }

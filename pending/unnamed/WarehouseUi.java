@@ -12,15 +12,15 @@ public final class WarehouseUi {
 
     private WarehouseUi() {}
 
-    public static UiModifier tappable(int flags, Function0 onClick, Composer2 composer, UiModifier modifier) {
-        return UiComponents.pressScaleModifier(flags, onClick, composer, (Modifier4) modifier);
+    public static UiModifier tappable(int flags, Function0 onClick, ComposerCore composer, UiModifier modifier) {
+        return UiComponents.pressScaleModifier(flags, onClick, (Composer2) composer, (Modifier4) modifier);
     }
 
-    public static void ColorStrip(ArrayList colors, float chipSize, float overlap, long borderColor, Composer2 composer, int changedFlags, int defaultFlags) {
-        UiComponents.renderPalette(colors, chipSize, overlap, borderColor, composer, changedFlags, defaultFlags);
+    public static void ColorStrip(ArrayList colors, float chipSize, float overlap, long borderColor, ComposerCore composer, int changedFlags, int defaultFlags) {
+        UiComponents.renderPalette(colors, chipSize, overlap, borderColor, (Composer2) composer, changedFlags, defaultFlags);
     }
 
-    public static void QuantityField(String value, Function1 onValueChange, String testTag, int mode, Composer2 composer, int changedFlags) {
-        UiComponents.actionButton(value, onValueChange, testTag, mode, composer, changedFlags);
+    public static void QuantityField(String value, Function1 onValueChange, String testTag, int mode, ComposerCore composer, int changedFlags) {
+        UiComponents.actionButton(value, onValueChange, testTag, mode, (Composer2) composer, changedFlags);
     }
 }

@@ -14,6 +14,10 @@ public final class BitmapRowHelper {
     return ComposedModifier.materialize(composer, modifier);
   }
 
+  public static iy1 applyModifier(ComposerCore composer, Modifier3 modifier) {
+    return ComposedModifier.materialize(composer, modifier);
+  }
+
   public static iy1 materializeModifier(ComposerCore composer, Modifier3 modifier) {
     return ComposedModifier.materialize(composer, modifier);
   }

@@ -59,6 +59,11 @@ public abstract class Composer extends s21 {
       startReusableNode();
    }
 
+   /** createNode(factory), as the library's no-results column calls it. */
+   public final void emit(Object factory) {
+      createNode(factory);
+   }
+
    /** Opens a node, as startReusableNode. */
    public final void endRoot() {
       startReusableNode();

@@ -32,6 +32,9 @@ public final class PatternDefaults {
     /** Arrangement.Start, the warehouse error banner's row. */
     public static final HorizontalArrangement rootModifier = w7.e_2;
 
+    /** Arrangement.Top, the library's no-results column (LibraryFilterContent). */
+    public static final VerticalArrangement arrangement = Arrangements.TOP;
+
     /** kotlinx.coroutines.flow.internal.NULL, which R8 also put here: stands for a null value sent through a channel. */
     public static final Object NULL_VALUE = new Object();
     /** Arrangement.Start */
