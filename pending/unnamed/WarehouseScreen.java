@@ -8,7 +8,7 @@ import java.util.Map;
  * Builds the warehouse list in a fixed order: an optional offline banner, the hero, a sticky
  * filter header, loading and empty placeholders, the filter bar, and then kit rows of four.
  */
-public final class WarehouseScreen implements ApiRequest {
+public final class WarehouseScreen implements Function1 {
 
     public final ObservedState $isOffline;
 
@@ -119,7 +119,7 @@ public final class WarehouseScreen implements ApiRequest {
         }
 
         ObservedState loadState = this.$loadState;
-        boolean loading = (LoadState) loadState.getValue() instanceof LoadingState;
+        boolean loading = (WarehouseLoadState) loadState.getValue() instanceof WarehouseLoading;
         // The loading dialog is added only while loading and not offline, so it never appears next
         // to the offline banner.
         if (loading && !((Boolean) isOffline.getValue()).booleanValue()) {
@@ -132,8 +132,8 @@ public final class WarehouseScreen implements ApiRequest {
             );
         }
 
-        LoadState stateValue = (LoadState) loadState.getValue();
-        IdleState idle = IdleState.INSTANCE;
+        WarehouseLoadState stateValue = (WarehouseLoadState) loadState.getValue();
+        WarehouseIdle idle = WarehouseIdle.INSTANCE;
         // This placeholder shows only while the state is idle and the map is still empty. Once
         // either condition changes, it is dropped.
         if (IntUtils.areEqual(stateValue, idle) && ((Map) warehouseMap.getValue()).isEmpty()) {
@@ -157,7 +157,7 @@ public final class WarehouseScreen implements ApiRequest {
         }
 
         // This placeholder shows when there are no kits and the state is anything other than idle.
-        if (((List) kitList.getValue()).isEmpty() && !IntUtils.areEqual((LoadState) loadState.getValue(), idle)) {
+        if (((List) kitList.getValue()).isEmpty() && !IntUtils.areEqual((WarehouseLoadState) loadState.getValue(), idle)) {
             ListContentScope.item(
                     $this$LazyColumn,
                     null,

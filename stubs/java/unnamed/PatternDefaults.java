@@ -29,6 +29,9 @@ public final class PatternDefaults {
     public static final ComposeContent clearConfirmContent = StringLabel.content(com.xtsc.pindou.R.string.warehouse_cancel);
     public static final ComposeContent executeClearContent = StringLabel.content(com.xtsc.pindou.R.string.warehouse_clear_confirm);
     public static final ComposeContent retryContent = StringLabel.content(com.xtsc.pindou.R.string.warehouse_retry);
+    /** The warehouse list's placeholders (WarehouseScreen): loading before the first stock arrives, then empty. */
+    public static final ComposeContent loadingContent = StringLabel.content(com.xtsc.pindou.R.string.warehouse_loading);
+    public static final ComposeContent idleContent = StringLabel.content(com.xtsc.pindou.R.string.warehouse_empty);
     /** Arrangement.Start, the warehouse error banner's row. */
     public static final HorizontalArrangement rootModifier = w7.e_2;
 
