@@ -69,7 +69,7 @@ public final class EditorToolbar implements Lambda2 {
             // startReusableNode is closed by an endGroup(true).
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = NodeFactories.layoutNode;
+            rg1 nodeFactory = NodeFactories.layoutNode;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {

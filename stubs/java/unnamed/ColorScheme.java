@@ -10,10 +10,12 @@ public abstract class ColorScheme extends ThemeColors {
     public long s, q, w, c, p, B, a, C;
     /** The import preview's report link colour (SnackbarTextAction). */
     public long collapseSpec;
+    /** The editor toolbar's selected and muted tool tints and its divider. */
+    public long selectedContent, mutedContent, dividerColor;
 
     /** Fills every name from the colour roles in material3's order. */
     void roles(long[] r) {
-        a = primary = accent = accentColor = highlightColor = r[0];
+        a = primary = accent = accentColor = highlightColor = selectedContent = r[0];
         onPrimary = onAccent = r[1];
         c = primaryContainer = r[2];
         onPrimaryContainer = r[3];
@@ -22,11 +24,11 @@ public abstract class ColorScheme extends ThemeColors {
         p = surface = surfaceColor = containerColor = r[15];
         q = onSurface = textPrimary = textColor = onSurfaceColor = bannerContent = r[16];
         surfaceVariant = bannerBackground = r[17];
-        s = onSurfaceVariant = textMuted = mutedTextColor = iconTint = secondaryText = textSecondary = secondaryContent = r[18];
+        s = onSurfaceVariant = textMuted = mutedTextColor = iconTint = secondaryText = textSecondary = secondaryContent = mutedContent = r[18];
         inverseSurface = r[20];
         w = error = danger = errorColor = collapseSpec = r[22];
         outline = r[26];
-        B = outlineVariant = r[27];
+        B = outlineVariant = dividerColor = r[27];
         C = overlay = r[28];
         surfaceContainer = r[30];
         onSecondary = r[6];
@@ -37,7 +39,7 @@ public abstract class ColorScheme extends ThemeColors {
         surfaceBright = r[29];
         surfaceContainerHigh = r[31];
         surfaceContainerHighest = r[32];
-        surfaceContainerLow = r[33];
+        surfaceContainerLow = sheetColor = r[33];
         surfaceDim = r[35];
         // material3's baseline fixed roles.
         primaryFixed = 0xFFEADDFFL << 32;

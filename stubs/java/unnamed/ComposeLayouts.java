@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class ComposeLayouts {
+    /** Arrangement.Top and Arrangement.Center. */
+    public static final ColumnArrangement arrangeTop = w7.g;
+    public static final j42 arrangeCenter = w7.h;
+
     /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey) { content }. */
     public static void animatedContent(Object targetState, Modifier3 modifier, Object transitionSpec, Object contentAlignment, String label,
             Object contentKey, Object content, ComposerCore composer, int changed, int mask) {

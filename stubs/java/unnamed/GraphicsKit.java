@@ -5,6 +5,11 @@ package unnamed;
 import java.util.List;
 
 public final class GraphicsKit {
+    /** Modifier.clip(shape). */
+    public static iy1 clip(Modifier3 modifier, OutlineShape shape) {
+        return DrawBehindElement.clip(modifier, shape);
+    }
+
     private GraphicsKit() {}
 
     static long colorOf(Object color) {

@@ -1,4 +1,4 @@
 // Stand-in for androidx.compose.ui.graphics.painter.Painter under another name.
 package unnamed;
 
-public abstract class ImageState extends hb2 {}
+public abstract class ImageState extends IconImage {}

@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class LayoutHelpers implements IndexResolver {
+    /** Modifier.onSizeChanged(block): kept on an OnPlacedElement node; the own UI layer hands it no sizes (see there). */
+    public static iy1 onSizeChanged(Modifier3 modifier, kotlin.jvm.functions.Function1 block) {
+        return modifier.then(new OnPlacedElement(block));
+    }
+
     /** The alignment lambda R8 merged here (kind 0: the group starts at the start, as spacedBy's default). */
     public final byte kind;
 

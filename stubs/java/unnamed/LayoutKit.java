@@ -44,4 +44,45 @@ public final class LayoutKit {
             long contentColor, Object dragHandle, Object content, ComposerCore composer, int changed, int mask) {
         Sheets.modalSheet(onDismissRequest, modifier, sheetState, shape, containerColor, contentColor, dragHandle, content, composer, changed, mask);
     }
+
+    // The editor toolbar's own pieces, which R8 merged here (EditorToolbar, ToolbarActionsRow).
+
+    /** The hint line: the current tool's hint text (the Crossfade content, target = the hint's string id). */
+    public static final kotlin.jvm.functions.Function3 hintContent = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (hintRes, composer, changed) -> {
+        ComposerCore c = (ComposerCore) composer;
+        TextViews.text(StringResources.stringResource((Integer) hintRes, c), BaseModifier.INSTANCE,
+                ((ColorScheme) c.consume(ThemeColors.localScheme)).mutedContent, TextUnits.sp(12), null, null, 0L,
+                null, 0L, 0, false, 2, 0, null, c, 0, 0, 131066);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /** The undo/redo controls: HistoryState holds nothing to show (the title bar has undo/redo), so they show nothing. */
+    public static void historyControls(HistoryState history, boolean enabled, Action onAction, ComposerCore composer, int changed) {
+    }
+
+    /** The recent colours: one round swatch each; a tap picks that colour. */
+    public static void paletteRow(java.util.List palette, boolean enabled, Lambda1 onColorSelected, Modifier3 modifier, ComposerCore composer,
+            int changed) {
+        s21 c = (s21) composer;
+        ws.layout(c, modifier, RowPolicy.measurePolicy(new SpacedArrangement(6.0F, true, new AlignmentLambda((byte) 0)),
+                LayoutDefaults.alignCenterVertically, composer, 0), (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, ch) -> {
+            s21 row = (s21) inner;
+            for (Object item : palette) {
+                PaletteColor color = (PaletteColor) item;
+                row.b0(color.hashCode());
+                Modifier3 swatch = DrawBehindElement.background(SizeModifiers.size(BaseModifier.INSTANCE, 28.0F),
+                        ((long) color.color & 0xFFFFFFFFL) << 32, CornerShapes.rounded(14.0F));
+                ws.a(SemanticsKit.testTag(Widgets.clickable(swatch, enabled, null, null, (Action) () -> onColorSelected.invoke(color), 12),
+                        "editor.recent." + color.a), row, 0);
+                row.p(false);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The palette button: opens the palette sheet. */
+    public static void actionButton(int changed, Action onAction, ComposerCore composer, boolean enabled) {
+        Widgets.button(onAction, SemanticsKit.testTag(BaseModifier.INSTANCE, "editor.palette.open"), enabled, null, null, null,
+                StringLabel.content(com.xtsc.pindou.R.string.editor_palette), composer, 0, 0);
+    }
 }

@@ -4,6 +4,8 @@ package unnamed;
 
 public abstract class ThemeColors extends ColorTokens {
     public FieldColors cachedFilledColors, cachedOutlinedColors;
+    /** The modal sheet's container colour (surfaceContainerLow). */
+    public long sheetColor;
     public static final LocalKey localColors = b40.a;
     public static final LocalKey localColorScheme = b40.a;
     public static final LocalKey LOCAL = b40.a;

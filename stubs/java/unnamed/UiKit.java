@@ -4,6 +4,11 @@ package unnamed;
 import android.graphics.Shader;
 
 public final class UiKit {
+    /** materializeModifier(composer, modifier). */
+    public static iy1 materializeModifier(ComposerCore composer, Modifier3 modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
     private UiKit() {}
 
     /** Clamp 0, Repeated 1, Mirror 2, Decal 3. */

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Path;
 
-public interface ha3 extends Shape, ShapeSpec, RectShape, ShapeRef {
+public interface ha3 extends Shape, ShapeSpec, RectShape, ShapeRef, BackgroundShape {
   /** The rectangle shape. */
   ha3 RECTANGLE = (size, layoutDirection, density) -> {
     Path path = new Path();

@@ -8,7 +8,7 @@ import com.xtsc.pindou.R;
  * values() follow this listing, so inserting a constant shifts the ordinal of every constant after
  * it.
  */
-public enum EditorIcon implements fr2 {
+public enum EditorIcon implements fr2, ToolIcon {
     /**
      * Both drawables must exist as resources or this file does not compile, so a new icon needs a
      * plain and a filled file.
