@@ -38,6 +38,9 @@ data class PublicationState(
     @JvmField val canSubmit: Boolean = isLoaded && patternStatus && ownsRights && title.isNotBlank() && publication == null
     // The selected tags as the tag field's text (TaskRunnable2 kind 9 adds a suggested tag to it).
     @JvmField val text: String = selectedTags.joinToString(",")
+    // Whether the publication is live or was withdrawn (TaskLambda kind 16 keeps its flag while either holds).
+    @JvmField val published: Boolean = publication?.status == "published"
+    @JvmField val archived: Boolean = publication?.status == "withdrawn"
 }
 
 class PublicationOwner(

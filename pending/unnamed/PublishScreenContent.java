@@ -144,7 +144,7 @@ public final class PublishScreenContent implements Function3 {
                 // Counts as published only when the status is exactly "published". A null record
                 // counts as not published.
                 boolean published = ArrayHelpers.areEqual(record != null ? record.status : null, "published");
-                ComposableLambda.resultSummary(
+                PublishSummary.resultSummary(
                     this.colors,
                     title,
                     hasResult,
@@ -530,7 +530,7 @@ public final class PublishScreenContent implements Function3 {
                 // The toggle sits on the whole row modifier. Tapping anywhere on the row calls
                 // ownsRights, and the checkbox inside only mirrors the state.
                 Modifier rightsModifier = ListUtils2.withTag(
-                    BuildersKt.toggleable(
+                    ToggleModifiers.toggleable(
                         rightsBase,
                         ownsRights,
                         rightsEnabled,

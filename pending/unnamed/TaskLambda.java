@@ -185,7 +185,7 @@ public final class TaskLambda extends SuspendLambda implements Function2<Object,
             case 14:
                 return new TaskLambda((ImportViewModel2) this.scope, (Pattern2) this.payload, continuation, (byte) 14);
             case 15:
-                return new TaskLambda((Set) this.scope, (ColorSelection) this.payload, continuation, (byte) 15);
+                return new TaskLambda((Set) this.scope, (CellColors) this.payload, continuation, (byte) 15);
             case 16:
                 return new TaskLambda((MutableStateFlow) this.scope, (MutableStateFlow) this.payload, continuation, (byte) 16);
             case 17:
@@ -504,7 +504,7 @@ public final class TaskLambda extends SuspendLambda implements Function2<Object,
                     io.sentry.e.l("Failed requirement.");
                     return null;
                 case 15:
-                    ColorSelection colorSelection = (ColorSelection) this.payload;
+                    CellColors colorSelection = (CellColors) this.payload;
                     ResultKt.throwOnFailure($result);
                     Set set = (Set) this.scope;
                     List matches;

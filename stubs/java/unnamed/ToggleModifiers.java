@@ -1,0 +1,14 @@
+// Stand-in for foundation's Modifier.toggleable(value, enabled, role, onValueChange) under the name the publish form calls
+// it by (the decompiler gave it kotlinx's BuildersKt): a tap hands the opposite value on.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ToggleModifiers {
+    private ToggleModifiers() {
+    }
+
+    public static iy1 toggleable(Modifier3 modifier, boolean value, boolean enabled, Role role, Function1 onValueChange) {
+        return q54.p(modifier, enabled, null, role, (kotlin.jvm.functions.Function0<Object>) () -> onValueChange.invoke(!value), 0);
+    }
+}
