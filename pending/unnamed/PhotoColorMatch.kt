@@ -61,7 +61,7 @@ fun ColorGrid.setPixels(size: Int, pixels: IntArray, colors: Map<Int, Int>) {
 
 // generate's match: the chosen palette source's colours (or the stock), its colour limit and the pixelize style.
 class MatchColorsTask(
-    private val paletteState: PaletteState, private val source: PixelBuffer, private val crop: ColorDispatcher, private val size: Int,
+    private val paletteState: PaletteOptions, private val source: PixelBuffer, private val crop: ColorDispatcher, private val size: Int,
     private val palette: Palette, private val subset: Set<String>?, private val stock: Map<String, Int>?,
     private val style: PixelizeStyle, private val grid: ColorGrid, private val colors: Map<Int, Int>,
     private val viewModel: PhotoImportViewModel, private val request: Int, private val startedAt: Long
@@ -76,7 +76,19 @@ fun resolveProjectName(repository: CloudApi, preferences: PreferenceStore): Stri
 
 // ImportColorsJob's names for the view model's members.
 typealias ImportScope = ElapsedTimer
-typealias PaletteOptions = PaletteState
+
+// The palette choice is the first commit's PaletteOptions: subsets by key, the chosen source, the allocate flag
+// (handed on to the colour matching), the notice (cleared when the source changes) and the colour limit.
+@Suppress("UNCHECKED_CAST")
+val PaletteOptions.entries: Map<String, Set<String>> get() = subsets as Map<String, Set<String>>
+val PaletteOptions.source: String get() = subset
+val PaletteOptions.flag: Boolean get() = allocate
+val PaletteOptions.enabled: Boolean get() = allocate
+
+fun PaletteOptions.copy(
+    entries: Map<String, Set<String>> = this.entries, source: String = subset, flag: Boolean = allocate,
+    colorLimit: Int? = this.colorLimit, selection: StringResolver? = notice
+) = PaletteOptions(entries, source, flag, selection, colorLimit)
 
 val PhotoImportViewModel.loadDispatcher get() = ioDispatcher
 val PhotoImportViewModel.matchDispatcher get() = defaultDispatcher
@@ -103,7 +115,7 @@ suspend fun ElapsedTimer.trackProgress(viewModel: PhotoImportViewModel) {
 }
 
 internal suspend fun buildColorSwatch(
-    paletteOptions: PaletteState, source: PixelBuffer, crop: ColorDispatcher, size: Int, palette: Palette, subset: Set<String>?,
+    paletteOptions: PaletteOptions, source: PixelBuffer, crop: ColorDispatcher, size: Int, palette: Palette, subset: Set<String>?,
     stock: Map<String, Int>?, limit: Int?, style: PixelizeStyle, grid: ColorGrid, colors: Map<Int, Int>,
     viewModel: PhotoImportViewModel, version: Int
 ): ColorSwatch = matchPhotoColors(source, crop, size, palette, subset, stock, limit, style, grid)
@@ -111,7 +123,7 @@ internal suspend fun buildColorSwatch(
 // The BOX match shown while another style renders.
 internal suspend fun buildSecondarySwatch(
     source: PixelBuffer, crop: ColorDispatcher, size: Int, palette: Palette, subset: Set<String>?, stock: Map<String, Int>?,
-    paletteOptions: PaletteState, limit: Int?
+    paletteOptions: PaletteOptions, limit: Int?
 ): ColorSwatch = matchPhotoColors(source, crop, size, palette, subset, stock, limit, PixelizeStyle.BOX, null)
 
 // StatsCollectorJob's names (the crop gesture): busy while loading; its status is the transform in progress, during

@@ -66,8 +66,9 @@ class PhotoImportViewModel internal constructor(
     // The same flag as ActionDispatcher kind 19 reads it: a render is due once the gesture ends.
     @JvmField val renderPending = _transformDirty
 
-    val _colorResults = MutableStateFlow(PaletteState(emptyMap(), "all", true, null, null))
-    val colorResults: StateFlow<PaletteState> = _colorResults.asStateFlow()
+    val _colorResults = MutableStateFlow(PaletteOptions(emptyMap<String, Set<String>>(), "all", true, null, null))
+    val colorResults: StateFlow<PaletteOptions> = _colorResults.asStateFlow()
+    @JvmField val paletteState = h23(_colorResults)
     var warehouseMap: Map<String, Int> = emptyMap()
     /**
      * E.g. list [24, 16, 24] with maxSize 30 gives [16, 24, 30].

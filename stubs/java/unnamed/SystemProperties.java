@@ -28,4 +28,9 @@ public final class SystemProperties {
    public static String resolveString(StringResolver resolver, ComposerCore composer) {
       return resolve(resolver, composer);
    }
+
+   /** Commits a traversable node's cleared flag (ParamKey3 kind 21). */
+   public static void commit(MutableHolder holder) {
+      holder.commit();
+   }
 }
