@@ -72,6 +72,15 @@ public abstract class ComposeUtils {
         fun paddingAxes(modifier: Modifier3, horizontal: Float, vertical: Float, mask: Int): iy1 =
             pd0.T(modifier, horizontal, vertical, mask)
 
+        // The library actions sheet's tiles (their body is LibraryActionTile) and its close icon (LibraryCardActions).
+        @JvmStatic
+        fun actionTile(label: String, icon: EditorIcon, color: Long, enabled: Boolean, modifier: Modifier3, onClick: Any?,
+                composer: ComposerCore, changed: Int, mask: Int) =
+            LibraryActionTile.actionTile(label, icon, color, enabled, modifier, onClick, composer, changed, mask)
+
+        @JvmField
+        val CLOSE_ICON: ComposeContent = IconLabel.content(EditorIcon.Close, R.string.app_close)
+
         @JvmStatic
         fun rectOf(topLeft: Long, size: Long): Bounds = Helpers.fromCorners(
             topLeft,

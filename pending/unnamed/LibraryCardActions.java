@@ -15,7 +15,7 @@ public final class LibraryCardActions implements TriFunction {
     public final ComposableCallback onClose;
     public final MutableValueHolder thumbnail;
     public final String title;
-    public final Label pattern;
+    public final PatternSummary pattern;
     public final ComposableCallback onShare;
     public final PatternFilter shareFilter;
     public final ComposableCallback onSync;
@@ -28,7 +28,7 @@ public final class LibraryCardActions implements TriFunction {
     public final ComposableCallback onMove;
     public final ComposableCallback onDelete;
 
-    public LibraryCardActions(ComposableCallback onClose, MutableValueHolder thumbnail, String title, Label pattern, ComposableCallback onShare, PatternFilter shareFilter, ComposableCallback onSync, ComposableCallback onStopSync, ComposableCallback onPush, ComposableCallback onSaveSheet, ComposableCallback onDuplicate, ComposableCallback onResize, ComposableCallback onRename, ComposableCallback onMove, ComposableCallback onDelete) {
+    public LibraryCardActions(ComposableCallback onClose, MutableValueHolder thumbnail, String title, PatternSummary pattern, ComposableCallback onShare, PatternFilter shareFilter, ComposableCallback onSync, ComposableCallback onStopSync, ComposableCallback onPush, ComposableCallback onSaveSheet, ComposableCallback onDuplicate, ComposableCallback onResize, ComposableCallback onRename, ComposableCallback onMove, ComposableCallback onDelete) {
         this.onClose = onClose;
         this.thumbnail = thumbnail;
         this.title = title;
@@ -47,7 +47,7 @@ public final class LibraryCardActions implements TriFunction {
     }
 
     @Override
-    public final Object drawActions(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnContentScope scope = (ColumnContentScope) obj;
         Composer2 composer = (Composer2) obj2;
         int changed = (Integer) obj3;
@@ -177,14 +177,14 @@ public final class LibraryCardActions implements TriFunction {
             TextWeight semiBold = TextWeight.SEMI_BOLD;
             long textColor = UiDefaults.colors(composer).textColor;
             TextViews.text(this.title, null, textColor, titleSize, semiBold, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 241578);
-            Label item = this.pattern;
+            PatternSummary item = this.pattern;
             int width = item.width;
-            String cloudId = item.cloudId;
-            RecordSource source = item.source;
-            boolean locked = item.locked;
+            Long cloudId = item.syncedAt;
+            SourceType source = item.sourceType;
+            boolean locked = item.readOnly;
             Integer widthValue = width;
             Integer heightValue = item.height;
-            PaletteInfo palette = item.palette;
+            PatternLibraryMetrics palette = item.metrics;
             // The dimension line shows width and height, plus the palette's colour count only when
             // a palette exists. Without a palette, null is passed rather than zero.
             DimensionText.show("library.actions.dimensions", widthValue, heightValue, palette != null ? Integer.valueOf(palette.colorCount) : null, null,
@@ -320,7 +320,7 @@ public final class LibraryCardActions implements TriFunction {
                 // Save sheet, like resize further down, is hidden for locked patterns and for
                 // PLAZA or CODE sources. Both the outer and inner miss branches share the empty
                 // group key, -470914358.
-                if (!locked && (source != RecordSource.PLAZA && source != RecordSource.CODE)) {
+                if (!locked && (source != SourceType.PLAZA && source != SourceType.CODE)) {
                     composer.startGroup(-471339120);
                     String saveSheetLabel = StringResources.string(R.string.library_action_save_sheet, composer);
                     Modifier4 saveSheetTag = TestTags.tag(base, "library.card.saveSheet");
@@ -380,7 +380,7 @@ public final class LibraryCardActions implements TriFunction {
                 source.getClass();
                 // Resize has the same rule as save sheet: hidden when locked or when the source is
                 // PLAZA or CODE. Its two miss branches share the key -1573885517.
-                if (!locked && (source != RecordSource.PLAZA && source != RecordSource.CODE)) {
+                if (!locked && (source != SourceType.PLAZA && source != SourceType.CODE)) {
                     composer.startGroup(-1574292981);
                     String resizeLabel = StringResources.string(R.string.library_action_resize, composer);
                     Modifier4 resizeTag = TestTags.tag(base, "library.card.resize");

@@ -147,7 +147,7 @@ public final class LibraryCardContent implements Function2 {
                 Updater.set(setLocalMap, composer, placeholderLocalMap);
                 SharedHelpers.setKeyHash(placeholderKeyHash, composer, setKeyHash, composer, applyDeferred);
                 Updater.set(setModifier, composer, placeholderModifier);
-                IconPainter placeholderIcon = Icons.painter(IconName.Image, false, composer, 1);
+                IconPainter placeholderIcon = Icons.painter(EditorIcon.Image, false, composer, 1);
                 String placeholderDescription = Resources.stringResource(R.string.library_card_placeholder, composer);
                 long placeholderTint = Color2.copyAlpha(0.5F, ComposeDefaults.colorScheme(composer).onSurfaceVariant);
                 IconViews.icon(placeholderIcon, placeholderDescription, SizeModifiers.size(modifier, 32.0F), placeholderTint, composer, 392, 0);
@@ -187,7 +187,7 @@ public final class LibraryCardContent implements Function2 {
                 // the else branch keeps group positions stable.
                 if (readOnly) {
                     composer.startReplaceGroup(-1560491155);
-                    IconPainter lockIcon = Icons.painter(IconName.Lock, true, composer, 0);
+                    IconPainter lockIcon = Icons.painter(EditorIcon.Lock, true, composer, 0);
                     String lockDescription = Resources.stringResource(R.string.library_card_read_only, composer);
                     long lockTint = Palette.WHITE;
                     IconViews.icon(lockIcon, lockDescription, SizeModifiers.size(modifier, 12.0F), lockTint, composer, 392, 0);
@@ -252,7 +252,7 @@ public final class LibraryCardContent implements Function2 {
                 composer.startReplaceGroup(-1694028455);
                 composer.end(false);
             }
-            IconName checkCircle = IconName.CheckCircle;
+            EditorIcon checkCircle = EditorIcon.CheckCircle;
             // Own patterns show a 24dp selection indicator at the top-end corner. Other patterns
             // get a 48dp more button there.
             if (isOwn) {
@@ -281,7 +281,7 @@ public final class LibraryCardContent implements Function2 {
                     checkIcon = Icons.painter(checkCircle, true, composer, 0);
                 } else {
                     composer.startReplaceGroup(992220312);
-                    checkIcon = Icons.painter(IconName.RadioButtonUnchecked, false, composer, 1);
+                    checkIcon = Icons.painter(EditorIcon.RadioButtonUnchecked, false, composer, 1);
                 }
                 composer.end(false);
                 String checkDescription = Resources.stringResource(selected ? R.string.library_card_selected : R.string.library_card_not_selected, composer);

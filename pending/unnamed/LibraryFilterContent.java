@@ -102,7 +102,7 @@ public final class LibraryFilterContent implements Function3 {
                 remembered = new FilterClearAction(viewModel, this.count, filterState, (byte) 2);
                 composer.updateRememberedValue(remembered);
             }
-            TimeUtils.IconToggleButton((k11) remembered, (iy1) modifierTestTag2, ButtonVariant.Filled, false, false, null, ButtonContents.resetContent, composer, 1573296, 56);
+            TimeUtils.IconToggleButton((k11) remembered, (iy1) modifierTestTag2, ButtonVariant.Filled, false, false, null, ButtonContents.resetContent::invoke, composer, 1573296, 56);
             // Closes the row node opened by the emit above. It must stay paired with that emit.
             composer.endGroup(true);
         } else {

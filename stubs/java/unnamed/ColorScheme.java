@@ -3,6 +3,7 @@ package unnamed;
 
 public abstract class ColorScheme extends ThemeColors {
     public long surfaceVariant, inverseSurface, surfaceContainer;
+    public long scrim, tertiaryContainer, onTertiaryContainer, placeholderTint;
     // The app's own names for the same roles.
     public long accent, accentColor, onAccent, textMuted, mutedTextColor, iconTint, secondaryText, textSecondary;
     public long textPrimary, textColor, onSurfaceColor, secondaryContent, danger, errorColor, highlightColor;
@@ -24,12 +25,14 @@ public abstract class ColorScheme extends ThemeColors {
         p = surface = surfaceColor = containerColor = r[15];
         q = onSurface = textPrimary = textColor = onSurfaceColor = bannerContent = r[16];
         surfaceVariant = bannerBackground = r[17];
-        s = onSurfaceVariant = textMuted = mutedTextColor = iconTint = secondaryText = textSecondary = secondaryContent = mutedContent = r[18];
+        s = onSurfaceVariant = placeholderTint = textMuted = mutedTextColor = iconTint = secondaryText = textSecondary = secondaryContent = mutedContent = r[18];
         inverseSurface = r[20];
         w = error = danger = errorColor = collapseSpec = r[22];
         outline = r[26];
         B = outlineVariant = dividerColor = r[27];
-        C = overlay = r[28];
+        C = overlay = scrim = r[28];
+        tertiaryContainer = r[11];
+        onTertiaryContainer = r[12];
         surfaceContainer = r[30];
         onSecondary = r[6];
         secondaryContainer = r[7];

@@ -6,5 +6,10 @@ public final class IconPainters {
         return ActionButton.icon(icon, filled, composer, changed);
     }
 
+    /** The library card actions' thumbnail placeholder (LibraryCardActions). */
+    public static DrawablePainter painterFor(EditorIcon icon, boolean filled, ComposerCore composer, int changed) {
+        return ActionButton.icon(icon, filled, composer, changed);
+    }
+
     private IconPainters() {}
 }

@@ -7,6 +7,10 @@ public class Icons extends FocusModifier {
   public static final rg1 ROOT_FACTORY = W;
   public static final rg1 factory = W;
   public static final rg1 CONSTRUCTOR = W;
+  /** The app's icon painter, R8-merged under this name (LibraryCardContent's placeholder, lock and check icons). */
+  public static DrawablePainter painter(EditorIcon icon, boolean filled, ComposerCore composer, int changed) {
+    return ActionButton.icon(icon, filled, composer, changed);
+  }
   /** The id the owner's rect manager keys this node by (its semantics id), and its slot state there (-4: none). */
   public final int focusId = semanticsId;
   public int focusState = -4;

@@ -11,5 +11,16 @@ public final class UiDefaults {
   public static final po ALIGN_START = a4.s;
   public static final po ALIGN_CENTER_HORIZONTALLY = a4.t;
 
+  /** ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion, and MaterialTheme's colours and typography (LibraryCardActions). */
+  public static final yh INIT_NODE = a4.G;
+
+  public static y30 colors(ComposerCore composer) {
+    return ComposeSupport.colors(composer);
+  }
+
+  public static c64 typography(ComposerCore composer) {
+    return ComposeSupport.typography(composer);
+  }
+
   private UiDefaults() {}
 }
