@@ -127,6 +127,16 @@ class ImportViewModel internal constructor(
         uiState.update { it.copy(progress = progressValue, cells = updatedCells ?: it.cells) }
     }
 
+    // The import's mode (PatternCoroutine kind 6 takes an embedded pattern only for IMPORT) and an embedded grid's
+    // area in the decoded source's pixels, scaled as scaleRect does.
+    @JvmField var mode = ImportMode.IMPORT
+
+    fun measure(meta: CellMeta): Bounds {
+        val left = (meta.x * scaleFactor).toFloat()
+        val top = (meta.y * scaleFactor).toFloat()
+        return Bounds(left, top, left + (meta.columns * meta.cellSize * scaleFactor).toFloat(), top + (meta.rows * meta.cellSize * scaleFactor).toFloat())
+    }
+
     /**
      * With scaleFactor 2.0, left 10 and 40 columns of cell size 5, this gives x 20 and width 400.
      */

@@ -22,7 +22,7 @@ public final class ToggleStateHolder {
         return ((Boolean) this.loadingState.first.getValue()).booleanValue() || ((Boolean) this.loadingState.second.getValue()).booleanValue();
     }
 
-    public final Object collectData(DataFlow dataFlow, TypedNode onDone) {
+    public final Object collectData(kotlinx.coroutines.flow.Flow dataFlow, TypedNode onDone) {
         ShareAction shareAction = new ShareAction(this, null, (byte) 1);
         AsyncTaskRunner runner = new AsyncTaskRunner(this, shareAction, dataFlow, null, (byte) 6);
         Object was = BitmapRowHelper.collect(new ScopedCollectLambda(dataFlow, this.repository, runner, null, (byte) 2), onDone);
