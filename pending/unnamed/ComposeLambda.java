@@ -222,7 +222,7 @@ public final class ComposeLambda implements Function2 {
                 Modifier n2 = (Modifier) capture2;
                 Composer composer = (Composer) p1;
                 int p2X = (Integer) p2;
-                ColorSwatchHolder.swatch(bb, n2, composer, ComposeUtils.updateChangedFlags(changedFlags | 1));
+                ComposeUiHelpers.ColorSwatchLabel(bb, n2, composer, ComposeUtils.updateChangedFlags(changedFlags | 1));
                 return a;
             }
             case 4 -> {

@@ -6,6 +6,11 @@ public final class ComposableFunctions {
       ComposeBasics.CompositionLocalProviders(values, content, composer, changed);
    }
 
+   /** foundation's Canvas(modifier, onDraw) under this facade's name (ComposeLambda kind 4 re-runs it). */
+   public static void callbackContent(int changed, kotlin.jvm.functions.Function1 onDraw, ComposerCore composer, Modifier3 modifier) {
+      ColorHelpers.canvas(changed, onDraw, composer, modifier);
+   }
+
    public static void provideOne(ProvidedValue value, Object content, ComposerCore composer, int changed) {
       ComposeBasics.CompositionLocalProvider(value, content, composer, changed);
    }
