@@ -293,8 +293,8 @@ public final class EditorScreen2 implements Lambda4 {
                     composer.updateRememberedValue(retryValue);
                 }
                 ComposableCallback onRetry = (ComposableCallback) retryValue;
-                ContentLambda retryContent = EditorComponents.retryButtonContent;
-                Buttons.button(onRetry, retryModifier, ButtonStyle.Outlined, false, false, null, retryContent,
+                ComposeContent retryContent = EditorComponents.retryButtonContent;
+                FilledButtons.button(onRetry, retryModifier, ButtonVariant.Outlined, false, false, null, retryContent,
                         composer, 1573296, 56);
                 composer.endNode();
                 composer.endNode();
@@ -778,7 +778,7 @@ public final class EditorScreen2 implements Lambda4 {
                                 : "editor.lighting.sizeMismatch"),
                         bannerShape, bannerColor, 0L, 0.0F, 0.0F, null,
                         ComposeSupport.composableLambda(1162970834,
-                                new LightingBannerContent(lighting, this.lightingData, (byte) 0), composer),
+                                new MessageContent((State) lighting, (State) this.lightingData, (byte) 0), composer),
                         composer, 12583296, 120);
                 composer.endGroup();
             } else {

@@ -3,6 +3,11 @@
 package unnamed;
 
 public final class ComposeSupport {
+   /** Modifier.systemBarsPadding(). */
+   public static iy1 systemBarsPadding(Modifier3 modifier) {
+      return ComposeHelpers.systemBarsPadding(modifier);
+   }
+
    public static final r60 SET_MODIFIER = a4.C;
    public static final r60 SET_MEASURE_POLICY = a4.E;
    public static final r60 SET_LOCALS = a4.D;

@@ -2,6 +2,12 @@
 package unnamed;
 
 public final class LayoutHelpers implements IndexResolver {
+    /** The editor's image session screen (an app piece R8 left here): its back button, which ends the session (onClose). */
+    public static void imageSession(Object session, ComposableCallback onClose, Modifier3 modifier, ComposerCore composer, int changed) {
+        Buttons.textButton(onClose, SemanticsKit.testTag(modifier != null ? modifier : BaseModifier.INSTANCE, "editor.session.back"), true,
+                null, null, null, StringLabel.content(com.xtsc.pindou.R.string.editor_back), composer, 0, 0);
+    }
+
     /** Modifier.onSizeChanged(block): kept on an OnPlacedElement node; the own UI layer hands it no sizes (see there). */
     public static iy1 onSizeChanged(Modifier3 modifier, kotlin.jvm.functions.Function1 block) {
         return modifier.then(new OnPlacedElement(block));
