@@ -4,6 +4,11 @@ package unnamed;
 public final class ModifierExtras {
   private ModifierExtras() {}
 
+  /** Modifier.onSizeChanged(block) under this facade's name (ScreenContentLambda2 keeps the box's measured size). */
+  public static iy1 layoutCallback(Modifier3 modifier, kotlin.jvm.functions.Function1 block) {
+    return LayoutHelpers.onSizeChanged(modifier, block);
+  }
+
   /** Composable singleton R8 left here: the resize screen's save label (ScreenContentLambda2). */
   public static final ComposeContent saveLabel = StringLabel.content(com.xtsc.pindou.R.string.warehouse_save);
   /** The composition toolbar's more icon and save label (ComposeContentLambda2). */
