@@ -68,7 +68,7 @@ public final class LibraryCardActions implements TriFunction {
             UiNode.INSTANCE.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
+            rg1 nodeFactory = LayoutNodes.CONSTRUCTOR;
             // A new layout node is created only while inserting. On recomposition the existing
             // node is reused, and the setters below update it in place. The same sequence (policy,
             // locals, key hash, init, modifier) repeats for every node further down and has to
@@ -114,7 +114,7 @@ public final class LibraryCardActions implements TriFunction {
             long containerColor = UiDefaults.colors(composer).containerColor;
             RectShape rectangle = Shapes.RECTANGLE;
             Modifier4 thumbnailModifier = Backgrounds.background(thumbnailShape, containerColor, rectangle);
-            BoxMeasurePolicy thumbnailPolicy = BoxLayout.measurePolicy(UiDefaults.ALIGN_CENTER, false);
+            LayoutPolicy thumbnailPolicy = BoxLayout.measurePolicy(UiDefaults.ALIGN_CENTER, false);
             int thumbnailHash = Long.hashCode(composer.compoundKeyHash);
             LocalValuesMap thumbnailLocals = composer.currentLocals();
             Modifier4 thumbnailNodeModifier = ModifierMaterializer.materialize(composer, thumbnailModifier);
@@ -191,7 +191,7 @@ public final class LibraryCardActions implements TriFunction {
                     TextStyles.copy(UiDefaults.typography(composer).captionStyle, 0L, TextUnits.sp(11), null, null, 0L, 0L, null, null, 16777213), null, 0L, 0L, composer, 6, 464);
             composer.end(true);
             Modifier4 closeModifier = TestTags.tag(SizeModifiers.size(base, 48.0F), "library.actions.close");
-            ComposableContent closeIcon = ComposeUtils.CLOSE_ICON;
+            ComposeContent closeIcon = ComposeUtils.CLOSE_ICON;
             ComposableCallback onClose = this.onClose;
             IconButtons.iconButton(onClose, closeModifier, false, null, null, closeIcon, composer, 1572912, 60);
             // Closes the header row. The action groups below are siblings of the header inside the

@@ -66,7 +66,7 @@ public final class LibraryCardContent implements Function2 {
             // nodes repeat that order.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            ActionLambda nodeFactory = LayoutNodes.CONSTRUCTOR;
+            rg1 nodeFactory = LayoutNodes.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -92,7 +92,7 @@ public final class LibraryCardContent implements Function2 {
             // 300px-wide card with 0.75 gets a 400px-tall thumbnail.
             Modifier thumbnailBox = PaddingModifiers.aspectRatio(Backgrounds.background(clipped, surfaceVariant, rectangle), this.$progressPadding);
             Alignment topStart = ComposeDefaults.TOP_START;
-            BoxMeasurePolicy thumbnailPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
+            LayoutPolicy thumbnailPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
             int thumbnailKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap thumbnailLocalMap = composer.currentCompositionLocalMap();
             Modifier thumbnailModifier = ComposedModifiers.materialize(composer, thumbnailBox);
@@ -133,7 +133,7 @@ public final class LibraryCardContent implements Function2 {
                 // No usable bitmap: show a centered placeholder icon instead
                 composer.startReplaceGroup(-1697314424);
                 Modifier placeholderBox = boxScope.matchParentSize();
-                BoxMeasurePolicy placeholderPolicy = BoxPolicies.boxMeasurePolicy(ComposeDefaults.CENTER, false);
+                LayoutPolicy placeholderPolicy = BoxPolicies.boxMeasurePolicy(ComposeDefaults.CENTER, false);
                 int placeholderKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap placeholderLocalMap = composer.currentCompositionLocalMap();
                 Modifier placeholderModifier = ComposedModifiers.materialize(composer, placeholderBox);
@@ -228,7 +228,7 @@ public final class LibraryCardContent implements Function2 {
             if (isReadOnly && !isOwn) {
                 composer.startReplaceGroup(-1694944288);
                 Modifier stockBox = PaddingModifiers.paddingHV(Backgrounds.background(ClipModifiers.clip(PaddingModifiers.paddingAll(boxScope.align(modifier, ComposeDefaults.BOTTOM_START), 6.0F), Shapes.rounded(4.0F)), ComposeDefaults.colorScheme(composer).tertiaryContainer, rectangle), 4.0F, 1.0F);
-                BoxMeasurePolicy stockPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
+                LayoutPolicy stockPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
                 int stockKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap stockLocalMap = composer.currentCompositionLocalMap();
                 Modifier stockModifier = ComposedModifiers.materialize(composer, stockBox);
@@ -258,7 +258,7 @@ public final class LibraryCardContent implements Function2 {
             if (isOwn) {
                 composer.startReplaceGroup(-1693968532);
                 Modifier checkBox = PaddingModifiers.paddingAll(boxScope.align(modifier, topEnd), 6.0F);
-                BoxMeasurePolicy checkPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
+                LayoutPolicy checkPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
                 int checkKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap checkLocalMap = composer.currentCompositionLocalMap();
                 Modifier checkModifier = ComposedModifiers.materialize(composer, checkBox);
@@ -334,14 +334,14 @@ public final class LibraryCardContent implements Function2 {
             // with no dimensions or progress row.
             PatternLibraryMetrics metrics = this.$done;
             if (metrics != null) {
-                int totalCount = metrics.totalCount;
+                int totalCount = metrics.beanCount;
                 composer.startReplaceGroup(-1036537110);
-                Map percentByIndex = metrics.percentByIndex;
+                Map percentByIndex = metrics.progressPercentByBoardSize;
                 int index = this.$patternIndex;
                 Integer storedPercent = (Integer) percentByIndex.get(index);
                 // The percent comes from percentByIndex for this card's index, falling back to
                 // defaultPercent when the map has no entry.
-                int percent = storedPercent != null ? storedPercent.intValue() : metrics.defaultPercent;
+                int percent = storedPercent != null ? storedPercent.intValue() : metrics.doneColorsProgressPercent;
                 DimensionTexts.dimensionsText(XO.concat("library.card.dimensions.", id), pattern.width, pattern.height, metrics.colorCount, totalCount, ComposeDefaults.typography(composer).bodySmall, null, 0L, Integer.MAX_VALUE,
                         composer, 100663296, 192);
                 Spacers.spacer(composer, SizeModifiers.height(modifier, 7.0F));
@@ -360,8 +360,8 @@ public final class LibraryCardContent implements Function2 {
                 Updater.set(setLocalMap, composer, progressLocalMap);
                 SharedHelpers.setKeyHash(progressKeyHash, composer, setKeyHash, composer, applyDeferred);
                 Updater.set(setModifier, composer, progressModifier);
-                int defaultDoneCount = metrics.defaultDoneCount;
-                Map doneCountByIndex = metrics.doneCountByIndex;
+                int defaultDoneCount = metrics.doneColorsBeanCount;
+                Map doneCountByIndex = metrics.completedBeanCountByBoardSize;
                 ProgressStatus status;
                 // Status rules: a total of 0 or a done count of 0 gives NEW. A done count equal to
                 // the total gives DONE, and anything else gives DOING. For example, with total
@@ -403,7 +403,7 @@ public final class LibraryCardContent implements Function2 {
                         // The draw lambda holds no changing inputs, so it is created once and
                         // reused.
                         if (drawLambda == empty) {
-                            drawLambda = new ProgressDrawLambda((byte) 24);
+                            drawLambda = new StopIndicatorLambda((byte) 24);
                             composer.updateRememberedValue(drawLambda);
                         }
                         ProgressIndicators.linear(progress, barModifier, barColor, trackColor, 0, 0.0F, (Function1) drawLambda, composer, 1572864);
@@ -429,7 +429,7 @@ public final class LibraryCardContent implements Function2 {
                                 0, 262058);
                         Object fullValue = composer.rememberedValue();
                         if (fullValue == empty) {
-                            fullValue = new ActionLambda((byte) 28);
+                            fullValue = new FullProgress((byte) 28);
                             composer.updateRememberedValue(fullValue);
                         }
                         Action progress = (Action) fullValue;
@@ -438,7 +438,7 @@ public final class LibraryCardContent implements Function2 {
                         long trackColor = ComposeDefaults.colorScheme(composer).surfaceVariant;
                         Object drawLambda = composer.rememberedValue();
                         if (drawLambda == empty) {
-                            drawLambda = new ProgressDrawLambda((byte) 23);
+                            drawLambda = new StopIndicatorLambda((byte) 23);
                             composer.updateRememberedValue(drawLambda);
                         }
                         ProgressIndicators.linear(progress, barModifier, barColor, trackColor, 0, 0.0F, (Function1) drawLambda, composer, 1572870);

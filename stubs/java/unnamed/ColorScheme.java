@@ -3,7 +3,7 @@ package unnamed;
 
 public abstract class ColorScheme extends ThemeColors {
     public long surfaceVariant, inverseSurface, surfaceContainer;
-    public long scrim, tertiaryContainer, onTertiaryContainer, placeholderTint;
+    public long scrim, tertiaryContainer, onTertiaryContainer, placeholderTint, dangerColor;
     // The app's own names for the same roles.
     public long accent, accentColor, onAccent, textMuted, mutedTextColor, iconTint, secondaryText, textSecondary;
     public long textPrimary, textColor, onSurfaceColor, secondaryContent, danger, errorColor, highlightColor;
@@ -27,7 +27,7 @@ public abstract class ColorScheme extends ThemeColors {
         surfaceVariant = bannerBackground = r[17];
         s = onSurfaceVariant = placeholderTint = textMuted = mutedTextColor = iconTint = secondaryText = textSecondary = secondaryContent = mutedContent = r[18];
         inverseSurface = r[20];
-        w = error = danger = errorColor = collapseSpec = r[22];
+        w = error = danger = dangerColor = errorColor = collapseSpec = r[22];
         outline = r[26];
         B = outlineVariant = dividerColor = r[27];
         C = overlay = scrim = r[28];

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the name the decompiler gave it; a link of the lambda chain.
 package unnamed;
 
-public class ComposeContent extends ComposableLambda2 implements ComposableContent {
+public class ComposeContent extends ComposableLambda2 {
    protected ComposeContent() {
    }
 

@@ -5,6 +5,7 @@ package unnamed;
 public final class ContentScales {
     public static final ContentScales fit = new ContentScales("Fit");
     public static final ContentScales crop = new ContentScales("Crop");
+    public static final ContentScales CROP = crop;
 
     public final String name;
 

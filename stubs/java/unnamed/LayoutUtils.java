@@ -5,4 +5,9 @@ public final class LayoutUtils {
    public static int updateChangedFlags(int flags) {
       return m23.H(flags);
    }
+
+   /** Spacer(modifier), as the library card's actions sheet calls it. */
+   public static void spacer(ComposerCore composer, Modifier3 modifier) {
+      LayoutHelpers.spacer(composer, modifier);
+   }
 }

@@ -2,5 +2,5 @@
 // (WarehouseKitSummary); SnapshotState implements it (through MutableState).
 package unnamed;
 
-public interface MutableValueHolder extends MutableValue {
+public interface MutableValueHolder extends MutableValue, ObservableValue {
 }

@@ -5,6 +5,7 @@ public final class ShapeDefaults {
     public static final RoundedCornerShape defaultShape = CornerShape.CornerFull;
     /** RectangleShape (PatternSheetContent's menu button background). */
     public static final ha3 RectangleShape = ha3.RECTANGLE;
+    public static final ha3 RECTANGLE = ha3.RECTANGLE;
 
     private ShapeDefaults() {
     }

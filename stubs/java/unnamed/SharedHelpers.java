@@ -15,6 +15,19 @@ public final class SharedHelpers {
     }
 
     /** One step of a data class's hashCode over a Float field. */
+    /** stringResource(id) in its own replace group (the library card's read-only label). */
+    public static String groupedStringResource(ComposerCore composer, int key, int id, ComposerCore composer2, boolean isNode) {
+        composer.startReplaceGroup(key);
+        String text = StringResources.get(id, composer2);
+        composer.end(isNode);
+        return text;
+    }
+
+    /** Modifier.testTag(prefix + id) (the library card's more button). */
+    public static iy1 tagWith(String prefix, String id, Modifier3 modifier) {
+        return TestTags.tag(modifier, prefix + id);
+    }
+
     public static int combineFloatHash(float value, int hash, int multiplier) {
         return ShapeKt.combineFloatHash(value, hash, multiplier);
     }

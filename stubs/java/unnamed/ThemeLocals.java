@@ -11,4 +11,7 @@ public final class ThemeLocals {
      */
     public static final LocalKey localAccentColor = new LocalKey((kotlin.jvm.functions.Function0<Object>) () -> new ColorValue2(UiColors.fromArgb(0xFFFF6D00L)), (byte) 0);
     public static final LocalKey localTrackColor = new LocalKey((kotlin.jvm.functions.Function0<Object>) () -> new ColorValue2(UiColors.fromArgb(0xFFE0E0E0L)), (byte) 0);
+    /** The library card's completed colour (a green) and its not-started track (the track grey). */
+    public static final LocalKey SUCCESS = new LocalKey((kotlin.jvm.functions.Function0<Object>) () -> new ColorValue2(UiColors.fromArgb(0xFF2E7D32L)), (byte) 0);
+    public static final LocalKey MUTED = localTrackColor;
 }

@@ -10,5 +10,8 @@ public final class ComposableSingletons {
     public static final ComposeContent headerTitle = StringLabel.content(R.string.editor_missing_original_title);
     public static final ComposeContent headerText = StringLabel.content(R.string.editor_missing_original_message);
 
+    /** The library card's more button (LibraryCardContent). */
+    public static final ComposeContent MORE_ICON = IconLabel.content(EditorIcon.MoreVert, R.string.pattern_more);
+
     private ComposableSingletons() {}
 }

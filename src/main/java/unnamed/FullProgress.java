@@ -1,0 +1,16 @@
+// Not in the first commit: a completed library card's progress bar value (kind 28: full), written from its caller
+// (LibraryCardContent; ActionLambda there names another class).
+package unnamed;
+
+public final class FullProgress implements Action {
+    public final byte kind;
+
+    public FullProgress(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return 1.0F;
+    }
+}
