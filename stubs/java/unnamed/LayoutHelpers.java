@@ -8,9 +8,9 @@ public final class LayoutHelpers implements IndexResolver {
                 null, null, null, StringLabel.content(com.xtsc.pindou.R.string.editor_back), composer, 0, 0);
     }
 
-    /** Modifier.onSizeChanged(block): kept on an OnPlacedElement node; the own UI layer hands it no sizes (see there). */
+    /** Modifier.onSizeChanged(block). */
     public static iy1 onSizeChanged(Modifier3 modifier, kotlin.jvm.functions.Function1 block) {
-        return modifier.then(new OnPlacedElement(block));
+        return modifier.then(new SizeChangedElement(block));
     }
 
     /** The alignment lambda R8 merged here (kind 0: the group starts at the start, as spacedBy's default). */

@@ -296,6 +296,7 @@ public class xg1 implements LayoutElement {
         node.placed = true;
         for (ModifierNode modifierNode : node.nodes.nodes) {
           if (modifierNode instanceof ProvidedValueNode) ((ProvidedValueNode) modifierNode).updateProvidedValue(new NodeCoordinates(node));
+          if (modifierNode instanceof SizeChangedElement.Node) ((SizeChangedElement.Node) modifierNode).sized(node.width, node.height);
         }
       } else {
         node.levelX[index] = node.levelX[index - 1] + x;
