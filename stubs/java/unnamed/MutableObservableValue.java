@@ -2,5 +2,5 @@
 // (LibraryCardContent); SnapshotState implements it (through MutableState).
 package unnamed;
 
-public interface MutableObservableValue extends MutableValue {
+public interface MutableObservableValue extends MutableValue, ObservableValue {
 }
