@@ -17,8 +17,8 @@ class LoginBlock(
     }
 }
 
-// Finishes the request the account screen was opened with (AppNavGraph's billing) once signed in. Billing is a
-// stand-in that answers unpaid, so nothing is granted and no pending token is set.
+// Finishes the request the account screen was opened with (AppNavGraph's field named billing, a SaveRequest) once
+// signed in. No caller reads a member of that request and the first commit holds no body for this job: it does nothing.
 class LoginAction(
     @Suppress("UNUSED_PARAMETER") request: SaveRequest,
     @Suppress("UNUSED_PARAMETER") vm: AccountLoginViewModel,
