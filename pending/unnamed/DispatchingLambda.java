@@ -111,15 +111,15 @@ public final class DispatchingLambda implements Function1, v11 {
         Object capturedFirst = this.capturedFirst;
         switch (caseIndex) {
             case 0: {
-                ImportSession session = (ImportSession) capturedFirst;
-                ImportSource source = (ImportSource) capturedSecond;
+                e4 session = (e4) capturedFirst;
+                ResultRegistry source = (ResultRegistry) capturedSecond;
                 String id = (String) capturedThird;
                 ResultContract contract = (ResultContract) capturedFourth;
                 MutableState restoreLauncher = (MutableState) capturedFifth;
                 Script script = (Script) p0;
                 // The registration handle is stored on the session. The returned DisposeAction is
                 // built from that same session.
-                session.handle = source.register(id, contract, new ImportCallback(restoreLauncher, (byte) 0));
+                session.a = source.register(id, contract, new ImportCallback(restoreLauncher, (byte) 0));
                 return new DisposeAction(session, (byte) 0);
             }
             case 1: {

@@ -17,7 +17,7 @@ public final class TaskRunnable implements Action {
     /**
      * Always builds kind 6, which handles a click on a link in record.item.
      */
-    public TaskRunnable(LinkScope scope, SpanRecord record, LinkOpener opener) {
+    public TaskRunnable(ListenerHolder scope, SpanRecord record, LinkOpener opener) {
         kind = 6;
         this.first = record;
         this.second = opener;
@@ -198,13 +198,13 @@ public final class TaskRunnable implements Action {
                 {
                     SpanRecord record = (SpanRecord) first;
                     LinkOpener opener = (LinkOpener) second;
-                    ButtonStyle link = (ButtonStyle) record.item;
+                    Object link = record.item;
                     // A URL link uses its own listener when it has one and falls back to the
                     // opener otherwise. A clickable link without a listener is ignored.
                     if (link instanceof UrlLink) {
-                        LinkListener listener = ((UrlLink) link).listener;
+                        kotlin.jvm.functions.Function1 listener = ((UrlLink) link).listener;
                         if (listener != null) {
-                            listener.onClick(link);
+                            listener.invoke(link);
                         } else {
                             try {
                                 opener.open(((UrlLink) link).url);
@@ -213,9 +213,9 @@ public final class TaskRunnable implements Action {
                             }
                         }
                     } else if (link instanceof ClickableLink) {
-                        LinkListener listener = ((ClickableLink) link).listener;
+                        kotlin.jvm.functions.Function1 listener = (kotlin.jvm.functions.Function1) ((ClickableLink) link).linkInteractionListener;
                         if (listener != null) {
-                            listener.onClick(link);
+                            listener.invoke(link);
                         }
                     }
                     return unit;
@@ -293,7 +293,7 @@ public final class TaskRunnable implements Action {
             case 9:
                 {
                     WarehouseViewModel viewModel = (WarehouseViewModel) first;
-                    String text = ((TextValue) second).text;
+                    String text = ((TextValue) second).text.getText();
                     viewModel.getClass();
                     text.getClass();
                     viewModel.launchTask(new SuspendTaskRunner(viewModel, text, null, (byte) 10));
@@ -302,9 +302,9 @@ public final class TaskRunnable implements Action {
             default:
                 {
                     // Passes the pair's two values to the action in order.
-                    BiAction action = (BiAction) first;
+                    kotlin.jvm.functions.Function2 action = (kotlin.jvm.functions.Function2) first;
                     ValuePair pair = (ValuePair) second;
-                    action.apply(pair.first, pair.second);
+                    action.invoke(pair.first, pair.second);
                     return unit;
                 }
         }
