@@ -131,7 +131,7 @@ public final class ContentRenderer implements z11 {
                 return unit;
             case 3:
                 c41 gridSpan = (c41) first;
-                tj sizeSpec = (tj) second;
+                rj sizeSpec = (rj) second;
                 yg0 density = (yg0) p1;
                 u90 constraints = (u90) p2;
                 // An unbounded width (Integer.MAX_VALUE) is reported first, because the split
@@ -140,7 +140,7 @@ public final class ContentRenderer implements z11 {
                     w81.a("LazyVerticalGrid's width should be bound by parent.");
                 }
                 int trackSpacingDp = u90.h(constraints.a);
-                int spacing = density.k0(sizeSpec.a());
+                int spacing = density.k0(sizeSpec.spacing());
                 // columns must be at least 1, since zero would throw ArithmeticException on the
                 // division below.
                 int columns = gridSpan.a;
@@ -157,9 +157,9 @@ public final class ContentRenderer implements z11 {
                 }
                 int[] sizesArray = l20.E0(sizes);
                 // positions has the same length as the sizes and starts zeroed. It is handed to
-                // sizeSpec.e with the full width and Ltr, and then both arrays go into the result.
+                // sizeSpec.arrange with the full width and Ltr, and then both arrays go into the result.
                 int[] positions = new int[sizesArray.length];
-                sizeSpec.e(density, trackSpacingDp, sizesArray, fg1.Ltr, positions);
+                sizeSpec.arrange(density, trackSpacingDp, sizesArray, fg1.Ltr, positions);
                 return new ContextHolder(sizesArray, positions, (byte) 20);
             case 4:
                 mj1 mutableState = (mj1) first;
@@ -167,15 +167,15 @@ public final class ContentRenderer implements z11 {
                 s21 composer3 = (s21) p1;
                 int changed4 = (Integer) p2;
                 if (composer3.S(changed4 & 1, (changed4 & 3) != 2)) {
-                    nj1 nodeList = (nj1) mutableState.b.a();
+                    ItemSource nodeList = (ItemSource) mutableState.b.a();
                     // listState.c caches the last index of itemKey, and that index is trusted only
                     // while it is in range and still holds the same key.
                     int index = listState.c;
                     Object itemKey = listState.a;
-                    if (index >= nodeList.a() || !nodeList.b(index).equals(itemKey)) {
-                        // A failed check falls back to nodeList.e. The cache is only overwritten
+                    if (index >= nodeList.itemCount() || !nodeList.keyAt(index).equals(itemKey)) {
+                        // A failed check falls back to nodeList.indexOf. The cache is only overwritten
                         // when the key is found, so a result of -1 leaves listState.c as it was.
-                        index = nodeList.e(itemKey);
+                        index = nodeList.indexOf(itemKey);
                         if (index != -1) {
                             listState.c = index;
                         }
@@ -648,7 +648,7 @@ public final class ContentRenderer implements z11 {
                 Drawable item = (Drawable) second;
                 s21 composer15 = (s21) p1;
                 ((Integer) p2).getClass();
-                paletteHelper.drawableContent(item, composer15, m23.H(49));
+                paletteHelper.drawableImage(item, (UiComposer) composer15, m23.H(49));
                 return unit;
         }
     }

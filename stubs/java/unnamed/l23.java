@@ -3,4 +3,9 @@ package unnamed;
 
 public abstract class l23 {
    public Object d;
+
+   /** release: the scope leaves its composition, so its block is not run again. */
+   public void c() {
+      d = null;
+   }
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 public class lj1 {
   public Object d;
+  /** the key of the item (kind 4 of ContentRenderer) and the index it was last found at */
+  public Object a;
+  public int c;
 }

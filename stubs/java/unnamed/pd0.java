@@ -76,4 +76,11 @@ public final class pd0 {
 
     // The search icon (the palette search field's leading icon).
     public static final ComposeContent z = IconLabel.content(EditorIcon.Search, com.xtsc.pindou.R.string.pattern_palette_query);
+
+    /** Clears the writer's slot at slotIndex, which is to hold expected (SlotWriter.clear, removing a group's data). */
+    public static void W(lm3 writer, int slotIndex, Object expected) {
+        if (slotIndex < writer.slots.length && writer.slots[slotIndex] == expected) {
+            writer.slots[slotIndex] = x70.a;
+        }
+    }
 }

@@ -28,4 +28,9 @@ public final class rl0 {
         canvas.drawCircle(cx, cy, radius, paint);
         canvas.restore();
     }
+
+    /** SkippableItem: the item at index of the lazy layout, composed under its key (the plain form: no saved state is restored per item). */
+    public static void n(ItemSource items, Object saveableStateHolder, int index, Object key, s21 composer, int changed) {
+        items.content(index, key, (Composer) composer, changed);
+    }
 }

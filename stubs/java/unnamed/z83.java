@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.ReusableRememberObserver holder under its R8 name.
+package unnamed;
+
+public class z83 {
+}
