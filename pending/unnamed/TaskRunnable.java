@@ -96,7 +96,7 @@ public final class TaskRunnable implements Action {
             case 4:
                 {
                     ScopeLauncher launcher = (ScopeLauncher) first;
-                    TextFieldHost host = (TextFieldHost) second;
+                    TextFieldState host = (TextFieldState) second;
                     // Focus is requested only when the launcher does not skip focus and the focus
                     // node is attached.
                     if (!launcher.skipFocus) {
