@@ -5,6 +5,9 @@ import android.graphics.Bitmap;
 import com.xtsc.pindou.R;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Content of one pattern card in the library, run as a composable lambda with (Composer, changed
