@@ -2,40 +2,10 @@
 // the callback; the own UI layer has no placement callbacks to hand it.
 package unnamed;
 
-import java.util.Objects;
-
 import kotlin.jvm.functions.Function1;
 
-public final class OnPlacedElement extends ny1 {
-  final Function1 callback;
-
+public final class OnPlacedElement extends CallbackElement {
   public OnPlacedElement(Function1 callback) {
-    this.callback = callback;
-  }
-
-  @Override
-  public ModifierNode a() {
-    Node node = new Node();
-    b(node);
-    return node;
-  }
-
-  @Override
-  public void b(ModifierNode node) {
-    ((Node) node).callback = callback;
-  }
-
-  @Override
-  public boolean equals(Object other) {
-    return other instanceof OnPlacedElement && Objects.equals(((OnPlacedElement) other).callback, callback);
-  }
-
-  @Override
-  public int hashCode() {
-    return Objects.hashCode(callback);
-  }
-
-  static final class Node extends ModifierNode {
-    Function1 callback;
+    super(callback);
   }
 }

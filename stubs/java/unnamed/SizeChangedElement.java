@@ -2,41 +2,19 @@
 // width << 32 | height) to the callback when the node is placed with a size other than the last one handed on (xg1).
 package unnamed;
 
-import java.util.Objects;
-
 import kotlin.jvm.functions.Function1;
 
-public final class SizeChangedElement extends ny1 {
-  final Function1 callback;
-
+public final class SizeChangedElement extends CallbackElement {
   public SizeChangedElement(Function1 callback) {
-    this.callback = callback;
+    super(callback);
   }
 
   @Override
-  public ModifierNode a() {
-    Node node = new Node();
-    b(node);
-    return node;
+  CallbackElement.Node newNode() {
+    return new Node();
   }
 
-  @Override
-  public void b(ModifierNode node) {
-    ((Node) node).callback = callback;
-  }
-
-  @Override
-  public boolean equals(Object other) {
-    return other instanceof SizeChangedElement && Objects.equals(((SizeChangedElement) other).callback, callback);
-  }
-
-  @Override
-  public int hashCode() {
-    return Objects.hashCode(callback);
-  }
-
-  static final class Node extends ModifierNode {
-    Function1 callback;
+  static final class Node extends CallbackElement.Node {
     long lastSize = Long.MIN_VALUE;
 
     void sized(int width, int height) {
