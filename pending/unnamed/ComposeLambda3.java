@@ -128,7 +128,7 @@ public final class ComposeLambda3 implements Function1 {
                 callback.invoke(query);
                 return Unit.INSTANCE;
             case 5:
-                ServiceContainer inputState = (ServiceContainer) this.first;
+                InteropFilterState inputState = (InteropFilterState) this.first;
                 DispatchHolder handler = (DispatchHolder) this.second;
                 MotionEvent motionEvent = (MotionEvent) it;
                 // Only ACTION_DOWN (masked action 0) decides dispatchState. Later events in the
@@ -302,7 +302,7 @@ public final class ComposeLambda3 implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 13:
-                StateHolder stateHolder = (StateHolder) this.first;
+                ConsumedInsetsHolder stateHolder = (ConsumedInsetsHolder) this.first;
                 IntrinsicMeasurable baseInsets = (IntrinsicMeasurable) this.second;
                 IntrinsicMeasurable otherInsets = (IntrinsicMeasurable) it;
                 ClampedDifference difference = new ClampedDifference(baseInsets, otherInsets);
@@ -311,7 +311,7 @@ public final class ComposeLambda3 implements Function1 {
             case 14:
                 ScrollAnimator flingAnimator = (ScrollAnimator) this.first;
                 FlingDelegate flingDelegate = (FlingDelegate) this.second;
-                DragEvent dragEvent = (DragEvent) it;
+                DragStep dragEvent = (DragStep) it;
                 // A reversed drag negates the whole delta before it is dispatched.
                 if (dragEvent.reverse) {
                     f = -1.0f;
@@ -375,14 +375,14 @@ public final class ComposeLambda3 implements Function1 {
             case 20:
                 ValueState appFontScale = (ValueState) this.first;
                 MutableState previewSize = (MutableState) this.second;
-                MathUtils mathUtils = (MathUtils) it;
+                SizeValue mathUtils = (SizeValue) it;
                 float scale = ((Number) appFontScale.getValue()).floatValue();
                 float scaledWidth = Float.intBitsToFloat((int) (mathUtils.packedValue >> 32)) * scale;
                 float scaledHeight = Float.intBitsToFloat((int) (mathUtils.packedValue & 0xffffffffL)) * scale;
                 // Writes only when a component changed, so equal sizes cause no state write. For
                 // example, 100×50 at scale 1.5 becomes 150×75.
-                if (Float.intBitsToFloat((int) (((MathUtils) previewSize.getValue()).packedValue >> 32)) != scaledWidth || Float.intBitsToFloat((int) (((MathUtils) previewSize.getValue()).packedValue & 0xffffffffL)) != scaledHeight) {
-                    previewSize.setValue(new MathUtils((long) Float.floatToRawIntBits(scaledWidth) << 32 | Float.floatToRawIntBits(scaledHeight) & 0xffffffffL));
+                if (Float.intBitsToFloat((int) (((SizeValue) previewSize.getValue()).packedValue >> 32)) != scaledWidth || Float.intBitsToFloat((int) (((SizeValue) previewSize.getValue()).packedValue & 0xffffffffL)) != scaledHeight) {
+                    previewSize.setValue(new SizeValue((long) Float.floatToRawIntBits(scaledWidth) << 32 | Float.floatToRawIntBits(scaledHeight) & 0xffffffffL));
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
@@ -392,10 +392,10 @@ public final class ComposeLambda3 implements Function1 {
                 Measure measure = (Measure) it;
                 // The outline is built once per call from the size and layout direction, then
                 // captured by the kind-22 draw body.
-                TextLayoutUtils outline = composeSegment.createOutline(measure.drawTarget.getSize(), measure.drawTarget.getLayoutDirection(), measure);
+                TimeUtils outline = composeSegment.create(measure.drawTarget.getSize(), measure.drawTarget.getLayoutDirection(), measure);
                 return measure.onDrawBehind(new ComposeLambda3(outline, state, (byte) 22));
             case 22:
-                TextLayoutUtils drawnOutline = (TextLayoutUtils) this.first;
+                TimeUtils drawnOutline = (TimeUtils) this.first;
                 NodeHolder state2 = (NodeHolder) this.second;
                 // The colour is read from state on every draw, so a colour change does not require
                 // a new outline.
@@ -460,7 +460,7 @@ public final class ComposeLambda3 implements Function1 {
                 result.handle = result.producer.create(new SnapshotWriter(mergedState, spanStyle, merged, (byte) 7));
                 return Unit.INSTANCE;
             case 26:
-                SelectionState measureState = (SelectionState) this.first;
+                LinkScope measureState = (LinkScope) this.first;
                 SpanRecord scope = (SpanRecord) this.second;
                 SelectionHandle action = (SelectionHandle) it;
                 LayoutKey layoutKey = measureState.source;
@@ -473,7 +473,7 @@ public final class ComposeLambda3 implements Function1 {
                     LayoutSnapshot layoutHolder = (LayoutSnapshot) layoutState.getValue();
                     if (layoutHolder != null) {
                         MultiParagraphLayout multiParagraphLayout = layoutHolder.paragraphs;
-                        SpanRecord range = SelectionState.findRange(scope, layoutHolder);
+                        SpanRecord range = LinkScope.findRange(scope, layoutHolder);
                         if (range != null) {
                             int end = range.end;
                             int start = range.start;

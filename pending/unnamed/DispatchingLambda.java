@@ -129,7 +129,7 @@ public final class DispatchingLambda implements Function1, v11 {
                 Flow2 stitchSliceLayout = (Flow2) capturedFourth;
                 Function1 onDragStart = (Function1) capturedFifth;
                 RenderState renderState = (RenderState) p0;
-                Style titleStyle = drawPage.style;
+                InputNode titleStyle = drawPage.style;
                 renderState.stateUpdate = drawPagePath;
                 renderState.sink = patternSlicePath;
                 renderState.flow = stitchSliceLayout;
@@ -209,7 +209,7 @@ public final class DispatchingLambda implements Function1, v11 {
                         items.size(),
                         keyLambda,
                         new ItemKeyLambda(items, (byte) 3),
-                        new ComposableLambda2(802480018, true, new PatternItemLambda(items, bitmapLoader, starRepository, coroutineScope, state, centerTarget))
+                        new ComposableLambda2(802480018, true, new CloudPatternItemLambda(items, bitmapLoader, starRepository, coroutineScope, state, centerTarget))
                 );
                 return unit;
             }
@@ -313,16 +313,16 @@ public final class DispatchingLambda implements Function1, v11 {
                     long time = maxRange.time;
                     long position = maxRange.offset;
                     // High 32 bits hold x, low 32 bits hold y
-                    ((FloatSink) boundHolder.xHolder).write(Float.intBitsToFloat((int) (position >> 32)), time);
-                    ((FloatSink) boundHolder.yHolder).write(Float.intBitsToFloat((int) (position & 0xffffffffL)), time);
+                    ((AxisTracker) boundHolder.xHolder).addPosition(Float.intBitsToFloat((int) (position >> 32)), time);
+                    ((AxisTracker) boundHolder.yHolder).addPosition(Float.intBitsToFloat((int) (position & 0xffffffffL)), time);
                     Range value = ((Range) rangeRef.element).apply(maxRange);
 
                     rangeRef.element = value;
-                    offsetHolder.anchor = flingDelegate.fling(flingDelegate.toPixels(value.offset));
+                    offsetHolder.value = flingDelegate.fling(flingDelegate.toPixels(value.offset));
 
                     // The flag is true when the new anchor differs from the offset beyond the
                     // near-zero tolerance.
-                    changedFlag.flag = !UiUtils.isNearZero(offsetHolder.anchor - offset);
+                    changedFlag.value = !UiUtils.isNearZero(offsetHolder.value - offset);
                 }
                 return maxRange != null;
             }

@@ -96,4 +96,9 @@ public final class ComposeHelpersKt {
             s21 composer, int changed) {
         Buttons.textButton(onClick, modifier, enabled, null, null, null, content, composer, 0, 0);
     }
+
+    /** drawOutline(outline, color) for ComposeLambda3 kind 22; compile-only: nothing creates that kind. */
+    public static void drawBrushShape(DrawScope scope, Object outline, long color) {
+        throw new UnsupportedOperationException("compile-only");
+    }
 }

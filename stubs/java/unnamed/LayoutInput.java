@@ -3,8 +3,10 @@ package unnamed;
 
 public final class LayoutInput {
     public final AnnotatedText annotated;
+    /** The same text under the name the link's clip (ComposeLambda3 kind 26) reads. */
+    public final AnnotatedText source;
 
     public LayoutInput(AnnotatedText annotated) {
-        this.annotated = annotated;
+        this.annotated = this.source = annotated;
     }
 }

@@ -70,6 +70,11 @@ public final class ListUtils2 {
     return node.currentValueOf(local);
   }
 
+  /** currentValueOf under the name the legacy text input request uses. */
+  public static Object findFirst(ModifierNode node, CompositionLocal local) {
+    return node.currentValueOf(local);
+  }
+
   /** TypedArrayUtils.hasAttribute: whether the XML element sets the android: attribute. */
   public static boolean hasAttribute(org.xmlpull.v1.XmlPullParser parser, String name) {
     return parser.getAttributeValue("http://schemas.android.com/apk/res/android", name) != null;

@@ -4,9 +4,10 @@ package unnamed;
 public final class SizeValue {
   public final long value;
   public final long packed;
+  public final long packedValue;
 
   public SizeValue(long value) {
-    this.value = this.packed = value;
+    this.value = this.packed = this.packedValue = value;
   }
 
   @Override

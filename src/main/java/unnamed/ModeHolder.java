@@ -17,6 +17,10 @@ public final class ModeHolder implements ConsentCallbacks, PrivacyState {
     public final h23 consentState;
     public final h23 modeState;
     public final h23 consentFlow;
+    /** Whether a network action may run now (consent given), and what asks first (reason, action) when not; the library's
+     *  sync (DispatchingLambda kind 8, which nothing creates) reads both, and no screen sets the handler yet. */
+    public final Action check = this::agreed;
+    public kotlin.jvm.functions.Function2 handler;
     /** The read-only view of the same flow. */
     public final ProfileHolder profile;
 
@@ -28,5 +32,9 @@ public final class ModeHolder implements ConsentCallbacks, PrivacyState {
         modeState = consentState;
         consentFlow = consentState;
         profile = new ProfileHolder(consentState);
+    }
+
+    private boolean agreed() {
+        return consentState.getValue() == ConsentState.AGREED;
     }
 }
