@@ -99,9 +99,9 @@ public final class ComposeAction implements ApplierParam {
                     // while 3 passes 1 and true.
                     int intValue = (Integer) o1;
                     if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                        Label.render(ComposableLambdas.create(625120982, new ContentBlock(notice, (byte) 27), composer), null,
-                                ComposableLambdas.create(-1867710444, new NavScreenContent(action, (byte) 16), composer),
-                                ComposableLambdas.create(1347248651, new ComposeContentLambda2(this.scope, notice, this.title, onChange, this.state, fourth, fifth, sixth, seventh), composer), 0.0F, null,
+                        AppBars.topAppBar(ComposableLambdas.create(625120982, new ContentBlock(notice, (byte) 27), composer), null,
+                                ComposableLambdas.create(-1867710444, new NavScreenContent((k11) action, (byte) 16), composer),
+                                ComposableLambdas.create(1347248651, new ComposeContentLambda2((TaskScope) this.scope, notice, this.title, (Lambda1) onChange, this.state, (ObservableValue) fourth, fifth, (ObservableValue) sixth, (ObservableValue) seventh), composer), 0.0F, null,
                                 j33.H(((y30) composer.j(ThemeColors.LOCAL)).p, composer), composer, 3462, 178);
                     } else {
                         composer.V();

@@ -277,12 +277,12 @@ public final class ComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 10 -> {
-                ItemContent content = (ItemContent) capture1;
+                ItemSource content = (ItemSource) capture1;
                 Composer composer = (Composer) p1;
                 int captured = (Integer) p2;
                 // Cases 10, 12 and 13 pass changedFlags as the first argument and
                 // updateChangedFlags(1) as the flags.
-                content.render(changedFlags, capture2, composer, ComposeUtils.updateChangedFlags(1));
+                content.content(changedFlags, capture2, composer, ComposeUtils.updateChangedFlags(1));
                 return a;
             }
             case 11 -> {

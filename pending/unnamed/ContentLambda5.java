@@ -571,7 +571,7 @@ public final class ContentLambda5 implements Callback2 {
                     final boolean changed22 = composer18.changedInstance(((ListState)stateFlow.getValue()).entries);
                     Object rememberedValue21 = composer18.rememberedValue();
                     if (changed22 || rememberedValue21 == empty) {
-                        rememberedValue21 = spellCheckController.repository.query(false, null);
+                        rememberedValue21 = spellCheckController.session.getAvailableColors(false, null);
                         composer18.updateRememberedValue(rememberedValue21);
                     }
                     final List list4 = (List)rememberedValue21;

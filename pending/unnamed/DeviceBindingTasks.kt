@@ -123,9 +123,17 @@ class ObserveCoroutine(val vm: AppViewModel, continuation: Continuation<*>?, val
     }
 }
 
-// The scan: the list of boards found so far, every half second for ten seconds.
-class ScanCoroutine(val vm: AppViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+// The scan: the list of boards found so far, every half second for ten seconds. Kind 6 under the same name is the
+// resize view model's load (ImportViewModel2's init).
+class ScanCoroutine private constructor(private val owner: Any, private val kind: Byte) : suspend (CoroutineScope) -> Unit {
+    constructor(vm: AppViewModel, continuation: Continuation<*>?) : this(vm, 0)
+
+    constructor(vm: ImportViewModel2, continuation: Continuation<*>?, kind: Byte) : this(vm, kind)
+
+    val vm: AppViewModel get() = owner as AppViewModel
+
     override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 6.toByte()) return (owner as ImportViewModel2).load()
         val controller = vm.controller()
         try {
             controller.scanCoroutine { boards ->

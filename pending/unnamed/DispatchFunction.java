@@ -79,7 +79,7 @@ public final class DispatchFunction extends kotlin.jvm.internal.Lambda implement
                 return !ArrayHelpers.areEqual(input, ((Ticker) argument).currentState.getValue());
 
             case 4:
-                ((LayerScope) input).applyValue(((Number) ((ValueHolder) argument).getValue()).floatValue());
+                ((LayerScope) input).applyValue(((Number) ((sp3) argument).getValue()).floatValue());
                 return value;
 
             case 5: {
@@ -95,7 +95,7 @@ public final class DispatchFunction extends kotlin.jvm.internal.Lambda implement
                     // read above, even when drawContent throws.
                     drawState.getCanvas().save();
                     try {
-                        ((ShareLabels) ((ContextHolder) drawState.host).drawContext).getCanvas().clip(config);
+                        drawState.getCanvas().clip(config);
                         effect.drawContent(drawScope);
                     } finally {
                         HelperFunctions.restoreCanvas(drawState, savedState);
@@ -187,11 +187,11 @@ public final class DispatchFunction extends kotlin.jvm.internal.Lambda implement
                 Event event = (Event) input;
                 NavigationGraph graph = (NavigationGraph) argument;
                 event.getClass();
-                Payload payload = event.destination;
+                NavGraphBuilder.Destination payload = event.destination;
                 if (payload == null) payload = null;
                 if (payload != null) {
                     event.getArguments();
-                    Payload target = graph.resolve(payload);
+                    NavGraphBuilder.Destination target = graph.resolve(payload);
                     if (target != null) {
                         if (target.equals(payload)) {
                             result = event;

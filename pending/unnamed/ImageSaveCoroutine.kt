@@ -18,7 +18,8 @@ class ImageSaveCoroutine(
     val noticeKey: String,
     val fallbackNoticeKey: String,
     val source: PatternLocalSource,
-    val mode: StateHolder<Boolean>,
+    val mode: MutableState,
+    completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

@@ -90,6 +90,11 @@ object MathUtils {
         ButtonKt.TextButton(onMore, fy1.e, enabled, null, null, null, StringLabel.content(R.string.editor_correction_replace), composer, 0, 0)
     }
 
+    // A composable R8 merged here (ComposeLambda kind 6: a content holder and an action); compile-only: nothing creates that kind.
+    @JvmStatic
+    fun render(holder: ContentHolder, action: Action, composer: ComposerCore, changed: Int): Unit =
+        throw UnsupportedOperationException("compile-only")
+
     // The search capsule's icon (ContentLambda5).
     @JvmField
     val defaultIcon = EditorIcon.Search

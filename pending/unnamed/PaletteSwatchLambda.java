@@ -6,7 +6,7 @@ import java.util.List;
  * One class serves two item-content lambdas. mode is set only by the constructors and picks both
  * the branch of invoke and how the Object fields are cast.
  */
-public final class PaletteSwatchLambda implements ComposableContent {
+public final class PaletteSwatchLambda implements Function4 {
     public final byte mode;
     public final List items;
 
@@ -17,14 +17,14 @@ public final class PaletteSwatchLambda implements ComposableContent {
     public final Object handler;
 
     public final MutableState selectedColor;
-    public final StateFlow selectedIndex;
+    public final sp3 selectedIndex;
 
     /**
      * Mode 1 shows PaletteColor items. selection is the selected color id, and null means no
      * swatch is selected.
      */
     public PaletteSwatchLambda(List items, Integer selection, ColorOption source,
-                        HapticHelper scope, ApiRequest handler,
+                        HapticHelper scope, Function1 handler,
                         MutableState selectedColor, MutableState selectedIndex) {
         this.mode = 1;
         this.items = items;
@@ -42,7 +42,7 @@ public final class PaletteSwatchLambda implements ComposableContent {
      */
     public PaletteSwatchLambda(List items, List selection, CoroutineScope scope,
                         SelectionAction handler, List source,
-                        StateFlow selectedIndex, MutableState selectedColor) {
+                        sp3 selectedIndex, MutableState selectedColor) {
         this.mode = 0;
         this.items = items;
         this.selection = selection;
@@ -61,7 +61,7 @@ public final class PaletteSwatchLambda implements ComposableContent {
                 int index = ((Number) arg2).intValue();
                 Composer composer = (Composer) arg3;
                 int changed = ((Number) arg4).intValue();
-                ApiRequest action = (ApiRequest) this.handler;
+                Function1 action = (Function1) this.handler;
                 HapticHelper haptic = (HapticHelper) this.scope;
 
                 int localDirty = changed;
@@ -89,7 +89,7 @@ public final class PaletteSwatchLambda implements ComposableContent {
                 boolean isSelected = (sel != null && sel.intValue() == color.id);
 
                 FilterState mode = (FilterState) selectedColor.getValue();
-                StateFlow idxFlow = (MutableState) selectedIndex;
+                sp3 idxFlow = (MutableState) selectedIndex;
                 Integer count;
                 // Under USED a color with no stored count shows 0. Under any other filter the
                 // count stays null.

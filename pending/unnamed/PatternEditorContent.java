@@ -40,7 +40,7 @@ public final class PatternEditorContent implements Function2 {
             Modifier3 keyedModifier = BitmapRowHelper.materialize(composer, modifier);
             composer.e0();
             boolean inserting = composer.S;
-            NodeFactory factory = NodeFactories.defaultFactory;
+            rg1 factory = NodeFactories.defaultFactory;
             if (inserting) {
                 composer.k(factory);
             } else {

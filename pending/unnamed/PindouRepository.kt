@@ -24,6 +24,8 @@ abstract class PlazaRepository(
     }
 
     // A page of the plaza list or of a search (PlazaPostsLoader); failures come back in the Result.
+    // Its compiled form is load(sort, size, query, page, tag, continuation) (WrapperContinuation).
+    @JvmName("load")
     suspend fun load(sort: SortOrder?, size: SizeBound?, query: String?, page: Int, tag: String?): Result<PlazaPage> = try {
         Result.success(PlazaPostsLoader(query, this as PindouRepository, sort ?: SortOrder.HOT, size, page, tag).load())
     } catch (e: CancellationException) {

@@ -60,6 +60,9 @@ class ConfigHolder3(
 ) : ViewModel() {
     @JvmField val state = MutableStateFlow(PlazaDetailState())
 
+    // A message for the snackbar, cleared once shown (PatternCoroutine kind 12).
+    @JvmField val uiState = MutableStateFlow(ConfigUiState(null))
+
     // The signed-in user's id when the detail opened, or null.
     @JvmField val currentUser: String? = info?.session?.userId
 

@@ -23,8 +23,8 @@ public final class ToggleStateHolder {
     }
 
     public final Object collectData(kotlinx.coroutines.flow.Flow dataFlow, TypedNode onDone) {
-        ShareAction shareAction = new ShareAction(this, null, (byte) 1);
-        AsyncTaskRunner runner = new AsyncTaskRunner(this, shareAction, dataFlow, null, (byte) 6);
+        ShareAction shareAction = new ShareAction((PixelEditorViewModel) (Object) this, null, (byte) 1);
+        AsyncTaskRunner runner = new AsyncTaskRunner(this, shareAction, dataFlow, null, null, (byte) 6);
         Object was = BitmapRowHelper.collect(new ScopedCollectLambda(dataFlow, this.repository, runner, null, (byte) 2), onDone);
         // The coroutine suspend marker is passed through so the caller suspends. Any other result
         // means the collection finished, and Unit is returned.

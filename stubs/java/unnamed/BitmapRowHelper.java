@@ -10,6 +10,12 @@ public final class BitmapRowHelper {
 
   private BitmapRowHelper() {}
 
+  /** coroutineScope(block) */
+  @SuppressWarnings("unchecked")
+  public static Object collect(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+    return CoroutineScopeKt.coroutineScope(block, continuation);
+  }
+
   public static iy1 materialize(ComposerCore composer, Modifier3 modifier) {
     return ComposedModifier.materialize(composer, modifier);
   }

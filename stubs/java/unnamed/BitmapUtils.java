@@ -17,6 +17,7 @@ public class BitmapUtils {
    public static final ha3 rectangle = vs2.b;
    public static final ha3 barShape = vs2.b;
    public static final ha3 SHAPE = vs2.b;
+   public static final ha3 DEFAULT_SHAPE = vs2.b;
 
    /** MutableSharedFlow(replay = 0, extraBufferCapacity): mask 5 leaves replay and the overflow at their defaults. */
    public static <T> MutableSharedFlow<T> eventFlow(int extraBufferCapacity, int defaults, Object marker) {

@@ -52,6 +52,11 @@ public class Color2 extends t20 {
     return android.graphics.ColorSpace.get(android.graphics.ColorSpace.Named.SRGB);
   }
 
+  /** Color.convert(space): every packed colour here is sRGB (ColorSpaceCatalog.packXyz), so it stands as it is. */
+  public static long convert(long color, ColorSpace2 space) {
+    return color;
+  }
+
   public static boolean areEqual(long a, long b) {
     return a == b;
   }

@@ -5,7 +5,7 @@ public abstract class ColorScheme extends ThemeColors {
     public long surfaceVariant, inverseSurface, surfaceContainer;
     public long scrim, tertiaryContainer, onTertiaryContainer, placeholderTint, dangerColor;
     // The app's own names for the same roles.
-    public long accent, accentColor, onAccent, textMuted, mutedTextColor, iconTint, secondaryText, textSecondary;
+    public long accentColor, onAccent, textMuted, mutedTextColor, iconTint, secondaryText, textSecondary;
     public long textPrimary, textColor, onSurfaceColor, secondaryContent, danger, errorColor, highlightColor;
     public long bannerContent, bannerBackground, containerColor, backgroundColor, surfaceColor, overlay;
     public long s, q, w, c, p, B, a, C;
@@ -17,15 +17,15 @@ public abstract class ColorScheme extends ThemeColors {
     /** Fills every name from the colour roles in material3's order. */
     void roles(long[] r) {
         a = primary = accent = accentColor = highlightColor = selectedContent = r[0];
-        onPrimary = onAccent = r[1];
+        onPrimary = onAccent = accentContent = r[1];
         c = primaryContainer = r[2];
         onPrimaryContainer = r[3];
         secondary = r[5];
         background = backgroundColor = r[13];
         p = surface = surfaceColor = containerColor = r[15];
         q = onSurface = textPrimary = textColor = onSurfaceColor = bannerContent = r[16];
-        surfaceVariant = bannerBackground = r[17];
-        s = onSurfaceVariant = placeholderTint = textMuted = mutedTextColor = iconTint = secondaryText = textSecondary = secondaryContent = mutedContent = r[18];
+        surfaceVariant = bannerBackground = defaultBackground = r[17];
+        s = onSurfaceVariant = placeholderTint = textMuted = mutedTextColor = iconTint = secondaryText = textSecondary = secondaryContent = mutedContent = defaultContent = r[18];
         inverseSurface = r[20];
         w = error = danger = dangerColor = errorColor = collapseSpec = r[22];
         outline = r[26];

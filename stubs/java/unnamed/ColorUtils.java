@@ -144,4 +144,9 @@ public final class ColorUtils {
     }
     return (Image) remembered;
   }
+
+  /** A composable R8 merged here (ComposeLambda kind 1: an index and an action); compile-only: nothing creates that kind. */
+  public static void render(Integer value, Action action, ComposerCore composer, int changed) {
+    throw new UnsupportedOperationException("compile-only");
+  }
 }

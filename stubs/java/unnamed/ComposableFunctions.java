@@ -14,4 +14,9 @@ public final class ComposableFunctions {
    public static void provideOne(ProvidedValue value, Object content, ComposerCore composer, int changed) {
       ComposeBasics.CompositionLocalProvider(value, content, composer, changed);
    }
+
+   /** A composable R8 merged here (ComposeLambda kind 5: two actions); compile-only: nothing creates that kind. */
+   public static void actionsContent(int changed, Action first, Action second, ComposerCore composer, int flags) {
+      throw new UnsupportedOperationException("compile-only");
+   }
 }

@@ -97,6 +97,12 @@ public final class ComposeHelpersKt {
         Buttons.textButton(onClick, modifier, enabled, null, null, null, content, composer, 0, 0);
     }
 
+    /** A bitmap item (FolderListLambda variant 4); compile-only: nothing creates that variant. */
+    public static void BitmapItem(EmptyCallbackHolder holder, android.graphics.Bitmap bitmap, boolean selected, UiModifier modifier,
+            ComposerCore composer, int changed) {
+        throw new UnsupportedOperationException("compile-only");
+    }
+
     /** drawOutline(outline, color) for ComposeLambda3 kind 22; compile-only: nothing creates that kind. */
     public static void drawBrushShape(DrawScope scope, Object outline, long color) {
         throw new UnsupportedOperationException("compile-only");

@@ -50,6 +50,10 @@ public final class ComposeProviderKt {
       composer.reconcile(block);
    }
 
+   public static void applyUpdater(ComposerCore composer, Object block) {
+      composer.reconcile(block);
+   }
+
    public static void applyKey(ComposerCore composer, Object block) {
       composer.reconcile(block);
    }

@@ -155,6 +155,18 @@ public final class ComposeUiHelpers {
         }, (s21) composer, modifier);
     }
 
+    /**
+     * The editor palette's swatch (written from PaletteSwatchLambda kind 1): the colour with its code, and its use count when
+     * one is given, framed when selected, clickable, under the given test tag.
+     */
+    public static void ColorSwatchItem(PaletteColor color, boolean selected, Integer count, String tag, Object onClick, ComposerCore composer,
+            int changed, int mask) {
+        Modifier3 base = ListFactory.testTag(Clickables.clickable(fy1.e, true, null, null, onClick, 0), tag);
+        Modifier3 framed = selected ? ShapeModifiers.border(base, 2.0F, AppColorValues.accent, ThemeTokens.rectangleShape) : base;
+        SwatchCompat.swatch(AppColorValues.parseHex(color.hex), SizeModifiers.size(framed, 40.0F), count == null ? color.code : color.code + " " + count,
+                0L, composer, 0, 0);
+    }
+
     /** The brush colour picker (ComposeLambdaHost); compile-only: nothing creates that kind. */
     public static void ColorPicker(Object viewModel, Object title, Object color, Object modifier, Object onPick, Object onDismiss, Object padding, ComposerCore composer, int changed, int mask) {
         throw new UnsupportedOperationException("compile-only");

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
-public final class CompositionScope implements CoroutineScopeHolder, RememberObserver, EditorScope {
+public final class CompositionScope implements CoroutineScopeHolder, RememberObserver, EditorScope, TaskScope {
     private final CoroutineContext context;
 
     public CompositionScope(CoroutineContext applyContext) {

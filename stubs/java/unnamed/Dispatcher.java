@@ -3,10 +3,24 @@ package unnamed;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.os.Parcelable;
 
 import androidx.navigation.NavBackStackEntry;
 
+import java.util.LinkedHashMap;
+
 public class Dispatcher extends MutableRuntimeSelection {
+    // The state a saved bundle restores (restoreState, DispatchFunction kind 7): the navigators' state, the saved back
+    // stack, the saved stacks' ids by destination id and the stacks by id, and whether the deep link was handled. The
+    // stand-in keeps them; its back stack starts from the graph's start destination.
+    public Bundle navigatorState;
+    public Parcelable[] savedBackStack;
+    public final LinkedHashMap backStackIds = new LinkedHashMap();
+    public final LinkedHashMap<String, EntryDeque> savedStates = new LinkedHashMap<>();
+    public boolean deepLinkHandled;
+    /** The store of its entries' view models; the stand-in keeps none per entry. */
+    public final Object entryStore = null;
+
     public Dispatcher(Context context) {
         super(context);
     }
@@ -14,6 +28,11 @@ public class Dispatcher extends MutableRuntimeSelection {
     @Override
     protected NavBackStackEntry newEntry(NavGraphBuilder.Destination destination, Bundle arguments) {
         return new Event(destination, arguments);
+    }
+
+    /** The host's lifecycle state: no lifecycle owner is given to the stand-in, so it stays INITIALIZED, as a controller's does until one is. */
+    public ep1 getHostState() {
+        return ep1.INITIALIZED;
     }
 
     public static void navigate(Dispatcher navigator, String route) {

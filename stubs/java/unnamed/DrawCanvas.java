@@ -29,6 +29,11 @@ public class DrawCanvas extends DrawingCanvas {
     nativeCanvas.save();
   }
 
+  /** clipPath */
+  public void clip(AnimationConfig path) {
+    nativeCanvas.clipPath(path.value);
+  }
+
   public void restore() {
     nativeCanvas.restore();
   }

@@ -5,4 +5,9 @@ public final class LayerScope extends FloatSink {
   public LayerScope(yg0 density, long size) {
     super(density, size);
   }
+
+  /** The layer's alpha, set from an animated value (DispatchFunction kind 4). */
+  public void applyValue(float alpha) {
+    setAlpha(alpha);
+  }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.TestTagKt, kotlin.collections and kotlinx thread-context statics under an invented name.
+// Stand-in for androidx.compose.ui.platform.TestTagKt, foundation's selectable, kotlin.collections and kotlinx thread-context statics under an invented name.
 package unnamed;
 
 import java.util.Collection;
@@ -14,6 +14,16 @@ public final class ListFactory {
 
   public static iy1 testTag(Modifier3 modifier, String tag) {
     return TestTagElement.testTag(modifier, tag);
+  }
+
+  /** focusable(enabled): focus isn't modelled by the UI stand-in, so the modifier stays as it is. */
+  public static Modifier3 withEnabled(Modifier3 modifier, boolean enabled) {
+    return modifier;
+  }
+
+  /** selectable(selected, enabled, role, onClick) with its defaults mask, as PaletteSwatchLambda calls it. */
+  public static iy1 clickable(Modifier3 modifier, boolean selected, boolean enabled, Object role, Object onClick, int mask) {
+    return SemanticsModifiers.selectable(modifier, selected, enabled, role, onClick, mask);
   }
 
   public static iy1 I(Modifier3 modifier, String tag) {

@@ -103,7 +103,15 @@ public final class NavGraphBuilder {
                     put(bundle, entry.getValue(), value);
                 }
             }
-            // Arguments the route leaves out take their defaults.
+            return withDefaults(bundle);
+        }
+
+        /** A copy of the arguments with the defaults of those they leave out (addInDefaultArgs). */
+        public Bundle withDefaults(Bundle given) {
+            Bundle bundle = new Bundle();
+            if (given != null) {
+                bundle.putAll(given);
+            }
             for (Map.Entry<String, ArgumentSpec> entry : arguments.entrySet()) {
                 ArgumentSpec spec = entry.getValue();
                 if (!bundle.containsKey(entry.getKey()) && spec.d != null) {

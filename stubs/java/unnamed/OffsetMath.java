@@ -9,4 +9,11 @@ public final class OffsetMath {
         float y = Float.intBitsToFloat((int) offset) * factor;
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
+
+    /** IntOffset.plus: two packed int pairs added (a lazy item's offset and its visual offset). */
+    public static long offsetAt(long offset, long other) {
+        int x = (int) (offset >> 32) + (int) (other >> 32);
+        int y = (int) offset + (int) other;
+        return (long) x << 32 | y & 0xffffffffL;
+    }
 }

@@ -6,6 +6,8 @@ public abstract class ThemeColors extends ColorTokens {
     public FieldColors cachedFilledColors, cachedOutlinedColors;
     /** The modal sheet's container colour (surfaceContainerLow). */
     public long sheetColor;
+    /** A palette chip's colours (PaletteSwatchLambda): selected (primary, onPrimary) and not (surfaceVariant, onSurfaceVariant). */
+    public long accent, accentContent, defaultBackground, defaultContent;
     public static final LocalKey localColors = b40.a;
     public static final LocalKey localColorScheme = b40.a;
     public static final LocalKey LOCAL = b40.a;

@@ -69,6 +69,11 @@ public abstract class ws2 {
   }
 
   /** Modifier.testTag */
+  /** focusable(enabled): the UI stand-in has no focus system, so the modifier stays as it is. */
+  public static iy1 h(Modifier3 modifier, boolean enabled) {
+    return (iy1) modifier.then(fy1.e);
+  }
+
   public static iy1 I(Modifier3 modifier, String tag) {
     return TestTagElement.testTag(modifier, tag);
   }

@@ -47,6 +47,11 @@ public final class Dp implements Comparable {
       return SizeModifiers.height(modifier, height);
    }
 
+   /** wrapContentWidth() with its defaults (centred, bounded), as PaletteSwatchLambda calls it with its defaults mask. */
+   public static iy1 wrapWidth(Modifier3 modifier, int mask) {
+      return modifier.then(new WrapContentElement(1, false, a4.t));
+   }
+
    public final float value;
 
    public Dp(float value) {

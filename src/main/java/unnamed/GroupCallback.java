@@ -8,7 +8,7 @@ import kotlin.Unit;
 // composition screen's back: with patterns placed it asks first (the leave dialog), else it leaves. Kind 20 is the
 // palette sheet's header, the group at the top of the list: the first group, as the lazy list stand-in reports no
 // scroll index.
-public final class GroupCallback implements Action {
+public final class GroupCallback implements k11 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -19,6 +19,11 @@ public final class GroupCallback implements Action {
         this.second = second;
         this.third = third;
         this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 
     @Override

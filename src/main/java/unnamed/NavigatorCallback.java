@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class NavigatorCallback implements Function1 {
+public final class NavigatorCallback implements Lambda1 {
     public final Dispatcher dispatcher;
     public final byte kind;
 

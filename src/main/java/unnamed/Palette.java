@@ -6,7 +6,7 @@ import java.util.List;
 // A bead palette (com.xtsc.pindou.core.domain.palette.Palette): its version and colours, with lookups by
 // index and by code. entries is colors, id the version. ColorPalette2 is the same palette under its
 // other name and is the one created. The statics are the colours that callers read under this name.
-public class Palette {
+public class Palette implements LabelProvider {
     public static final long WHITE = 0xFFFFFFFF00000000L;
     public static final long MUTED_TEXT = 0xFF8A8A8A00000000L;
     public static final long g0 = 0xFFE6E6E600000000L;
@@ -20,6 +20,12 @@ public class Palette {
         this.version = version;
         id = version;
         this.colors = entries = new ArrayList<>(colors);
+    }
+
+    /** The palette's label: its version (the resize view model keeps the palette as its label provider). */
+    @Override
+    public String getLabel() {
+        return String.valueOf(version);
     }
 
     public final PaletteColor findByIndex(int index) {
