@@ -7,7 +7,7 @@ import android.content.Context;
  * each case, so a constructor argument pair that does not match its kind fails with
  * ClassCastException when invoke runs.
  */
-public final class ActionDispatcher implements ComposableCallback {
+public final class ActionDispatcher implements ComposableCallback, Action {
     public final byte kind;
     public final Object first;
     public final Object second;

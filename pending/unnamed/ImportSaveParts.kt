@@ -14,9 +14,6 @@ interface ImportController {
     val errorReporter: ExceptionHandler
 }
 
-// What the imported image is for (handed back to the sink with the file).
-interface ImportState
-
 interface ImportedImageSink {
     fun onImageImported(state: ImportState, file: File)
 }

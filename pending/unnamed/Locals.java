@@ -21,6 +21,8 @@ public abstract class Locals {
      * 91 entries, all 0.0f until written.
      */
     public static final float[] floatTable = new float[91];
+    // The host view's local, as FunctionAdapter kind 0 reads it.
+    public static final LocalKey view = HostView.local;
     // Not in the first commit: composable singletons ScreenLambda reads (the Bluetooth rationale's and the composition
     // sheet's button labels).
     public static final ComposeContent continueLabel = StringLabel.content(com.xtsc.pindou.R.string.app_continue);

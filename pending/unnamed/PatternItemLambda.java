@@ -111,11 +111,11 @@ public final class PatternItemLambda extends kotlin.jvm.internal.Lambda implemen
          }
 
          Function1 dispatch = (Function1)dispatchValue;
-         // changed() compares by equality, so an equal exit value keeps the old StateLambda.
+         // changed() compares by equality, so an equal exit value keeps the old dispose lambda.
          boolean exitInstanceChanged = composer.changed(exit);
          Object stateValue = composer.rememberedValue();
          if (exitInstanceChanged || stateValue == empty) {
-            stateValue = new StateLambda(exit);
+            stateValue = new ExitDisposeLambda(exit);
             composer.updateRememberedValue(stateValue);
          }
 

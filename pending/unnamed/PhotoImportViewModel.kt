@@ -46,8 +46,12 @@ class PhotoImportViewModel internal constructor(
     val renderCache = RenderCache()
     val _matchProgress = MutableStateFlow<MatchProgress?>(null)
     val matchProgress: StateFlow<MatchProgress?> = _matchProgress.asStateFlow()
+    // ZoomController's start of a generation resets it through this alias.
+    @JvmField val progressState = h23(_matchProgress)
 
     val _desiredSize = mutableIntStateOf(maxSize)
+    // The states under the names ZoomController's generate (kind 1) reads and sets them by.
+    @JvmField val sizeState = _desiredSize
     val _pixelizeStyle = mutableStateOf(
         PixelizeStyle.entries.firstOrNull {
             // An absent or unrecognised stored key falls back to BOX.
@@ -77,6 +81,7 @@ class PhotoImportViewModel internal constructor(
 
     val _state = MutableStateFlow<ImportUiState>(ImportUiState.Idle)
     val state: StateFlow<ImportUiState> = _state.asStateFlow()
+    @JvmField val importState = h23(_state)
 
     val _processedBitmap = mutableStateOf<Bitmap?>(null)
     // The palette source and the shown bitmap under the names the Java coroutine bodies read (BitmapFileLoader).
@@ -94,7 +99,7 @@ class PhotoImportViewModel internal constructor(
     @JvmField var version = 0
     var openJob: Job? = null
     @JvmField var savedProjectId: String? = null
-    var isSaved = false
+    @JvmField var hasPendingImage = false
     @JvmField var rotation = 0
     var renderJob: Job? = null
     var paletteRequest = 0
@@ -102,7 +107,7 @@ class PhotoImportViewModel internal constructor(
     @JvmField var sourceImage: PixelBuffer? = null
     var loaded = false
     @JvmField var imageBytes: ByteArray? = null
-    var generateJob: Job? = null
+    @JvmField var generateJob: Job? = null
     @JvmField var generation = 0
 
     val bitmap: Bitmap?
@@ -173,7 +178,7 @@ class PhotoImportViewModel internal constructor(
         }
         openJob?.cancel()
         savedProjectId = null
-        isSaved = false
+        hasPendingImage = false
         _matchProgress.value = null
         generation++
         generateJob?.cancel()
@@ -265,7 +270,7 @@ class PhotoImportViewModel internal constructor(
             if (generation == request) {
                 generateJob = null
                 savedProjectId = saved.id
-                isSaved = true
+                hasPendingImage = true
                 _matchProgress.update {
                     it?.copy(size = size, progress = 1.0f, colors = swatch.usedColors, done = true)
                 }

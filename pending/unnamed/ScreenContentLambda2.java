@@ -1075,7 +1075,7 @@ public final class ScreenContentLambda2 implements Function2 {
                             boolean saveChanged = composer.changedInstance(viewModel) | composer.changed(outputName);
                             Object saveAction = composer.rememberedValue();
                             if (saveChanged || saveAction == empty) {
-                                saveAction = new SaveResizeAction(viewModel, outputName, (byte) 10);
+                                saveAction = new ActionDispatcher(viewModel, outputName, (byte) 10);
                                 composer.updateRememberedValue(saveAction);
                             }
                             UiFunctions.Button((Action) saveAction, saveSemantics, null, canSave, false, null, ModifierExtras.saveLabel, composer, 1572864, 52);

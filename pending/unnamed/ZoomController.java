@@ -14,22 +14,22 @@ public final class ZoomController implements Function0 {
         switch (this.kind) {
             // Kind 0 switches the pixelize style to BOX.
             case 0:
-                this.viewModel.setPixelizeStyle(ImportMode.BOX);
+                this.viewModel.setPixelizeStyle(PixelizeStyle.BOX);
                 return Unit.INSTANCE;
             case 1:
                 {
                     PhotoImportViewModel photoImportViewModel = this.viewModel;
                     int size = photoImportViewModel.sizeState.getValue();
                     ImportState state = (ImportState) photoImportViewModel.importState.getValue();
-                    int matching = state instanceof ImportingState && photoImportViewModel.matched ? 1 : 0;
+                    int matching = state instanceof ImportingState && photoImportViewModel.getLoaded() ? 1 : 0;
                     // A retry is allowed only after a failure, or while importing with a match,
                     // and only when no preview job is already running.
-                    if ((state instanceof ImportFailedState || matching != 0) && photoImportViewModel.previewJob == null) {
+                    if ((state instanceof ImportFailedState || matching != 0) && photoImportViewModel.generateJob == null) {
                         // The loader gets the new generation, which sets it apart from earlier
                         // runs.
                         int generation = ++photoImportViewModel.generation;
                         photoImportViewModel.importState.updateState(null, ImportIdle.INSTANCE);
-                        photoImportViewModel.colorState.updateState(null, new ImportProgressState(new ColorGrid(size), 0, 0.0F, null, 126));
+                        photoImportViewModel.progressState.updateState(null, new MatchProgress(new ColorGrid(size)));
                         photoImportViewModel.hasPendingImage = false;
                         // Any running match job is cancelled before the preview reload starts.
                         Job job = photoImportViewModel.matchJob;
@@ -43,7 +43,7 @@ public final class ZoomController implements Function0 {
                         while (!processingState.compareAndSet(value = processingState.getValue(), ProcessingSnapshot.copy((ProcessingSnapshot) value, null, false, false, null, 11))) {}
                         // The preview job is launched last, after the state reset, version bump
                         // and snapshot update.
-                        photoImportViewModel.previewJob = BuildersKt.launch(ViewModelScopes.viewModelScope(photoImportViewModel), null, new BitmapLoader2(photoImportViewModel, size, generation, null, (byte) 1), 3);
+                        photoImportViewModel.generateJob = xs2.launch(ViewModelScopes.viewModelScope(photoImportViewModel), null, new BitmapLoader2(photoImportViewModel, size, generation, null, (byte) 1), 3);
                     }
                     return Unit.INSTANCE;
                 }

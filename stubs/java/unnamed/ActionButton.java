@@ -121,4 +121,9 @@ public final class ActionButton {
     public static void actionField(boolean flag, Object action, Object onValue, ComposerCore composer, int changed) {
         throw new UnsupportedOperationException("compile-only");
     }
+
+    /** A lost body (ScreenContentLambda2 kind 15 restarts it): the account sheet, plainly (LostComposables). */
+    public static void accountSheet(Object viewModel, Object onDismiss, Object onContinue, ComposerCore composer, int changed) {
+        LostComposables.accountSheet(viewModel, onDismiss, onContinue, composer);
+    }
 }

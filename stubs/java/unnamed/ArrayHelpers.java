@@ -60,6 +60,11 @@ public final class ArrayHelpers {
         return Integer.compare(first, second);
     }
 
+    /** listOf(element) */
+    public static List wrap(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     public static List toList(Object[] array) {
         return ArraysKt.toList(array);
     }

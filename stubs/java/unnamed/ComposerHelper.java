@@ -11,4 +11,9 @@ public final class ComposerHelper {
    public static final ComposerHelper Companion = marker;
    public static final ComposerHelper companion = marker;
    public static final EmptyMarker EMPTY = EmptyMarker.Empty;
+
+   /** A lost body (ScreenContentLambda2 kind 10 restarts it; nothing creates that kind): compile-only. */
+   public static void selectionPicker(Object state, Object options, Object content, ComposerCore composer, int changed) {
+      LostComposables.compileOnly();
+   }
 }

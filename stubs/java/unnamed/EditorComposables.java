@@ -191,4 +191,16 @@ public final class EditorComposables {
     public static void CloudUsageCard(Object syncError, String label, ComposerCore composer, int changed) {
         throw new UnsupportedOperationException("compile-only");
     }
+
+    /** AnimatedEnterExitImpl (an AnimatedContent item, PatternItemLambda): shown while visible holds for the transition's current or target state; no enter/exit effect plays. */
+    public static void AnimatedEnterExitContent(Ticker transition, kotlin.jvm.functions.Function1 visible, Modifier3 modifier, ItemColors enter,
+            EmptyTypography exit, ApplierParam shouldDispose, ComposableLambda2 content, ComposerCore composer, int changed) {
+        boolean shown = Boolean.TRUE.equals(visible.invoke(transition.current.getValue())) || Boolean.TRUE.equals(visible.invoke(transition.target.getValue()));
+        AnimationComposables.AnimatedVisibility(shown, modifier, content, composer, changed);
+    }
+
+    /** A lost body (ScreenContentLambda2 kind 24 restarts it; nothing creates that kind): compile-only. */
+    public static void imageOwnerView(Object owner, Object onFirst, Object onSecond, ComposerCore composer, int changed) {
+        LostComposables.compileOnly();
+    }
 }

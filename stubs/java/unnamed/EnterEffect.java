@@ -2,7 +2,7 @@
 // AnimatedContent stand-in shows the new content at once, so nothing plays it.
 package unnamed;
 
-public class EnterEffect implements FirstTrack {
+public class EnterEffect implements FirstTrack, ItemColors {
     /** The companion's None (read and dropped by callers). */
     public static final Object empty = new EffectData(null, null, null, null, null, 0);
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.ExitTransition under an invented name (see EnterEffect).
 package unnamed;
 
-public class ExitEffect implements SecondTrack {
+public class ExitEffect implements SecondTrack, EmptyTypography {
     /** The companion's None (read and dropped by callers). */
     public static final Object empty = new EffectData(null, null, null, null, null, 0);
 

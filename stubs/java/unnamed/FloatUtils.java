@@ -84,4 +84,9 @@ public final class FloatUtils {
     public static void LabeledText(String title, String text, ComposerCore composer, int changed) {
         throw new UnsupportedOperationException("compile-only");
     }
+
+    /** A lost body (ScreenContentLambda2 kind 9 restarts it): the transfer editor, plainly (LostComposables). */
+    public static void transferEditor(Object transfer, Object onDone, Modifier3 modifier, ComposerCore composer, int changed) {
+        LostComposables.transferEditor(transfer, onDone, modifier, composer);
+    }
 }

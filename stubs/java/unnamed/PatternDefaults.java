@@ -194,4 +194,23 @@ public final class PatternDefaults {
     public interface LabelValidator {
         void validate(String label, Boolean enabled, MutableSelection selection, a21 content, k11 onClick, s21 composer, int changed);
     }
+
+    /** A lost body (ScreenContentLambda2 kind 13 restarts it): the message list, plainly (LostComposables). */
+    public static void messageList(java.util.List messages, String title, kotlin.jvm.functions.Function1 onSelect, ComposerCore composer, int changed) {
+        LostComposables.messageList(messages, title, onSelect, composer);
+    }
+
+    /** A lost body (ScreenContentLambda2 kind 14 restarts it): the device page's top-bar actions, plainly (LostComposables). */
+    public static void trailingAction(Object viewModel, Object onReconnect, Object onClose, ComposerCore composer, int changed) {
+        LostComposables.trailingAction(viewModel, onReconnect, onClose, composer);
+    }
+
+    /** Lost bodies (ScreenContentLambda2 kinds 20 and 23 restart them; nothing creates those kinds): compile-only. */
+    public static void importFooter(Object viewModel, Object onAction, Modifier3 modifier, ComposerCore composer, int changed) {
+        LostComposables.compileOnly();
+    }
+
+    public static void patternLabel(Object viewModel, Object onAction, Modifier3 modifier, ComposerCore composer, int changed) {
+        LostComposables.compileOnly();
+    }
 }

@@ -94,4 +94,14 @@ public final class SharedComposables {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** A lost body (ScreenContentLambda2 kind 16 restarts it): a list's status line, plainly (LostComposables). */
+    public static void listStatus(ListState state, String emptyText, kotlin.jvm.functions.Function1 onAction, ComposerCore composer, int changed) {
+        LostComposables.listStatus(state, emptyText, onAction, composer);
+    }
+
+    /** A lost body (ScreenContentLambda2 kind 22 restarts it; nothing creates that kind): compile-only. */
+    public static void colorToggle(Object selection, Object onFirst, Object onSecond, ComposerCore composer, int changed) {
+        LostComposables.compileOnly();
+    }
 }

@@ -33,4 +33,14 @@ public final class UiBuilders {
       }
       return UiColors.fromFloats(out[0], out[1], out[2], a);
    }
+
+   /** A lost body (ScreenContentLambda2 kind 12 restarts it): the search results, plainly (LostComposables). */
+   public static void searchList(Modifier3 modifier, Object field, Object content, ComposerCore composer, int changed) {
+      LostComposables.searchList(modifier, field, content, composer);
+   }
+
+   /** A lost body (ScreenContentLambda2's default kind restarts it; nothing creates that kind): compile-only. */
+   public static void keyedContent(Modifier3 modifier, Object[] keys, Object content, ComposerCore composer, int changed) {
+      LostComposables.compileOnly();
+   }
 }

@@ -16,7 +16,7 @@ data class ProcessingState(
 
 // The progress of a colour match on its grid: whether matching still runs, the pattern size, the fraction done, the
 // colours used and whether the pattern was saved.
-data class MatchProgress(
+data class MatchProgress @JvmOverloads constructor(
     @JvmField val grid: ColorGrid,
     @JvmField val matching: Boolean = true,
     @JvmField val size: Int = 0,

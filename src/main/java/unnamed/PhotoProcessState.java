@@ -2,7 +2,7 @@
 // it by, with its compiled copy form: each set bit of mask keeps that field (message, rendering, delayed, progress).
 package unnamed;
 
-public interface PhotoProcessState {
+public interface PhotoProcessState extends ProcessingSnapshot {
     static ProcessingState copy(PhotoProcessState state, UiText message, boolean isRendering, boolean isDelayed,
             MatchProgress progress, int mask) {
         ProcessingState s = (ProcessingState) state;
