@@ -18,7 +18,8 @@ class AccountLoginViewModel(
 ) : ViewModel() {
 
     private val userState = repository.welcomeSeenFlow
-    private val accountState = repository.coachSeenFlow
+    // Java callers read it (DispatchFunction2 kind 4).
+    @JvmField val accountState = repository.coachSeenFlow
     /**
      * Without a SyncManager this falls back to a flow of default settings, so cloudSyncEnabled
      * always has a value to read.

@@ -95,7 +95,7 @@ public final class DeferredAction implements Action {
                 // Breaks instead of returning. The shared return at the end still yields unit.
                 break;
             case 3:
-                ColorUtils.launch((LaunchScope) obj3, null, new ActionCoroutine((PixelEditorViewModel) obj2, (Action) obj4, (UnaryFunction) obj, null, (byte) 18), 3);
+                ColorUtils.launch((LaunchScope) obj3, null, new LibraryActionTask((PixelEditorViewModel) obj2, (Action) obj4, (UnaryFunction) obj, null, (byte) 18), 3);
                 return unit;
             case 4:
                 Float f = (Float) obj3;
@@ -163,7 +163,7 @@ public final class DeferredAction implements Action {
                 mutableState7.setValue(Boolean.TRUE);
                 return unit;
             case 10:
-                ColorUtils.launch((LaunchScope) obj3, null, new ActionCoroutine((LibraryViewModel) obj4, (PatternSummary) obj2, (String) obj, null, (byte) 24), 3);
+                ColorUtils.launch((LaunchScope) obj3, null, new LibraryActionTask((LibraryViewModel) obj4, (PatternSummary) obj2, (String) obj, null, (byte) 24), 3);
                 return unit;
             case 11:
                 LibraryViewModel libraryViewModel2 = (LibraryViewModel) obj3;
@@ -229,7 +229,7 @@ public final class DeferredAction implements Action {
                 }
                 return unit;
             case 16:
-                ColorUtils.launch((LaunchScope) obj3, null, new ActionCoroutine((NoticeState) obj4, (String) obj2, (UnaryFunction) obj, null, (byte) 28), 3);
+                ColorUtils.launch((LaunchScope) obj3, null, new LibraryActionTask((NoticeState) obj4, (String) obj2, (UnaryFunction) obj, null, (byte) 28), 3);
                 return unit;
             case 17:
                 PatternRenderViewModel patternRenderViewModel = (PatternRenderViewModel) obj3;

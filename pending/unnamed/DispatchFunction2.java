@@ -26,7 +26,7 @@ public final class DispatchFunction2 implements v11 {
             }
             case 1: {
                 ItemListener listener = (ItemListener) captured2;
-                return new ScheduledTaskQueue((ItemStore) captured1, new ItemAction(listener, (byte) 0));
+                return new ScheduledTaskQueue((ItemStore) captured1, new ItemListenerAction(listener, (byte) 0));
             }
             case 2: {
                 ((PositionedView) captured1).setPositionProvider((OffsetCalculator) captured2);
@@ -41,7 +41,7 @@ public final class DispatchFunction2 implements v11 {
                 AccountLoginViewModel accountLoginViewModel = (AccountLoginViewModel) captured1;
                 // A null view model skips the state update, but navigation still happens.
                 if (accountLoginViewModel != null) {
-                    MutableState2 accountState = accountLoginViewModel.accountState;
+                    MutableState2 accountState = (MutableState2) accountLoginViewModel.accountState;
                     accountState.getClass();
                     accountState.update(null, role);
                 }
@@ -49,7 +49,8 @@ public final class DispatchFunction2 implements v11 {
                 return r74.a;
             }
             case 5: {
-                return new BoardViewModel((BoardRepository) captured1, ((ColorPalette) captured2).boardArgument);
+                // The holder's field this kind read is unknown (nothing creates it): the view model keeps the holder.
+                return new BoardViewModel((BoardRepository) captured1, captured2);
             }
             case 6: {
                 DeviceSync deviceSync = (DeviceSync) captured2;
@@ -58,8 +59,8 @@ public final class DispatchFunction2 implements v11 {
                 return new CleanupAction((StateOwner) captured1, lifecycleObserver, (byte) 0);
             }
             case 7: {
-                ColorPalette colorPalette = (ColorPalette) captured2;
-                return new FeedViewModel((SearchRepository) captured1, colorPalette.feedArgument);
+                AppContainer colorPalette = (AppContainer) captured2;
+                return new FeedViewModel((PlazaRepository) captured1, colorPalette.repository);
             }
             case 8: {
                 DeviceSync deviceSync = (DeviceSync) captured1;
@@ -94,13 +95,14 @@ public final class DispatchFunction2 implements v11 {
             case 10: {
                 final DeviceBindingViewModel bindingModel = (DeviceBindingViewModel) captured2;
                 LifecycleStateObserver observer = new LifecycleStateObserver(bindingModel, (byte) 1);
-                ((ItemSource) captured1).addListener(observer);
-                return new CleanupAction((ItemSource) captured1, observer, (byte) 1);
+                ((PendingState) captured1).addObserver(observer);
+                return new CleanupAction((PendingState) captured1, observer, (byte) 1);
             }
             case 11: {
-                ColorPalette palette = (ColorPalette) captured1;
-                DeviceBindingViewModel bindingModel = (DeviceBindingViewModel) captured2;
-                return new OverviewViewModel(palette.headerArgument, palette.firstOptional != null, palette.secondOptional != null, bindingModel != null);
+                AppContainer palette = (AppContainer) captured1;
+                // The app view model, as the shell makes it (LambdaHolder3 kind 11): the account flows come from the server
+                // in the remote mode, else from the onboarding store.
+                return new AccountLoginViewModel(palette.authRepository != null ? palette.authRepository : palette.onboarding, palette.syncCoordinator, palette.repository);
             }
             case 12: {
                 OnboardingAuthRepository authRepository = (OnboardingAuthRepository) captured1;
@@ -115,8 +117,8 @@ public final class DispatchFunction2 implements v11 {
                 return new AppViewModel((DeviceManager) captured1, (PreferenceStore) captured2);
             }
             case 14: {
-                AttachedNodeHandler handler = (AttachedNodeHandler) captured1;
-                ScopedLaunch launch = (ScopedLaunch) captured2;
+                ReleaseHandler handler = (ReleaseHandler) captured1;
+                JobSlot launch = (JobSlot) captured2;
                 // Both fields are nulled after release, so a second call finds nothing left to
                 // release.
                 PendingHandle pending = handler.pendingHandle;
@@ -149,13 +151,13 @@ public final class DispatchFunction2 implements v11 {
                 DrawScopeFrame frame = (DrawScopeFrame) role;
                 // Content is drawn first so the overlay lands on top of it.
                 frame.drawContent();
-                jn0.E(frame, (AnimationConfig) captured1, (Bounds) captured2, 0.0F, null, 60);
+                jn0.E(frame, (AnimationConfig) captured1, (bu) captured2, 0.0F, null, 60);
                 return r74.a;
             }
             case 19: {
                 DrawScopeFrame frame = (DrawScopeFrame) role;
                 frame.drawContent();
-                jn0.E(frame, ((z82) captured1).d, (Bounds) captured2, 0.0F, null, 60);
+                jn0.E(frame, ((z82) captured1).d, (bu) captured2, 0.0F, null, 60);
                 return r74.a;
             }
             case 20: {
@@ -163,7 +165,7 @@ public final class DispatchFunction2 implements v11 {
                 return r74.a;
             }
             case 21: {
-                ((SyncManager) captured1).scheduled.remove((ScheduledItem) captured2);
+                ((ScheduleHolder) captured1).scheduled.remove((ScheduledItem) captured2);
                 return r74.a;
             }
             case 22: {
@@ -178,15 +180,15 @@ public final class DispatchFunction2 implements v11 {
                 final List paths = ((ListResult) mutableState.getValue()).items;
                 int size = paths.size();
                 IndexedLookup getItemViewType = new IndexedLookup(paths, (byte) 4);
-                SelectedItem composable = new SelectedItem(paths, controller, mutableState, (byte) 0);
+                PathItemContent composable = new PathItemContent(paths, controller, mutableState, (byte) 0);
                 // Item count and lookups all come from one read of mutableState, so they agree
                 // within this call.
                 listScope.items(size, null, getItemViewType, new ComposeContent(-1117249557, true, composable));
                 return r74.a;
             }
             case 24: {
-                ScreenModel model = (ScreenModel) captured1;
-                Bounds bounds = (Bounds) captured2;
+                HighlightPair model = (HighlightPair) captured1;
+                bu bounds = (bu) captured2;
                 DrawScopeFrame frame = (DrawScopeFrame) role;
                 frame.drawContent();
                 // The outline is drawn only while either highlight is true.

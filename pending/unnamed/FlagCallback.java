@@ -23,11 +23,12 @@ public final class FlagCallback implements v11 {
         Object payload = this.payload;
         switch (this.kind) {
             case 0: {
-                ColorPalette palette = (ColorPalette) payload;
+                // The app's container (the first commit casts it to ColorPalette, the theme colours' name).
+                AppContainer palette = (AppContainer) payload;
                 // remoteSource is passed only when enabled.
                 return new PaletteViewModel(palette.repository, palette.settings,
-                        palette.remoteSource != null && enabled ? palette.remoteSource : null, palette.eventBus,
-                        new PaletteAction(palette, (byte) 0));
+                        palette.remoteService != null && enabled ? palette.remoteService : null, palette.analyticsTracker,
+                        new ContainerAction(palette, (byte) 0));
             }
             case 1: {
                 b0 callbacks = (v60) payload;

@@ -2177,4 +2177,34 @@ public abstract class FocusLookup {
     public static ModifierNode popOrNull(ObjectVector stack) {
         return DelegatableNodes.popOrNull(stack);
     }
+
+    /**
+     * Themed content under a theme state. Only its restart block is in the first commit (ContentRenderer kind 17), not
+     * its body: like UiUtils.renderEmptySlot it opens a restart group and emits nothing.
+     */
+    public static void themeContent(ThemeState state, v11 content, s21 composer, int changed) {
+        composer.c0(-1582431097);
+        if (!composer.S(changed & 1, (changed & 3) != 2)) {
+            composer.V();
+        }
+        ScopeUpdateScope scope = composer.u();
+        if (scope != null) {
+            scope.block = new ContentRenderer(state, content, (byte) 17);
+        }
+    }
+
+    /**
+     * An element's content under a modifier. Only its restart block is in the first commit (ContentRenderer kind 18),
+     * not its body: like UiUtils.renderEmptySlot it opens a restart group and emits nothing.
+     */
+    public static void elementContent(Element element, iy1 modifier, s21 composer, int changed) {
+        composer.c0(-1582430201);
+        if (!composer.S(changed & 1, (changed & 3) != 2)) {
+            composer.V();
+        }
+        ScopeUpdateScope scope = composer.u();
+        if (scope != null) {
+            scope.block = new ContentRenderer(element, modifier, (byte) 18);
+        }
+    }
 }

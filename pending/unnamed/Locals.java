@@ -1251,13 +1251,13 @@ public abstract class Locals {
             ComposeUpdater.set(UpdaterKeys.setModifier, composer, materialized);
             int columnCount = board.columnCount();
             int rowCount = board.rowCount();
-            PaletteData palette = board.palette;
+            Palette palette = (Palette) board.palette;
             // Selection is passed for editing only when the board is unlocked and not in preview;
             // otherwise it is null.
             Set editableSelection = !board.locked && !previewMode ? selected : null;
-            PatternInfo pattern = board.pattern;
+            Pattern2 pattern = board.pattern;
             boolean mirrored;
-            if (pattern != null && pattern.mirrored) {
+            if (pattern != null && pattern.mirrorOn) {
                 mirrored = true;
             } else {
                 mirrored = false;

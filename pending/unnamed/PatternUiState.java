@@ -43,6 +43,12 @@ public abstract class PatternUiState {
     public final Object loadState;
     public final Set selected;
     public final int totalCount;
+    // The names the workbench board reads (Locals.workbench): its cells (the board-sized pixels), whether marking is locked,
+    // the grid switch (this state keeps none) and the layers (the pattern is one layer: none are listed).
+    public final int[] cells;
+    public final boolean locked;
+    public final boolean showGrid;
+    public final List layers;
 
     public PatternUiState(Object status, Pattern2 pattern, Object palette, boolean paletteNeedsUpdate, GridCell cell, int boardSize, List zones, Object preview, List completedZones, List groups, boolean zoneEditing, int selectedIndex, Object notice, boolean collapsed, boolean multiSelect, Set selectedIds, BatchDoneNotice batchNotice, boolean enabled, boolean busy, boolean flagged, Object source, boolean zonePicking, GridCell offsetCell, Object activeZone, Object message, boolean isSharing, Object shareInfo, boolean wholeColors, List colors, Object selection, int[] pixels, Object displayMode, long lastChange, Object shareCode) {
         this.status = status;
@@ -82,10 +88,34 @@ public abstract class PatternUiState {
         this.loadState = status;
         this.selected = selectedIds;
         this.totalCount = colors == null ? 0 : colors.size();
+        this.cells = pixels;
+        this.locked = !enabled;
+        this.showGrid = false;
+        this.layers = java.util.Collections.emptyList();
     }
 
     public static ColorSelection copyDefault(PatternUiState state, Object status, Pattern2 pattern, Object palette, boolean paletteNeedsUpdate, GridCell cell, int boardSize, List zones, Object preview, List completedZones, List groups, boolean zoneEditing, int selectedIndex, Object notice, boolean collapsed, boolean multiSelect, Set selectedIds, BatchDoneNotice batchNotice, boolean enabled, boolean busy, boolean flagged, Object source, boolean zonePicking, GridCell offsetCell, Object activeZone, Object message, boolean isSharing, Object shareInfo, boolean wholeColors, List colors, Object selection, int[] pixels, Object displayMode, long lastChange, Object shareCode, int mask, int mask2) {
         return ColorSelection.copy$default((ColorSelection) state, status, pattern, palette, paletteNeedsUpdate, cell, boardSize, zones, preview, completedZones, groups, zoneEditing, selectedIndex, notice, collapsed, multiSelect, selectedIds, batchNotice, enabled, busy, flagged, source, zonePicking, offsetCell, activeZone, message, isSharing, shareInfo, wholeColors, colors, selection, pixels, displayMode, lastChange, shareCode, mask, mask2);
+    }
+
+    /** The board's columns and rows: the pixels cover the whole board. */
+    public final int columnCount() {
+        return boardSize;
+    }
+
+    public final int rowCount() {
+        return boardSize;
+    }
+
+    /**
+     * The colours the board shows: the picked ones in multi-select, else the current colour (selectedIndex is its palette
+     * index); null (all) when none is current.
+     */
+    public final Set selectedCells() {
+        if (multiSelect) {
+            return selectedIds;
+        }
+        return selectedIndex < 0 ? null : java.util.Collections.singleton(selectedIndex);
     }
 
     public final int completedCount() {

@@ -15,7 +15,7 @@ public final class SwitchFunction1 implements Function1 {
      */
     public SwitchFunction1(
             int index,
-            ColorPalette palette,
+            AppContainer palette,
             ColorSource source
     ) {
         tag = 0;
@@ -53,15 +53,15 @@ public final class SwitchFunction1 implements Function1 {
         int changedFlags = this.changedFlags;
         switch (tag) {
             case 0 -> {
-                ColorPalette src = (ColorPalette) capture1;
+                AppContainer src = (AppContainer) capture1;
                 ColorSource sr = (ColorSource) capture2;
-                // The index feeds both the makeId call with "blank_" and the size argument.
-                // Columns and rows come from the palette.
-                return new PixelEditorViewModel(HashUtils.makeId(changedFlags, "blank_"), changedFlags, src.columns, src.rows, sr, 48);
+                // The index feeds both the makeId call with "blank_" and the selected colour.
+                // The repository and storage come from the container; mask 48 leaves prefs at its default (null).
+                return new PixelEditorViewModel(HashUtils.makeId(changedFlags, "blank_"), changedFlags, src.repository, src.remoteService, null);
             }
             case 1 -> {
                 ScopeUpdateScope scopeUpdateScope = (ScopeUpdateScope) capture1;
-                Event event = (Event) p1;
+                Object event = p1;
                 int i = changedFlags;
                 Unit unit = Unit.INSTANCE;
                 SlotTable slot_table = (SlotTable) capture2;
@@ -70,7 +70,7 @@ public final class SwitchFunction1 implements Function1 {
                 if (scopeUpdateScope.token != i) return unit;
                 // Pruning runs only when the table is the scope's own tracked instances and the
                 // event carries observations.
-                if (ArrayHelpers.areEqual(slot_table, scopeUpdateScope.trackedInstances) && event instanceof ForEachConsumer) {
+                if (ArrayHelpers.areEqual(slot_table, scopeUpdateScope.trackedInstances) && event instanceof CompositionObservations) {
                     long[] groups = slot_table.metadata;
                     // The groups run from 0 to size inclusive. An array shorter than 2 means
                     // nothing is scanned.
@@ -98,8 +98,8 @@ public final class SwitchFunction1 implements Function1 {
                                         // the current one.
                                         boolean stale = rIndex != i;
                                         if (stale) {
-                                            ForEachConsumer forEachConsumer =
-                                                    (ForEachConsumer) event;
+                                            CompositionObservations forEachConsumer =
+                                                    (CompositionObservations) event;
                                             ScopeSet map = forEachConsumer.observations;
                                             ComposeUtils.removeEntry(map, obj, scopeUpdateScope);
                                             if (obj instanceof ScopeHolder) {

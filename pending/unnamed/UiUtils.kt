@@ -436,6 +436,19 @@ abstract class UiUtils : IndexMapper {
         }
 
         /**
+         * The editor's content scoped to its view model and state. Only its restart block is in the first commit
+         * (ContentRenderer kind 0), not its body: like renderEmptySlot it opens a restart group and emits nothing.
+         */
+        @JvmStatic
+        fun updateScopedContent(viewModel: PixelEditorViewModel, grid: Grid, s: s21, i: Int) {
+            s.startRestartGroup(-1228429403)
+            if (!s.shouldExecute(i and 1, (i and 3) != 2)) {
+                s.skipToGroupEnd()
+            }
+            s.endRestartGroup()?.block = ContentRenderer(viewModel, grid, 0.toByte())
+        }
+
+        /**
          * Copies the default Json configuration into a settings builder, lets v1 adjust the
          * builder, and then builds a JsonFormat. Only encodeDefaults is read back from the
          * builder. The indent, discriminator, discriminator mode, structured-map-key flag and

@@ -1,7 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function0 under an invented or R8 name (the first commit's Action extends it).
+// Stand-in for kotlin.jvm.functions.Function0 under an invented or R8 name (the first commit's Action extends it); a link
+// of the Lambda0 chain (MathUtils's canvas takes its callbacks as Lambda0).
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-public interface ComposableCallback extends Function0, ComposeFunction {
+public interface ComposableCallback extends Lambda0 {
 }

@@ -29,6 +29,11 @@ public final class CsvLineParser {
         return ids;
     }
 
+    /** parseIds under the name DeferredAction kind 11 calls (a corrupt pattern's reason lists its ids). */
+    public static Set<String> parse(String line) {
+        return parseIds(line);
+    }
+
     public static Set addToSet(Set set, Object element) {
         return SetsKt.plus(set, element);
     }

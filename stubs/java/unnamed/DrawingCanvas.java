@@ -5,7 +5,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
 
-public abstract class DrawingCanvas {
+public abstract class DrawingCanvas implements lw {
     public abstract Canvas getNativeCanvas();
 
     public void drawPath(Path path, ComposePaint paint) {

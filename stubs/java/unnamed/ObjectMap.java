@@ -5,7 +5,7 @@ package unnamed;
 
 import androidx.collection.MutableScatterMap;
 
-public final class ObjectMap {
+public class ObjectMap {
     final MutableScatterMap<Object, Object> map = new MutableScatterMap<>(6);
     public long[] metadata;
     public Object[] keys;

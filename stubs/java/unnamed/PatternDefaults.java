@@ -16,6 +16,15 @@ public final class PatternDefaults {
         return value == null ? "" : java.text.NumberFormat.getIntegerInstance().format(value);
     }
 
+    /** The packed offset an offset state holds, read and written (DispatchFunction2 kind 28; R8 merged these accessors here). */
+    public static long getOffset(a12 state) {
+        return ((y52) state.getValue()).a;
+    }
+
+    public static void setOffset(a12 state, long offset) {
+        state.setValue(new y52(offset));
+    }
+
     /** Composable singletons of the pattern screens' bars (NavScreenContent). */
     public static final ComposeContent patternBackIcon = IconLabel.content(EditorIcon.ArrowBack, com.xtsc.pindou.R.string.app_back);
     public static final ComposeContent shareCodeCancelLabel = StringLabel.content(com.xtsc.pindou.R.string.app_cancel);

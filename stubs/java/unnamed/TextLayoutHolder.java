@@ -7,6 +7,8 @@ import android.text.Layout;
 public final class TextLayoutHolder {
     public final TextDelegate multiParagraph;
     public final long size;
+    /** TextLayoutResultProxy.value: the stand-in text layer hands the result itself where the proxy is asked for. */
+    public final TextLayoutHolder value = this;
 
     public TextLayoutHolder(TextDelegate multiParagraph, long size) {
         this.multiParagraph = multiParagraph;

@@ -140,6 +140,18 @@ public interface jn0 extends ScreenDensity {
     scope.nativeCanvas().drawRect(x(topLeft), y(topLeft), x(topLeft) + x(size), y(topLeft) + y(size), paint.c);
   }
 
+  /** drawPath(path, brush, alpha, style, colorFilter, blendMode); mask 4 leaves alpha at 1, 8 the style at fill. */
+  static void E(jn0 scope, AnimationConfig path, bu brush, float alpha, Object style, int mask) {
+    if ((mask & 4) != 0) alpha = 1f;
+    q9 paint = new q9();
+    brush.a(alpha, scope.f(), paint);
+    if ((mask & 8) == 0 && style instanceof nr3) {
+      paint.c.setStyle(Paint.Style.STROKE);
+      paint.c.setStrokeWidth(((nr3) style).width);
+    }
+    scope.nativeCanvas().drawPath(path.value, paint.c);
+  }
+
   /** drawCircle(brush, radius, center, alpha, style, colorFilter, blendMode); mask bits 8.. take the defaults. */
   static void l0(jn0 scope, bu brush, float radius, long center, int mask) {
     q9 paint = new q9();

@@ -7,8 +7,12 @@ public class jo3 implements ScrollState {
     private final SnapshotMutableIntStateImpl value;
     private final SnapshotMutableIntStateImpl maxValue = new SnapshotMutableIntStateImpl(Integer.MAX_VALUE);
 
+    /** The offset's state, under the name the scrolling layout reads it by (LazyLayoutState). */
+    public final SnapshotMutableIntStateImpl position;
+
     public jo3(int initial) {
         this.value = new SnapshotMutableIntStateImpl(initial);
+        this.position = value;
     }
 
     public final int getValue() {

@@ -83,4 +83,9 @@ public final class pd0 {
             writer.slots[slotIndex] = x70.a;
         }
     }
+
+    /** invalidations.removeRange(start, end): drops the recorded invalidations of the groups in [start, end). */
+    public static void X(int start, int end, java.util.List<Object> invalidations) {
+        invalidations.removeIf(i -> i instanceof Integer && (Integer) i >= start && (Integer) i < end);
+    }
 }

@@ -49,4 +49,14 @@ public final class qt2 {
          return kotlin.Unit.INSTANCE;
       });
    }
+
+   /** A warehouse pattern's content under its id: only its restart block is in the first commit (ContentRenderer kind
+    *  27, which nothing creates), not its body, so it opens and ends a restart group and emits nothing. */
+   public static void k(WarehousePatternViewModel viewModel, String id, s21 composer, int changed) {
+      composer.c0(-1846362415);
+      if (!composer.S(changed & 1, (changed & 3) != 2)) {
+         composer.V();
+      }
+      composer.u();
+   }
 }

@@ -8,6 +8,15 @@ public abstract class s21 extends ComposerCore {
    public long T;
    /** childrenComposing, which the first commit counts around subcompositions; the real composer keeps its own. */
    public int A;
+   /** groupNodeCount: nodes emitted in the current group; the real composer keeps and checks its own, so this stays 0. */
+   public int l;
+   /** reader, changeListWriter and invalidations as ReusableContentHost's inlined deactivateToEndGroup reads them. */
+   public final hm3 G = new hm3(this);
+   public final y70 M = new y70();
+   public final java.util.ArrayList<Object> s = new java.util.ArrayList<>();
+   /** reusing and reusingGroup: the real composer ends its reusable groups itself, so these stay unset. */
+   public boolean y;
+   public int z = -1;
 
    protected s21(androidx.compose.runtime.Composer real) {
       super(real);
@@ -26,6 +35,12 @@ public abstract class s21 extends ComposerCore {
 
    public final void V() {
       skipToGroupEnd();
+   }
+
+   /** skipReaderToGroupEnd, as deactivateToEndGroup(false) does it on the real composer. */
+   public final void U() {
+      real.deactivateToEndGroup(false);
+      sync();
    }
 
    public final void b0(int key) {

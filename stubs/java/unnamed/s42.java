@@ -5,6 +5,17 @@ package unnamed;
 public abstract class s42 extends StackNode {
   public xg1 y;
   public long g;
+  /** the canvas and parent layer the draw block was last handed, and whether its last layer draw was skipped */
+  public lw T;
+  public r31 S;
+  public boolean W;
+  /** onCommitAffectingLayer: the snapshot observer's callback for reads of a layer's draw block (the stand-in UI
+   *  redraws its whole tree, so a changed read only asks the owner to draw again). */
+  public static final ox1 a0 = coordinator -> {
+    xg1 node = ((s42) coordinator).y;
+    if (node != null && node.owner instanceof android.view.View) ((android.view.View) node.owner).invalidate();
+    return kotlin.Unit.INSTANCE;
+  };
 
   public abstract ModifierNode d1();
 }

@@ -12,4 +12,9 @@ public interface tc1 extends Job {
     default boolean e() {
         return isActive();
     }
+
+    /** CompletableDeferred.complete(value) under its R8 name. */
+    default boolean T(Object value) {
+        return ((kotlinx.coroutines.CompletableDeferred) this).complete(value);
+    }
 }

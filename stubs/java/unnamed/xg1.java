@@ -89,6 +89,11 @@ public class xg1 implements LayoutElement {
     removeAt(0, children.size());
   }
 
+  /** isPlaced */
+  public final boolean I() {
+    return placed;
+  }
+
   public final boolean isAttached() {
     return owner != null;
   }

@@ -6,9 +6,19 @@ package unnamed;
 
 public final class ContextHolder {
     public final Object context;
+    /** The first commit also makes this name a pair with a kind: the lazy grid's column sizes and positions
+     *  (ContentRenderer kind 3, kind 20), SizedRequestOp's context and slot editor (kind 28). */
+    public final Object second;
+    public final byte kind;
 
     public ContextHolder(Object context) {
-        this.context = context;
+        this(context, null, (byte) 0);
+    }
+
+    public ContextHolder(Object first, Object second, byte kind) {
+        this.context = first;
+        this.second = second;
+        this.kind = kind;
     }
 
     /** The originals folder, made on first use (as SwitchTask kind 12 makes it). */

@@ -1,0 +1,18 @@
+// Not in the first commit: the action on the app's container FlagCallback kind 0 hands its view model (the first commit
+// names it PaletteAction, the palette list's name). Compile-only: nothing creates that kind.
+package unnamed;
+
+public final class ContainerAction implements Action {
+    public final Object container;
+    public final byte kind;
+
+    public ContainerAction(Object container, byte kind) {
+        this.container = container;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        throw new UnsupportedOperationException("compile-only");
+    }
+}

@@ -1,0 +1,19 @@
+// Not in the first commit: a screen's composable parts, written from their callers. Kind 5 is a top bar's title over a
+// ComposeCallbackHolder (ContentRenderer kind 20); its body is not in the first commit and nothing creates that kind:
+// compile-only.
+package unnamed;
+
+public final class ScreenCallback implements z11 {
+    public final Object first;
+    public final byte kind;
+
+    public ScreenCallback(Object first, byte kind) {
+        this.first = first;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        throw new UnsupportedOperationException("compile-only");
+    }
+}
