@@ -8,6 +8,7 @@ import com.xtsc.pindou.R
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.jsonObject
 
 /**
  * type picks the action; target, primary and secondary are cast per type, so a mismatched pairing
@@ -22,7 +23,7 @@ class AsyncActionTask(
 ) {
     suspend operator fun invoke(receiver: Any?): Any? {
         when (type) {
-            0.toByte() -> return (receiver as FeedbackApi).sendRequest("POST", "/feedback", null, flag, files = primary as List<*>, count = secondary as Int?).toResult()
+            0.toByte() -> return (receiver as FeedbackApi).sendRequest("POST", "/feedback", null, flag, parts = primary as List<MultipartPart>, expectedSessionId = secondary as Int?).jsonObject
             1.toByte() -> {
                 val selection = primary as MutableState<Set<LoginProvider>>
                 // Selection and flag are cleared only when enableSync reports true.

@@ -61,7 +61,7 @@ class AuthSuspendLambda : TypedNode, ApplierParam {
     override fun invoke(value: Any?, completion: Any?): Any? {
         when (kind.toInt()) {
             0 -> {
-                val state = value as SessionState
+                val state = value as ScrollScopeHolder
                 return (create(completion as Continuation2?, state) as AuthSuspendLambda).invokeSuspend(Unit)
             }
             else -> {
@@ -111,7 +111,7 @@ class AuthSuspendLambda : TypedNode, ApplierParam {
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val state = this.client as SessionState
+                    val state = this.client as ScrollScopeHolder
                     holder.pending = source.resolve(query, this.timeoutMillis)
                     val handle = this.target as TaskHandle
                     val handler = ActionHandler(source, holder, handle, state)

@@ -27,6 +27,9 @@ data class PublicationState(
     // error, as the publication screen's message effect reads them (TimeUtils.PublishStatusSection).
     @JvmField val actionResult: Boolean? = null,
     @JvmField val actionError: Boolean? = null,
+    // A publish under way, and the form open for editing (SharePublicationCoroutine clears it once published).
+    @JvmField val isSubmitting: Boolean = false,
+    @JvmField val isEditing: Boolean = false,
 ) {
     // The names the screen reads: the publication shown, whether one exists, the load under way, and whether a new
     // publication may be sent (loaded, allowed source, rights confirmed, a title, none published yet).
@@ -41,6 +44,15 @@ data class PublicationState(
     // Whether the publication is live or was withdrawn (TaskLambda kind 16 keeps its flag while either holds).
     @JvmField val published: Boolean = publication?.status == "published"
     @JvmField val archived: Boolean = publication?.status == "withdrawn"
+    // The names the publish reads (SharePublicationCoroutine): the pattern shared, its title as the post's text, and
+    // the selected tags sent with it.
+    @JvmField val source: PatternEntity? = pattern
+    @JvmField val description: String = title
+
+    fun tags(): List<String> = selectedTags
+
+    // Whether the form may be sent: nothing under way and the server's limits (a title of 1-30 characters, at most 5 tags).
+    fun isValid(): Boolean = !isSubmitting && canSubmit && title.trim().length <= 30 && selectedTags.size <= 5
 }
 
 class PublicationOwner(
@@ -53,6 +65,10 @@ class PublicationOwner(
 
     // The same state as its read-only holder, under the names DeferredAction kind 18 reads (stateHolder.flow).
     @JvmField val stateHolder = PublicationStateHolder(uiState)
+
+    // The repository the publish and withdraw go through, and the session whose user may share (SharePublicationCoroutine).
+    val publications: ShareRepository get() = patternRepository
+    val session: ShareRepository get() = patternRepository
 
     fun launch(block: suspend () -> Unit) {
         viewModelScope.launch {
@@ -92,5 +108,23 @@ suspend fun ShareRepository.findLocalPublication(patternId: String): SharePublic
 suspend fun ShareRepository.fetchPublication(patternId: String): Result<SharePublication?> = runSafely {
     with(PostPatternPager(this, getAccountId(), patternId)) { (api as FeedbackApi).loadPublication() }
 }
+
+// The signed-in session under the name the publish reads it by (owner.session.userStore).
+typealias UserStore = SessionStore
+
+val ShareRepository.userStore: SessionStore get() = session
+
+// Only the pattern's owner may publish it: a signed-in user whose own (synced) pattern it is, not a read-only copy.
+fun canShare(source: PatternEntity, user: User?): Boolean = user != null && source.ownerId == user.id && !source.readOnly
+
+// Publishes the pattern to the plaza for the signed-in account: the first commit's publish body (AsyncTaskRunner mode 4:
+// POST /plaza/posts, the publication cached) over this repository's client and publication table.
+suspend fun ShareRepository.share(patternId: String, title: String, tags: List<String>): Result<SharePublication> = runSafely {
+    val plaza = PindouRepository(api as NetworkClient, PlazaSettings(session.preferences, session), retryPolicy, dataSource.shareDao)
+    AsyncTaskRunner(plaza, getAccountId(), patternId, title, tags, 4.toByte()).run(api) as SharePublication
+}
+
+// Withdraws the account's live publication of the pattern (PostCoroutine's withdrawShareIfActive).
+suspend fun ShareRepository.withdraw(patternId: String): Result<Unit> = runSafely { withdrawShareIfActive(patternId)() }
 
 class PublicationStateHolder(@JvmField val flow: StateFlow<PublicationState>)

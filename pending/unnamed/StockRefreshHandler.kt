@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 
 class StockRefreshHandler(
     private val patternIds: ArrayList<String>,
-    private val repository: InventoryRepository,
+    val repository: InventoryRepository,
     private val dataSource: BitmapLoader,
     onboarding: OnboardingAuthRepository,
     private val patternRepository: PatternRepository?,
@@ -38,10 +38,16 @@ class StockRefreshHandler(
     }.stateIn(viewModelScope, SharingStarted.Eagerly, StockSummary(emptyList<Any>(), emptyList<Any>()))
     private val loading = MutableStateFlow(false)
     val loadingFlow = loading.asStateFlow()
-    private val busy = MutableStateFlow(false)
+    val busy = MutableStateFlow(false)
     val busyFlow = busy.asStateFlow()
     private val errorState = MutableStateFlow<UiMessage?>(null)
     val errorFlow = errorState.asStateFlow()
+    // The names the stock-out action reads (AsyncActionTask kind 6): the patterns, their colour counts, the patterns
+    // loaded for them, and the message the screen shows.
+    val items: ArrayList<String> get() = patternIds
+    val quantities: StateFlow<Map<String, Int>> get() = usageCounts
+    val selection: StateFlow<List<Pattern2>> get() = patternsFlow
+    val message: MutableStateFlow<UiMessage?> get() = errorState
 
     init {
         viewModelScope.launch {

@@ -1,8 +1,5 @@
-// Stand-in for kotlinx.coroutines.Job as the scroll step cancels it.
+// Stand-in for kotlinx.coroutines.Job as the scroll step cancels it; a link of the Job chain (TaskHandle is one).
 package unnamed;
 
-import java.util.concurrent.CancellationException;
-
-public interface CancellableTask {
-    void cancel(CancellationException cause);
+public interface CancellableTask extends tc1 {
 }

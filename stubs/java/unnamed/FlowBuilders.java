@@ -14,4 +14,9 @@ public final class FlowBuilders {
     public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
         return KotlinAliases.withContext(context, block, continuation);
     }
+
+    /** The same for a Kotlin suspend block class (a Function2 in bytecode, typed as a suspend function in Kotlin). */
+    public static Object withContext(CoroutineContext context, Object block, Continuation continuation) {
+        return KotlinAliases.withContext(context, (Function2) block, continuation);
+    }
 }

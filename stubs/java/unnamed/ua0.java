@@ -31,6 +31,11 @@ public abstract class ua0 extends BaseContinuationImpl {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
+    /** The same under the name frames that spell the continuation Continuation2 override (AuthSuspendLambda). */
+    public Continuation2 create(Continuation2 completion, Object value) {
+        return (Continuation2) create((ta0) completion, value);
+    }
+
     /** The same under the name frames that spell the continuation ContinuationHandle override (PatternCoroutine). */
     public ta0 create(ContinuationHandle completion, Object value) {
         return create((ta0) completion, value);
