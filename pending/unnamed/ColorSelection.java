@@ -11,6 +11,8 @@ public final class ColorSelection extends PatternScreenState {
     public final boolean complete;
     public final List items;
     public final int groupIndex;
+    // The load status under the name TaskLambda kind 4 reads it by (status mirrored).
+    public final Object value;
 
     public ColorSelection(Object status, Pattern2 pattern, Object palette, boolean paletteNeedsUpdate, GridCell cell, int boardSize, List zones, Object preview, List completedZones, List groups, boolean zoneEditing, int selectedIndex, Object notice, boolean collapsed, boolean multiSelect, Set selectedIds, BatchDoneNotice batchNotice, boolean enabled, boolean busy, boolean flagged, Object source, boolean zonePicking, GridCell offsetCell, Object activeZone, Object message, boolean isSharing, Object shareInfo, boolean wholeColors, List colors, Object selection, int[] pixels, Object displayMode, long lastChange, Object shareCode) {
         super(status, pattern, palette, paletteNeedsUpdate, cell, boardSize, zones, preview, completedZones, groups, zoneEditing, selectedIndex, notice, collapsed, multiSelect, selectedIds, batchNotice, enabled, busy, flagged, source, zonePicking, offsetCell, activeZone, message, isSharing, shareInfo, wholeColors, colors, selection, pixels, displayMode, lastChange, shareCode);
@@ -27,6 +29,7 @@ public final class ColorSelection extends PatternScreenState {
             }
         }
         this.groupIndex = found;
+        this.value = status;
     }
 
     public static ColorSelection initial(int boardSize) {

@@ -88,7 +88,7 @@ public final class EditorTask implements Action {
                                 // Coordinates that disappear between the two reads are reported,
                                 // and then the call fails.
                                 ErrorLog.report("textLayoutCoordinates should not be null.");
-                                Throws.fail();
+                                Errors.fail();
                             }
                         }
                     }

@@ -532,7 +532,7 @@ public final class ImageTask extends SuspendLambda implements Function2 {
                     Density density = (Density) this.secondArg;
                     Function1 block = (Function1) this.firstArg;
 
-                    CanvasDrawScope canvasDrawScope = new CanvasDrawScope();
+                    ImageDrawScope canvasDrawScope = new ImageDrawScope();
                     n6 canvasDrawSink = o6.a(bitmapCanvas);
 
                     long shaderSize = go0.g0(((na1) colorSizeState.getValue()).a);

@@ -1,20 +1,78 @@
 // Not in the first commit: foundation's TextFieldSelectionState (a text field's selection handles and text toolbar)
-// under the name its callers use, written from StartContinuation with only the members it uses: observeChanges runs
-// the text watch (kind 1) and the toolbar watch (kind 2) side by side; the handles hide when the text changes, the
-// toolbar shows over the content rectangle, or hides when it is empty.
+// under the name its callers use, written from StartContinuation, EditorTask, TaskRunnable kind 4 and StatefulInvoker
+// with only the members they use: observeChanges runs the text watch (kind 1) and the toolbar watch (kind 2) side by
+// side; the handles hide when the text changes, the toolbar shows over the content rectangle, or hides when it is empty.
 package unnamed
 
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
-class ScopeLauncher {
+class ScopeLauncher(
+    // The field's text and selection.
+    @JvmField val textState: TextSelectionState,
+    // The layout of the field's text.
+    @JvmField val layoutProvider: FieldTextLayout
+) {
     // The rectangle the toolbar is shown over (EditorTask kind 4 reads it); Bounds.ZERO while there is none.
     @JvmField val rectState = mutableStateOf(Bounds.ZERO)
     // True while the selection handles are hidden (EditorTask kind 7).
     @JvmField val hiddenState = mutableStateOf(true)
     // The rectangle the text toolbar is shown over, or null while it is hidden.
     @JvmField val toolbarState = mutableStateOf<Bounds?>(null)
+    // None, Cursor or Selection (a SelectionMode).
+    @JvmField val selectionMode: MutableValue = StateFactory.mutableStateOf(SelectionMode.None)
+    @JvmField val enabledState = mutableStateOf(true)
+    // The handle being dragged, or null.
+    @JvmField val dragState = mutableStateOf<Any?>(null)
+    // Where the text is laid out, once placed.
+    @JvmField var coordinates: StreamSource? = null
+    // Run by EditorTask's default kind (the toolbar's extra action), when set.
+    @JvmField var callback: Action? = null
+    // A tap selects without asking for focus (TaskRunnable kind 4).
+    @JvmField var skipFocus = false
+
+    fun currentDrag(): Any? = dragState.value
+
+    fun layoutCoordinates(): StreamSource? = coordinates
+
+    private fun selection(): Long = textState.currentValue().selection
+
+    // The cursor's rectangle at the selection's start, Bounds.ZERO before the first layout.
+    fun cursorRect(): Bounds =
+        layoutProvider.layoutResult()?.cursorRect(TextRangeDefaults.start(selection())) ?: Bounds.ZERO
+
+    // The bottom of the cursor at the selection's start or end: where that handle points.
+    fun handlePosition(isStart: Boolean): Long {
+        val offset = if (isStart) TextRangeDefaults.start(selection()) else TextRangeDefaults.end(selection())
+        val rect = layoutProvider.layoutResult()?.cursorRect(offset) ?: return Offset.Unspecified
+        return OffsetValue.pack(rect.left, rect.bottom)
+    }
+
+    // A selection handle shows while the handles aren't hidden and a range is selected.
+    fun handleState(isStart: Boolean, includePosition: Boolean): FieldHandleState {
+        val visible = !hiddenState.value && selectionMode.value == SelectionMode.Selection &&
+            !TextRangeDefaults.isCollapsed(selection())
+        return FieldHandleState(visible, if (visible && includePosition) handlePosition(isStart) else Offset.Unspecified)
+    }
+
+    // The cursor handle shows while the handles aren't hidden and the selection is collapsed.
+    fun menuState(includePosition: Boolean): FieldHandleState {
+        val visible = !hiddenState.value && selectionMode.value == SelectionMode.Cursor &&
+            TextRangeDefaults.isCollapsed(selection())
+        return FieldHandleState(visible, if (visible && includePosition) handlePosition(true) else Offset.Unspecified)
+    }
+
+    fun dismiss() {
+        hideToolbar()
+    }
+
+    // Ends the selection: it collapses at its end, and the mode becomes the given one.
+    fun clear(mode: SelectionMode) {
+        val end = TextRangeDefaults.end(selection())
+        textState.editor.updateSelection(TextRange.pack(end, end))
+        selectionMode.value = mode
+    }
 
     suspend fun observeChanges() {
         try {
@@ -37,13 +95,23 @@ class ScopeLauncher {
     }
 }
 
+// The layout of a field's text (TextLayoutState), or null before the first layout.
+fun interface FieldTextLayout {
+    fun layoutResult(): ParagraphSet?
+}
+
+// A handle's state: whether it shows (value, as EditorTask kind 2 reads it) and where it points.
+class FieldHandleState(@JvmField val visible: Boolean, @JvmField val position: Long) {
+    @JvmField val value = visible
+}
+
 // snapshotFlow under the name StartContinuation calls: the values block reads, re-read whenever a state it read changes.
 fun observeState(block: Function0<*>): kotlinx.coroutines.flow.Flow<Any?> =
     androidx.compose.runtime.snapshotFlow { block.invoke() }
 
 // The text watch's equality: two values are the same text when their characters are equal (selection aside).
 object SelectionEquality : (Any?, Any?) -> Boolean {
-    @JvmField val INSTANCE = this
+    val INSTANCE: SelectionEquality get() = this
     override fun invoke(old: Any?, new: Any?): Boolean = old?.toString() == new?.toString()
 }
 

@@ -710,8 +710,8 @@ public final class TaskLambda extends SuspendLambda implements Function2<Object,
                     ResultKt.throwOnFailure($result);
                     CoroutineScope coroutineScope4 = (CoroutineScope) this.scope;
                     // Launches two jobs in this order and returns only the second.
-                    BuildersKt.launch$default(coroutineScope4, null, new StartContinuation((ScopeLauncher) this.payload, null, (byte) 1), 3);
-                    return BuildersKt.launch$default(coroutineScope4, null, new StartContinuation((ScopeLauncher) this.payload, null, (byte) 2), 3);
+                    xs2.launch(coroutineScope4, null, new StartContinuation((ScopeLauncher) this.payload, null, (byte) 1), 3);
+                    return xs2.launch(coroutineScope4, null, new StartContinuation((ScopeLauncher) this.payload, null, (byte) 2), 3);
             }
         } catch (Throwable throwable) {
             // Every throwable, checked ones included, leaves the body as it is, without wrapping.

@@ -56,7 +56,7 @@ public final class TaskRunnable implements Action {
                     // notified with null.
                     if (!Equality.areEqual(handle, state.payload)) {
                         CollectionOps.removeAll(state.items, new SingleArgTask(handle, (byte) 19));
-                        ScopeListener listener = state.listener;
+                        l23 listener = state.listener;
                         if (listener != null) {
                             ForEachConsumer consumer = listener.consumer;
                             if (consumer != null) {
@@ -110,7 +110,7 @@ public final class TaskRunnable implements Action {
             case 5:
                 {
                     SearchFieldState state = (SearchFieldState) first;
-                    long size = ((ColorValue) ((ValueHolder) second).getValue()).packed;
+                    long size = ((ColorValue) ((State) second).getValue()).packed;
                     PointValue position = state.currentDragPosition();
                     // Packed value of an unspecified position
                     long packedPosition = 9205357640488583168L;
@@ -118,7 +118,7 @@ public final class TaskRunnable implements Action {
                     // non-empty text, a dragging handle and a text layout.
                     if (position != null) {
                         long point = position.packed;
-                        TextContent content = state.currentText();
+                        SpannedText content = state.currentText();
                         if (content != null && content.text.length() != 0) {
                             HandleKind handle = (HandleKind) state.draggingHandle.getValue();
                             int mapped;
@@ -134,7 +134,7 @@ public final class TaskRunnable implements Action {
                                 long offset;
                                 if (mapped != 1 && mapped != 2) {
                                     if (mapped != 3) {
-                                        Throws.throwNoSuchElement();
+                                        Errors.throwNoSuchElement();
                                         return result;
                                     }
                                     long selection = state.currentValue().selection;
@@ -146,13 +146,13 @@ public final class TaskRunnable implements Action {
                                     offset = selection >> 32;
                                 }
                                 int offsetIndex = (int) offset;
-                                LayoutState layoutState = state.layoutState;
+                                SelectableFieldState layoutState = state.layoutState;
                                 if (layoutState != null) {
-                                    TextLayout layout = layoutState.layoutResult();
+                                    TextLayoutProxy layout = layoutState.layoutResult();
                                     if (layout != null) {
-                                        LayoutState currentLayoutState = state.layoutState;
+                                        SelectableFieldState currentLayoutState = state.layoutState;
                                         if (currentLayoutState != null) {
-                                            TextContent layoutText = (TextContent) currentLayoutState.textDelegate.text;
+                                            SpannedText layoutText = (SpannedText) currentLayoutState.textDelegate.text;
                                             if (layoutText != null) {
                                                 // The offset is mapped into layout space and clamped
                                                 // to 0..text length, so lineForOffset always gets a

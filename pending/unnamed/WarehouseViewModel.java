@@ -48,6 +48,11 @@ public final class WarehouseViewModel extends WarehousePatternViewModel {
         xs2.launch(ViewModelKt.getViewModelScope(this), null, task, 3);
     }
 
+    // A suspend block with no scope argument (TaskRunnable kind 9 hands SuspendTaskRunner in).
+    public final void launchTask(kotlin.jvm.functions.Function1 task) {
+        launchTask((Function2) (scope, completion) -> task.invoke(completion));
+    }
+
     @Override
     public final void refresh() {
         WarehouseJobsKt.refreshWarehouse(this);

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections' plus(Collection, Iterable) under an invented name.
+// Stand-in for kotlin.collections' plus(Collection, Iterable) and removeAll(MutableList, predicate) under an invented name.
 package unnamed;
 
 import java.util.ArrayList;
@@ -12,5 +12,9 @@ public final class CollectionOps {
         result.addAll(first);
         result.addAll(second);
         return result;
+    }
+
+    public static boolean removeAll(java.util.List list, kotlin.jvm.functions.Function1 predicate) {
+        return kotlin.collections.CollectionsKt.removeAll(list, predicate);
     }
 }

@@ -149,6 +149,9 @@ interface RectRequester {
 
 interface OffsetMapper {
     fun toTransformed(offset: Int): Int
+
+    // The name TaskRunnable kind 5 calls it by (originalToTransformed).
+    fun mapToLayout(offset: Int): Int = toTransformed(offset)
 }
 
 interface LayoutHolder {

@@ -13,6 +13,13 @@ public final class EditBuffer extends TextEditState {
         this.text = text;
     }
 
+    /** The change list of the current edit (EditorTask kind 8 clears it before deleting all). */
+    public java.util.List changes() {
+        return changes;
+    }
+
+    private final java.util.ArrayList changes = new java.util.ArrayList();
+
     public void clear() {
         text.setLength(0);
     }

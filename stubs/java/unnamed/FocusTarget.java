@@ -16,4 +16,9 @@ public class FocusTarget extends yy0 {
         int[] rootBounds = root.node.boundsInRoot();
         return new Bounds(bounds[0] - rootBounds[0], bounds[1] - rootBounds[1], bounds[2] - rootBounds[0], bounds[3] - rootBounds[1]);
     }
+
+    /** requestFocus as TaskRunnable kind 4 calls it, with no focus owner at hand: the target takes focus. */
+    public static void request(FocusTarget target) {
+        target.state = uy0.Active;
+    }
 }

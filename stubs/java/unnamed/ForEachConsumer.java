@@ -6,4 +6,9 @@ public interface ForEachConsumer {
 
     /** Takes one element of a set it is handed over (ActionDispatcher kind 25 visits a scatter map's elements). */
     void accept(Object element);
+
+    /** RecomposeScopeOwner.invalidate(scope, instance) as a scope's owner is asked (TaskRunnable kind 1). */
+    default void accept(Object scope, Object instance) {
+        accept(scope);
+    }
 }

@@ -34,4 +34,10 @@ public final class LayoutUtilsKt {
          throw new IllegalStateException(e);
       }
    }
+
+   /** The visible bounds of layout coordinates in their own space (EditorTask kind 3): here the whole size, as the stand-in UI clips nothing. */
+   public static Bounds getScaledRect(StreamSource coordinates) {
+      long size = coordinates.size();
+      return new Bounds(0.0F, 0.0F, (int) (size >> 32), (int) size);
+   }
 }

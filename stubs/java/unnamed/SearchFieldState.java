@@ -1,6 +1,40 @@
 // Stand-in for Compose foundation's TextFieldSelectionManager under an invented name (PatternCoroutine kind 3 hands it
-// to its drag block); a type only until a caller that runs needs its members.
+// to its drag block; TaskRunnable kind 5 places the magnifier from it): the field's value, its transformed text, the
+// handle being dragged and where, the legacy field state and the offset mapping.
 package unnamed;
 
 public class SearchFieldState {
+    public FieldText value;
+    public SpannedText transformedText;
+    public PointValue dragPosition;
+    /** The Handle (a HandleKind) being dragged, or null. */
+    public MutableValue draggingHandle;
+    public SelectableFieldState layoutState;
+    public OffsetMapper offsetMapping;
+
+    public FieldText currentValue() {
+        return value;
+    }
+
+    public SpannedText currentText() {
+        return transformedText;
+    }
+
+    public PointValue currentDragPosition() {
+        return dragPosition;
+    }
+
+    // As AuthSuspendLambda kind 1 (a suggested selection) reads the field: the mapping it was laid out with, the value
+    // changes sent on, the selection, the field as it stands, and a value with another selection.
+    public IndexMapper mapper;
+    public final java.util.ArrayDeque<FieldText> updates = new java.util.ArrayDeque<>();
+    public SelectionRange selection;
+
+    public SearchFieldState snapshot() {
+        return this;
+    }
+
+    public static FieldText withSelection(FieldText value, long selection) {
+        return new FieldText(value.text, selection);
+    }
 }

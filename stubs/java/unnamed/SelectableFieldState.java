@@ -6,6 +6,16 @@ public abstract class SelectableFieldState {
     public FieldSelection selectionState;
     public boolean enabled;
     public HandleMode handleState;
+    /** The text the field lays out (TaskRunnable kind 5). */
+    public Delegate textDelegate;
+
+    /** The layout of the shown text, or null before the first layout. */
+    public abstract TextLayoutProxy layoutResult();
+
+    /** compose-foundation's TextDelegate: the text it lays out. */
+    public static final class Delegate {
+        public SpannedText text;
+    }
 
     public interface HandleMode {
         void setMode(SelectionMode mode);

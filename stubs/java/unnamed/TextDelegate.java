@@ -3,7 +3,7 @@ package unnamed;
 
 import android.text.Layout;
 
-public final class TextDelegate {
+public final class TextDelegate extends LineMetrics {
     public final Layout layout;
 
     public TextDelegate(Layout layout) {
@@ -16,6 +16,11 @@ public final class TextDelegate {
 
     public int lineForOffset(int offset) {
         return layout.getLineForOffset(offset);
+    }
+
+    @Override
+    public float lineTop(int line) {
+        return layout.getLineTop(line);
     }
 
     public float lineBottom(int line) {

@@ -3,4 +3,9 @@ package unnamed;
 
 public abstract class TextLayoutProxy {
     public TextLayoutData layout;
+    /** The same layout as the text field's cursor code reads it (TaskRunnable kind 5). */
+    public ParagraphSet paragraphs;
+
+    /** translateDecorationToInnerCoordinates: a position in the decoration box to one in the text. */
+    public abstract long translate(long position);
 }

@@ -6,6 +6,16 @@ public class TextSelectionState {
     /** The transformed text (an Edit), when an output transformation is set. */
     public EditState editState;
 
+    /** The state's text field (its buffer and shown value). */
+    public EditSession editor;
+    /** The SelectionWedgeAffinity (a MappingMode) that collapsed selections map with. */
+    public MutableValue mappingModeState;
+
+    /** The text as shown (visualText): with no transformation, the field's own text. */
+    public FieldText currentValue() {
+        return editor.visibleText();
+    }
+
     public long mapRange(long range) {
         return range;
     }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.material3's OutlinedTextField, foundation's LazyColumn/LazyRow and other statics R8 merged under this name.
+// Stand-in for androidx.compose.material3's OutlinedTextField, foundation's LazyColumn/LazyRow, ui-graphics' ImageBitmap(width,
+// height) and other statics R8 merged under this name.
 package unnamed;
 
 import kotlin.Unit;
@@ -112,5 +113,10 @@ public final class uo0 {
     /** clip(shape) */
     public static iy1 B(Modifier3 modifier, Object shape) {
         return vt2.u(modifier, shape);
+    }
+
+    /** ImageBitmap(width, height, config = Argb8888, ...) in its defaults form. */
+    public static e9 e(int width, int height, int config, int mask) {
+        return new e9(android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888));
     }
 }

@@ -25,6 +25,8 @@ public final class BoardUiState {
     public final ConnectionStatus connectionStatus;
     public final String activeKey;
     public final DeviceInfo device;
+    // The board preview's zoom (ImageTask kind 3 copies it): the device page has no zoom control, so it stays 1.
+    public final float zoom = 1.0F;
 
     public BoardUiState(BoardBinding binding, ConnectionStatus connection, List boards, ScanState scanState, ErrorNotice notice,
             ErrorState error, Rotation rotation, int brightness, boolean isReconnecting, Integer command, Integer loadAttempt,

@@ -5,4 +5,8 @@ package unnamed
 object ErrorLog {
     @JvmStatic
     fun record(error: Throwable, tag: String) = Logger.error(tag, error.toString(), error)
+
+    // A broken expectation the text field's toolbar code reports before it fails (EditorTask kind 3).
+    @JvmStatic
+    fun report(message: String) = Logger.error("ErrorLog", message)
 }

@@ -7,6 +7,9 @@ import java.util.ArrayList;
  */
 public abstract class FocusNode {
    public ArrayList children;
+   // Whether the node is in a tree, and the focus target a request goes to (TaskRunnable kind 4).
+   public boolean attached;
+   public FocusTarget target;
 
    public abstract boolean addChild(Modifier5 child);
 

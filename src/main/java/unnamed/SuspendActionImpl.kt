@@ -13,6 +13,13 @@ class SuspendActionImpl(
     continuation: Any?,
     @JvmField val kind: Byte
 ) : Lambda2 {
+    // The three-value form (ImageTask kind 18 starts kind 14 over the text toolbar's launcher, flow and action).
+    @JvmField var third: Any? = null
+
+    constructor(first: Any?, second: Any?, third: Any?, continuation: Any?, kind: Byte) : this(first, second, continuation, kind) {
+        this.third = third
+    }
+
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         (scope as CoroutineScope).launch { run() }
         return kotlin.Unit

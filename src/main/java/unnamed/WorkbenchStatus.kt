@@ -5,6 +5,11 @@ object IdleStatus
 
 object LoadedStatus
 
+// The status TaskLambda kind 4 waits for before it starts a share: the pattern has loaded.
+object EmptySelection {
+    @JvmField val value: Any = LoadedStatus
+}
+
 class ErrorStatus(@JvmField val message: Any?)
 
 // The name TaskContinuation2 gives PaletteLayout.
