@@ -23,6 +23,6 @@ public final class AnimationProgressListener implements Function1 {
                 this.owner.c.invoke();
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

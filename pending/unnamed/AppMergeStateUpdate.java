@@ -19,7 +19,7 @@ public final class AppMergeStateUpdate extends TypedNode implements ApplierParam
    @Override
    public final Object invoke(Object o, Object o1) {
       byte kind = this.kind;
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       CoroutineScope scope = (CoroutineScope)o;
       Continuation continuation = (Continuation)o1;
       switch (kind) {
@@ -46,7 +46,7 @@ public final class AppMergeStateUpdate extends TypedNode implements ApplierParam
    @Override
    public final Object invokeSuspend(Object result) {
       byte kind = this.kind;
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       MutableState _state = this.state;
       switch (kind) {
          case 0:

@@ -3,6 +3,7 @@
 // from a path; kind 4: a text fetched unless one is held; kind 6: the stock-out).
 package unnamed
 
+import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -23,9 +24,11 @@ suspend fun AccountLoginViewModel.enableSync(patterns: Set<LoginProvider>, syncN
 // A suggested name as the name field takes it: trimmed.
 fun normalizeInput(text: String): String = text.trim()
 
-// Loads the image at path (AsyncActionTask kind 3 runs it on the IO dispatcher): the decoded bitmap, or null.
-class PathLoadTask(@JvmField val path: String, completion: Continuation<*>?, @JvmField val kind: Int) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? = BitmapFactory.decodeFile(path)
+// Loads the image at path (AsyncActionTask kind 3 and StockImportCoroutine kind 1, as BitmapSourceStep, run it on the IO
+// dispatcher): the decoded bitmap, or null.
+class PathLoadTask(@JvmField val path: String, completion: Continuation<*>?, @JvmField val kind: Int) :
+    suspend (CoroutineScope) -> Bitmap? {
+    override suspend fun invoke(scope: CoroutineScope): Bitmap? = BitmapFactory.decodeFile(path)
 }
 
 // The text a holder shows now (AsyncActionTask kind 4 uses it instead of fetching one).

@@ -45,7 +45,7 @@ public final class ChildrenUpdater implements Function1 {
                 // reversed is cleared only after both lists have finished.
                 baseLayoutPlaceable.reversed = false;
                 this.loadingState.getValue();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 BaseLayoutPlaceable baseLayoutPlaceable = (BaseLayoutPlaceable) obj;
@@ -63,7 +63,7 @@ public final class ChildrenUpdater implements Function1 {
                 }
                 baseLayoutPlaceable.reversed = false;
                 this.loadingState.getValue();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -88,7 +88,7 @@ public final class ComposableSlotContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // kind has no effect on the result; the default branch repeats case 0.
         byte kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Composer composer = (Composer) obj;
         switch (kind) {
             case 0:

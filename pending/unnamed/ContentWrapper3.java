@@ -35,6 +35,6 @@ public final class ContentWrapper3 implements Function2 {
         } else {
             composer.V();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

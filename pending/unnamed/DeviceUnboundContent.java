@@ -141,6 +141,6 @@ public final class DeviceUnboundContent implements ApplierParam {
          c.V();
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -30,6 +30,6 @@ public final class ImportLaunchAction implements Action {
         this.onStart.invoke(importId);
         LoginRequest task = new LoginRequest(request, this.items, this.navigator, this.callback, null, (byte) 20);
         xs2.T(this.scope, null, task, 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

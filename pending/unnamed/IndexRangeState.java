@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IndexRangeState implements StateFlow {
+public final class IndexRangeState implements State {
 
     public final byte step;
 

@@ -54,7 +54,7 @@ public final class OffsetDrawAction implements Function1 {
                     LayerCanvas layerCanvas = (LayerCanvas) drawContext.b;
                     layerCanvas.h(0.0f, 0.0f, width, height, 1);
                     DrawScope.S0(drawScope, builder, xs2.f(4280228634L), 0.0f, null, 60);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } finally {
                     // Runs whether or not the drawing throws, and passes back the size read before
                     // drawing.

@@ -1158,6 +1158,9 @@ class PaletteHelper(@JvmField val id: Byte) : BufferTransformation, TextTransfor
 
         @JvmField val TAG_TWENTY_THREE = PaletteHelper(23)
 
+        // SynchronizedLazy's marker for a value not computed yet: only its identity counts, and no kind reads it.
+        @JvmField val UNSET = PaletteHelper(24)
+
         @JvmField val SPEC_TEN = TaggedSpec(10)
 
         @JvmField val TAG_TWENTY_FIVE = PaletteHelper(25)

@@ -19,7 +19,7 @@ public final class ScreenCompositionContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int index = this.index;
         boolean enabled = this.enabled;
         ScreenContent screen = this.content;

@@ -51,6 +51,6 @@ public final class ScreenContent2 implements Function2 {
         // Fields are passed in constructor order. Several share a type (Action, Function1), so
         // swapping two of them would still compile.
         ComposeViewUtilsKt.PatternItemDetails(patternWorkbenchViewModel, action, headerContent, footerContent, this.onEnd, this.onCancel, this.body, this.overlay, this.modifier, this.shape, this.enabled, this.trailing, this.onClick, this.label, this.icon, composer, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

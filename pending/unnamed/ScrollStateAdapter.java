@@ -41,6 +41,6 @@ public final class ScrollStateAdapter implements dk1 {
     public final Object scrollToItem(int i, StockImportLambda continuation) {
         Object result = this.state.d(f12.Default, new bb2(this.state, i, null, (byte) 0), continuation);
         // The suspension sentinel is passed up as it is. Any other result is replaced with Unit.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

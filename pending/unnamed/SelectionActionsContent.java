@@ -63,6 +63,6 @@ public final class SelectionActionsContent implements Function3 {
         } else {
             composer.V();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

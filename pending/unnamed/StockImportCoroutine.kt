@@ -18,7 +18,7 @@ import kotlinx.coroutines.withContext
 class StockImportCoroutine : suspend (CoroutineScope) -> Unit {
     private val kind: Int
     val requestId: Int
-    private lateinit var viewModel: WarehouseViewModel
+    private lateinit var viewModel: PhotoImportViewModel
     private lateinit var warehouseLoginHelper: WarehouseLoginHelper
     private lateinit var url: String
     private var imageRepository: ImageRepository? = null
@@ -37,8 +37,8 @@ class StockImportCoroutine : suspend (CoroutineScope) -> Unit {
         this.mutableState = mutableState
     }
 
-    constructor(
-        viewModel: WarehouseViewModel,
+    internal constructor(
+        viewModel: PhotoImportViewModel,
         requestId: Int,
         warehouseLoginHelper: WarehouseLoginHelper
     ) {
@@ -57,7 +57,7 @@ class StockImportCoroutine : suspend (CoroutineScope) -> Unit {
 
     // 加载仓库库存
     private suspend fun importStock(
-        viewModel: WarehouseViewModel,
+        viewModel: PhotoImportViewModel,
         warehouseLoginHelper: WarehouseLoginHelper,
         requestId: Int
     ) {
@@ -82,7 +82,7 @@ class StockImportCoroutine : suspend (CoroutineScope) -> Unit {
                 // This is checked again because the catalog load suspends, and the request may
                 // have been replaced or cancelled in the meantime.
                 if (requestId == viewModel.importRequestId && !viewModel.isImportCancelled()) {
-                    val stockMap = WarehouseViewModel.matchStock(catalog, stock.items)
+                    val stockMap = PhotoImportViewModel.matchStock(catalog, stock.items)
                     if (stockMap.isEmpty()) {
                         uiState.update {
                             it.copy(message = ResponseWrapper(R.string.import_stock_empty, arrayOf<Any>().asList()))

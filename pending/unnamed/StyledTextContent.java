@@ -43,6 +43,6 @@ public final class StyledTextContent implements Function2 {
             this.padding, this.textStyle, this.modifier, this.duration,
             this.lines, composer2, interleaveBits, this.variant
         );
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -52,6 +52,6 @@ public final class SuspiciousImportDialog implements ApplierParam {
          composer.V();
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -19,7 +19,7 @@ public final class ValueDrawAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         byte kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         sp3 state = this.valueState;
         switch (kind) {
             case 0: {

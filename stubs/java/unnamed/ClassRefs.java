@@ -11,6 +11,10 @@ public final class ClassRefs {
         return Reflection.getOrCreateKotlinClass(type);
     }
 
+    public static KClass kotlinClass(Class type) {
+        return Reflection.getOrCreateKotlinClass(type);
+    }
+
     public static KClass of(Class type) {
         return Reflection.getOrCreateKotlinClass(type);
     }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class CommonKit {
+    /** The empty stack trace a cancellation exception keeps (filling one in costs and tells nothing). */
+    public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
+
     private CommonKit() {}
 
     public static iy1 alpha(Modifier3 modifier, float alpha) {

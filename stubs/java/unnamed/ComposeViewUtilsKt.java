@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines Job helpers, Android's async Handler, lerp and the sRGB transfer function, R8 merged
-// under an invented facade name, with app composables R8 put here (the pattern page's device button, a sheet card).
+// under an invented facade name, with app composables R8 put here (the pattern page's device button, a sheet card). BackCallbackRegistration extends it (R8 merged the classes), so it is not final.
 package unnamed;
 
 import android.os.Handler;
@@ -13,7 +13,7 @@ import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
-public final class ComposeViewUtilsKt {
+public class ComposeViewUtilsKt {
     /** A lost body (StartupLambda kind 7 restarts it; nothing creates that kind): plainly, the action icon running content, enabled by flag. */
     public static void viewAction(int changed, Action content, s21 composer, boolean flag) {
         FloatUtils.iconButton(content, null, flag, null, null, SharedComposables.actionIcon, composer, 0, 26);

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.input.pointer.PointerIcon: the icon a mouse pointer shows over a node.
 package unnamed;
 
-public interface PointerIcon {
+public interface PointerIcon extends wv2 {
 }

@@ -2,6 +2,18 @@
 package unnamed;
 
 public final class SystemProperties {
+   /** kotlinx.coroutines' systemProp(name, default) with its bounds left at their defaults (mask): the int system
+    *  property name, or defaultValue when it is unset. */
+   public static int systemProp(String name, int defaultValue, int mask) {
+      String value = System.getProperty(name);
+      if (value == null) return defaultValue;
+      try {
+         return Integer.parseInt(value);
+      } catch (NumberFormatException e) {
+         throw new IllegalStateException("System property '" + name + "' has unrecognized value '" + value + "'");
+      }
+   }
+
    public static StateView collect(Object flow, ComposerCore composer, int changed) {
       return composer.collectAsState(flow, null);
    }

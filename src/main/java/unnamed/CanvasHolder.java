@@ -7,6 +7,8 @@ import android.graphics.Canvas;
 // (CanvasDrawSink, BitmapRenderCache). In pending because it creates CanvasDrawSink.
 public final class CanvasHolder {
     public static final Canvas canvas = new Canvas();
+    /** The same canvas under the name ZeroSizeViewGroup reads it by. */
+    public static final Canvas sharedCanvas = canvas;
 
     private CanvasHolder() {}
 
