@@ -3,7 +3,7 @@ package unnamed;
 public final class OffsetContinuation extends BaseContinuation {
 
    public long offset;
-   public ObjectCache cache;
+   public SyncLock cache;
    public Object value;
    public int label;
    public final PaletteSync owner;

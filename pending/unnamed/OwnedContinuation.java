@@ -4,7 +4,7 @@ package unnamed;
  * Continuation frame for the owner's sendFrame call.
  */
 public final class OwnedContinuation extends ContinuationImpl2 {
-    public FrameData frame;
+    public ColorGrid2 frame;
     public Object value;
     public int label;
     public final BleLedController owner;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import java.util.List;
+
 import java.util.regex.Matcher;
 
 public final class RegexMatchState {
 
    public final CharSequence input;
    public final Matcher matcher;
-   public MatchCursor cursor;
+   public List cursor;
 
    public RegexMatchState(Matcher matcher, CharSequence input) {
       this.matcher = matcher;

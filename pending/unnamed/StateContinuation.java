@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+
 // Continuation state of BleLedController.sendText.
 public final class StateContinuation extends ContinuationImpl2 {
   public String text;
-  public SendSession session;
+  public Mutex session;
   public Object result$0;
   public int label$0;
   public final BleLedController owner;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+
 import java.util.List;
 
 public final class SuspendedCallState extends ContinuationImpl2 {
     public Object result;
     public final SyncManager owner;
     public int label;
-    public CursorState items;
+    public Mutex items;
     public List cursor;
 
     public SuspendedCallState(SyncManager syncManager, ContinuationImpl2 continuationImpl2) {
