@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.Boxing;
+
 /**
  * Every call returns the boxed flag that was fixed at construction.
  */
@@ -12,6 +14,6 @@ public final class BooleanSupplierLambda implements Action {
 
    @Override
    public final Object invoke() {
-      return ResultKt.boxBoolean(this.enabled);
+      return Boxing.boxBoolean(this.enabled);
    }
 }

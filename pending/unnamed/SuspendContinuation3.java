@@ -8,11 +8,11 @@ import java.util.List;
  */
 public final class SuspendContinuation3 extends Continuation3 {
     public List pendingList;
-    public final PatternSyncer owner;
+    public final SyncGateway owner;
     public Object result;
     public int label;
 
-    public SuspendContinuation3(PatternSyncer patternSyncer, Continuation3 continuation) {
+    public SuspendContinuation3(SyncGateway patternSyncer, Continuation3 continuation) {
         super(continuation);
         this.owner = patternSyncer;
     }
