@@ -24,6 +24,10 @@ public final class AppViewModel extends DeviceBindingViewModel {
    public boolean pendingRefresh;
    public boolean manualBinding;
    public boolean errorsSuppressed;
+   // The board catalog the device page looks a board's layout up in (none is loaded: the page shows no layout), and this
+   // view model under the name the device page reads its state through (BoardScreenContent).
+   public BoardCatalog boardCatalog;
+   public final AppViewModel stateHolder = this;
    // Delays between automatic attempts to load the bound board.
    public static final List<Long> retryDelays;
    // retryDelays under the name DeviceConnectionHandler reads.
@@ -151,6 +155,22 @@ public final class AppViewModel extends DeviceBindingViewModel {
    /** The device page's refresh on each composition (PatternScreenLambda2): re-reads the active board. */
    public final void refreshState() {
       checkConnected();
+   }
+
+   /** The device page's board tabs: the manager switches to that board (DeviceManager.selectBoard suspends). */
+   public final void selectBoard(String id) {
+      DeviceManager manager = this.host;
+      if (manager != null) {
+         xs2.T(zt2.f0(this), null, (kotlin.jvm.functions.Function2) (scope, completion) -> manager.selectBoard(id, (kotlin.coroutines.Continuation) completion), 3);
+      }
+   }
+
+   /** The device page's checks on each composition (BoardScreenContent): the manager keeps its selection valid itself, and
+    * the page has no footer state, so there is nothing to refresh. */
+   public final void checkBoardSelection() {
+   }
+
+   public final void checkFooterState() {
    }
 
    public final boolean checkConnected() {

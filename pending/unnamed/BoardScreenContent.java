@@ -71,7 +71,7 @@ public final class BoardScreenContent implements Function3 {
             // locals, key hash, key apply, then modifier.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = WindowInsetsProvider.NODE_CONSTRUCTOR;
+            rg1 nodeFactory = WindowInsetsProvider.NODE_CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -90,11 +90,11 @@ public final class BoardScreenContent implements Function3 {
             ParamKey setModifier = InsertProvider.SET_MODIFIER;
             ExceptionUtils.setNodeProperty(setModifier, composer, materialized);
             MutableState uiState = this.uiState;
-            int boardCount = ((BoardUiState) uiState.getValue()).boards.size();
+            int boardCount = ((BoardUiState) uiState.getValue()).devices.size();
             ModifierRoot emptyModifier = ModifierRoot.INSTANCE;
             AppViewModel viewModel = this.viewModel;
             Object selectedCandidate = null;
-            ComposableCallback empty = ProfileContent.EMPTY;
+            Object empty = ProfileContent.EMPTY;
             // The tab row appears only when there is more than one board. With 0 or 1 boards, only
             // checkBoardSelection runs.
             if (boardCount > 1) {
@@ -115,7 +115,7 @@ public final class BoardScreenContent implements Function3 {
                 ExceptionUtils.setNodeProperty(setLocals, composer, innerLocals);
                 ComposeOutlines.setCompositeKeyHash(innerKeyHash, composer, setKeyHash, composer, applyKey);
                 ExceptionUtils.setNodeProperty(setModifier, composer, innerModifier);
-                List boards = ((BoardUiState) uiState.getValue()).boards;
+                List boards = ((BoardUiState) uiState.getValue()).devices;
                 String selectedBoardId = ((BoardUiState) uiState.getValue()).selectedBoardId;
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 // The selection callback is rebuilt only when the view model instance changes or
@@ -128,7 +128,7 @@ public final class BoardScreenContent implements Function3 {
                 }
 
                 BoardComposables.boardTabs(boards, selectedBoardId, (Function1) onBoardSelected, composer, 0);
-                Iterator boardIterator = ((BoardUiState) uiState.getValue()).boards.iterator();
+                Iterator boardIterator = ((BoardUiState) uiState.getValue()).devices.iterator();
                 Object candidate;
                 do {
                     if (!boardIterator.hasNext()) {
@@ -137,7 +137,7 @@ public final class BoardScreenContent implements Function3 {
                     }
                     candidate = boardIterator.next();
                 } while (!"board".equals(((BoardUiState) uiState.getValue()).selectedBoardId));
-                BoardItem currentBoard = (BoardItem) candidate;
+                DeviceSource currentBoard = (DeviceSource) candidate;
                 composer.startReplaceGroup(-1371403858);
                 composer.endGroup(false);
                 viewModel.checkBoardSelection();
@@ -151,13 +151,13 @@ public final class BoardScreenContent implements Function3 {
                 composer.endGroup(false);
             }
 
-            BoardDevice device = ((BoardUiState) uiState.getValue()).device;
+            DeviceInfo device = ((BoardUiState) uiState.getValue()).device;
             boolean readOnly = this.isReadOnly;
             Function1 onItemSelected = this.onItemSelected;
             MutableState connectionState = this.connectionState;
             MutableState isConnected = this.isConnectedState;
             MutableState syncing = this.isSyncing;
-            BoardDevice shownDevice;
+            DeviceInfo shownDevice;
             // The plain path runs when the screen is editable and either not syncing, or not
             // connected with no unsynced changes. The status bar shows when read-only, or when
             // syncing while connected or holding unsynced changes.
@@ -313,7 +313,7 @@ public final class BoardScreenContent implements Function3 {
                 }
             }
 
-            Iterator boardIterator = ((BoardUiState) uiState.getValue()).boards.iterator();
+            Iterator boardIterator = ((BoardUiState) uiState.getValue()).devices.iterator();
             while (boardIterator.hasNext()) {
                 Object candidate = boardIterator.next();
                 if ("board".equals(((BoardUiState) uiState.getValue()).selectedBoardId)) {
@@ -322,7 +322,7 @@ public final class BoardScreenContent implements Function3 {
                 }
             }
 
-            BoardItem selectedBoard = (BoardItem) selectedCandidate;
+            DeviceSource selectedBoard = (DeviceSource) selectedCandidate;
             ((BoardUiState) uiState.getValue()).hasUnsyncedChanges();
             composer.startReplaceGroup(-1080479794);
             composer.endGroup(false);

@@ -88,7 +88,7 @@ public abstract class PatternUiState {
         this.loadState = status;
         this.selected = selectedIds;
         this.totalCount = colors == null ? 0 : colors.size();
-        this.cells = pixels;
+        this.cells = (pixels == null || pixels.length == 0) && pattern != null ? patternCells(pattern) : pixels;
         this.locked = !enabled;
         this.showGrid = false;
         this.layers = java.util.Collections.emptyList();
@@ -98,13 +98,22 @@ public abstract class PatternUiState {
         return ColorSelection.copy$default((ColorSelection) state, status, pattern, palette, paletteNeedsUpdate, cell, boardSize, zones, preview, completedZones, groups, zoneEditing, selectedIndex, notice, collapsed, multiSelect, selectedIds, batchNotice, enabled, busy, flagged, source, zonePicking, offsetCell, activeZone, message, isSharing, shareInfo, wholeColors, colors, selection, pixels, displayMode, lastChange, shareCode, mask, mask2);
     }
 
-    /** The board's columns and rows: the pixels cover the whole board. */
+    /** The board's columns and rows: the pattern's own while the cells are its cells, else the whole board's. */
     public final int columnCount() {
-        return boardSize;
+        return pattern != null && cells.length == pattern.width * pattern.height ? pattern.width : boardSize;
     }
 
     public final int rowCount() {
-        return boardSize;
+        return pattern != null && cells.length == pattern.width * pattern.height ? pattern.height : boardSize;
+    }
+
+    /** The pattern's colour codes, row by row (0 is an empty cell). */
+    private static int[] patternCells(Pattern2 pattern) {
+        int[] codes = new int[pattern.cells.length];
+        for (int i = 0; i < codes.length; i++) {
+            codes[i] = pattern.cells[i] & 0xFF;
+        }
+        return codes;
     }
 
     /**

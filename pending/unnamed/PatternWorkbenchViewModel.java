@@ -149,6 +149,16 @@ public final class PatternWorkbenchViewModel extends ab4 {
         setCollapsed(collapsed);
     }
 
+    /** A tap on the board (Locals.workbench's bound reference): the tapped cell's colour becomes the current one. */
+    public final void selectCell(GridCell cell) {
+        PatternUiState s = current();
+        int columns = s.columnCount();
+        int at = cell.row * columns + cell.column;
+        if (cell.column >= 0 && cell.column < columns && at >= 0 && at < s.cells.length && s.cells[at] > 0) {
+            selectIndex(s.cells[at]);
+        }
+    }
+
     public final void selectIndex(int index) {
         update(s -> ColorSelection.copy$default(s, null, null, null, false, null, 0, null, null, null, null, false, index, null, false, false, null, null, false, false, false, null, false, null, null, null, false, null, false, null, null, null, null, 0L, null, -2049, 7));
     }

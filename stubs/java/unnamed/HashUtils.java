@@ -361,6 +361,11 @@ public final class HashUtils {
         return prefix + value;
     }
 
+    /** endGroups under the name the device page calls (BoardScreenContent). */
+    public static void endNodeGroups(ComposerCore composer, boolean first, boolean second, boolean third) {
+        endGroups(composer, first, second, third);
+    }
+
     public static void endGroups(ComposerCore composer, boolean first, boolean second, boolean third) {
         ne1.r(composer, first, second, third);
     }

@@ -25,6 +25,8 @@ public final class BoardUiState {
     public final ConnectionStatus connectionStatus;
     public final String activeKey;
     public final DeviceInfo device;
+    // The animation playing under the name the device page's header reads (BoardScreenContent).
+    public final Integer selectedIndex;
     // The board preview's zoom (ImageTask kind 3 copies it): the device page has no zoom control, so it stays 1.
     public final float zoom = 1.0F;
 
@@ -40,7 +42,7 @@ public final class BoardUiState {
         this.rotation = rotation;
         this.brightness = brightness;
         this.isReconnecting = isReconnecting;
-        this.command = command;
+        this.command = selectedIndex = command;
         this.loadAttempt = loadAttempt;
         this.busy = busy;
         this.selectedBoardId = activeKey = selectedBoardId;
@@ -66,6 +68,12 @@ public final class BoardUiState {
             Integer command, Integer loadAttempt, boolean busy, String selectedBoardId, List devices, int mask) {
         return copy$default(state, binding, connection, boards, scanState, notice, error, rotation, brightness, isReconnecting,
                 command, loadAttempt, busy, selectedBoardId, devices, mask);
+    }
+
+    // Whether a pattern waits to be sent to the board, as the device page asks (BoardScreenContent): the board state keeps
+    // none (DeviceSync holds it).
+    public boolean hasUnsyncedChanges() {
+        return false;
     }
 
     // Connected to the board and no bind, connect or load running.

@@ -1,0 +1,75 @@
+// Not in the first commit: the device page's parts BoardScreenContent shows (their bodies are not in the first commit),
+// written plainly from that caller: the board tabs, the connected board's header, its controls (the first commit's mode,
+// animation, rotation and brightness panel, Locals.deviceModePanel), the disconnected board's reconnect and the unbound
+// prompt (the first commit's DeviceUnboundContent).
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class BoardComposables {
+    private BoardComposables() {
+    }
+
+    /** One tab per board source, numbered; a tap selects that board. */
+    public static void boardTabs(List boards, String selectedBoardId, Function1 onSelect, ComposerCore composer, int changed) {
+        s21 c = (s21) composer;
+        ws.layout(c, ListFactory.testTag(fy1.e, "device.boards"), ComposeHelper.rowMeasurePolicy(PatternDefaults.spacedBy(8.0F), a4.q, c, 0),
+                (Function2<Object, Object, Object>) (inner, flags) -> {
+                    for (int i = 0; i < boards.size(); i++) {
+                        String id = String.valueOf(i + 1);
+                        Action select = () -> onSelect.invoke(id);
+                        ButtonKt.TextButton(select, ListFactory.testTag(fy1.e, "device.board." + id), true, null, null, null,
+                                (Function2<Object, Object, Object>) (label, labelFlags) -> {
+                                    x04.b(id, null, 16L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (s21) label, 0, 0, 0x2000);
+                                    return Unit.INSTANCE;
+                                }, (ComposerCore) inner, 0, 0);
+                    }
+                    return Unit.INSTANCE;
+                });
+    }
+
+    /** The connected board's name and size; a failed connection offers a retry, and the board can be changed. */
+    public static void boardHeader(DeviceInfo device, BoardConnection connection, BoardLayout layout, Integer selectedIndex,
+            RetryCallback onRetry, Action onSelect, ComposerCore composer, int changed) {
+        s21 c = (s21) composer;
+        ws.layout(c, fy1.e, ComposeHelper.rowMeasurePolicy(PatternDefaults.spacedBy(8.0F), a4.q, c, 0),
+                (Function2<Object, Object, Object>) (inner, flags) -> {
+                    x04.b(device.name + " \u00b7 " + device.size + " \u00d7 " + device.size, ListFactory.testTag(fy1.e, "device.title"), 16L, 0L,
+                            null, null, 0L, null, 0L, 0, false, 0, 0, null, (s21) inner, 0, 0, 0x2000);
+                    if (connection == null && onRetry != null) {
+                        ButtonKt.TextButton(onRetry, ListFactory.testTag(fy1.e, "device.retry"), true, null, null, null,
+                                StringLabel.content(com.xtsc.pindou.R.string.device_connection_retry), (ComposerCore) inner, 0, 0);
+                    }
+                    ButtonKt.TextButton(onSelect, ListFactory.testTag(fy1.e, "device.add"), true, null, null, null,
+                            StringLabel.content(com.xtsc.pindou.R.string.device_search), (ComposerCore) inner, 0, 0);
+                    return Unit.INSTANCE;
+                });
+    }
+
+    /** The connected board's controls, then its disconnect. */
+    public static void connectedPanel(AppViewModel viewModel, BoardConnection connection, Action onCardAction, Function1 onBoardAction,
+            Action onOverlay, ComposerCore composer, int changed) {
+        Locals.deviceModePanel(viewModel, null, fy1.e, (Composer2) composer, 0);
+        Action disconnect = () -> {
+            viewModel.saveBinding(null);
+            return Unit.INSTANCE;
+        };
+        ButtonKt.TextButton(disconnect, ListFactory.testTag(fy1.e, "device.disconnect"), true, null, null, null,
+                StringLabel.content(com.xtsc.pindou.R.string.device_disconnect), composer, 0, 0);
+    }
+
+    /** The bound board is not connected: reconnect to it. */
+    public static void disconnectedPanel(AppViewModel viewModel, Action onConnect, Action onOverlay, ComposerCore composer, int changed) {
+        ButtonKt.TextButton(onConnect, ListFactory.testTag(fy1.e, "device.connect"), true, null, null, null,
+                StringLabel.content(com.xtsc.pindou.R.string.device_connect), composer, 0, 0);
+    }
+
+    /** No board is bound and none is being looked for. */
+    public static void emptyPrompt(Action onEmpty, ComposerCore composer, int changed) {
+        new DeviceUnboundContent(0L, onEmpty, true).invoke(composer, 0);
+    }
+}

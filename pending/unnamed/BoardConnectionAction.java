@@ -1,0 +1,31 @@
+// Not in the first commit: the device page's connection bar retry (BoardScreenContent), written from that caller: the bound
+// board is connected again.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class BoardConnectionAction implements Action {
+    public final DeviceInfo device;
+    public final AppViewModel viewModel;
+    public final Function1 onItemSelected;
+    public final MutableState connectionState;
+    public final MutableState connected;
+    public final byte kind;
+
+    public BoardConnectionAction(DeviceInfo device, AppViewModel viewModel, Function1 onItemSelected, MutableState connectionState,
+            MutableState connected, byte kind) {
+        this.device = device;
+        this.viewModel = viewModel;
+        this.onItemSelected = onItemSelected;
+        this.connectionState = connectionState;
+        this.connected = connected;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        viewModel.reconnect();
+        return Unit.INSTANCE;
+    }
+}
