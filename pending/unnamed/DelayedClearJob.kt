@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
 /**
@@ -13,10 +14,16 @@ class DelayedClearJob private constructor(
     private val mode: Byte,
     private val enabled: Boolean,
     private val target: Any
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     constructor(fieldState: SearchFieldState, enabled: Boolean) : this(1, enabled, fieldState)
 
     constructor(enabled: Boolean, message: MutableState<String?>) : this(0, enabled, message)
+
+    // As LaunchedEffect's block (the dock's tooltip, PatternCreateScreen): the message state as the caller holds it.
+    constructor(enabled: Boolean, message: Any, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(0, enabled, message)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     /**
      * 执行延迟清空或复制选中文本动作。

@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.math.abs
+import kotlinstub.CoroutineSingletons
+import kotlinstub.SuspendLambda
 
 /**
  * Moves the animator to target, with a snap or with a tween scaled by distance. step records the
@@ -11,10 +13,10 @@ class FloatAnimationLambda(
     @JvmField val animator: Animator2,
     @JvmField val haptics: HapticFeedback,
     @JvmField val snap: Boolean,
-    @JvmField val lastTarget: ZoomState,
-    @JvmField val startValue: ZoomState,
-    @JvmField val intensity: ZoomState,
-    continuation: Continuation?,
+    @JvmField val lastTarget: fc2,
+    @JvmField val startValue: fc2,
+    @JvmField val intensity: fc2,
+    continuation: Continuation<*>?,
 ) : SuspendLambda(2, continuation), TwoArgFunction {
 
     @JvmField
@@ -22,10 +24,10 @@ class FloatAnimationLambda(
 
     override fun invoke(value: Any?, continuation: Any?): Any? {
         val scope = value as CoroutineScope
-        return (create(continuation as Continuation?, scope) as FloatAnimationLambda).invokeSuspend(UnitValue)
+        return (create(continuation as Continuation<*>?, scope) as FloatAnimationLambda).invokeSuspend(UnitValue)
     }
 
-    override fun create(continuation: Continuation?, value: Any?): Continuation {
+    override fun create(continuation: Continuation<*>?, value: Any?): Continuation<*> {
         return FloatAnimationLambda(target, animator, haptics, snap, lastTarget, startValue, intensity, continuation)
     }
 
@@ -49,20 +51,20 @@ class FloatAnimationLambda(
         val animator = this.animator
         // Already at target means no haptic and no animation.
         if ((animator.currentValue() as Number).toFloat() != f) {
-            val running = animator.isRunning()
+            val running = animator.isRunning
             val lastTarget = this.lastTarget
             if (running) {
                 val curve = PickerDefaults.curve
                 // A repeat request for the target already being animated to returns early, so the
                 // haptic is not replayed.
-                if (lastTarget.getFloatValue() == f) {
+                if (lastTarget.floatValue == f) {
                     return unit
                 }
             }
             (haptics as ViewHapticFeedback).perform(26)
             val curve = PickerDefaults.curve
             // Stored before animating, so later calls see the new target.
-            lastTarget.setFloatValue(f)
+            lastTarget.floatValue = f
             val snap = this.snap
             val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
             if (snap) {
@@ -76,9 +78,9 @@ class FloatAnimationLambda(
                 // delta ≥ 3 gives 14 and 300.
                 val distance = RangeUtils.coerceIn(abs(f - (animator.currentValue() as Number).toFloat()), 1.0f, 3.0f) - 1.0f
                 val floatValue = (animator.currentValue() as Number).toFloat()
-                startValue.setFloatValue(floatValue)
-                intensity.setFloatValue(3.0f * distance + 8.0f)
-                val spec = ComparableUtils.tween((50.0f * distance + 200.0f).toInt(), 0, AnimationCurves.standard, 2)
+                startValue.floatValue = floatValue
+                intensity.floatValue = 3.0f * distance + 8.0f
+                val spec = ComparableUtils.tween((50.0f * distance + 200.0f).toInt(), 0, AnimationCurves.fastOutSlowIn, 2)
                 this.step = 2
                 if (Animator2.animateTo(this.animator, f, spec, null, this, 12) != suspended) {
                     return unit

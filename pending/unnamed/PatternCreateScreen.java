@@ -56,7 +56,7 @@ public abstract class PatternCreateScreen {
             // becomes 32.
             pd0.c((Boolean) composer.j(animSpec), modifier, zs0.e(xs2.n0(enterReduceMotion ? 0 : 180, 0, null, 6), 2),
                     zs0.f(xs2.n0(enterReduceMotion ? 0 : 180, 0, null, 6), 2), null,
-                    qt2.T(-1816466, new ComposeBlock(isRealmWelcome, colors, createLabel, onClick, createWidth), composer),
+                    qt2.T(-1816466, new ComposeBlock(isRealmWelcome, colors, createLabel, (Action) onClick, (State) createWidth), composer),
                     composer, dirty >> 3 & 0x70 | 0x30000, 16);
         } else {
             composer.V();
@@ -169,7 +169,7 @@ public abstract class PatternCreateScreen {
                     | composer.g(reduceMotion);
             Object rememberedValue7 = composer.P();
             if (changed || rememberedValue7 == empty) {
-                rememberedValue7 = new FloatAnimationLambda(selectedIndex, indicatorOffset, haptics, reduceMotion, fromIndex,
+                rememberedValue7 = new FloatAnimationLambda(selectedIndex, (Animator2) indicatorOffset, haptics, reduceMotion, fromIndex,
                         targetIndex, indicatorStretch, null);
                 composer.k0(rememberedValue7);
             }

@@ -180,6 +180,7 @@ public class AndroidOwner extends ViewGroup implements AnchoringState, g7, Owner
             LocalConfiguration.provides(new android.content.res.Configuration(getResources().getConfiguration())).real,
             androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalResources.provides(getResources()).real,
             androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView.provides(this).real,
+            p80.l.provides(new hs2(this)).real,
             androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalDensity.provides(((xg1) root).scope()).real
       };
    }

@@ -80,4 +80,10 @@ public final class ComparableUtils {
   public static java.util.Comparator comparator(kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second) {
     return kotlin.comparisons.ComparisonsKt.compareBy(new kotlin.jvm.functions.Function1[] {first, second});
   }
+
+  /** AnimationSpecKt.tween$default(durationMillis, delayMillis, easing) */
+  public static androidx.compose.animation.core.TweenSpec tween(int durationMillis, int delayMillis, androidx.compose.animation.core.Easing easing,
+      int mask) {
+    return ColorUtils.tweenSpec(durationMillis, delayMillis, easing, mask);
+  }
 }

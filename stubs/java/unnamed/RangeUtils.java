@@ -61,4 +61,8 @@ public final class RangeUtils {
     public static NavOptions buildOptions(kotlin.jvm.functions.Function1 block) {
         return NavOptions.build(block);
     }
+
+    public static float coerceIn(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
 }

@@ -37,4 +37,12 @@ public class SearchFieldState {
     public static FieldText withSelection(FieldText value, long selection) {
         return new FieldText(value.text, selection);
     }
+
+    // As DelayedClearJob's mode 1 (copy, which nothing creates) reads it: the clipboard the field copies to (none unless the
+    // field sets it) and a value of a text and a selection (SelectionCopySlots has the rest).
+    public android.content.ClipboardManager clipboard;
+
+    public static FieldText createValue(CharSequence text, TextRange selection) {
+        return new FieldText(text, selection.packed);
+    }
 }

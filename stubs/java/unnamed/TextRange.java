@@ -10,6 +10,11 @@ public class TextRange {
     this.packed = packed;
   }
 
+  /** TextRange(start, end) */
+  public TextRange(int start, int end) {
+    this((long) start << 32 | end & 0xffffffffL);
+  }
+
   /** Room's getColumnIndex (merged here by R8): the column's index by name, also as `name`; -1 when absent. */
   public static int columnIndex(SqlStatement statement, String name) {
     for (int i = 0; i < statement.getColumnCount(); i++) {

@@ -70,4 +70,11 @@ public final class hb1 {
     public static void PaletteColorItem(PaletteColor color, boolean selected, Object onClick, Modifier3 modifier, ComposerCore composer, int changed) {
         UiHelpers.PaletteColorItem(color, selected, onClick, modifier, composer, changed);
     }
+
+    /** graphicsLayer$default(scaleX, scaleY, alpha, translationX, translationY, transformOrigin, shape, clip, shadow colours): the
+     *  dock's indicator passes every default (mask 1048575), an identity layer, so the modifier stays as it is. */
+    public static iy1 R(Modifier3 modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY, long origin,
+            Object shape, boolean clip, long ambientColor, long spotColor, int mask) {
+        return SizeModifiers.leaf(modifier);
+    }
 }

@@ -16,4 +16,9 @@ public final class ig4 {
   public static iy1 A(Modifier3 modifier, Function1 block) {
     return GraphicsLayerElement.graphicsLayer(modifier, block);
   }
+
+  /** Animatable(initialValue) for a Float. */
+  public static Animator2 a(float initialValue) {
+    return new Animator2(initialValue, Converters.floatConverter, null, 12);
+  }
 }

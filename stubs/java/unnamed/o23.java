@@ -11,4 +11,9 @@ public class o23 {
     public static long d(int start, int end) {
         return (long) start << 32 | end & 0xffffffffL;
     }
+
+    /** WindowInsetsHolder.current(): one holder, as the stand-in host has one window. */
+    public static qe4 s(s21 composer) {
+        return qe4.INSTANCE;
+    }
 }

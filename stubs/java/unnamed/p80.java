@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt under its R8 name: h LocalDensity, n LocalLayoutDirection, t LocalConfiguration.
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt under its R8 name: h LocalDensity, n LocalLayoutDirection, t LocalConfiguration,
+// l LocalHapticFeedback.
 package unnamed;
 
 import android.content.res.Resources;
@@ -18,4 +19,8 @@ public final class p80 {
     }, (byte) 0);
     public static final ao0 n = new ao0((kotlin.jvm.functions.Function0<Object>) () -> fg1.Ltr, (byte) 0);
     public static final ao0 t = AndroidOwner.LocalConfiguration;
+    /** LocalHapticFeedback, which the host provides (hs2 over its view). */
+    public static final ao0 l = new ao0((kotlin.jvm.functions.Function0<Object>) () -> {
+        throw new IllegalStateException("CompositionLocal LocalHapticFeedback not present");
+    }, (byte) 0);
 }

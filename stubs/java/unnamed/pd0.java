@@ -88,4 +88,10 @@ public final class pd0 {
     public static void X(int start, int end, java.util.List<Object> invalidations) {
         invalidations.removeIf(i -> i instanceof Integer && (Integer) i >= start && (Integer) i < end);
     }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label) { content } (the create button, PatternCreateScreen), R8 merged here. */
+    public static void c(Boolean visible, Modifier3 modifier, Object enter, Object exit, String label, Object content, s21 composer, int changed,
+            int mask) {
+        LayoutKit.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, mask);
+    }
 }

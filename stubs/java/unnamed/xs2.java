@@ -125,4 +125,14 @@ public final class xs2 {
         }
         return (e9) remembered;
     }
+
+  /** consumeWindowInsets(insets): the stand-in host lays out no system bars, so the modifier stays as it is. */
+  public static iy1 o0(Modifier3 modifier, ArrangementSpecHolder insets) {
+    return SizeModifiers.leaf(modifier);
+  }
+
+  /** CompositionLocalProvider(value) { content } */
+  public static void i(ProvidedValue value, Object content, s21 composer, int changed) {
+    UiBuilders.provideLocal(value, content, composer, changed);
+  }
 }

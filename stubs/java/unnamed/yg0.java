@@ -23,4 +23,14 @@ public interface yg0 {
   default float t0(float px) {
     return px / b();
   }
+
+  /** Dp.toSp: the size in sp that shows as dp density-independent pixels at this font scale. */
+  default long G(float dp) {
+    return TextUnits.sp(dp / v());
+  }
+
+  /** Int.toDp */
+  default float O0(int px) {
+    return px / b();
+  }
 }
