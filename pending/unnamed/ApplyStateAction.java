@@ -28,7 +28,7 @@ public final class ApplyStateAction implements Action {
         }
         scopeLauncher.spec = this.spec;
         scopeLauncher.behavior = this.behavior;
-        scopeLauncher.callback = this.callback;
+        scopeLauncher.density = this.callback;
         // All four fields are written on every call, including when the node is absent.
         scopeLauncher.reset = reset;
         return Unit.INSTANCE;

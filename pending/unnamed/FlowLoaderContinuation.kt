@@ -6,7 +6,7 @@ package unnamed
  */
 class FlowLoaderContinuation(
     @JvmField val loader: e02?,
-    @JvmField val scope: ScopeLauncher,
+    @JvmField val scope: ClickableElement.Node,
     completion: ta0?
 ) : xs3(3, completion),
     a21 {

@@ -1,9 +1,11 @@
 // Not in the first commit: foundation's TextFieldSelectionState (a text field's selection handles and text toolbar)
-// under the name its callers use, written from StartContinuation, EditorTask, TaskRunnable kind 4 and StatefulInvoker
-// with only the members they use: observeChanges runs the text watch (kind 1) and the toolbar watch (kind 2) side by
-// side; the handles hide when the text changes, the toolbar shows over the content rectangle, or hides when it is empty.
+// under the name its callers use, written from StartContinuation, EditorTask, TaskRunnable kind 4, StatefulInvoker,
+// ApplyStateAction and the handle drags' continuations (ResumeContinuation5, SuspendingStateContinuation) with only the
+// members they use: observeChanges runs the text watch (kind 1) and the toolbar watch (kind 2) side by side; the handles
+// hide when the text changes, the toolbar shows over the content rectangle, or hides when it is empty.
 package unnamed
 
+import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
@@ -31,6 +33,14 @@ class ScopeLauncher(
     @JvmField var callback: Action? = null
     // A tap selects without asking for focus (TaskRunnable kind 4).
     @JvmField var skipFocus = false
+
+    // The settings the field hands over on each update (ApplyStateAction).
+    @JvmField var spec: Any? = null
+    @JvmField var behavior: Behavior? = null
+    @JvmField var density: Density? = null
+    @JvmField var reset = false
+    // The node the state works for, once attached.
+    @JvmField val nodeHolder = NodeSlot()
 
     fun currentDrag(): Any? = dragState.value
 
@@ -74,6 +84,42 @@ class ScopeLauncher(
         selectionMode.value = mode
     }
 
+    // Drags the start or end selection handle (ResumeContinuation5 is the decompiled form of its continuation).
+    suspend fun execute(scope: Any?, isStartHandle: Boolean) =
+        dragHandle(scope as PointerInputScope, if (isStartHandle) Kind.SelectionStart else Kind.SelectionEnd)
+
+    // Drags the cursor handle (SuspendingStateContinuation is the decompiled form of its continuation).
+    suspend fun e(scope: Any?) = dragHandle(scope as PointerInputScope, Kind.Cursor)
+
+    // While a pointer that went down on the handle moves, the handle's end of the selection follows the character under it.
+    private suspend fun dragHandle(scope: PointerInputScope, handle: Kind) {
+        scope.awaitPointerEventScope {
+            while (true) {
+                awaitFirstDown()
+                dragState.value = handle
+                try {
+                    while (true) {
+                        val change = awaitPointerEvent().changes.firstOrNull() ?: break
+                        if (!change.pressed) break
+                        val layout = layoutProvider.layoutResult() ?: continue
+                        val offset = layout.offsetForPosition(OffsetValue.pack(change.position.x, change.position.y))
+                        val selection = selection()
+                        textState.editor.updateSelection(
+                            when (handle) {
+                                Kind.Cursor -> TextRange.pack(offset, offset)
+                                Kind.SelectionStart -> TextRange.pack(offset, TextRangeDefaults.end(selection))
+                                Kind.SelectionEnd -> TextRange.pack(TextRangeDefaults.start(selection), offset)
+                            }
+                        )
+                        change.consume()
+                    }
+                } finally {
+                    dragState.value = null
+                }
+            }
+        }
+    }
+
     suspend fun observeChanges() {
         try {
             coroutineScope {
@@ -93,6 +139,11 @@ class ScopeLauncher(
     fun hideToolbar() {
         toolbarState.value = null
     }
+}
+
+// Where a selection state keeps the node it works for.
+class NodeSlot {
+    @JvmField var node: SlotNode? = null
 }
 
 // The layout of a field's text (TextLayoutState), or null before the first layout.

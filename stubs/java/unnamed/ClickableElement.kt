@@ -3,7 +3,7 @@ package unnamed
 
 import androidx.compose.ui.input.pointer.PointerInputChange
 
-class ClickableElement @JvmOverloads constructor(
+open class ClickableElement @JvmOverloads constructor(
     @JvmField val enabled: Boolean,
     @JvmField val label: String?,
     @JvmField val role: Any?,
@@ -26,6 +26,8 @@ class ClickableElement @JvmOverloads constructor(
 
     class Node : hy1(), dw2, SemanticsProvider {
         lateinit var element: ClickableElement
+        // The press shown while it waits for its release (ApplyCoroutine's holder, FlowLoaderContinuation's scope).
+        @JvmField var pendingItem: Any? = null
         private var pressed = false
 
         private fun inside(change: PointerInputChange, size: Long): Boolean {

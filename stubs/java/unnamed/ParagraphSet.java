@@ -11,4 +11,7 @@ public abstract class ParagraphSet extends TextLayoutData {
     public abstract float lineRight(int line);
 
     public abstract Bounds cursorRect(int offset);
+
+    /** The offset of the character under a position (packed floats): where a dragged handle lands. */
+    public abstract int offsetForPosition(long position);
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt and other statics R8 merged under this name.
+// Stand-in for androidx.compose.ui.ComposedModifierKt, kotlinx's coroutineScope (y) and other statics R8 merged under this name.
 package unnamed;
 
 public final class fx {
@@ -57,4 +57,9 @@ public final class fx {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+  /** coroutineScope(block): runs the block in a child scope and waits for its children (FlowLoaderContinuation). */
+  public static Object y(Object block, kotlin.coroutines.Continuation continuation) {
+    return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, continuation);
+  }
 }
