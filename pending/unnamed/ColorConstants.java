@@ -114,19 +114,18 @@ public final class ColorConstants {
         for (AppTab tab : AppTab.values()) {
             onTab |= tab.route.equals(route);
         }
+        // The tabs are the first commit's dock (PatternCreateScreen.DockContent): one item per tab, keyed by its route.
         kotlin.jvm.functions.Function2<Object, Object, Object> tabBar = !onTab ? null : (c, barFlags) -> {
-            ws.layout((s21) c, ListUtils2.withTag(Sizes.FILL_MAX_WIDTH, "app.tabs"), ComposeHelper.rowMeasurePolicy(w7.j, a4.q, (ComposerCore) c, 0),
-                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (row, rowFlags) -> {
-                        for (AppTab tab : AppTab.values()) {
-                            kotlin.jvm.functions.Function0<Object> open = () -> {
-                                Navigator.navigate(navController, tab.route, NavOptions.build(new ParamKey3((byte) 3)), 0);
-                                return kotlin.Unit.INSTANCE;
-                            };
-                            SharedComposables.modeChip(((s21) row).stringResource(tab.titleRes), tab.route.equals(route), true,
-                                    ListUtils2.withTag(EmptyModifier.INSTANCE, "app.tab." + tab.route), open, (ComposerCore) row, 0);
-                        }
-                        return kotlin.Unit.INSTANCE;
-                    });
+            java.util.ArrayList<PinDouDockItem> dockItems = new java.util.ArrayList<>();
+            for (AppTab tab : AppTab.values()) {
+                dockItems.add(new PinDouDockItem(tab.route, ((s21) c).stringResource(tab.titleRes), TAB_ICONS[tab.ordinal()], null,
+                        "app.tab." + tab.route, false));
+            }
+            kotlin.jvm.functions.Function1<Object, Object> open = key -> {
+                Navigator.navigate(navController, (String) key, NavOptions.build(new ParamKey3((byte) 3)), 0);
+                return kotlin.Unit.INSTANCE;
+            };
+            PatternCreateScreen.DockContent(dockItems, route, false, open, ListUtils2.withTag(Sizes.FILL_MAX_WIDTH, "app.tabs"), (s21) c, 0);
             return kotlin.Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (padding, c, contentFlags) -> {
@@ -135,6 +134,10 @@ public final class ColorConstants {
         };
         ScreenKit.scaffold(modifier, null, tabBar, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
     }
+
+    /** The dock's icon of each tab, in AppTab's order. */
+    static final EditorIcon[] TAB_ICONS = {EditorIcon.GridView, EditorIcon.DeveloperBoard, EditorIcon.Explore, EditorIcon.Person,
+            EditorIcon.Settings};
 
     /** The colour picker's "none" swatch when it is not selected (PatternScreenLambda2): a light grey, apart from selectedContainer. */
     public static final long UNSELECTED_SWATCH = UiColors.fromArgb(0xFFF1F3F5L);
