@@ -7,6 +7,8 @@ import kotlin.Unit;
 public final class PatternActions {
     // The semantics properties' delegated-property array (read and left unused by the compiled onClick setter).
     public static final SettingsKeys[] KEYS = new SettingsKeys[0];
+    // The same array under the name TextSemanticsModifier reads an entry of (index 15) and leaves unused: no entry is set.
+    public static final PropertyRef[] ACTIONS = new PropertyRef[16];
 
     private PatternActions() {
     }

@@ -33,4 +33,9 @@ public final class RuntimeHelpers {
   public static String stringResource(Object text, ComposerCore composer) {
     return TextResolver.resolve(text, composer);
   }
+
+  /** invalidateMeasurement/invalidateDraw of a modifier node: its layout node measures and draws again. */
+  public static void invalidateNode(ModifierNode node) {
+    if (node.uiNode != null) node.uiNode.invalidate();
+  }
 }

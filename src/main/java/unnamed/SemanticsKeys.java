@@ -5,6 +5,8 @@ public abstract class SemanticsKeys {
    public static final AccessibilityKey PrimaryKey = new AccessibilityKey("Role");
    /** The magnifier's position in the root (MagnifierPositionInRoot). */
    public static final AccessibilityKey SIZE_KEY = new AccessibilityKey("MagnifierPositionInRoot");
+   /** The text key (SemanticsProperties.Text), as the stand-in UI's text nodes set it (TextSemanticsModifier). */
+   public static final Object TEXT_KEY = SemanticsProps.TEXT;
 
    /**
     * The two entries keep a fixed order: testTagsAsResourceId first, then accessibilityClassName.

@@ -10,6 +10,8 @@ import java.util.List;
  * ClassCastException.
  */
 public abstract class TrackedNode {
+   // R8 merged the subclasses' parents into this class, and each subclass implements only its own methods (the JVM
+   // allows that; a call to one it lacks fails with AbstractMethodError), so the others throw that here.
    public final Object state;
 
    public TrackedNode(byte kind) {
@@ -40,19 +42,47 @@ public abstract class TrackedNode {
       this.state = kind;
    }
 
-   public abstract void bind(ItemHost host);
+   public void bind(ItemHost host) {
 
-   public abstract void unbind();
+      throw new AbstractMethodError();
 
-   public abstract void start();
+   }
 
-   public abstract MeasuredItem createSpec(int first, int second, int third, long constraints);
+   public void unbind() {
 
-   public abstract Object peekValue();
+      throw new AbstractMethodError();
 
-   public abstract Object takeValue();
+   }
 
-   public abstract v11 createAdapter(ItemHost host);
+   public void start() {
+
+      throw new AbstractMethodError();
+
+   }
+
+   public MeasuredItem createSpec(int first, int second, int third, long constraints) {
+
+      throw new AbstractMethodError();
+
+   }
+
+   public Object peekValue() {
+
+      throw new AbstractMethodError();
+
+   }
+
+   public Object takeValue() {
+
+      throw new AbstractMethodError();
+
+   }
+
+   public v11 createAdapter(ItemHost host) {
+
+      throw new AbstractMethodError();
+
+   }
 
    // Walks the child source infos of the node and records the path to the target.
    public boolean containsSource(int index, FocusNode node, Object target) {
@@ -97,9 +127,17 @@ public abstract class TrackedNode {
       ((ArrayList)this.state).add(entry);
    }
 
-   public abstract void setListener(ChangeListener listener);
+   public void setListener(ChangeListener listener) {
 
-   public abstract void setValue(Object value);
+      throw new AbstractMethodError();
+
+   }
+
+   public void setValue(Object value) {
+
+      throw new AbstractMethodError();
+
+   }
 
    // Measures the children for the given index once and caches the result.
    public List fetchList(ChildProvider provider, int index, long constraints) {
