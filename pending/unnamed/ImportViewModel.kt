@@ -257,4 +257,7 @@ class ImportViewModel internal constructor(
         uiState.update { it.copy(subset = routeId) }
         renderPreview(System.nanoTime())
     }
+
+    // The statics the stock import calls on the class (StockImportLambda kind 2's onStockImported).
+    companion object
 }

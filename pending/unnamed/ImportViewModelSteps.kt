@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.int
 import kotlinx.serialization.json.jsonObject
@@ -90,27 +91,13 @@ internal suspend fun ImportViewModel.runPreviewRender(
     coroutineScope { (match as suspend CoroutineScope.() -> Unit).invoke(this) }
 }
 
-// The "in stock only" subset (route "warehouse"): the stock counts come from the warehouse; unless a later route change
-// superseded this one, they become the counts the matching may use and the preview renders again. Without a session the
-// login prompt comes first and the route is chosen again after it; a failed load shows a notice.
+// The "in stock only" subset (route "warehouse"): the first commit's stock import (StockImportLambda kind 2) over this
+// view model and the route change's number: the warehouse's counts that the palette knows become the counts the
+// matching may use and the preview renders again; without a session the login prompt comes first, and a failed or empty
+// read shows a notice. A later route change supersedes it.
 internal suspend fun ImportViewModel.stockImport(selectionGeneration: Int) {
-    val helper = navigator ?: return
-    val outcome = helper.fetchPositiveCounts()
-    if (selectionGeneration != pendingCount) return
-    when (outcome) {
-        is WarehouseLoadOutcome.PositiveCounts -> {
-            @Suppress("UNCHECKED_CAST")
-            overlays = outcome.counts as Map<String, Int>
-            uiState.update { it.copy(subset = "warehouse") }
-            renderPreview(System.nanoTime())
-        }
-        WarehouseLoadOutcome.NoCounts -> helper.showLoginRequired(object : Action {
-            override fun invoke(): Any? {
-                onRouteChanged("warehouse")
-                return Unit
-            }
-        })
-        else -> uiState.update { it.copy(notice = Response(R.string.warehouse_load_failed)) }
+    coroutineScope {
+        suspendCoroutineUninterceptedOrReturn<Any?> { c -> StockImportLambda(this@stockImport, selectionGeneration, c, 2).invoke(this, c) }
     }
 }
 

@@ -22,6 +22,9 @@ class SessionTask(
 ) : suspend (CoroutineScope) -> Unit {
     constructor(first: Any?, second: Any?, completion: Continuation<*>?, kind: Byte) : this(first, second, null, null, null, completion, kind)
 
+    // The one-value form StockImportLambda kind 4 creates (a viewer's session; nothing creates that kind).
+    constructor(first: Any?, completion: Continuation<*>?, kind: Byte) : this(first, null, null, null, null, completion, kind)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind.toInt()) {
             1 -> {

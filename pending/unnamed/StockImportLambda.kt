@@ -1,6 +1,9 @@
 package unnamed
 
 import com.xtsc.pindou.R
+import kotlin.coroutines.Continuation
+import kotlinstub.CoroutineSingletons
+import kotlinstub.SuspendLambda
 import kotlin.math.abs
 
 /**
@@ -25,7 +28,7 @@ class StockImportLambda : SuspendLambda, TwoArgFunction {
      * Used for kinds 0 to 3. The argument is carried over from the launching instance, so the
      * request id or position survives create().
      */
-    constructor(target: Any?, argument: Int, continuation: Continuation?, kind: Byte) : super(2, continuation) {
+    constructor(target: Any?, argument: Int, continuation: Continuation<*>?, kind: Byte) : super(2, continuation) {
         this.kind = kind
         this.target = target
         this.argument = argument
@@ -34,7 +37,7 @@ class StockImportLambda : SuspendLambda, TwoArgFunction {
     /**
      * Kind 4 leaves argument at 0 here; create() fills it from the value passed in.
      */
-    constructor(owner: ViewerState, continuation: Continuation?) : super(2, continuation) {
+    constructor(owner: ViewerState, continuation: Continuation<*>?) : super(2, continuation) {
         kind = 4
         target = owner
     }
@@ -49,28 +52,28 @@ class StockImportLambda : SuspendLambda, TwoArgFunction {
         return when (kind.toInt()) {
             0 -> {
                 val scope = value as CoroutineScope
-                (create(continuation as Continuation?, scope) as StockImportLambda).invokeSuspend(unit)
+                (create(continuation as Continuation<*>?, scope) as StockImportLambda).invokeSuspend(unit)
             }
             1 -> {
                 val scope = value as CoroutineScope
-                (create(continuation as Continuation?, scope) as StockImportLambda).invokeSuspend(unit)
+                (create(continuation as Continuation<*>?, scope) as StockImportLambda).invokeSuspend(unit)
             }
             2 -> {
                 val scope = value as CoroutineScope
-                (create(continuation as Continuation?, scope) as StockImportLambda).invokeSuspend(unit)
+                (create(continuation as Continuation<*>?, scope) as StockImportLambda).invokeSuspend(unit)
             }
             3 -> {
                 val scope = value as CoroutineScope
-                (create(continuation as Continuation?, scope) as StockImportLambda).invokeSuspend(unit)
+                (create(continuation as Continuation<*>?, scope) as StockImportLambda).invokeSuspend(unit)
             }
             else -> {
                 val intValue = (value as Number).toInt()
-                (create(continuation as Continuation?, intValue) as StockImportLambda).invokeSuspend(unit)
+                (create(continuation as Continuation<*>?, intValue) as StockImportLambda).invokeSuspend(unit)
             }
         }
     }
 
-    override fun create(continuation: Continuation?, value: Any?): Continuation {
+    override fun create(continuation: Continuation<*>?, value: Any?): Continuation<*> {
         val kind = this.kind
         val target = this.target
         return when (kind.toInt()) {
@@ -160,10 +163,10 @@ class StockImportLambda : SuspendLambda, TwoArgFunction {
                 val readResult = loaded as StockReadResult
                 // A result is dropped if a newer import changed importRequestId meanwhile, or if
                 // the UI has left IdleState.
-                if (argument == viewModel.importRequestId && (uiState.value as MainUiState).mode == IdleState) {
+                if (argument == viewModel.pendingCount && (uiState.value as MainUiState).mode == IdleState) {
                     when (readResult) {
                         StockReadPending -> {
-                            viewModel.pendingActions.post(ViewModelAction(argument, viewModel, 1))
+                            viewModel.pendingActions.post(ImportRetryAction(argument, viewModel, 1))
                         }
                         StockReadFailure -> {
                             // The compareAndSet loop re-reads uiState and retries if another
@@ -249,7 +252,7 @@ class StockImportLambda : SuspendLambda, TwoArgFunction {
                             return suspended
                         }
                     }
-                    val page = loaded as PageResult
+                    val page = loaded as UserPostPage
                     if (argument == viewModel.requestId) { // 判断是不是同一请求
                         // The page counter advances only for the current request, so a stale
                         // response does not move it.

@@ -77,6 +77,12 @@ public final class ComparableUtils {
   }
 
   /** compareBy(first, second): by the first selector's value, then the second's. */
+  /** withContext in its JVM form (StockImportLambda kind 2 reads the stock on the import's IO context). */
+  public static Object withContext(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block,
+      kotlin.coroutines.Continuation continuation) {
+    return KotlinAliases.withContext(context, block, continuation);
+  }
+
   public static java.util.Comparator comparator(kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second) {
     return kotlin.comparisons.ComparisonsKt.compareBy(new kotlin.jvm.functions.Function1[] {first, second});
   }

@@ -9,4 +9,9 @@ public final class CoroutineUtils {
     public static Object coroutineScope(Function2 block, Continuation continuation) {
         return CoroutineScopeKt.coroutineScope(block, continuation);
     }
+
+    /** The same for a Kotlin suspend block class (a Function2 in bytecode, typed as a suspend function in Kotlin). */
+    public static Object coroutineScope(Object block, Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope((Function2) block, continuation);
+    }
 }

@@ -43,6 +43,15 @@ public final class PatternImportState {
             null, true, true, new int[0], gs0.e);
    }
 
+   // copy under the name the stock import calls it (StockImportLambda kind 2).
+   public static PatternImportState copyWith(PatternImportState state, ImportStep step, ColorDispatcher rect, int columns,
+         int rows, boolean busy, StringResolver notice, boolean gridNotFound, float progress, long recognitionMillis,
+         boolean showDiscardConfirmation, String subset, boolean removeBackground, boolean allocateStock, int[] cells,
+         List suspicious, int mask) {
+      return copy(state, step, rect, columns, rows, busy, notice, gridNotFound, progress, recognitionMillis,
+            showDiscardConfirmation, subset, removeBackground, allocateStock, cells, suspicious, mask);
+   }
+
    // Set bits of mask keep the state's current value; palette and subsets are always kept.
    public static PatternImportState copy(PatternImportState state, ImportStep step, ColorDispatcher rect, int columns,
          int rows, boolean busy, StringResolver notice, boolean gridNotFound, float progress, long recognitionMillis,
