@@ -116,7 +116,7 @@ public final class ImportNavigation implements Function4 {
                     }
                     Action action = (Action) callback;
                     List sizeOptions = PhotoImportViewModel.SIZE_OPTIONS;
-                    PatternDefaults.PhotoImportScreen(photoImportViewModel, action, null, composer, 8);
+                    PhotoImportScreen.show(photoImportViewModel, action, null, composer, 8);
                     return Unit.INSTANCE;
                 }
                 // Pattern import route. A missing "kind" defaults to "pattern", and any kind other
@@ -191,7 +191,7 @@ public final class ImportNavigation implements Function4 {
                         callback2 = new DispatcherCallback(dispatcher4, (byte) 24);
                         composer2.updateRememberedValue(callback2);
                     }
-                    PatternDefaults.PatternImportScreen(importViewModel, (Action) callback2, null, composer2, 8);
+                    ImportScreens.PatternImportScreen(importViewModel, (Action) callback2, null, composer2, 8);
                     return Unit.INSTANCE;
                 }
             }

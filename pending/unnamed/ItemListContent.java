@@ -94,7 +94,7 @@ public final class ItemListContent implements ApplierParam {
                 // mask is converted unmodified.
                 int updateChangedFlags = CursorUtil.updateChangedFlags(changedFlags | 1);
                 int updateChangedFlags2 = CursorUtil.updateChangedFlags(changedFlags1);
-                MathUtils.renderItemList(columns, rows, cells, (Palette) this.labelProvider, selectedItems, showLabels, showGrid, title, readOnly, this.onSelect, modifier, disabledItems, itemLayout, this.itemSize, itemSpacing, onClick, onDismiss, composer, updateChangedFlags, updateChangedFlags2, defaultFlags);
+                MathUtils.renderItemList(columns, rows, cells, (Palette) this.labelProvider, selectedItems, showLabels, showGrid, title, readOnly, this.onSelect, modifier, disabledItems, itemLayout, this.itemSize, itemSpacing, (Lambda0) onClick, (Lambda0) onDismiss, composer, updateChangedFlags, updateChangedFlags2, defaultFlags);
                 return unit;
             }
             default: {
@@ -104,7 +104,7 @@ public final class ItemListContent implements ApplierParam {
                 // only.
                 int updateChangedFlags3 = CursorUtil.updateChangedFlags(changedFlags | 1);
                 int updateChangedFlags4 = CursorUtil.updateChangedFlags(changedFlags1);
-                MathUtils.renderItemList(columns, rows, cells, (Palette) this.labelProvider, selectedItems, showLabels, showGrid, title, readOnly, this.onSelect, modifier, disabledItems, itemLayout, this.itemSize, itemSpacing, onClick, onDismiss, composer2, updateChangedFlags3, updateChangedFlags4, defaultFlags);
+                MathUtils.renderItemList(columns, rows, cells, (Palette) this.labelProvider, selectedItems, showLabels, showGrid, title, readOnly, this.onSelect, modifier, disabledItems, itemLayout, this.itemSize, itemSpacing, (Lambda0) onClick, (Lambda0) onDismiss, composer2, updateChangedFlags3, updateChangedFlags4, defaultFlags);
                 return unit;
             }
         }

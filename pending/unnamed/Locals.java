@@ -1939,4 +1939,13 @@ public abstract class Locals {
         }
         return Float.POSITIVE_INFINITY;
     }
+
+    /**
+     * The workbench's colour selection bar (EditorPanel kind 3 restarts it; its body is not in the first commit):
+     * compile-only, nothing creates that kind.
+     */
+    public static void ColorSelectionBar(ColorSelection selection, PatternWorkbenchViewModel viewModel, z11 slot, k11 first,
+            boolean enabled, k11 second, k11 third, s21 composer, int changed) {
+        throw new UnsupportedOperationException("compile-only");
+    }
 }

@@ -292,7 +292,7 @@ public final class PatternImageContent implements Function4 {
             dispatchValue = new DispatchCallback(dispatcher, (byte) 2);
             composer.updateRememberedValue(dispatchValue);
         }
-        ComposeViewUtilsKt.PatternItemDetails(patternWorkbenchViewModel, backAction, firstCallback, secondCallback, action, contextAction, stateCallback, content, playlistState, uiEvent, ready, sessionCallback, bindingAction, null, (Function1) dispatchValue, composer, 1572872);
+        PatternDetailsScreen.PatternItemDetails(patternWorkbenchViewModel, backAction, firstCallback, secondCallback, action, contextAction, stateCallback, content, playlistState, uiEvent, ready, sessionCallback, bindingAction, null, (Function1) dispatchValue, composer, 1572872);
         return Unit.INSTANCE;
     }
 }

@@ -1376,7 +1376,7 @@ public abstract class TimeUtils {
             vt2.a(dirty & 0x70, 1, onBack, composer, false);
             a12 state = i33.r(owner.uiState, composer, 0);
             boolean isDarkTheme = ws2.C(composer);
-            e9 preview = k23.I(((PublicationState) state.getValue()).pattern, palette, composer, dirty >> 6 & 0x70);
+            BitmapSource preview = PublishPreview.I(((PublicationState) state.getValue()).pattern, palette, composer, dirty >> 6 & 0x70);
             Object[] noInputs = new Object[0];
             Object rememberedInit = composer.P();
             uj empty = x70.a;

@@ -79,6 +79,9 @@ public final class PatternDefaults {
     public static final VerticalArrangement arrangementTop = Arrangements.TOP;
     public static final VerticalArrangement columnTop = Arrangements.TOP;
     public static final VerticalArrangement defaultArrangement = Arrangements.TOP;
+    /** Arrangement.spacedBy(8.dp) and spacedBy(4.dp), horizontal (the editor's title row and its status row). */
+    public static final vj titleArrangement = new vj(8.0F, true, null);
+    public static final vj compactArrangement = new vj(4.0F, true, null);
     /** Arrangement.Center */
     public static final j42 center = w7.h;
 
@@ -88,9 +91,6 @@ public final class PatternDefaults {
     public static SpacedArrangement spacedBy(float space) {
         return new SpacedArrangement(space, true, null);
     }
-    /** Arrangement.spacedBy(8.dp) and spacedBy(4.dp), horizontal (the editor's title row and its status row). */
-    public static final vj titleArrangement = new vj(8.0F, true, null);
-    public static final vj compactArrangement = new vj(4.0F, true, null);
 
     public static void placeSpaceBetween(int totalSize, int[] sizes, int[] outPositions, boolean reverse) {
         w7.placeSpaceBetween(totalSize, sizes, outPositions, reverse);
@@ -177,6 +177,11 @@ public final class PatternDefaults {
         throw new UnsupportedOperationException("compile-only");
     }
 
+    /** The photo import's pixelized content (ComposeLambda kind 14); compile-only: nothing creates that kind. */
+    public static void photoImportContent(Object viewModel, PixelizeHolder grid, ComposerCore composer, int changed) {
+        throw new UnsupportedOperationException("compile-only");
+    }
+
     /** A board's content (ComposeLambda2 kind 26); compile-only: nothing creates that kind. */
     public static void BoardContent(Object board, Object onClick, ComposerCore composer, int changed) {
         throw new UnsupportedOperationException("compile-only");
@@ -186,11 +191,6 @@ public final class PatternDefaults {
     public static final Object inputStyle = null;
 
     /** A text's content (ComposableTextBlock kind 0); compile-only: nothing creates that kind. */
-    /** The photo import's pixelized content (ComposeLambda kind 14); compile-only: nothing creates that kind. */
-    public static void photoImportContent(Object viewModel, PixelizeHolder grid, ComposerCore composer, int changed) {
-        throw new UnsupportedOperationException("compile-only");
-    }
-
     public static void m(String text, ComposerCore composer, int changed) {
         throw new UnsupportedOperationException("compile-only");
     }

@@ -23,6 +23,13 @@ public final class i33 {
   }
 
   /** Flow.collectAsState() */
+  /** Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor, contentWindowInsets, content) */
+  public static void a(Modifier3 modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int fabPosition,
+      long containerColor, long contentColor, Object windowInsets, Object content, s21 composer, int changed, int mask) {
+    StateHelper.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor, windowInsets,
+        content, composer, changed, mask);
+  }
+
   public static StateView r(Object flow, ComposerCore composer, int changed) {
     return StateHelper.collectAsState(flow, composer, changed);
   }

@@ -32,4 +32,44 @@ public final class wn0 {
     public static java.util.List N(Iterable items) {
         return kotlin.collections.CollectionsKt.toList(items);
     }
+
+    /**
+     * The share section's content (its body is not in the first commit), written from its caller (TimeUtils.ShareDialogSection):
+     * the share code (a dot while it loads) with its message, copy, reset and send buttons, then the publish content
+     * when publishing is allowed, under its message; an error shows at the end.
+     */
+    public static void c(Object publishContent, ShareInfo shareInfo, String shareCode, boolean shareCodeLoading, k11 onAction, k11 onReset,
+            Object unused, Palette palette, UiText shareMessage, k11 onOpenShare, UiText publishMessage, UiText errorMessage, long revision,
+            String shareLink, s21 composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.j(AndroidOwner.LocalContext);
+        ws.layout(composer, ws2.I(pd0.R(ml3.d(fy1.e), 16.0F), "share.dialog"), ColumnPolicies.columnMeasurePolicy(PatternDefaults.spacedBy(12.0F), a4.s, composer, 0),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
+                    s21 col = (s21) inner;
+                    text(col, col.stringResource(com.xtsc.pindou.R.string.pattern_share), null);
+                    text(col, shareCodeLoading ? "\u2026" : shareCode == null ? "" : shareCode, "share.code");
+                    if (shareMessage != null) text(col, shareMessage.resolve(context), "share.message");
+                    ws.layout(col, fy1.e, ComposeHelper.rowMeasurePolicy(PatternDefaults.spacedBy(8.0F), a4.q, col, 0),
+                            (kotlin.jvm.functions.Function2<Object, Object, Object>) (row, rowFlags) -> {
+                                button((s21) row, com.xtsc.pindou.R.string.pattern_share_copy_code, "share.copy", onAction, shareCode != null && !shareCodeLoading);
+                                button((s21) row, com.xtsc.pindou.R.string.pattern_share_reset_code, "share.reset", onReset, !shareCodeLoading);
+                                button((s21) row, com.xtsc.pindou.R.string.pattern_share_send, "share.send", onOpenShare, true);
+                                return kotlin.Unit.INSTANCE;
+                            });
+                    if (publishContent != null) {
+                        if (publishMessage != null) text(col, publishMessage.resolve(context), "share.publish.message");
+                        ((kotlin.jvm.functions.Function2) publishContent).invoke(col, 0);
+                    }
+                    if (errorMessage != null) text(col, errorMessage.resolve(context), "share.error");
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    private static void text(s21 composer, String text, String tag) {
+        x04.b(text, tag == null ? null : ws2.I(fy1.e, tag), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                tag == null ? 0x3fffe : 0x3fffc);
+    }
+
+    private static void button(s21 composer, int label, String tag, Object onClick, boolean enabled) {
+        ButtonKt.TextButton(onClick, ws2.I(fy1.e, tag), enabled, null, null, null, StringLabel.content(label), composer, 0, 0);
+    }
 }

@@ -3,6 +3,8 @@
 package unnamed;
 
 public final class x93 {
+    /** The withdraw dialog's properties (DialogProperties' defaults; the dialog stand-in has none to apply). */
+    public static final Object h0 = new Object();
     public static final z30 B0 = z30.Primary;
     public static final float A0 = 0.38f;
     public static final z30 z0 = z30.OnSurface;

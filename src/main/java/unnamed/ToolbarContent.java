@@ -1,4 +1,4 @@
-// Not in the first commit: toolbar content lambdas R8 merged under one class, written from their callers (PatternContent kind 3: the workbench toolbar over its menu states, action and close; EditorUtils kind 10: the bundled toolbar's provided content). Neither caller is created in the first commit and both bodies are lost, so invoking fails loudly.
+// Not in the first commit: toolbar content lambdas R8 merged under one class, written from their callers (PatternContent kind 3: the workbench toolbar over its menu states, action and close; EditorUtils kind 10: the bundled toolbar's provided content). Both bodies are lost: kind 3 is written plainly (the back button), kind 10 still fails loudly.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -19,6 +19,21 @@ public final class ToolbarContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind == 3) {
+            workbenchToolbar((s21) composer);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("ToolbarContent kind " + kind + " has no body in the first commit");
+    }
+
+    /** Kind 3, written plainly (its body is lost): the toolbar's back button (onClose). */
+    private void workbenchToolbar(s21 composer) {
+        Object onClose = values[5];
+        ws.layout(composer, ws2.I(fy1.e, "pattern.toolbar"), ComposeHelper.rowMeasurePolicy(PatternDefaults.spacedBy(8.0F), a4.q, composer, 0),
+                (Function2) (row, flags) -> {
+                    ButtonKt.TextButton(onClose, ws2.I(fy1.e, "pattern.back"), true, null, null, null,
+                            StringLabel.content(com.xtsc.pindou.R.string.pattern_back), (s21) row, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 }

@@ -1,0 +1,72 @@
+// Not in the first commit: the pattern-image import route's screen (its body is lost; ImportNavigation's default kind calls
+// it; the photo route's is PhotoImportScreen), written plainly from its caller and its view model (job 16): the image is
+// read on entry, the grid found is recognised (ActionCallback kind 8) and the result saved; back first cancels the work
+// (ActionCallback kind 7), then leaves through the caller's action.
+package unnamed;
+
+import android.content.Context;
+
+import com.xtsc.pindou.R;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ImportScreens {
+    private ImportScreens() {}
+
+    public static void PatternImportScreen(ImportViewModel viewModel, Action onBack, Object modifier, ComposerCore composer, int changed) {
+        s21 c = (s21) composer;
+        hb1.j((z11) (scope, continuation) -> viewModel.importImage((Continuation) continuation), c, viewModel);
+        PatternImportState state = (PatternImportState) i33.r(viewModel.importState, c, 0).getValue();
+        Context context = (Context) c.j(AndroidOwner.LocalContext);
+        k11 leave = new ActionCallback(0, viewModel, ImportViewModel.class, "cancelLoad", "cancelLoad()V", 0, (byte) 7);
+        column(c, ws2.I(pd0.R(ml3.d(fy1.e), 16.0F), "import.pattern"), (inner, flags) -> {
+            s21 col = (s21) inner;
+            row(col, (r, f) -> {
+                button((s21) r, R.string.import_back, "import.pattern.back", (Function0<Object>) () -> {
+                    leave.a();
+                    return onBack.invoke();
+                }, true);
+                return Unit.INSTANCE;
+            });
+            if (state.step instanceof PatternImportStep.ImportFailed) {
+                Object message = ((PatternImportStep.ImportFailed) state.step).message;
+                text(col, message instanceof StringResolver ? ((StringResolver) message).resolve(context) : String.valueOf(message), "import.pattern.error");
+            } else if (state.busy) {
+                text(col, Math.round(state.progress * 100) + "%", "import.pattern.progress");
+            } else {
+                text(col, state.columns + " × " + state.rows, "import.pattern.grid");
+            }
+            if (state.notice != null) {
+                text(col, state.notice.resolve(context), "import.pattern.notice");
+            }
+            button(col, R.string.import_crop_confirm, "import.pattern.recognize",
+                    new ActionCallback(0, viewModel, ImportViewModel.class, "recognize", "recognize()V", 0, (byte) 8),
+                    state.step == PatternImportStepKt.ReadyImportStep && !state.busy);
+            button(col, R.string.import_share_save, "import.pattern.save", (Function0<Object>) () -> {
+                viewModel.applyEdits(EditKind.PATTERN);
+                return Unit.INSTANCE;
+            }, state.step == PatternImportStepKt.IdleImportStep && !state.busy && state.cells.length > 0);
+            return Unit.INSTANCE;
+        });
+    }
+
+    private static void column(s21 composer, Modifier3 modifier, Function2<Object, Object, Object> content) {
+        ws.layout(composer, modifier, ColumnPolicies.columnMeasurePolicy(PatternDefaults.spacedBy(12.0F), a4.s, composer, 0), content);
+    }
+
+    private static void row(s21 composer, Function2<Object, Object, Object> content) {
+        ws.layout(composer, fy1.e, ComposeHelper.rowMeasurePolicy(PatternDefaults.spacedBy(8.0F), a4.q, composer, 0), content);
+    }
+
+    private static void text(s21 composer, String text, String tag) {
+        x04.b(text, ws2.I(fy1.e, tag), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3fffc);
+    }
+
+    private static void button(s21 composer, int label, String tag, Object onClick, boolean enabled) {
+        ButtonKt.TextButton(onClick, ws2.I(fy1.e, tag), enabled, null, null, null, StringLabel.content(label), composer, 0, 0);
+    }
+
+}
