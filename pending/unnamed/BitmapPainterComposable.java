@@ -32,7 +32,7 @@ public final class BitmapPainterComposable implements Function2 {
     final Composer composer = (Composer) p1;
     // No caller flags are captured here; only 1 is passed in.
     final int updatedFlags = ComposeUtils.interleaveBits(1);
-    TimeUtils.PixelMagnifier(this.bitmap, this.offsetX, this.offsetY, this.flags, this.ids, this.filter, this.startTime, this.endTime, this.modifier, composer, updatedFlags);
+    TimeUtils.PixelMagnifier(this.bitmap, this.offsetX, this.offsetY, this.flags, this.ids, this.filter, this.startTime, this.endTime, (iy1) this.modifier, composer, updatedFlags);
     return Unit.INSTANCE;
   }
 }

@@ -29,7 +29,7 @@ public final class ComposableLambdaWrapper implements Function2 {
         // on.
         int changedBits = m23.H(changed | 1);
 
-        EditorUtils.EditorTextChip(key, modifier, label, flags, composer, changedBits, mask);
+        EditorUtils.EditorTextChip(key, modifier, label, flags, (Composer) composer, changedBits, mask);
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class DrawStepLambda implements Function2 {
         ((Integer) obj2).getClass();
         // The lowest bit of the changed mask is forced on before it goes through interleaveBits.
         int interleaveBits = ComposeUtils.interleaveBits(this.$$changed | 1);
-        EditorUtils.EditorIconBadge(this.$badge, this.$spacing, this.$isEven, composer, interleaveBits, this.$$default);
+        EditorUtils.EditorIconBadge((UiModifier) this.$badge, this.$spacing, this.$isEven, composer, interleaveBits, this.$$default);
         return Unit.INSTANCE;
     }
 }

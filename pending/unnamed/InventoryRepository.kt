@@ -155,6 +155,7 @@ class InventoryRepository {
         }
     }
 
+    @JvmName("clearInventory")
     suspend fun clearInventory(): Result<Any?> =
         request("POST", "/inventory/clear", null)
 

@@ -64,6 +64,7 @@ class OnboardingAuthRepository {
         ApplyResult.FailureResult(ErrorMapper.normalize(e))
     }
 
+    @JvmName("fetchCaptcha")
     suspend fun fetchCaptcha(): Result<CaptchaResult> = try {
         val obj = (api as FeedbackApi).sendRequest("GET", "/auth/captcha") as JsonMap
         val id = JsonFields.getString(obj, "captchaId")

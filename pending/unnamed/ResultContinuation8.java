@@ -9,8 +9,8 @@ public final class ResultContinuation8 extends ContinuationImpl2 {
     public final BeadPatternGenerator parent;
 
     public ResultContinuation8(BeadPatternGenerator parent, ContinuationImpl2 continuation) {
-        this.parent = parent;
         super(continuation);
+        this.parent = parent;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class ResumeContinuation extends ContinuationImpl2 {
     public Object result;
 
     public ResumeContinuation(ShareRepository shareRepository, ContinuationImpl2 continuation) {
-        this.repository = shareRepository;
         super(continuation);
+        this.repository = shareRepository;
     }
 
     @Override

@@ -126,6 +126,7 @@ class ShareRepository(
         return SharePublication(publication.postId, publication.status, publication.rejectReason)
     }
 
+    @JvmName("uploadPattern")
     suspend fun uploadPattern(data: UploadRequest): Result<UploadRequest> {
         return runSafely(
             block = {

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface Layout2 {
+    /** CompositionLocalMap.Empty */
+    Layout2 DEFAULT = new CompositionLocalMapImpl(androidx.compose.runtime.CompositionLocalMap.Companion.getEmpty());
 }
