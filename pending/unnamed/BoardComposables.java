@@ -1,7 +1,7 @@
 // Not in the first commit: the device page's parts BoardScreenContent shows (their bodies are not in the first commit),
 // written plainly from that caller: the board tabs, the connected board's header, its controls (the first commit's mode,
 // animation, rotation and brightness panel, Locals.deviceModePanel), the disconnected board's reconnect and the unbound
-// prompt (the first commit's DeviceUnboundContent).
+// prompt (the first commit's DeviceUnboundContent, its icon in the accent colour).
 package unnamed;
 
 import java.util.List;
@@ -38,28 +38,22 @@ public final class BoardComposables {
         s21 c = (s21) composer;
         ws.layout(c, fy1.e, ComposeHelper.rowMeasurePolicy(PatternDefaults.spacedBy(8.0F), a4.q, c, 0),
                 (Function2<Object, Object, Object>) (inner, flags) -> {
-                    x04.b(device.name + " \u00b7 " + device.size + " \u00d7 " + device.size, ListFactory.testTag(fy1.e, "device.title"), 16L, 0L,
+                    x04.b(device.name + " \u00b7 " + device.size + " \u00d7 " + device.size, ListFactory.testTag(fy1.e, "device.name"), 16L, 0L,
                             null, null, 0L, null, 0L, 0, false, 0, 0, null, (s21) inner, 0, 0, 0x2000);
                     if (connection == null && onRetry != null) {
                         ButtonKt.TextButton(onRetry, ListFactory.testTag(fy1.e, "device.retry"), true, null, null, null,
                                 StringLabel.content(com.xtsc.pindou.R.string.device_connection_retry), (ComposerCore) inner, 0, 0);
                     }
-                    ButtonKt.TextButton(onSelect, ListFactory.testTag(fy1.e, "device.add"), true, null, null, null,
+                    ButtonKt.TextButton(onSelect, ListFactory.testTag(fy1.e, "device.change"), true, null, null, null,
                             StringLabel.content(com.xtsc.pindou.R.string.device_search), (ComposerCore) inner, 0, 0);
                     return Unit.INSTANCE;
                 });
     }
 
-    /** The connected board's controls, then its disconnect. */
+    /** The connected board's controls. */
     public static void connectedPanel(AppViewModel viewModel, BoardConnection connection, Action onCardAction, Function1 onBoardAction,
             Action onOverlay, ComposerCore composer, int changed) {
         Locals.deviceModePanel(viewModel, null, fy1.e, (Composer2) composer, 0);
-        Action disconnect = () -> {
-            viewModel.saveBinding(null);
-            return Unit.INSTANCE;
-        };
-        ButtonKt.TextButton(disconnect, ListFactory.testTag(fy1.e, "device.disconnect"), true, null, null, null,
-                StringLabel.content(com.xtsc.pindou.R.string.device_disconnect), composer, 0, 0);
     }
 
     /** The bound board is not connected: reconnect to it. */
@@ -70,6 +64,6 @@ public final class BoardComposables {
 
     /** No board is bound and none is being looked for. */
     public static void emptyPrompt(Action onEmpty, ComposerCore composer, int changed) {
-        new DeviceUnboundContent(0L, onEmpty, true).invoke(composer, 0);
+        new DeviceUnboundContent(AppColorValues.accent, onEmpty, true).invoke(composer, 0);
     }
 }

@@ -6,6 +6,8 @@ public abstract class ColorTokenResolver {
    public static final LocalKey TOKEN_KEY = e64.a;
    // The same local under the name the about page reads it by.
    public static final LocalKey local = e64.a;
+   // The same local under its R8 name (the unbound device page reads the typography through it).
+   public static final LocalKey a = e64.a;
 
    static {
       TokenCreator creator = new TokenCreator((byte)17);

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.xtsc.pindou.R;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Composable body for the unbound-device screen: icon, title, subtitle, two guide lines and an add
  * button, in a column padded by 16.
@@ -26,7 +28,7 @@ public final class DeviceUnboundContent implements ApplierParam {
       if (c.S(flags & 1, (flags & 3) != 2)) {
          FillModifier fill = SizeModifiers.a;
          Modifier3 mod = PaddingKt.R(fill, 16.0F);
-         VerticalArrangement arrangement = new VerticalArrangement(8.0F, true, new AlignmentFunction((byte)0));
+         SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new TransferFunction((byte)0));
          HorizontalAlignment align = LayoutDefaults.s;
          MeasurePolicy policy = RowMeasurePolicy.a(arrangement, align, c, 0);
          int hash = Long.hashCode(c.T);
@@ -38,23 +40,23 @@ public final class DeviceUnboundContent implements ApplierParam {
          // locals, hash and modifier are applied after that choice.
          c.e0();
          boolean inserting = c.S;
-         FactoryLambda ctor = TreeNode.W;
+         rg1 ctor = TreeNode.W;
          if (inserting) {
             c.k(ctor);
          } else {
             c.n0();
          }
 
-         ProviderKey update = LayoutDefaults.E;
+         r60 update = LayoutDefaults.E;
          ExceptionUtils.L(update, c, policy);
-         ProviderKey set = LayoutDefaults.D;
+         r60 set = LayoutDefaults.D;
          ExceptionUtils.L(set, c, locals);
          Integer hashValue = hash;
          ParamKey2 setHash = LayoutDefaults.F;
          ExceptionUtils.L(setHash, c, hashValue);
-         ParamKey3 keyFunction = LayoutDefaults.G;
+         yh keyFunction = LayoutDefaults.G;
          ExceptionUtils.H(c, keyFunction);
-         ProviderKey setModifier = LayoutDefaults.C;
+         r60 setModifier = LayoutDefaults.C;
          ExceptionUtils.L(setModifier, c, mod2);
          Modifier3 clipped = TextStyleUtils.u(fill, ShapeUtils.a(18.0F));
          LocalKey colors = ThemeColors.a;
@@ -65,11 +67,11 @@ public final class DeviceUnboundContent implements ApplierParam {
          // The ProfileHolder is rebuilt only on first composition or when id changes. Anything
          // else it depends on will go stale.
          if (idChanged || cached == ComposerConstants.a) {
-            cached = new ProfileHolder(id, (byte)3);
+            cached = new BoardIconDraw(id, (byte)3);
             c.k0(cached);
          }
 
-         ColorUtils.b(0, (ApiRequest)cached, c, iconMod);
+         ColorUtils.b(0, (Function1)cached, c, iconMod);
          String title = SuspendHelper.v(R.string.device_unbound_title, c);
          LocalKey typography = ColorTokenResolver.a;
          Provided titleStyle = Provided.a(((TextStyles)c.j(typography)).g, 0L, ComparableUtils.q(20), null, null, 0L, 0L, null, null, 16777213);
@@ -86,7 +88,7 @@ public final class DeviceUnboundContent implements ApplierParam {
          // p(false).
          if (this.showPowerGuide) {
             c.b0(-780380845);
-            VerticalArrangement guideArrangement = new VerticalArrangement(8.0F, true, new AlignmentFunction((byte)0));
+            SpacedArrangement guideArrangement = new SpacedArrangement(8.0F, true, new TransferFunction((byte)0));
             Modifier3 guideMod = PaddingKt.T(root, 0.0F, 8.0F, 1);
             MeasurePolicy guidePolicy = RowMeasurePolicy.a(guideArrangement, align, c, 0);
             int guideHash = Long.hashCode(c.T);
@@ -109,7 +111,7 @@ public final class DeviceUnboundContent implements ApplierParam {
             c.p(false);
          } else {
             c.b0(-780012844);
-            VerticalArrangement guideArrangement = new VerticalArrangement(8.0F, true, new AlignmentFunction((byte)0));
+            SpacedArrangement guideArrangement = new SpacedArrangement(8.0F, true, new TransferFunction((byte)0));
             Modifier3 guideMod = PaddingKt.T(root, 0.0F, 8.0F, 1);
             HorizontalPolicy guidePolicy = HorizontalPolicies.a(guideArrangement, LayoutDefaults.p, c, 0);
             int guideHash = Long.hashCode(c.T);
@@ -134,8 +136,8 @@ public final class DeviceUnboundContent implements ApplierParam {
 
          // Test tag for the add button.
          Modifier3 addMod = ListFactory.I(fill, "device.add");
-         Function2Content icon = Icons.y;
-         TimeUtils.h(this.onAdd, addMod, ButtonVariant.Filled, false, false, null, icon, c, 1573296, 56);
+         ComposeContent icon = Icons.y;
+         TimeUtils.button(this.onAdd, addMod, ButtonVariant.Filled, false, false, null, icon, c, 1573296, 56);
          c.p(true);
       } else {
          c.V();

@@ -92,4 +92,9 @@ public final class ComparableUtils {
       int mask) {
     return ColorUtils.tweenSpec(durationMillis, delayMillis, easing, mask);
   }
+
+    /** The sp text unit of an Int (Int.sp), R8-merged under this name. */
+    public static long q(int value) {
+        return FloatFactory.spOf(value);
+    }
 }

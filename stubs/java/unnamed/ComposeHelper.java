@@ -52,4 +52,9 @@ public final class ComposeHelper {
    public static oa3 createLayoutState(Object arrangement, Object alignment, ComposerCore composer, int changed) {
       return rowMeasurePolicy(arrangement, alignment, composer, changed);
    }
+
+    /** ComposedModifier.materialize under its R8 name (the unbound device page). */
+    public static iy1 K(ComposerCore composer, Modifier3 modifier) {
+        return ComposedModifier.materialize(composer, modifier);
+    }
 }

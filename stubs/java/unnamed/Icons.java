@@ -7,6 +7,8 @@ public class Icons extends FocusModifier {
   public static final rg1 ROOT_FACTORY = W;
   public static final rg1 factory = W;
   public static final rg1 CONSTRUCTOR = W;
+  /** The unbound device page's add button content (R8 left this composable singleton here): the add icon. */
+  public static final ComposeContent y = IconLabel.content(EditorIcon.Add, com.xtsc.pindou.R.string.device_connect);
   /** The app's icon painter, R8-merged under this name (LibraryCardContent's placeholder, lock and check icons). */
   public static DrawablePainter painter(EditorIcon icon, boolean filled, ComposerCore composer, int changed) {
     return ActionButton.icon(icon, filled, composer, changed);

@@ -35,4 +35,9 @@ public final class ModifierKt {
   public static iy1 b(Modifier3 modifier, boolean mergeDescendants, Function1 properties) {
     return SemanticsElement.semantics(modifier, mergeDescendants, properties);
   }
+
+  /** Modifier.background(color, shape), R8-merged under this name (the unbound device page's icon). */
+  public static iy1 M(Modifier3 modifier, long color, Object shape) {
+    return Backgrounds.background(modifier, color, shape);
+  }
 }

@@ -5,4 +5,9 @@ public abstract class RowMeasurePolicy extends RowColumnMeasurePolicy {
     RowMeasurePolicy(rj arrangement, VerticalAlignment alignment) {
         super(true, arrangement, null, alignment);
     }
+
+    /** columnMeasurePolicy(arrangement, alignment), R8-merged under this name (the unbound device page's column). */
+    public static m40 a(Object arrangement, Object alignment, ComposerCore composer, int changed) {
+        return ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

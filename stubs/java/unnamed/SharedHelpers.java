@@ -49,4 +49,7 @@ public final class SharedHelpers {
     public static ScaledDensity u() {
         return new ScaledDensity(1.0F, 1.0F);
     }
+
+    /** RectangleShape, R8-merged under this name (the unbound device page's icon background). */
+    public static final ha3 b = BrushFactory.rectangle;
 }
