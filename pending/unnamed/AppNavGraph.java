@@ -66,9 +66,9 @@ public final class AppNavGraph implements Function1 {
         Dispatcher dispatcher = this.session;
         final boolean accountFlag = this.enabled;
 
-        // Library and plaza take shared content from ComposeHelpersKt, so they capture none of
-        // this graph's fields.
-        ComposeUiHelpers.addNavigationEntry(b, "library", null, ComposeHelpersKt.libraryContent, 254);
+        // Plaza takes shared content from ComposeHelpersKt, capturing none of this graph's fields;
+        // the library screen takes the container and the navigator.
+        ComposeUiHelpers.addNavigationEntry(b, "library", null, new ComposableLambdaImpl(-1904720150, true, new LibraryScreen(palette, dispatcher)), 254);
         ComposeUiHelpers.addNavigationEntry(b, "plaza", null, ComposeHelpersKt.plazaContent, 254);
 
         // Settings and its sub-pages all receive the same palette, dispatcher and account flag

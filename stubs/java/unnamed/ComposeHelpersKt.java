@@ -7,8 +7,6 @@ import kotlin.jvm.functions.Function0;
 
 public final class ComposeHelpersKt {
     /** The library and plaza tabs' route contents (composable singletons AppNavGraph registers). */
-    public static final ComposableLambdaImpl libraryContent = new ComposableLambdaImpl(-1904720150, false,
-            new TabTitleContent(com.xtsc.pindou.R.string.app_tab_library, "library"));
     public static final ComposableLambdaImpl plazaContent = new ComposableLambdaImpl(1417843883, false,
             new TabTitleContent(com.xtsc.pindou.R.string.app_tab_plaza, "plaza"));
 

@@ -1,6 +1,6 @@
-// Not in the first commit: the library and plaza tabs' route contents (ComposeHelpersKt.libraryContent/plazaContent, which
-// AppNavGraph registers). The tab screens themselves are not in the first commit (only their pieces: the header, filter
-// bar, grid and cards of the library, the plaza lists), so the route shows the tab's title, test-tagged with its route.
+// Not in the first commit: the plaza tab's route content (ComposeHelpersKt.plazaContent, which AppNavGraph registers). The
+// tab screen itself is not in the first commit (only its pieces, the plaza lists), so the route shows the tab's title,
+// test-tagged with its route.
 package unnamed;
 
 import kotlin.jvm.functions.Function4;
