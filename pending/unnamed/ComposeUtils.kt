@@ -287,7 +287,7 @@ public abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun applySnapshotObserver(current: Snapshot?, wrapped: Snapshot, observer: v11?) {
+        fun applySnapshotObserver(current: StateSnapshot?, wrapped: StateSnapshot, observer: Any?) {
             // This undoes either outcome of ensureWritable. A reused snapshot gets the observer
             // back, and a reused snapshot of any other type fails.
             if (current === wrapped) {
@@ -303,8 +303,8 @@ public abstract class ComposeUtils {
                 return;
             };
             // The previous snapshot is made current before the wrapper is disposed.
-            Snapshot.restoreCurrent(current);
-            wrapped.dispose();
+            Snapshot.restoreCurrent(current as Snapshot?);
+            (wrapped as Snapshot).dispose();
         }
 
         @JvmStatic
@@ -699,7 +699,7 @@ public abstract class ComposeUtils {
         }
 
         @JvmStatic
-        fun ensureWritable(current: Snapshot?): Snapshot {
+        fun ensureWritable(current: StateSnapshot?): Snapshot {
             // A snapshot owned by this thread is reused with its read observer cleared. Otherwise
             // a transparent snapshot is created and made current.
             if (current is MutableSnapshot) {
@@ -714,7 +714,7 @@ public abstract class ComposeUtils {
                     return current;
                 };
             };
-            val nested = SnapshotKt.createTransparentSnapshot(current, null, false);
+            val nested = SnapshotKt.createTransparentSnapshot(current as Snapshot?, null, false);
             nested.makeCurrent();
             return nested;
         }

@@ -111,7 +111,7 @@ public final class TextFieldCursorNavigator {
                 Bounds cursorRect = textLayoutState.getCursorRect(i3).translate(0.0F, f2 * i);
                 float bottom = cursorRect.bottom;
                 float top = cursorRect.top;
-                float lineBottom = multiParagraphLayout.getLineBottom(multiParagraphLayout.getLineForVertical(top));
+                float lineBottom = multiParagraphLayout.getLineBottom(multiParagraphLayout.getLineForVerticalPosition(top));
                 // Uses the top-left corner when the bottom edge is nearer the probed line's bottom
                 // than the top edge is. Otherwise it uses the bottom-left corner.
                 if (Math.abs(top - lineBottom) > Math.abs(bottom - lineBottom)) {

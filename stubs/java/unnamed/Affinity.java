@@ -2,7 +2,7 @@
 // under another name.
 package unnamed;
 
-public enum Affinity {
+public enum Affinity implements MappingMode, CursorMoveType {
     Start,
     End
 }

@@ -158,10 +158,25 @@ interface LayoutHolder {
     val layout: TextLayout
 }
 
-interface TextLayout {
-    val layoutInput: TextLayoutInput
+// The layout result (TextLayoutResult) as CoroutineTask reads it and as TextFieldCursorNavigator moves the cursor over it.
+abstract class TextLayout {
+    abstract val layoutInput: TextLayoutInput
 
-    fun cursorRect(offset: Int): CursorRect
+    abstract fun cursorRect(offset: Int): CursorRect
+
+    @JvmField var multiParagraph: MultiParagraphLayout? = null
+
+    abstract fun getParagraphDirection(offset: Int): ParagraphDirection
+
+    abstract fun getCursorRect(offset: Int): Bounds
+
+    abstract fun getLineLeft(line: Int): Float
+
+    abstract fun getLineRight(line: Int): Float
+
+    abstract fun getLineStart(line: Int): Int
+
+    abstract fun getWordBoundary(offset: Int): Long
 }
 
 interface TextLayoutInput {

@@ -2,7 +2,7 @@
 // field's text with its selection and composition (packed ranges, start in the high 32 bits).
 package unnamed;
 
-public final class FieldText implements CharSequence {
+public final class FieldText extends TextContent implements CharSequence {
     public final CharSequence text;
     public final long selection;
     public final TextRangeDefaults composition;
@@ -11,9 +11,10 @@ public final class FieldText implements CharSequence {
     // are not kept here.
     public FieldText(CharSequence text, long selection, TextRangeDefaults composition, Object highlight, Object transformed,
             Object annotations, Object extra, int mask) {
+        super(text, TextRange.pack(RangeUtils.clampInt(TextRange.start(selection), 0, text.length()),
+                RangeUtils.clampInt(TextRange.end(selection), 0, text.length())));
         this.text = text;
-        this.selection = TextRange.pack(RangeUtils.clampInt(TextRange.start(selection), 0, text.length()),
-                RangeUtils.clampInt(TextRange.end(selection), 0, text.length()));
+        this.selection = textRange;
         this.composition = composition;
     }
 

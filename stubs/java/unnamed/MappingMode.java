@@ -1,8 +1,8 @@
-// Stand-in for compose-foundation's SelectionWedgeAffinity (which side of a replaced range a collapsed selection
-// keeps) under the name TaskRunnable gives it.
+// Stand-in for compose-foundation's SelectionWedgeAffinity under the name TaskRunnable gives it: which side of a replaced
+// range a collapsed selection keeps; Affinity (the enum) implements it.
 package unnamed;
 
-public enum MappingMode {
-    Start,
-    End
+public interface MappingMode {
+    MappingMode Start = Affinity.Start;
+    MappingMode End = Affinity.End;
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.style.ResolvedTextDirection under another name.
 package unnamed;
 
-public enum TextDirectionKind {
+public enum TextDirectionKind implements ParagraphDirection {
     Ltr,
     Rtl
 }

@@ -8,6 +8,22 @@ public final class TextRanges {
         return (long) start << 32 | end & 0xffffffffL;
     }
 
+    /** The next word start after offset (a word BreakIterator's following boundary), or the text's end. */
+    public static int findNextWordStart(int offset, String text) {
+        java.text.BreakIterator words = java.text.BreakIterator.getWordInstance();
+        words.setText(text);
+        int next = words.following(Math.min(offset, text.length() - 1) < 0 ? 0 : Math.min(offset, text.length() - 1));
+        return next == java.text.BreakIterator.DONE ? text.length() : next;
+    }
+
+    /** The word start before offset (a word BreakIterator's preceding boundary), or 0. */
+    public static int findPreviousWordStart(int offset, String text) {
+        java.text.BreakIterator words = java.text.BreakIterator.getWordInstance();
+        words.setText(text);
+        int previous = offset <= 0 ? java.text.BreakIterator.DONE : words.preceding(Math.min(offset, text.length()));
+        return previous == java.text.BreakIterator.DONE ? 0 : previous;
+    }
+
     public static long of(int start, int end) {
         return packRange(start, end);
     }

@@ -16,6 +16,31 @@ public class TextSelectionState {
         return editor.visibleText();
     }
 
+    /** visualText under the name TextFieldCursorNavigator reads it by. */
+    public FieldText getLayoutResult() {
+        return currentValue();
+    }
+
+    /** The text's layout delegate, as TextFieldCursorNavigator reads it. */
+    public MutableValue delegateState;
+
+    /** Deletes the selected text as a user edit (restartIme aside: no IME here). */
+    public void deleteSelectedText(boolean restartIme) {
+        long selection = editor.buffer.selection;
+        editor.buffer.replace("", Math.min(TextRange.start(selection), TextRange.end(selection)),
+                Math.max(TextRange.start(selection), TextRange.end(selection)));
+        editor.commit(true, UndoMerge.MergeIfPossible);
+    }
+
+    /** replaceText(text, range, ...) in its defaults form: the range's text becomes text, the cursor after it. */
+    public static void replaceText(TextSelectionState state, String text, long range, boolean clearComposition, boolean restartIme,
+            int mask) {
+        EditSession editor = state.editor;
+        editor.buffer.replace(text, Math.min(TextRange.start(range), TextRange.end(range)),
+                Math.max(TextRange.start(range), TextRange.end(range)));
+        editor.commit(true, UndoMerge.MergeIfPossible);
+    }
+
     public long mapRange(long range) {
         return range;
     }
