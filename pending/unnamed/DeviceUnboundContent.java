@@ -58,7 +58,7 @@ public final class DeviceUnboundContent implements ApplierParam {
          ExceptionUtils.H(c, keyFunction);
          r60 setModifier = LayoutDefaults.C;
          ExceptionUtils.L(setModifier, c, mod2);
-         Modifier3 clipped = TextStyleUtils.u(fill, ShapeUtils.a(18.0F));
+         Modifier3 clipped = ClipModifiers.clip(fill, ShapeUtils.a(18.0F));
          LocalKey colors = ThemeColors.a;
          Modifier3 iconMod = PaddingKt.C(PaddingKt.R(ModifierKt.M(clipped, Color2.c(0.6F, ((ColorScheme)c.j(colors)).c), SharedHelpers.b), 16.0F), 1.4444444F);
          long id = this.id;

@@ -229,9 +229,4 @@ public abstract class TextStyleUtils {
         // Raw values are wrapped in TextUnit for lerpDiscrete and unwrapped through raw.
         return ((TextUnit) lerpDiscrete(new TextUnit(start), new TextUnit(stop), fraction)).raw;
     }
-
-    /** Modifier.clip(shape), R8-merged under this name (the unbound device page's icon). */
-    public static iy1 u(Modifier3 modifier, OutlineShape shape) {
-        return ClipModifiers.clip(modifier, shape);
-    }
 }
