@@ -1,8 +1,20 @@
 // Not in the first commit: the library tab's screen (the content AppNavGraph registers for the "library" route), written
 // from its pieces: a library view model over the container's repository, preferences and consent store, and its patterns
-// as cards (LibraryCardContent) in a lazy column, each tagged library.card.<id>; a tap records it as opened and opens the pattern's page.
+// as cards (LibraryCardContent) in a lazy column, each tagged library.card.<id>; a tap records it as opened and opens the
+// pattern's page. The create button (PatternCreateScreen.CreatePatternContent) opens the create sheet (ComposeBlock kind 0):
+// choosing a photo or a pattern image picks it from the gallery, copies it to filesDir/original_images and opens its import
+// route (import_photo/<path> or import_pattern/<path>?kind=pattern, as ImageTask kind 2 builds them).
 package unnamed;
 
+import android.content.Context;
+import android.net.Uri;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.URLEncoder;
 import java.util.List;
 import java.util.Set;
 
@@ -40,8 +52,64 @@ public final class LibraryScreen implements Function4<Object, Object, Object, Ob
                     });
             return Unit.INSTANCE;
         };
-        uo0.g(ListUtils2.withTag(ml3.c, "library.list"), null, null, null, null, null, true, null, content, composer, 0, 0x30);
+        Object states = composer.P();
+        if (states == x70.a) {
+            states = new a12[] {(a12) ComposeSupport.mutableStateOf(Boolean.FALSE), (a12) ComposeSupport.mutableStateOf(null)};
+            composer.k0(states);
+        }
+        a12 sheetShown = ((a12[]) states)[0];
+        a12 pendingMode = ((a12[]) states)[1];
+        Context context = (Context) composer.consume(AndroidOwner.LocalContext);
+        Function1 onPicked = uri -> {
+            if (uri != null) {
+                openImport(context, (Uri) uri, pendingMode.getValue() == ImportMode.IMPORT_PATTERN);
+            }
+            return Unit.INSTANCE;
+        };
+        ActivityLauncher picker = ComparableUtils.rememberLauncher(new ActivityContract((byte) 0), onPicked, composer);
+        ws.layout(composer, ml3.c, ws.TOP_START, (Function2) (box, boxFlags) -> {
+            uo0.g(ListUtils2.withTag(ml3.c, "library.list"), null, null, null, null, null, true, null, content, (s21) box, 0, 0x30);
+            k11 create = () -> {
+                sheetShown.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            };
+            PatternCreateScreen.CreatePatternContent(0, create, (s21) box, pd0.V(at.a.a(fy1.e, a4.o), 0.0F, 0.0F, 16.0F, 16.0F, 3), false);
+            return Unit.INSTANCE;
+        });
+        if ((Boolean) sheetShown.getValue()) {
+            k11 close = () -> {
+                sheetShown.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            Function1 onAction = mode -> {
+                sheetShown.setValue(Boolean.FALSE);
+                pendingMode.setValue(mode);
+                picker.launch("image/*");
+                return Unit.INSTANCE;
+            };
+            java.util.ArrayList photoModes = new java.util.ArrayList(java.util.Collections.singletonList(ImportMode.IMPORT));
+            LayoutKit.bottomSheet(close, null, null, null, 0L, 0L, null,
+                    new ComposeBlock(java.util.Arrays.asList(ImportMode.IMPORT, ImportMode.IMPORT_PATTERN), onAction, false, close, photoModes), composer,
+                    0, 0);
+        }
         return Unit.INSTANCE;
+    }
+
+    // The picked image is copied to filesDir/original_images (the import screens read a file) and its import route opens.
+    private void openImport(Context context, Uri uri, boolean pattern) {
+        File dir = new File(context.getFilesDir(), "original_images");
+        dir.mkdirs();
+        File file = new File(dir, "import_" + System.currentTimeMillis() + ".img");
+        try (InputStream in = context.getContentResolver().openInputStream(uri); OutputStream out = new FileOutputStream(file)) {
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) > 0; ) {
+                out.write(buffer, 0, n);
+            }
+            String encoded = URLEncoder.encode(file.getAbsolutePath(), "UTF-8");
+            Dispatcher.navigate(navigator, pattern ? "import_pattern/" + encoded + "?kind=pattern" : "import_photo/" + encoded);
+        } catch (IOException e) {
+            Logger.log("E", "library", "import copy failed: " + e);
+        }
     }
 
     // One card: the first commit's card content in a clickable column, its thumbnail as wide as the pattern's aspect.
