@@ -96,8 +96,9 @@ class AccountLoginViewModel(
     @JvmField var countdownJob: LaunchedJob? = null
     @JvmField var submitJob: LaunchedJob? = null
     @JvmField var pendingJob: LaunchedJob? = null
-    // The captcha dialog's state and its verification (ActionCallback kinds 1 and 2).
-    @JvmField val captchaState = h23(MutableStateFlow<CaptchaDialogState?>(null))
+    // The captcha dialog's state and its verification (ActionCallback kinds 1 and 2): the code request's captcha step, the
+    // same state as countdownState (its PhoneSubmission is the dialog's CaptchaDialogState).
+    @JvmField val captchaState = countdownState
     @JvmField var captchaJob: LaunchedJob? = null
     @JvmField var loginCallback: (() -> Unit)? = null
     var isInitialized = false
@@ -170,7 +171,16 @@ class AccountLoginViewModel(
         countdownJob?.cancel(null)
         // Restarting clears the entered input and any error, and marks the state as loading.
         countdownState.value = current.copy(loading = true, input = "", error = null)
-        countdownJob = LaunchedJob.of(viewModelScope.launch { })
+        countdownJob = LaunchedJob.of(viewModelScope.launch {
+            // The captcha for the code request; the step shows it, or why it could not be had. A step closed meanwhile
+            // stays closed.
+            val result = repository.fetchCaptcha()
+            val form = countdownState.value as PhoneSubmission? ?: return@launch
+            countdownState.value = result.fold(
+                { form.copy(captcha = it, loading = false) },
+                { form.copy(loading = false, error = errorMessage(it, Response(R.string.account_send_failed, emptyList<Any>()))) },
+            )
+        })
     }
 
     fun submitLogin() {
@@ -199,7 +209,23 @@ class AccountLoginViewModel(
         busyState.value = true
         // Each submission gets a new, larger id, captured before launching.
         val attempt = ++requestId
-        submitJob = LaunchedJob.of(viewModelScope.launch { })
+        submitJob = LaunchedJob.of(viewModelScope.launch {
+            // The sign-in; a newer submission drops this one's outcome. An account in its deletion cooling period signs
+            // in to that period (sharedCodeState) for the user to revoke or keep the deletion.
+            val result = repository.login(phone, code)
+            if (attempt != requestId) return@launch
+            when (result) {
+                is ApplyResult.FailureResult -> {
+                    busyState.value = false
+                    showLoginError(result.error)
+                }
+                is CoolingPeriod -> {
+                    busyState.value = false
+                    sharedCodeState.value = result.user
+                }
+                else -> setLoggedIn(false)
+            }
+        })
     }
 
     // The sync a logout waits for (TaskContinuation2 kind 0).
@@ -239,7 +265,28 @@ class AccountLoginViewModel(
             loggedInState.value = true
             loginSuccessState.value = true
         } else {
-            viewModelScope.launch { }
+            viewModelScope.launch {
+                // The profile is read again for the new session before the screens are told; then the action that
+                // asked for the login (showLoginDialog's callback) runs once.
+                repository.refreshUser()
+                loggedInState.value = true
+                loginSuccessState.value = true
+                val callback = loginCallback
+                loginCallback = null
+                callback?.invoke()
+            }
+        }
+    }
+
+    // The code was sent (LoginRequest kind 0): the resend button waits the seconds the server asks, counted down here.
+    internal fun startResendTimer(seconds: Int) {
+        sendJob?.cancel()
+        resendSecondsState.value = seconds
+        sendJob = viewModelScope.launch {
+            while (resendSecondsState.value > 0) {
+                kotlinx.coroutines.delay(1000L)
+                resendSecondsState.value = resendSecondsState.value - 1
+            }
         }
     }
 

@@ -1,14 +1,15 @@
-// Not in the first commit: the captcha dialog's state, written from its reader (ActionCallback kind 2: the captcha shown,
-// the code typed, whether a verification runs, and the account it is for).
+// Not in the first commit: the SMS login's captcha step as the captcha dialog's confirm reads it (ActionCallback kind 2:
+// the captcha shown, the code typed, whether a captcha is being fetched, and the phone it is for). One class under three
+// names: CountdownInfo extends it and PhoneSubmission (the object the view model holds) extends that.
 package unnamed;
 
-public final class CaptchaDialogState {
+public abstract class CaptchaDialogState {
     public final CaptchaResult captchaResult;
     public final String captchaInput;
     public final boolean isVerifying;
     public final String account;
 
-    public CaptchaDialogState(CaptchaResult captchaResult, String captchaInput, boolean isVerifying, String account) {
+    protected CaptchaDialogState(CaptchaResult captchaResult, String captchaInput, boolean isVerifying, String account) {
         this.captchaResult = captchaResult;
         this.captchaInput = captchaInput;
         this.isVerifying = isVerifying;

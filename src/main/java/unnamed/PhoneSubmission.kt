@@ -1,5 +1,6 @@
-// Not in the first commit: the captcha step of the SMS login, written from its callers (ClickAction kind 10 starts it
-// with the phone, AccountLoginViewModel.startCountdown restarts it: loading, the captcha code cleared, no error).
+// Not in the first commit: the captcha step of the SMS login (the first commit's LoginFormState), written from its
+// callers (ClickAction kind 10 starts it with the phone, AccountLoginViewModel.startCountdown fetches its captcha; the
+// captcha dialog reads it as CaptchaDialogState, its code field as CountdownInfo).
 package unnamed
 
 data class PhoneSubmission(
@@ -8,4 +9,4 @@ data class PhoneSubmission(
     val loading: Boolean,
     val input: String,
     val error: StringResolver?,
-)
+) : CountdownInfo(phone, captcha, loading, input, error)
