@@ -4,11 +4,17 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class SuspendStepResult implements UnaryFunction {
+public final class SuspendStepResult implements UnaryFunction, v11 {
     public final int kind;
 
     public SuspendStepResult(int kind) {
         this.kind = kind;
+    }
+
+    // The logger under the name DispatchFunction2 kind 12 calls it by.
+    @Override
+    public Object i(Object value) {
+        return invoke(value);
     }
 
     @Override
