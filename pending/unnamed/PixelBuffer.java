@@ -17,7 +17,7 @@ public final class PixelBuffer {
         // A zero-sized bitmap is rejected with InvalidImageError rather than yielding an empty
         // buffer.
         if (bitmap.getWidth() <= 0 || bitmap.getHeight() <= 0) {
-            throw new ImageDetectionError.InvalidImageError("Image has zero size");
+            throw sneakyThrow(new ImageDetectionError.InvalidImageError("Image has zero size"));
         }
         bitmap.getPixels(array, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
         // Translucent pixels are blended onto a white background
@@ -65,5 +65,11 @@ public final class PixelBuffer {
         // This stores the caller's array itself, so later writes to it show through, and its
         // length should be width*height.
         this.pixels = pixels;
+    }
+
+    // Kotlin throws the checked error without declaring it; so does this constructor.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
