@@ -1,15 +1,14 @@
 // Stand-in for Compose foundation's TextFieldSelectionManager under an invented name (PatternCoroutine kind 3 hands it
 // to its drag block; TaskRunnable kind 5 places the magnifier from it): the field's value, its transformed text, the
-// handle being dragged and where, the legacy field state and the offset mapping.
+// handle being dragged and where, and the offset mapping; a link of the TextSelectionManager chain.
 package unnamed;
 
-public class SearchFieldState {
+public abstract class SearchFieldState extends TextSelectionManager {
     public FieldText value;
     public SpannedText transformedText;
     public PointValue dragPosition;
     /** The Handle (a HandleKind) being dragged, or null. */
     public MutableValue draggingHandle;
-    public SelectableFieldState layoutState;
     public OffsetMapper offsetMapping;
 
     public FieldText currentValue() {

@@ -2,7 +2,7 @@
 // nothing creates that kind.
 package unnamed;
 
-public abstract class SelectableFieldState {
+public abstract class SelectableFieldState implements TextLayoutState {
     public FieldSelection selectionState;
     public boolean enabled;
     public HandleMode handleState;
