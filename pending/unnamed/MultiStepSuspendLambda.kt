@@ -7,7 +7,7 @@ import java.util.concurrent.CancellationException
 /**
  * Hand-written suspend block state machine; [caseIndex] selects which block runs.
  */
-class MultiStepSuspendLambda : TypedNode, SuspendInvoker {
+class MultiStepSuspendLambda : TypedNode, TwoArgFunction {
     /**
      * Set just before each suspending call, so a later invokeSuspend takes the resume branch and
      * does not redo the first half of the block.
@@ -23,7 +23,7 @@ class MultiStepSuspendLambda : TypedNode, SuspendInvoker {
      * them after construction.
      */
     var primary: Any? = null
-    val context: Any?
+    val contextSlot: Any?
     val target: Any?
     var stateA: Any? = null
     var stateB: Any? = null
@@ -41,7 +41,7 @@ class MultiStepSuspendLambda : TypedNode, SuspendInvoker {
         caseIndex = 1
         primary = controller
         secondary = request
-        this.context = context
+        this.contextSlot = context
         stateA = busyState
         stateB = resultState
         target = errorState
@@ -59,7 +59,7 @@ class MultiStepSuspendLambda : TypedNode, SuspendInvoker {
         caseIndex = 3
         primary = options
         secondary = camera
-        context = indexState
+        contextSlot = indexState
         target = ids
         stateA = itemsState
         stateB = shownState
@@ -75,7 +75,7 @@ class MultiStepSuspendLambda : TypedNode, SuspendInvoker {
     ) : super(2, completion) {
         caseIndex = 5
         primary = flow
-        context = startCallback
+        contextSlot = startCallback
         target = endCallback
         stateA = updateCallback
         stateB = cancelCallback
@@ -94,7 +94,7 @@ class MultiStepSuspendLambda : TypedNode, SuspendInvoker {
         index: Byte
     ) : super(2, completion) {
         caseIndex = index
-        context = subject
+        contextSlot = subject
         target = argument
         stateA = firstExtra
         stateB = secondExtra
@@ -110,7 +110,7 @@ class MultiStepSuspendLambda : TypedNode, SuspendInvoker {
         caseIndex = 2
         primary = locale
         secondary = optionsState
-        context = resultState
+        contextSlot = resultState
         target = loadingState
     }
 
@@ -143,7 +143,7 @@ class MultiStepSuspendLambda : TypedNode, SuspendInvoker {
         return when (index.toInt()) {
             0 -> {
                 val lambda = MultiStepSuspendLambda(
-                    context as MessageChannel?,
+                    contextSlot as MessageChannel?,
                     target as ItemHandler?,
                     stateA as ValueHolder?,
                     stateB as ValueHolder?,
@@ -157,7 +157,7 @@ class MultiStepSuspendLambda : TypedNode, SuspendInvoker {
             1 -> MultiStepSuspendLambda(
                 primary as ShareController?,
                 secondary as UploadRequest?,
-                context as Context?,
+                contextSlot as Context?,
                 stateA as ValueHolder?,
                 stateB as ValueHolder?,
                 target as ValueHolder?,
@@ -167,7 +167,7 @@ class MultiStepSuspendLambda : TypedNode, SuspendInvoker {
             2 -> MultiStepSuspendLambda(
                 primary as Locale?,
                 secondary as ValueHolder?,
-                context as ValueHolder?,
+                contextSlot as ValueHolder?,
                 target as ValueHolder?,
                 completion
             )
@@ -175,7 +175,7 @@ class MultiStepSuspendLambda : TypedNode, SuspendInvoker {
             3 -> MultiStepSuspendLambda(
                 primary as ViewOptions?,
                 secondary as CameraController?,
-                context as IndexState?,
+                contextSlot as IndexState?,
                 target as Set<*>?,
                 stateA as ValueHolder?,
                 stateB as ValueHolder?,
@@ -184,7 +184,7 @@ class MultiStepSuspendLambda : TypedNode, SuspendInvoker {
 
             4 -> {
                 val lambda = MultiStepSuspendLambda(
-                    context as ShareRepository?,
+                    contextSlot as ShareRepository?,
                     target as String?,
                     stateA as String?,
                     stateB as UploadRequest?,
@@ -198,7 +198,7 @@ class MultiStepSuspendLambda : TypedNode, SuspendInvoker {
             else -> {
                 val lambda = MultiStepSuspendLambda(
                     primary as FlowState?,
-                    context as Action?,
+                    contextSlot as Action?,
                     target as Action?,
                     stateA as ValueAction?,
                     stateB as Action?,
@@ -216,7 +216,7 @@ class MultiStepSuspendLambda : TypedNode, SuspendInvoker {
         val suspendedMarker: Any = SuspendState.COROUTINE_SUSPENDED
         when (index.toInt()) {
             0 -> {
-                val channel = context as MessageChannel
+                val channel = contextSlot as MessageChannel
                 val resumed = suspended
                 val iterator: ReceiveIterator
                 val scope: TaskScope?
@@ -312,7 +312,7 @@ class MultiStepSuspendLambda : TypedNode, SuspendInvoker {
                     (stateB as ValueHolder).setValue(null)
                 } else {
                     (target as ValueHolder).setValue(
-                        ErrorMessages.describe(context as Context?, Outcome.exceptionOf(outcome))
+                        ErrorMessages.describe(contextSlot as Context?, Outcome.exceptionOf(outcome))
                     )
                 }
                 return unit
@@ -333,7 +333,7 @@ class MultiStepSuspendLambda : TypedNode, SuspendInvoker {
                     fallback = stateA as ValueHolder
                 } else {
                     Results.throwOnFailure(result)
-                    holder = context as ValueHolder
+                    holder = contextSlot as ValueHolder
                     fallback = holder
                 }
                 var text: String? = null
@@ -382,7 +382,7 @@ class MultiStepSuspendLambda : TypedNode, SuspendInvoker {
                     loaded = result
                 } else {
                     Results.throwOnFailure(result)
-                    (context as IndexState).setIndex(-1)
+                    (contextSlot as IndexState).setIndex(-1)
                     val dispatcher = WorkPools.background
                     val ids = target as Set<*>?
                     val query = PointQuery(ids, options, null, 15)
@@ -422,7 +422,7 @@ class MultiStepSuspendLambda : TypedNode, SuspendInvoker {
             }
 
             4 -> {
-                var repository = context as ShareRepository
+                var repository = contextSlot as ShareRepository
                 val client = secondary as ApiClient?
                 val resumed = suspended
                 val response: Any?
@@ -469,7 +469,7 @@ class MultiStepSuspendLambda : TypedNode, SuspendInvoker {
                     // The scope is the receiver that create stored in secondary.
                     val scope = secondary as TaskScope?
                     val tracker = ScrollTracker(flow)
-                    val startCallback = context as Action?
+                    val startCallback = contextSlot as Action?
                     val endCallback = target as Action?
                     val updateCallback = stateA as ValueAction?
                     val cancelCallback = stateB as Action?

@@ -7,6 +7,7 @@ import java.util.List;
 public final class EmptyItems {
     public static final List INSTANCE = Collections.emptyList();
     public static final List value = INSTANCE;
+    public static final List instance = INSTANCE;
 
     private EmptyItems() {
     }
