@@ -26,23 +26,13 @@ fun AppViewModel.onDeviceCommandFailed() {
     if (host.activeDevice().client.state.value.deviceInfo() == null) autoLoadBoards()
 }
 
-// The board is connected: keep it as the binding and show its settings.
-internal fun AppViewModel.onBoardConnected(info: DeviceInfo) {
-    val mode = (_state.value as BoardUiState).binding?.mode ?: UiEvent.CURRENT
-    saveBinding(BoardBinding(info.address, info.name, info.size, System.currentTimeMillis(), mode))
-    rotation = info.orientation
-    brightness = info.brightness
-    updateUi { BoardUiState.copy(it, null, null, null, null, null, null, info.orientation, info.brightness, false, null, null, false, null, null, 16191) }
-}
-
-// A connect by the user (a scan result, or reconnect): connect, bind, tell the user; a failure shows its reason.
+// A connect by the user (a scan result, or reconnect); the connected event binds the board and tells the user
+// (DeviceConnectionHandler, ObserveCoroutine kind 0), a failure shows its reason.
 class ConnectCoroutine(val vm: AppViewModel, val boardId: String, val boardName: String, continuation: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            val info = vm.host.fetchDevice(boardId) ?: throw ConnectFailure.NotConnectedFailure.INSTANCE
-            vm.onBoardConnected(info)
-            vm.setError(UiText(R.string.device_toast_connected, listOf(info.name.ifEmpty { boardName })), false)
+            vm.host.fetchDevice(boardId) ?: throw ConnectFailure.NotConnectedFailure.INSTANCE
         } catch (error: CancellationException) {
             throw error
         } catch (failure: ConnectFailure) {
@@ -73,11 +63,8 @@ class PollingCoroutine(
                 if (generation != vm.loadCounter) return
                 vm.updateUi { BoardUiState.copy(it, null, null, null, null, null, null, null, 0, false, null, attempt + 1, false, null, null, 15359) }
                 try {
-                    val info = vm.host.fetchDevice(boardId)
-                    if (info != null) {
-                        vm.onBoardConnected(info)
-                        return
-                    }
+                    // A connected board is bound by its connected event (DeviceConnectionHandler).
+                    if (vm.host.fetchDevice(boardId) != null) return
                 } catch (error: CancellationException) {
                     throw error
                 } catch (error: Exception) {
@@ -111,9 +98,9 @@ class BindingLoadCoroutine(val service: DeviceManager, val vm: AppViewModel, con
 class ObserveCoroutine(val vm: AppViewModel, continuation: Continuation<*>?, val kind: Byte) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         if (kind.toInt() == 0) {
-            vm.host.state.collect { status ->
-                vm.updateUi { BoardUiState.copy(it, null, status, null, null, null, null, null, 0, false, null, null, false, null, null, 16381) }
-            }
+            // The connection events go to the first commit's handler: it keeps each in the state, binds a newly connected
+            // board and tells the user, warns of a low battery, and loads the board again when a reconnect is cut.
+            vm.host.state.collect(DeviceConnectionHandler(vm, 1))
         } else {
             vm.controller().animEvents.collect { alert ->
                 val text = if (alert == AlertKind.LOW_BATTERY) R.string.device_toast_low_battery else R.string.device_error_generic
