@@ -3,7 +3,7 @@ package unnamed;
 public abstract class AnimatedColorBarKt {
 
     static {
-        BuildersKt.spring(0.0F, 0.0F, null, 7);
+        ColorUtils.spring(0.0F, 0.0F, null, 7);
     }
 
     /**
@@ -18,8 +18,8 @@ public abstract class AnimatedColorBarKt {
         Object rememberedValue = composer.rememberedValue();
         // The converter is rebuilt only on first composition or when the color space of l changes.
         if (changed || rememberedValue == ComposerDefaults.Empty) {
-            ColorSpace colorSpace = Color2.getColorSpace(l);
-            SharedLambdas toVector = SharedLambdas.colorToVector;
+            ColorSpace2 colorSpace = Color2.getColorSpace(l);
+            Function1 toVector = SharedLambdas.colorToVector;
             DispatchFunction fromVector = new DispatchFunction(colorSpace, (byte) 2);
             ColorConverter converter = new ColorConverter(toVector, fromVector);
             composer.updateRememberedValue(converter);

@@ -48,8 +48,8 @@ public class Color2 extends t20 {
   }
 
   /** The colour space of a packed colour: all colours here are sRGB. */
-  public static android.graphics.ColorSpace getColorSpace(long color) {
-    return android.graphics.ColorSpace.get(android.graphics.ColorSpace.Named.SRGB);
+  public static ColorSpace2 getColorSpace(long color) {
+    return ColorSpaceCatalog.SRGB;
   }
 
   /** Color.convert(space): every packed colour here is sRGB (ColorSpaceCatalog.packXyz), so it stands as it is. */

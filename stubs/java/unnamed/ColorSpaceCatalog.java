@@ -1,14 +1,46 @@
-// Stand-in for androidx.compose.ui.graphics.colorspace.ColorSpaces under an invented name: OKLAB, converting through
-// android.graphics.ColorSpace's OK_LAB.
+// Stand-in for androidx.compose.ui.graphics.colorspace.ColorSpaces under an invented name: OKLAB and SRGB, converting
+// through android.graphics.ColorSpace's OK_LAB and SRGB.
 package unnamed;
 
 import android.graphics.ColorSpace;
 
 public final class ColorSpaceCatalog {
-    // Compose's Lab model: three components (ColorModel packs the count in the high 32 bits), and Oklab's id.
-    public static final ColorSpace2 OKLAB = new ColorSpace2("Oklab", (3L << 32) | 2L, 17) {
+    // Compose's colour models (ColorModel packs the component count in the high 32 bits) and its spaces' ids.
+    public static final ColorSpace2 OKLAB = new Framework("Oklab", (3L << 32) | 2L, 17, ColorSpace.Named.OK_LAB);
+    public static final ColorSpace2 SRGB = new Framework("sRGB IEC61966-2.1", 3L << 32, 0, ColorSpace.Named.SRGB);
+
+    private static ColorSpace.Connector toSrgb;
+
+    private ColorSpaceCatalog() {}
+
+    /** A colour from CIE XYZ (D50) and alpha, packed as the colour longs here are: sRGB, ARGB in the high 32 bits. */
+    public static long packXyz(float x, float y, float z, float alpha) {
+        if (toSrgb == null) {
+            toSrgb = ColorSpace.connect(ColorSpace.get(ColorSpace.Named.CIE_XYZ), ColorSpace.get(ColorSpace.Named.SRGB));
+        }
+        float[] rgb = toSrgb.transform(x, y, z);
+        return UiColors.fromFloats(rgb[0], rgb[1], rgb[2], alpha);
+    }
+
+    /** A packed colour in OKLab with its alpha: the vector a colour animation moves (animateColorAsState's converter). */
+    public static ColorFactors toVector(long color) {
+        int argb = (int) (color >>> 32);
+        float[] lab = ColorSpace.connect(ColorSpace.get(ColorSpace.Named.SRGB), ColorSpace.get(ColorSpace.Named.OK_LAB))
+                .transform(((argb >> 16) & 0xFF) / 255f, ((argb >> 8) & 0xFF) / 255f, (argb & 0xFF) / 255f);
+        return new ColorFactors(lab[0], lab[1], lab[2], ((argb >>> 24) & 0xFF) / 255f);
+    }
+
+    /** A space android.graphics.ColorSpace defines: its conversions hand on to it. */
+    private static final class Framework extends ColorSpace2 {
+        private final ColorSpace.Named named;
+
+        Framework(String name, long model, int id, ColorSpace.Named named) {
+            super(name, model, id);
+            this.named = named;
+        }
+
         private ColorSpace space() {
-            return ColorSpace.get(ColorSpace.Named.OK_LAB);
+            return ColorSpace.get(named);
         }
 
         @Override
@@ -36,18 +68,5 @@ public final class ColorSpaceCatalog {
         public long xyzaToColor(float x, float y, float z, float alpha, ColorSpace2 target) {
             return packXyz(x, y, z, alpha);
         }
-    };
-
-    private static ColorSpace.Connector toSrgb;
-
-    /** A colour from CIE XYZ (D50) and alpha, packed as the colour longs here are: sRGB, ARGB in the high 32 bits. */
-    public static long packXyz(float x, float y, float z, float alpha) {
-        if (toSrgb == null) {
-            toSrgb = ColorSpace.connect(ColorSpace.get(ColorSpace.Named.CIE_XYZ), ColorSpace.get(ColorSpace.Named.SRGB));
-        }
-        float[] rgb = toSrgb.transform(x, y, z);
-        return UiColors.fromFloats(rgb[0], rgb[1], rgb[2], alpha);
     }
-
-    private ColorSpaceCatalog() {}
 }

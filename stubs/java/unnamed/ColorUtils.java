@@ -21,6 +21,11 @@ public final class ColorUtils {
     return UiColors.fromArgb(argb);
   }
 
+  /** Color(v0, v1, v2, alpha, colorSpace), as LabColorSpace packs its results. */
+  public static long toColor(float v0, float v1, float v2, float alpha, ColorSpace2 space) {
+    return SupportFunctions.colorOf(v0, v1, v2, alpha, space);
+  }
+
   public static long colorOf(long argb) {
     return UiColors.fromArgb(argb);
   }

@@ -13,6 +13,9 @@ class SharedLambdas(@JvmField val kind: Byte) : (UiComposer, Int) -> Unit {
         @JvmField val retryLabel: ComposeContent = StringLabel.content(com.xtsc.pindou.R.string.plaza_retry)
         @JvmField val retryLoadLabel: ComposeContent = StringLabel.content(com.xtsc.pindou.R.string.plaza_retry)
 
+        /** Color.VectorConverter's colour-to-vector half: the colour in OKLab with its alpha (AnimatedColorBarKt). */
+        @JvmField val colorToVector: (Any?) -> Any? = { color -> ColorSpaceCatalog.toVector((color as Color2).a) }
+
         /** One titled paragraph of the delete-account explanation: the title above the body. */
         @JvmStatic
         fun InfoSection(title: String, body: String, composer: UiComposer, changed: Int) {
