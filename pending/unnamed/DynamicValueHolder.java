@@ -11,7 +11,7 @@ public final class DynamicValueHolder implements ValueSource {
         this.state = state;
     }
 
-    @Override // unnamed.ValueSource
+    // readValue of the runtime's value holder (ValueSource here holds no such method to override).
     public final Object a(Layout2 layout2) {
         return this.state.getValue();
     }

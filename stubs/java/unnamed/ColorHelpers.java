@@ -4,6 +4,11 @@ package unnamed;
 public final class ColorHelpers {
   private ColorHelpers() {}
 
+  /** Result.success(value) (Result's constructor-impl, R8-merged here): a success result is the value itself. */
+  public static Object toResult(Object value) {
+    return value;
+  }
+
   public static long color(long argb) {
     return UiColors.fromArgb(argb);
   }

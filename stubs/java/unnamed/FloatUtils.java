@@ -27,6 +27,8 @@ public final class FloatUtils {
     public static final ComposeContent profileBackIcon = IconLabel.content(EditorIcon.ArrowBack, com.xtsc.pindou.R.string.app_back);
     /** Composable singletons of the move-to-folder sheet's header buttons (ScreenLambda). */
     public static final ComposeContent moveCancelContent = StringLabel.content(com.xtsc.pindou.R.string.library_cancel);
+    /** The library selection bar's cancel icon (SelectionActionsContent). */
+    public static final ComposeContent B = IconLabel.content(EditorIcon.Close, com.xtsc.pindou.R.string.library_cancel);
     public static final ComposeContent createFolderContent = StringLabel.content(com.xtsc.pindou.R.string.library_folder_new);
 
     /** roundToInt */
