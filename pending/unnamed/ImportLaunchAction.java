@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * When run, it reports the request id and then starts the import task in scope.
  */
-public final class ImportLaunchAction implements Action {
+public final class ImportLaunchAction implements k11 {
     public final Function1 onStart;
     public final PinDouChannel request;
     public final CoroutineScope scope;

@@ -4,9 +4,9 @@ import java.util.function.DoubleUnaryOperator;
 
 public final class ModeOperator implements DoubleUnaryOperator {
     public final byte mode;
-    public final ApiRequest function;
+    public final Function1 function;
 
-    public ModeOperator(ApiRequest function, byte mode) {
+    public ModeOperator(Function1 function, byte mode) {
         this.mode = mode;
         this.function = function;
     }

@@ -7,7 +7,7 @@ import java.util.Objects;
  * Caches one paragraph and its last layout result. setDensity must run before any layout, because
  * each layout step throws NullPointerException on a null density.
  */
-public final class MultiParagraphLayoutCache {
+public final class MultiParagraphLayoutCache extends bc2 {
     public we text;
     public t14 style;
     public tz0 fontFamilyResolver;

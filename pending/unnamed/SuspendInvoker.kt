@@ -17,7 +17,7 @@ class SuspendInvoker(downstream: ValueCollector, kind: Byte) : ValueCollector {
         when (kind.toInt()) {
             0 -> downstream.emit((value as SessionState).status)
             1 -> downstream.emit((value as SessionState).active)
-            2 -> downstream.emit((value as ContentState).content)
+            2 -> downstream.emit((value as ContentValue).content)
             3 -> downstream.emit((value as CountState).count)
             // Kind 4 drops null values instead of passing them on.
             4 -> if (value != null) {

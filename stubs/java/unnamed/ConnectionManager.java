@@ -19,7 +19,7 @@ public final class ConnectionManager {
     public ConnectionManager(DatabaseConfig config, PatternDbSchemaDelegate delegate, Object compat) {
         this.config = config;
         this.delegate = delegate;
-        SQLiteOpenHelper helper = new SQLiteOpenHelper(config.context, config.name, null, delegate.version) {
+        SQLiteOpenHelper helper = new OpenHelper(config.context, config.name, delegate.version) {
             @Override
             public void onCreate(SQLiteDatabase db) {
                 sa3 connection = new sa3(db, null);
@@ -117,6 +117,14 @@ public final class ConnectionManager {
             statement.b0();
         } finally {
             statement.close();
+        }
+    }
+
+    // The open helper as the database builder unwraps it (SwitchTask kind 19): a source that is neither a wrapper nor a
+    // reader or writer connection.
+    abstract static class OpenHelper extends SQLiteOpenHelper implements ConnectionSource {
+        OpenHelper(android.content.Context context, String name, int version) {
+            super(context, name, null, version);
         }
     }
 }

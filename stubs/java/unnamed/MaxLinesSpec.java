@@ -1,0 +1,6 @@
+// Stand-in for a lazy list's overscroll effect as TextRenderer (the lazy column's restart block) holds it, under the name
+// that file gives it; a type only: the block hands it on to ActionButton.render.
+package unnamed;
+
+public interface MaxLinesSpec {
+}
