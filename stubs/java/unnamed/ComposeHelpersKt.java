@@ -1,15 +1,10 @@
-// Stand-in for statics R8 merged under an invented name; createAnimationFor is kotlin's lazy(mode, initializer); the tab
-// route contents R8 merged here are TabTitleContent.
+// Stand-in for statics R8 merged under an invented name; createAnimationFor is kotlin's lazy(mode, initializer).
 package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
 public final class ComposeHelpersKt {
-    /** The library and plaza tabs' route contents (composable singletons AppNavGraph registers). */
-    public static final ComposableLambdaImpl plazaContent = new ComposableLambdaImpl(1417843883, false,
-            new TabTitleContent(com.xtsc.pindou.R.string.app_tab_plaza, "plaza"));
-
     private ComposeHelpersKt() {
     }
 

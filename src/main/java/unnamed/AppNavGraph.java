@@ -69,10 +69,9 @@ public final class AppNavGraph implements Function1 {
         Dispatcher dispatcher = this.session;
         final boolean accountFlag = this.enabled;
 
-        // Plaza takes shared content from ComposeHelpersKt, capturing none of this graph's fields;
-        // the library screen takes the container and the navigator.
+        // The library screen takes the container and the navigator, the plaza screen the container.
         ComposeUiHelpers.addNavigationEntry(b, "library", null, new ComposableLambdaImpl(-1904720150, true, new LibraryScreen(palette, dispatcher)), 254);
-        ComposeUiHelpers.addNavigationEntry(b, "plaza", null, ComposeHelpersKt.plazaContent, 254);
+        ComposeUiHelpers.addNavigationEntry(b, "plaza", null, new ComposableLambdaImpl(1417843883, true, new PlazaScreen(palette)), 254);
 
         // Settings and its sub-pages all receive the same palette, dispatcher and account flag
         // read once at the top of invoke.
