@@ -71,10 +71,13 @@ public final class ActionButton {
                 interactionSource, colors, (s21) composer, changed, changed1, mask);
     }
 
-    /** LazyColumn, as uo0.g (TextRenderer, its restart block, holds the padding by its root name ResizeBox; ga2 is every one made) */
-    public static void render(Modifier3 modifier, Object state, ResizeBox contentPadding, LayoutStrategy arrangement, HorizontalAlignment alignment,
+    /**
+     * LazyColumn, as uo0.g. TextRenderer (its restart block) holds the padding by its root name ResizeBox (ga2 is every one
+     * made) and the horizontal alignment by the name Alignment, so both are taken by their widest type.
+     */
+    public static void render(Modifier3 modifier, Object state, ResizeBox contentPadding, LayoutStrategy arrangement, Object alignment,
             Object fling, boolean userScrollEnabled, Object overscroll, Object content, ComposerCore composer, int changed, int mask) {
-        uo0.g((iy1) modifier, state, (ca2) contentPadding, arrangement, alignment, fling, userScrollEnabled, overscroll,
+        uo0.g((iy1) modifier, state, (ca2) contentPadding, arrangement, (HorizontalAlignment) alignment, fling, userScrollEnabled, overscroll,
                 (kotlin.jvm.functions.Function1) content, (s21) composer, changed, mask);
     }
 
