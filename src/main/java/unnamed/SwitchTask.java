@@ -45,13 +45,18 @@ import kotlin.Unit;
  * branch, and every other kind value falls through to the default branch, which expects a
  * DrawTask.
  */
-public final class SwitchTask implements Action {
+public final class SwitchTask implements k11 {
   public final byte kind;
   public final Object payload;
 
   public SwitchTask(Object payload, byte kind) {
     this.kind = kind;
     this.payload = payload;
+  }
+
+  @Override
+  public final Object a() {
+    return invoke();
   }
 
   @Override

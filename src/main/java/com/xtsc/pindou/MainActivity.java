@@ -2,7 +2,11 @@ package com.xtsc.pindou;
 
 import android.os.Bundle;
 
+import unnamed.AndroidOwner;
+import unnamed.AppContainer;
 import unnamed.HostActivity;
+import unnamed.RenderLambda;
+import unnamed.StartupLambda;
 import unnamed.SnapshotState;
 
 /** The launcher activity: sets the app's root content (RenderLambda kind 1); as a ComponentActivity it owns the lifecycle and the ViewModelStore of the shell's view models. */
@@ -14,12 +18,29 @@ public class MainActivity extends HostActivity {
   /** False once the activity has gone from view. */
   public final SnapshotState visibleState = SnapshotState.of(Boolean.TRUE);
   /** Whether the loading overlay shows over the screen. */
-  public final SnapshotState showOverlay = SnapshotState.of(Boolean.FALSE);
+  public final SnapshotState showOverlay = SnapshotState.of(Boolean.TRUE);
+  /** The view that hosts the composition. */
+  public AndroidOwner owner;
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     launchCount++;
+    owner = AndroidOwner.setContent(this, new StartupLambda(false, this::start, (byte) 0));
+    start();
+  }
+
+  /** Builds the app's container off the main thread, then shows the root UI, or the startup error with its retry. */
+  private Object start() {
+    owner.setContent(new StartupLambda(false, this::start, (byte) 0));
+    PindouApplication app = (PindouApplication) getApplication();
+    new Thread(() -> {
+      AppContainer container = app.buildContainer();
+      runOnUiThread(() -> owner.setContent(container == null
+          ? new StartupLambda(true, this::start, (byte) 0)
+          : new RenderLambda(container, true, this, (byte) 1)));
+    }, "startup").start();
+    return kotlin.Unit.INSTANCE;
   }
 
   /** Closes the app's window, as the consent decline and the force-update page do. */
