@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Keeps the working arrays, indices and helpers of splitIntoClusters while the call is suspended,
+ * Keeps the working arrays, indices and helpers of blockQuantize while the call is suspended,
  * so it can resume.
  */
 public final class ClusterSplitContinuation extends BaseContinuation {
@@ -30,6 +30,6 @@ public final class ClusterSplitContinuation extends BaseContinuation {
       this.label |= Integer.MIN_VALUE;
       // Passes placeholder arguments plus itself, so resuming relies only on the state stored in
       // these fields.
-      return this.function.splitIntoClusters(null, 0, null, this);
+      return this.function.blockQuantize(null, 0, null, this);
    }
 }

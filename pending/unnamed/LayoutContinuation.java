@@ -13,9 +13,9 @@ public final class LayoutContinuation extends ua0 {
     @Override
     public final Object u(Object obj) {
         this.result = obj;
-        // Setting the top bit of label marks this as a resumed call, so computeColorMap reuses
+        // Setting the top bit of label marks this as a resumed call, so loadWarehouseCounts reuses
         // this continuation rather than creating another.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.computeColorMap(this);
+        return this.owner.loadWarehouseCounts(this);
     }
 }

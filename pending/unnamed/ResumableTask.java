@@ -3,7 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 /**
- * Continuation frame for PhotoImportViewModel.importImage. Its fields keep values across
+ * Continuation frame for PhotoImportViewModel.generate. Its fields keep values across
  * suspension points.
  */
 public final class ResumableTask extends ContinuationImpl2 {
@@ -37,8 +37,8 @@ public final class ResumableTask extends ContinuationImpl2 {
     @Override
     public final Object resume(Object result) {
         this.result = result;
-        // The sign bit marks this frame as resumed before importImage is entered again with it.
+        // The sign bit marks this frame as resumed before generate is entered again with it.
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.importImage(0, 0, this);
+        return this.viewModel.generate(0, 0, this);
     }
 }

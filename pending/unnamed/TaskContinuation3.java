@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Holds the state of a suspended PaletteHelper.I call.
+ * Holds the state of a suspended PaletteHelper.quantize call.
  */
 public final class TaskContinuation3 extends ContinuationImpl2 {
     public final PaletteHelper owner;
@@ -21,9 +21,9 @@ public final class TaskContinuation3 extends ContinuationImpl2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Stores the resumed value and sets the sign bit of mode, then re-enters owner.I with this
+        // Stores the resumed value and sets the sign bit of mode, then re-enters owner.quantize with this
         // object.
         this.mode |= Integer.MIN_VALUE;
-        return this.owner.I(null, 0, null, null, this);
+        return this.owner.quantize(null, 0, null, null, this);
     }
 }
