@@ -1,10 +1,10 @@
 package unnamed
 
 import android.content.Context
-import java.io.File
 
-// Not in the first commit: the file write FileWriteJob runs on the IO dispatcher, written from its caller: the bytes
-// go to the named file in the app's files folder.
+// Not in the first commit: the poster's gallery save FileWriteJob runs on the IO dispatcher, written from its caller and
+// ImageTask kind 8 (the first commit's MediaStore write): the PNG goes under Pictures/PinDou with the file name as its
+// display name.
 internal fun saveFile(context: Context, fileName: String, data: ByteArray) {
-    File(context.filesDir, fileName).writeBytes(data)
+    ImageTask(context, fileName, data, null).invokeSuspend(Unit)
 }
