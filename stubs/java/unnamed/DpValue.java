@@ -1,10 +1,11 @@
-// Stand-in for androidx.compose.ui.unit.Dp (boxed) under another name.
+// Stand-in for androidx.compose.ui.unit.Dp (boxed) under another name, a link of yk0 (its R8 name).
 package unnamed;
 
-public final class DpValue implements Comparable<DpValue> {
+public final class DpValue extends yk0 implements Comparable<DpValue> {
   public final float value;
 
   public DpValue(float value) {
+    super(value);
     this.value = value;
   }
 
@@ -15,7 +16,7 @@ public final class DpValue implements Comparable<DpValue> {
 
   @Override
   public boolean equals(Object other) {
-    return other instanceof DpValue && Float.compare(((DpValue) other).value, value) == 0;
+    return other instanceof yk0 && Float.compare(((yk0) other).e, value) == 0;
   }
 
   @Override

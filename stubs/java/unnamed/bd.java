@@ -7,6 +7,6 @@ public final class bd {
     }
 
     public static StateView a(float target, Object spec, String label, ComposerCore composer, int changed, int mask) {
-        return AnimationStates.animateFloatAsState(target, spec, label, composer, changed, mask);
+        return DpAnimations.animateAsState(target, spec, label, composer, changed, mask);
     }
 }

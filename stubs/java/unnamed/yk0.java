@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.ui.unit.Dp (boxed) under its R8 name: e is the value; b is equals on two values.
+// Stand-in for androidx.compose.ui.unit.Dp (boxed) under its R8 name: e is the value; b is equals on two values. DpValue,
+// the name other files read it by, is the class animateDpAsState's state holds.
 package unnamed;
 
-public final class yk0 {
+public class yk0 {
     public final float e;
 
     public yk0(float e) {

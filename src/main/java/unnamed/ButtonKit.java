@@ -7,7 +7,9 @@ public final class ButtonKit {
 
     public static void button(Object onClick, Modifier3 modifier, ButtonVariant variant, boolean enabled, boolean loading, Object contentPadding,
             Object content, ComposerCore composer, int changed, int defaults) {
-        TimeUtils.IconToggleButton((k11) onClick, (iy1) modifier, variant, enabled, loading, (ca2) contentPadding, (a21) content, (s21) composer,
+        // A click given as another Function0 alias is run through k11, the form the button takes.
+        k11 click = onClick instanceof k11 ? (k11) onClick : () -> ((kotlin.jvm.functions.Function0) onClick).invoke();
+        TimeUtils.IconToggleButton(click, (iy1) modifier, variant, enabled, loading, (ca2) contentPadding, (a21) content, (s21) composer,
                 changed, defaults);
     }
 }

@@ -83,7 +83,7 @@ public final class ComposeBlock implements Function3 {
                         LocalsMap locals = composer.currentLocals();
                         Modifier materialized = ModifierMaterializer.materialize(composer, contentModifier);
                         UiNode.COMPANION.getClass();
-                        composer.endNode();
+                        composer.startReusableNode();
                         // On first composition a new layout node is created; on recomposition the
                         // existing node is reused. Either way, the setters below apply the measure
                         // policy, locals, key hash and modifier, always in this order.
@@ -110,7 +110,7 @@ public final class ComposeBlock implements Function3 {
                         int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap headerLocals = composer.currentLocals();
                         Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
-                        composer.endNode();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
@@ -158,7 +158,7 @@ public final class ComposeBlock implements Function3 {
                             int listKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalsMap listLocals = composer.currentLocals();
                             Modifier listMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
-                            composer.endNode();
+                            composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
                             } else {
@@ -199,7 +199,7 @@ public final class ComposeBlock implements Function3 {
                             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalsMap rowLocals = composer.currentLocals();
                             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-                            composer.endNode();
+                            composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
                             } else {
@@ -269,7 +269,7 @@ public final class ComposeBlock implements Function3 {
                         LocalsMap previewLocals = composer.currentLocals();
                         Modifier previewMaterialized = ModifierMaterializer.materialize(composer, previewModifier);
                         UiNode.COMPANION.getClass();
-                        composer.endNode();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
@@ -325,7 +325,7 @@ public final class ComposeBlock implements Function3 {
                         LocalsMap buttonsLocals = composer.currentLocals();
                         Modifier buttonsMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
                         UiNode.COMPANION.getClass();
-                        composer.endNode();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
@@ -424,7 +424,7 @@ public final class ComposeBlock implements Function3 {
                         LocalsMap buttonLocals = composer.currentLocals();
                         Modifier buttonMaterialized = ModifierMaterializer.materialize(composer, buttonModifier);
                         UiNode.COMPANION.getClass();
-                        composer.endNode();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
@@ -487,7 +487,7 @@ public final class ComposeBlock implements Function3 {
                                 LocalsMap boxLocals = composer.currentLocals();
                                 Modifier boxMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
                                 UiNode.COMPANION.getClass();
-                                composer.endNode();
+                                composer.startReusableNode();
                                 if (composer.inserting) {
                                     composer.createNode(nodeFactory);
                                 } else {
