@@ -266,9 +266,10 @@ class AccountLoginViewModel(
             loginSuccessState.value = true
         } else {
             viewModelScope.launch {
-                // The profile is read again for the new session before the screens are told; then the action that
-                // asked for the login (showLoginDialog's callback) runs once.
-                repository.refreshUser()
+                // The profile is read again for the new session (GET /me: the repository's loadPreferences; its
+                // refreshUser is the logout) before the screens are told; then the action that asked for the login
+                // (showLoginDialog's callback) runs once.
+                repository.loadPreferences()
                 loggedInState.value = true
                 loginSuccessState.value = true
                 val callback = loginCallback
