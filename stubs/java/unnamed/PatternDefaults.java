@@ -190,9 +190,9 @@ public final class PatternDefaults {
     /** A share-code field's label (ContentLambda5 variant 16); compile-only: nothing creates that variant. */
     public static final Object inputStyle = null;
 
-    /** A text's content (ComposableTextBlock kind 0); compile-only: nothing creates that kind. */
+    /** A line of text (ComposableTextBlock kind 0; the unbound device page's guide lines). */
     public static void m(String text, ComposerCore composer, int changed) {
-        throw new UnsupportedOperationException("compile-only");
+        x04.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (s21) composer, 0, 0, 0x3fffe);
     }
 
     /** The labelled item ScreenLambda kind 8 hands its label, scope, content and click to; compile-only: nothing creates that kind. */

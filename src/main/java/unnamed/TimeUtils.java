@@ -1090,7 +1090,9 @@ public abstract class TimeUtils {
     // which pass their own aliases of the click action, modifier, content and composer.
     public static final void button(Object onClick, Object modifier, ButtonVariant buttonVariant, boolean enabled, boolean loading,
             Object contentPadding, Object content, Object composer, int changed, int defaults) {
-        IconToggleButton((k11) onClick, (iy1) modifier, buttonVariant, enabled, loading, (ca2) contentPadding, (a21) content, (s21) composer,
+        // A click given as another Function0 alias (Action, ComposableCallback ...) is run through k11, the form the button takes.
+        k11 click = onClick instanceof k11 || onClick == null ? (k11) onClick : () -> ((kotlin.jvm.functions.Function0) onClick).invoke();
+        IconToggleButton(click, (iy1) modifier, buttonVariant, enabled, loading, (ca2) contentPadding, (a21) content, (s21) composer,
                 changed, defaults);
     }
 
