@@ -25,19 +25,18 @@ public final class DeviceScreen {
         MutableState scroll = remembered(composer, null);
         MutableState overlay = remembered(composer, Boolean.FALSE);
         MutableState unusedState = remembered(composer, null);
-        RetryCallback onRetry = new RetryCallback() {
+        // Retry and the empty prompt's action are read as k11 too (the page's buttons take that form).
+        final class Retry implements RetryCallback, k11 {
             @Override
-            public Object invoke() {
+            public Object a() {
                 board.reconnect();
                 return Unit.INSTANCE;
             }
-        };
-        Action onEmpty = new Action() {
-            @Override
-            public Object invoke() {
-                board.startScan();
-                return Unit.INSTANCE;
-            }
+        }
+        RetryCallback onRetry = new Retry();
+        k11 onEmpty = () -> {
+            board.startScan();
+            return Unit.INSTANCE;
         };
         BoardScreenContent body = new BoardScreenContent(board, false, (Function1) onSelect, connecting, connected, syncing, onRetry, uiState,
                 (Function1) onBoardAction, onEmpty, card, scroll, overlay, unusedState);
