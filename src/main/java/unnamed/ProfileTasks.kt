@@ -3,9 +3,9 @@
 // appends the next page of the user's posts while no refresh has started since.
 package unnamed
 
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 // CoroutineTask's kinds name two more blocks so: kind 0 shows a message with its action (CoroutineTask kind 9), kind 6
 // runs the recomposer's frame loop over its frame source and applier (CoroutineTask kind 11).
@@ -31,25 +31,10 @@ class NextPageTask(
     completion: Continuation<*>?,
     private val kind: Byte,
 ) : suspend (CoroutineScope) -> Unit {
+    // The first commit's next-page load (StockImportLambda kind 3, the name this class has there): the page's new posts
+    // are appended unless a refresh started since; a failed page marks moreError.
     override suspend fun invoke(scope: CoroutineScope) {
-        val state = viewModel._state
-        try {
-            val page = viewModel.searchRepository.client.fetchUserPosts(viewModel.resolveQuery(), viewModel.page)
-            if (generation != viewModel.requestGeneration) return
-            viewModel.page++
-            while (true) {
-                val current = state.value as SearchUiState
-                if (state.compareAndSet(current, current.copy(items = current.items + page.items, hasMore = page.hasNextPage, loadingMore = false))) break
-            }
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            if (generation != viewModel.requestGeneration) return
-            while (true) {
-                val current = state.value as SearchUiState
-                if (state.compareAndSet(current, current.copy(loadingMore = false, moreError = true))) break
-            }
-        }
+        suspendCoroutineUninterceptedOrReturn<Any?> { c -> StockImportLambda(viewModel, generation, c, 3).invoke(scope, c) }
     }
 }
 
