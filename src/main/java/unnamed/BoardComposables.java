@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class BoardComposables {
     private BoardComposables() {
@@ -23,7 +24,7 @@ public final class BoardComposables {
                         String id = String.valueOf(i + 1);
                         Action select = () -> onSelect.invoke(id);
                         ButtonKt.TextButton(select, ListFactory.testTag(fy1.e, "device.board." + id), true, null, null, null,
-                                (Function2<Object, Object, Object>) (label, labelFlags) -> {
+                                (Function3<Object, Object, Object, Object>) (rowScope, label, labelFlags) -> {
                                     x04.b(id, null, 16L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (s21) label, 0, 0, 0x2000);
                                     return Unit.INSTANCE;
                                 }, (ComposerCore) inner, 0, 0);

@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class ScanComposables {
     private ScanComposables() {
@@ -24,7 +25,7 @@ public final class ScanComposables {
                         DiscoveredDevice found = (DiscoveredDevice) board;
                         Action pick = () -> onPick.invoke(found);
                         ButtonKt.TextButton(pick, ListFactory.testTag(fy1.e, "device.found." + found.id), !found.isOccupied, null, null, null,
-                                (Function2<Object, Object, Object>) (label, labelFlags) -> {
+                                (Function3<Object, Object, Object, Object>) (rowScope, label, labelFlags) -> {
                                     x04.b(found.name + " \u00b7 " + found.boardSize, null, 16L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                             (s21) label, 0, 0, 0x2000);
                                     return Unit.INSTANCE;
