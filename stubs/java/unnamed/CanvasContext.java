@@ -2,6 +2,9 @@
 package unnamed;
 
 public class CanvasContext extends sg {
+  /** The draw transform (DrawContext.transform) as inlined draw code reaches the context through it: its context is this. */
+  public final ContextHolder holder = new ContextHolder(this);
+
   public CanvasContext(android.graphics.Canvas nativeCanvas, long size) {
     super(nativeCanvas, size);
   }

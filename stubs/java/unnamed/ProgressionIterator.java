@@ -1,7 +1,7 @@
 // Stand-in for kotlin.ranges.IntProgressionIterator under an invented name, with its hasNext field as callers read it.
 package unnamed;
 
-public class ProgressionIterator extends IntIteratorBase {
+public class ProgressionIterator extends StepIterator {
     public final int step;
     public final int last;
     public boolean hasNext;
@@ -12,6 +12,7 @@ public class ProgressionIterator extends IntIteratorBase {
         this.last = last;
         this.hasNext = step > 0 ? first <= last : first >= last;
         this.next = hasNext ? first : last;
+        this.hasMore = hasNext;
     }
 
     @Override
@@ -24,7 +25,7 @@ public class ProgressionIterator extends IntIteratorBase {
         int value = next;
         if (value == last) {
             if (!hasNext) throw new java.util.NoSuchElementException();
-            hasNext = false;
+            hasNext = hasMore = false;
         } else {
             next += step;
         }

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.collections.IntIterator's nextInt under the name BranchedFunction gives it.
+package unnamed;
+
+public interface IndexIterator {
+    int nextInt();
+}
