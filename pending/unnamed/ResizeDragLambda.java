@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Applies a drag of (dx, dy) to the crop rectangle through the given handle. A null handle moves
  * the whole rectangle without resizing it.
@@ -18,7 +20,7 @@ public final class ResizeDragLambda extends FunctionReferenceImpl implements Fun
         final double y = cropRect.y;
         final ImportViewModel importViewModel = (ImportViewModel) this.receiver;
         importViewModel.getClass();
-        final UiStateFlow uiState = importViewModel.uiState;
+        final MutableStateFlow uiState = importViewModel.uiState;
         // Acts only while the import step is Idle; in any other step the drag is ignored.
         if (IntUtils.areEqual(((PatternImportState) uiState.getValue()).step, ImportStep.Idle)) {
             importViewModel.cancelLoad();

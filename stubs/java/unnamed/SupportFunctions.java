@@ -16,4 +16,10 @@ public final class SupportFunctions {
     public static UiModifier insetsPadding(Object modifier, Object insets) {
         throw new UnsupportedOperationException("compile-only");
     }
+
+    /** launch$default (PressRipple's tracking), as xs2.T. */
+    public static LaunchedJob launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlin.jvm.functions.Function2 block, int mask) {
+        return xs2.T(scope, context, block, mask);
+    }
 }
