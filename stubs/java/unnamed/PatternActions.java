@@ -28,6 +28,16 @@ public final class PatternActions {
         }
     }
 
+    /** stateDescription under the name the import options' semantics set it by (StateFunction1). */
+    public static void setLabel(SettingsScope scope, String label) {
+        Semantics.setStateDescription(scope, label);
+    }
+
+    /** selected, as StateFunction1's option rows set it. */
+    public static void setEnabledState(SettingsScope scope, boolean selected) {
+        Semantics.setSelected(scope, selected);
+    }
+
     public static void setStateDescription(SettingsScope scope, String description) {
         Semantics.setStateDescription(scope, description);
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public final class SemanticsProps implements ug3 {
+public final class SemanticsProps implements ug3, PatternModel {
   /** The delegated-property table Kotlin keeps for the semantics extension properties; read, never indexed, by callers. */
   public static final PropertyRef[] properties = new PropertyRef[0];
 

@@ -9,13 +9,13 @@ class BitmapLoader2(
     private val maxWidth: Int,
     private val maxHeight: Int,
     private val kind: Byte
-) : suspend (yb0) -> Any? {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
 
     // The Java callers' form (ZoomController): the continuation slot is unused.
     constructor(source: Any, maxWidth: Int, maxHeight: Int, continuation: kotlin.coroutines.Continuation<*>?, kind: Byte) :
         this(source, maxWidth, maxHeight, kind)
 
-    override suspend fun invoke(scope: yb0): Any? {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? {
         return when (kind.toInt()) {
             0 -> {
                 val path = source as String

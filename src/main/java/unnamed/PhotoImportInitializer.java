@@ -31,7 +31,12 @@ public final class PhotoImportInitializer implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object extras) {
-        return new PhotoImportViewModel(path, PhotoImportViewModel.SIZE_OPTIONS, 52, container.repository, container.remoteService,
+        // The presets' null stands for the board size, which the view model adds itself.
+        java.util.List<Integer> sizes = new java.util.ArrayList<>();
+        for (Integer size : PhotoImportViewModel.SIZE_OPTIONS) {
+            if (size != null) sizes.add(size);
+        }
+        return new PhotoImportViewModel(path, sizes, 52, container.repository, container.remoteService,
                 container.contextHolder, container.contextHolder, navViewModel, resultSink, new PreferenceStore(context, (byte) 3),
                 container.onboardingPrefs);
     }

@@ -56,7 +56,7 @@ internal class ProfileLoadCoroutine(
                 }
                 result = found
             }
-            val entity = result as PatternEntity
+            val entity = result as PatternEntity?
             state = 2.toByte()
             // State 2 is set first, so if updatePattern suspends, the resume returns its result
             // directly.

@@ -84,9 +84,24 @@ class PindouApiServer private constructor(private val http: HttpServer) {
     /** Feedback and analytics events as received. */
     val feedback = ArrayList<JsonObject>()
     val events = ArrayList<JsonElement>()
-    private val palette: JsonObject = javaClass.classLoader.getResourceAsStream("palette-reference.json")
+    // The app's bundled palette (palette-reference.json: code, series, hex, subset tags) in the server's shape: each colour
+    // with its 1-based index, and the subsets as key and codes.
+    private val palette: JsonObject = (javaClass.classLoader.getResourceAsStream("palette-reference.json")
         ?.use { Json.parseToJsonElement(it.readBytes().decodeToString()).jsonObject }
-        ?: buildJsonObject { put("version", 1); put("colors", JsonArray(emptyList())); put("subsets", JsonArray(emptyList())) }
+        ?: buildJsonObject { put("version", 1); put("colors", JsonArray(emptyList())) }).let { reference ->
+        val colors = reference["colors"]!!.jsonArray.map { it.jsonObject }
+        val subsets = LinkedHashMap<String, MutableList<String>>()
+        for (color in colors) {
+            for (tag in color["subsets"]?.jsonArray.orEmpty()) subsets.getOrPut(tag.jsonPrimitive.content) { ArrayList() }.add(color.str("code"))
+        }
+        buildJsonObject {
+            put("version", reference["version"]!!)
+            put("colors", JsonArray(colors.mapIndexed { i, color ->
+                obj("index" to (i + 1), "code" to color.str("code"), "hex" to color.str("hex"))
+            }))
+            put("subsets", JsonArray(subsets.map { (key, codes) -> obj("key" to key, "codes" to JsonArray(codes.map { JsonPrimitive(it) })) }))
+        }
+    }
     private var ids = 0
 
     /** The code last sent by SMS to this phone for this purpose ("login" or "delete_account"). */
