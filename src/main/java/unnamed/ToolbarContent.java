@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ToolbarContent implements Function2 {
+public final class ToolbarContent implements Function2, kotlin.jvm.functions.Function3 {
     public final Object[] values;
     public final byte kind;
 
@@ -24,6 +24,12 @@ public final class ToolbarContent implements Function2 {
             return kotlin.Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("ToolbarContent kind " + kind + " has no body in the first commit");
+    }
+
+    /** As AnimatedVisibility's content (PatternContent shows the toolbar in it): the scope is not read. */
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 
     /** Kind 3, written plainly (its body is lost): the toolbar's back button (onClose). */
