@@ -3,7 +3,7 @@ package unnamed;
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 
-public final class SignatureProvider extends EmptyMarker {
+public final class SignatureProvider extends ArrangementSpec {
     @Override
     public final Signature[] getSignatures(PackageManager pm, String packageName) throws PackageManager.NameNotFoundException {
         // Flag 64 is PackageManager.GET_SIGNATURES. The call throws NameNotFoundException for a
