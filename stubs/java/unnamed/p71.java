@@ -6,4 +6,9 @@ public final class p71 {
     public static final LocalKey a = new LocalKey((kotlin.jvm.functions.Function0<Object>) () -> null, (byte) 0);
 
     private p71() {}
+
+    /** Modifier.indication(interactionSource, indication): the UI layer draws no indication, so the modifier stays. */
+    public static iy1 a(Modifier3 modifier, Object interactionSource, Object indication) {
+        return SizeModifiers.leaf(modifier);
+    }
 }

@@ -16,7 +16,7 @@ class PointerInputChange(
     val isConsumed: Boolean
         get() = consumed[0]
 
-    fun consume() {
+    override fun consume() {
         consumed[0] = true
     }
 
