@@ -1,6 +1,6 @@
 // Not in the first commit: the device page's parts BoardScreenContent shows (their bodies are not in the first commit),
-// written plainly from that caller: the board tabs, the connected board's header, its controls (the first commit's mode,
-// animation, rotation and brightness panel, Locals.deviceModePanel), the disconnected board's reconnect and the unbound
+// written plainly from that caller: the board tabs, the connected board's header, its controls (the first commit's
+// settings card and animation panel), the disconnected board's reconnect and the unbound
 // prompt (the first commit's DeviceUnboundContent, its icon in the accent colour).
 package unnamed;
 
@@ -51,10 +51,19 @@ public final class BoardComposables {
                 });
     }
 
-    /** The connected board's controls. */
+    /**
+     * The connected board's controls: the first commit's settings card (lighting mode, rotation, brightness:
+     * ScreenContentLambda2 kind 1, its colour modes enabled when the board shows colours), then its animations panel.
+     */
     public static void connectedPanel(AppViewModel viewModel, BoardConnection connection, Action onCardAction, Function1 onBoardAction,
             Action onOverlay, ComposerCore composer, int changed) {
-        Locals.deviceModePanel(viewModel, null, fy1.e, (Composer2) composer, 0);
+        MutableState uiState = StateHelper.collectAsState(viewModel.uiState, composer, 0);
+        DeviceInfo info = ((BoardUiState) uiState.getValue()).device;
+        ModeState mode = new ModeState(info != null && info.supportsColor);
+        long containerColor = ((ColorScheme) composer.consume(ThemeColors.localColorScheme)).surfaceContainer;
+        ChipText.surface(SizeModifiers.fillWidth, ShapeSpecFactory.rounded(16.0F), containerColor, 0L, 0.0F, 0.0F, null,
+                ContentLambdas.remember(1466331343, new ScreenContentLambda2(uiState, mode, viewModel), composer), composer, 12582912, 120);
+        Locals.deviceModePanel(viewModel, mode, fy1.e, (Composer2) composer, 0);
     }
 
     /** The bound board is not connected: reconnect to it. */

@@ -28,11 +28,11 @@ import unnamed.SemanticsProps;
 import unnamed.SwitchTask;
 import unnamed.xg1;
 
-/** Jobs 42 and 45: the device page over the shell's board view model finds a board, binds it on a tap and plays an animation on it. */
+/** Jobs 42, 44 and 45: the device page over the shell's board view model finds a board, binds it on a tap, turns it and plays an animation on it. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceBoardTest {
   @Test
-  public void scanBindAndPlayAnimation() {
+  public void scanBindRotateAndPlayAnimation() {
     Application app = RuntimeEnvironment.getApplication();
     shadowOf(app).grantPermissions("android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT",
         "android.permission.ACCESS_FINE_LOCATION");
@@ -52,6 +52,9 @@ public class DeviceBoardTest {
     click(owner, "device.found.AA:BB:CC:DD:EE:01");
     assertTrue(tags(owner).contains("device.name"));
     assertEquals("AA:BB:CC:DD:EE:01", container.preferences.prefs.getString("device_binding_board_id", null));
+
+    click(owner, "device.rotate.cw");
+    assertEquals(90, board.rotation);
 
     click(owner, "device.anim.play.1");
     assertTrue(board.animating);
