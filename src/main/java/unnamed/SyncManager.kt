@@ -60,6 +60,25 @@ class SyncManager(
     init {
         coroutineScope.launch { schedulePoll() }
         coroutineScope.launch { refreshState() }
+        coroutineScope.launch { authRepository.sessionStore.authState.collect { onAccountChanged(it?.id) } }
+    }
+
+    // The signed-in account the sync works for (its tracking is not in the first commit): a new account (or none) stops
+    // the runs of the last one and takes its own stored switches (enabled.<id>, autoSyncNew.<id>, as setEnabled and the
+    // auto-sync switch store them); new patterns join the account's sync while both are on.
+    private fun onAccountChanged(id: String?) {
+        if (id == accountId) return
+        resetEpoch++
+        cancelAll()
+        startJob?.cancel()
+        retryJob?.cancel()
+        accountId = id
+        val prefs = preferences.prefs
+        val enabled = id != null && prefs.getBoolean("enabled.$id", false)
+        val autoSync = id != null && prefs.getBoolean("autoSyncNew.$id", false)
+        _state.value = SyncState(enabled = enabled, autoSync = autoSync)
+        syncRepository.currentQuery = if (enabled && autoSync) id else null
+        if (enabled) schedulePoll()
     }
 
     // Whether the given reset epoch is still current while sync is enabled for an account.
