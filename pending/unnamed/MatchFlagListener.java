@@ -12,7 +12,7 @@ public final class MatchFlagListener implements SettingsScope {
     }
 
     @Override
-    public final void onEvent(AccessibilityKey event, Object data) {
+    public final void set(Object event, Object data) {
         // This is an identity comparison, so an equal but distinct object does not match.
         if (data == this.target) {
             this.matched = true;

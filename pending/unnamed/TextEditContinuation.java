@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class TextEditContinuation extends SuspendContinuation {
+public final class TextEditContinuation extends ContinuationImpl2 {
     public Palette state;
     public List spans;
     public Object result;
