@@ -4,7 +4,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class AboutClickAction implements Action {
+public final class AboutClickAction implements k11 {
+    // k11's name for invoke: callers hand this on as a k11 (the Function0 alias its callbacks are cast to).
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final Function1 handler;
     public final byte kind;
 

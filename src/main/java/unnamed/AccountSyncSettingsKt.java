@@ -141,7 +141,7 @@ public abstract class AccountSyncSettingsKt {
                 cached3 = new TaskLambda(accountLoginViewModel, saveRequest, null, (byte) 0);
                 composer.k0(cached3);
             }
-            hb1.l(accountLoginViewModel, sessionId, saveRequest, (z11) cached3, composer);
+            hb1.l(accountLoginViewModel, sessionId, saveRequest, (kotlin.jvm.functions.Function2) cached3, composer);
             mv0 fillMaxSize = ml3.c;
             ao0 colorSchemeLocal = b40.a;
             iy1 backgroundModifier = hb1.M(fillMaxSize, ((y30) composer.j(colorSchemeLocal)).n, vs2.b);

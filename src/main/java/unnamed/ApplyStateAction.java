@@ -2,7 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ApplyStateAction implements Action {
+public final class ApplyStateAction implements k11 {
+    // k11's name for invoke: callers hand this on as a k11 (the Function0 alias its callbacks are cast to).
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final TextSelectionState store;
     public final TransitionSpec spec;
     public final ScopeLauncher target;

@@ -5,7 +5,13 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class BoardConnectionAction implements Action {
+public final class BoardConnectionAction implements k11 {
+    // k11's name for invoke: callers hand this on as a k11 (the Function0 alias its callbacks are cast to).
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final DeviceInfo device;
     public final AppViewModel viewModel;
     public final Function1 onItemSelected;

@@ -6,7 +6,13 @@ import kotlin.Unit;
  * type picks one fixed update to run on invoke. The toggle branches (6, 19, 20, 23, 28) unbox the
  * current value, so state must hold a non-null Boolean there, or the cast or unboxing fails.
  */
-public final class BooleanToggleAction implements Action {
+public final class BooleanToggleAction implements k11 {
+    // k11's name for invoke: callers hand this on as a k11 (the Function0 alias its callbacks are cast to).
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final byte type;
     public final MutableState state;
 

@@ -7,13 +7,19 @@ import kotlin.Unit;
  * One class for many callbacks, with attr choosing the behavior. Cases 0 to 3 and 6 to 8 tolerate
  * a null owner, while 4, 5, 9, 10 and the default use it directly.
  */
-public final class ClickAction implements Action {
+public final class ClickAction implements k11 {
     public final byte attr;
     public final AccountLoginViewModel owner;
 
     public ClickAction(AccountLoginViewModel owner, byte attr) {
         this.attr = attr;
         this.owner = owner;
+    }
+
+    // k11's name for invoke: the account screen hands these on as k11 callbacks.
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

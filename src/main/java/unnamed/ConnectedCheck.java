@@ -2,7 +2,13 @@
 // the device view model whether the board is connected.
 package unnamed;
 
-public final class ConnectedCheck implements Action {
+public final class ConnectedCheck implements k11 {
+    // k11's name for invoke: callers hand this on as a k11 (the Function0 alias its callbacks are cast to).
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final AppViewModel viewModel;
     public final byte kind;
 

@@ -4,7 +4,13 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ConnectionCardAction implements Action {
+public final class ConnectionCardAction implements k11 {
+    // k11's name for invoke: callers hand this on as a k11 (the Function0 alias its callbacks are cast to).
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final BoardConnection connection;
     public final MutableState cardState;
     public final MutableState scrollState;

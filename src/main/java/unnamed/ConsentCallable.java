@@ -3,7 +3,13 @@ package unnamed;
 import android.content.SharedPreferences;
 
 /** Kind 0 reports whether consent was given; any other kind records consent. */
-public final class ConsentCallable implements Action {
+public final class ConsentCallable implements k11 {
+    // k11's name for invoke: callers hand this on as a k11 (the Function0 alias its callbacks are cast to).
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final byte kind;
     public final ModeHolder state;
 

@@ -2,7 +2,13 @@
 // names it PaletteAction, the palette list's name). Compile-only: nothing creates that kind.
 package unnamed;
 
-public final class ContainerAction implements Action {
+public final class ContainerAction implements k11 {
+    // k11's name for invoke: callers hand this on as a k11 (the Function0 alias its callbacks are cast to).
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final Object container;
     public final byte kind;
 

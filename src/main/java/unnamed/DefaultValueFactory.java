@@ -10,7 +10,13 @@ import kotlin.Unit;
  * Zero-argument action returning a default chosen by kind; kinds not listed fall to the default
  * branch and yield Unit.
  */
-public final class DefaultValueFactory implements Action {
+public final class DefaultValueFactory implements k11 {
+    // k11's name for invoke: callers hand this on as a k11 (the Function0 alias its callbacks are cast to).
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final byte kind;
 
     public DefaultValueFactory(DescriptorSource source) {

@@ -7,7 +7,13 @@ import java.util.Set;
  * One action type for many call sites. kind selects the branch in invoke, and the type and meaning
  * of each of the four arguments depend on kind.
  */
-public final class DeferredAction implements Action {
+public final class DeferredAction implements k11 {
+    // k11's name for invoke: callers hand this on as a k11 (the Function0 alias its callbacks are cast to).
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final byte kind;
     public final Object firstArg;
     public final Object secondArg;

@@ -7,7 +7,13 @@ import java.util.ArrayList;
 /**
  * Runs one view-model action chosen by kind. Most kinds return UnitResult.
  */
-public final class EditorActionTask implements Action {
+public final class EditorActionTask implements k11 {
+    // k11's name for invoke: callers hand this on as a k11 (the Function0 alias its callbacks are cast to).
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final byte kind;
     public final PatternWorkbenchViewModel owner;
 

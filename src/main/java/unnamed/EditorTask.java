@@ -3,7 +3,13 @@ package unnamed;
 /**
  * Runs an editor action chosen by kind. Kind 3 returns the visible handle rectangle or null.
  */
-public final class EditorTask implements Action {
+public final class EditorTask implements k11 {
+    // k11's name for invoke: callers hand this on as a k11 (the Function0 alias its callbacks are cast to).
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final byte kind;
     public final ScopeLauncher editor;
 

@@ -5,7 +5,13 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class EditorViewModelAction implements Action, ComposableFunction {
+public final class EditorViewModelAction implements k11, ComposableFunction {
+    // k11's name for invoke: callers hand this on as a k11 (the Function0 alias its callbacks are cast to).
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final PixelEditorViewModel viewModel;
     public final byte kind;
 

@@ -7,7 +7,13 @@ import kotlin.Unit;
  * One Action class for many small state updates. The byte chooses what invoke does to the held
  * MutableState.
  */
-public final class FlagSetter implements Action {
+public final class FlagSetter implements k11 {
+    // k11's name for invoke: callers hand this on as a k11 (the Function0 alias its callbacks are cast to).
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final byte handled;
     public final MutableState viewModel;
 

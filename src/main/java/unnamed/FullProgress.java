@@ -2,7 +2,13 @@
 // (LibraryCardContent; ActionLambda there names another class).
 package unnamed;
 
-public final class FullProgress implements Action {
+public final class FullProgress implements k11 {
+    // k11's name for invoke: callers hand this on as a k11 (the Function0 alias its callbacks are cast to).
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final byte kind;
 
     public FullProgress(byte kind) {

@@ -4,7 +4,13 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class FunctionReferenceLambda extends CallableRef implements Action {
+public final class FunctionReferenceLambda extends CallableRef implements k11 {
+    // k11's name for invoke: callers hand this on as a k11 (the Function0 alias its callbacks are cast to).
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final byte kind;
 
     public FunctionReferenceLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {

@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class GridMoveAction implements Action {
+public final class GridMoveAction implements k11 {
+    // k11's name for invoke: callers hand this on as a k11 (the Function0 alias its callbacks are cast to).
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final GridCell position;
     public final BinaryFunction action;
     public final byte kind;

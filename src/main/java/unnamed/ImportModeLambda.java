@@ -6,7 +6,13 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-public final class ImportModeLambda implements Action {
+public final class ImportModeLambda implements k11 {
+    // k11's name for invoke: callers hand this on as a k11 (the Function0 alias its callbacks are cast to).
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final Function1 onAction;
     public final ImportMode mode;
     public final byte kind;

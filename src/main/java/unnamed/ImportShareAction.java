@@ -11,7 +11,13 @@ import kotlin.Unit;
  * kind selects one of seven behaviors, and each Object field means something different per kind.
  * Every constructor must place values in the fields its case reads.
  */
-public final class ImportShareAction implements Action {
+public final class ImportShareAction implements k11 {
+    // k11's name for invoke: callers hand this on as a k11 (the Function0 alias its callbacks are cast to).
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
 
    public final byte kind;
    public final Object content;

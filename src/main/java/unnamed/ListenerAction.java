@@ -2,7 +2,13 @@
 // the navigator leaves the screen.
 package unnamed;
 
-public final class ListenerAction implements Action {
+public final class ListenerAction implements k11 {
+    // k11's name for invoke: callers hand this on as a k11 (the Function0 alias its callbacks are cast to).
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final ClickListener navigator;
     public final byte kind;
 

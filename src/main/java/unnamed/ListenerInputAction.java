@@ -5,7 +5,13 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ListenerInputAction implements Action {
+public final class ListenerInputAction implements k11 {
+    // k11's name for invoke: callers hand this on as a k11 (the Function0 alias its callbacks are cast to).
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final ClickListener navigator;
     public final InputHolder messages;
     public final Context context;

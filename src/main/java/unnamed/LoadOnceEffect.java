@@ -3,7 +3,13 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
-public final class LoadOnceEffect implements Action {
+public final class LoadOnceEffect implements k11 {
+    // k11's name for invoke: callers hand this on as a k11 (the Function0 alias its callbacks are cast to).
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final byte kind;
     public final StorageSizeMonitor source;
     public final CoroutineScope scope;

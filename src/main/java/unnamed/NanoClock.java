@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class NanoClock extends CallableRef implements Action {
+public final class NanoClock extends CallableRef implements k11 {
+    // k11's name for invoke: callers hand this on as a k11 (the Function0 alias its callbacks are cast to).
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     /**
      * A shared callable reference to System.nanoTime. Each invoke returns a fresh reading, boxed
      * as a Long.

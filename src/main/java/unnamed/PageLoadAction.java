@@ -8,7 +8,13 @@ import kotlin.Unit;
  * kind chooses one of two behaviors, and the Object fields hold different types for each kind.
  * Constructors must store values where invoke reads them.
  */
-public final class PageLoadAction implements Action {
+public final class PageLoadAction implements k11 {
+    // k11's name for invoke: callers hand this on as a k11 (the Function0 alias its callbacks are cast to).
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
 
    public final byte kind;
    public final int index;

@@ -5,7 +5,13 @@ import kotlin.Unit;
 /**
  * Runs two actions in sequence.
  */
-public final class PairRunnable implements Action {
+public final class PairRunnable implements k11 {
+    // k11's name for invoke: callers hand this on as a k11 (the Function0 alias its callbacks are cast to).
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final byte kind;
     public final Action first;
     public final Action second;

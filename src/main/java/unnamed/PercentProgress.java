@@ -2,7 +2,13 @@
 // (LibraryCardContent).
 package unnamed;
 
-public final class PercentProgress implements Action {
+public final class PercentProgress implements k11 {
+    // k11's name for invoke: callers hand this on as a k11 (the Function0 alias its callbacks are cast to).
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final int percent;
 
     public PercentProgress(int percent) {

@@ -3,7 +3,13 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class PropertiesActionsFactory implements Action {
+public final class PropertiesActionsFactory implements k11 {
+    // k11's name for invoke: callers hand this on as a k11 (the Function0 alias its callbacks are cast to).
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final MutableState state;
     public final byte kind;
 

@@ -4,7 +4,13 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ReportReasonAction implements Action {
+public final class ReportReasonAction implements k11 {
+    // k11's name for invoke: callers hand this on as a k11 (the Function0 alias its callbacks are cast to).
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final ContentViewModel viewModel;
     public final ReportReason reason;
     public final byte kind;

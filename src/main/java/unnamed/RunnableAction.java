@@ -7,7 +7,13 @@ import kotlin.Unit;
  * Both variants run the same steps: haptic feedback first, then the callback with the palette's
  * value.
  */
-public final class RunnableAction implements Action {
+public final class RunnableAction implements k11 {
+    // k11's name for invoke: callers hand this on as a k11 (the Function0 alias its callbacks are cast to).
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final byte variant;
     public final HapticHelper hapticHelper;
     public final Function1 callback;

@@ -4,7 +4,13 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ScopedLambdas implements Action {
+public final class ScopedLambdas implements k11 {
+    // k11's name for invoke: callers hand this on as a k11 (the Function0 alias its callbacks are cast to).
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final CoroutineScope scope;
     public final int index;
     public final LazyCountLayout pagerState;

@@ -2,7 +2,13 @@
 // from its caller (EditorScreen2): the dialog closes without saving and the screen goes back (its onAction).
 package unnamed;
 
-public final class ShareAction implements Action {
+public final class ShareAction implements k11 {
+    // k11's name for invoke: callers hand this on as a k11 (the Function0 alias its callbacks are cast to).
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final PixelEditorViewModel viewModel;
     public final ComposableCallback onAction;
     public final byte kind;

@@ -4,7 +4,13 @@ import kotlin.jvm.functions.Function1;
 
 // Not in the first commit: the publish screen's "open published" click (PublishScreenContent), written from its caller: it
 // hands the shown publication's id to the opener it was given.
-public final class StateCallback implements Action {
+public final class StateCallback implements k11 {
+    // k11's name for invoke: callers hand this on as a k11 (the Function0 alias its callbacks are cast to).
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final Function1 opener;
     public final MutableState state;
     public final byte kind;

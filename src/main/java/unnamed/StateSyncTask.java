@@ -3,7 +3,13 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
-public final class StateSyncTask implements Action {
+public final class StateSyncTask implements k11 {
+    // k11's name for invoke: callers hand this on as a k11 (the Function0 alias its callbacks are cast to).
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final boolean enabled;
     public final CoroutineScope scope;
     public final Pattern2 value;

@@ -8,7 +8,13 @@ import kotlin.Unit;
  * Clears the pending flag, then either asks for the legacy storage permission or starts the poster
  * share render directly.
  */
-public final class StoragePermissionAction implements Action {
+public final class StoragePermissionAction implements k11 {
+    // k11's name for invoke: callers hand this on as a k11 (the Function0 alias its callbacks are cast to).
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
 
     public final Context context;
     public final long requestId;

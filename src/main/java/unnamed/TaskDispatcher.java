@@ -14,7 +14,13 @@ import java.util.List;
 import java.util.ListIterator;
 
 // Runs one of several small callbacks, selected by kind, on the two captured values.
-public final class TaskDispatcher implements Action {
+public final class TaskDispatcher implements k11 {
+    // k11's name for invoke: callers hand this on as a k11 (the Function0 alias its callbacks are cast to).
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final byte kind;
     public final Object first;
     public final Object second;

@@ -9,7 +9,13 @@ import android.view.textclassifier.TextClassification;
  * that kind, and invoke casts them to the kind's types. A constructor that pairs a kind with other
  * types fails with ClassCastException.
  */
-public final class TaskRunnable implements Action {
+public final class TaskRunnable implements k11 {
+    // k11's name for invoke: callers hand this on as a k11 (the Function0 alias its callbacks are cast to).
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final byte kind;
     public final Object first;
     public final Object second;

@@ -25,7 +25,13 @@ import kotlin.Unit;
  * differently in each case, so pairing a kind with the wrong objects throws ClassCastException
  * only when invoke runs. Kinds 15 and above fall to the default branch.
  */
-public final class TaskRunnable2 implements Action {
+public final class TaskRunnable2 implements k11 {
+    // k11's name for invoke: callers hand this on as a k11 (the Function0 alias its callbacks are cast to).
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final byte kind;
     public final Object owner;
     public final Object argument;

@@ -6,7 +6,13 @@ import kotlin.Unit;
  * Type 0 hides the confirmation dialog and saves with the flag true. Any other type first checks
  * whether a save is possible.
  */
-public final class ToggleAction implements Action {
+public final class ToggleAction implements k11 {
+    // k11's name for invoke: callers hand this on as a k11 (the Function0 alias its callbacks are cast to).
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final byte type;
     public final SaveConfirmModel viewModel;
     public final Action onConfirm;

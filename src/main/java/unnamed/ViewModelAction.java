@@ -13,7 +13,13 @@ import kotlinx.coroutines.CoroutineScope;
  * One Action type serving many view-model callbacks. caseIndex picks the behavior, and receiver
  * must match the type cast in that case or a ClassCastException is thrown.
  */
-public final class ViewModelAction extends CallableRef implements Action {
+public final class ViewModelAction extends CallableRef implements k11 {
+    // k11's name for invoke: callers hand this on as a k11 (the Function0 alias its callbacks are cast to).
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
    public final byte caseIndex;
 
    @Override

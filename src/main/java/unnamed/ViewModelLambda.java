@@ -4,7 +4,13 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ViewModelLambda implements Action {
+public final class ViewModelLambda implements k11 {
+    // k11's name for invoke: callers hand this on as a k11 (the Function0 alias its callbacks are cast to).
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final WarehouseViewModel viewModel;
     public final Integer threshold;
     public final byte kind;

@@ -3,7 +3,13 @@
 // 4 confirms it (the pan stays), 5 leaves the zone editor for the whole pattern, 6 opens the offset editor ("adjust position").
 package unnamed;
 
-public final class WorkbenchAction implements Action {
+public final class WorkbenchAction implements k11 {
+    // k11's name for invoke: callers hand this on as a k11 (the Function0 alias its callbacks are cast to).
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final PatternWorkbenchViewModel viewModel;
     public final byte kind;
 
