@@ -1,7 +1,7 @@
 // The click or dismiss action that does nothing (the privacy decline dialog's dismiss, a disabled board option).
 package unnamed;
 
-public final class NoOpLambda implements ComposableCallback, Lambda0 {
+public final class NoOpLambda implements Action {
     public final byte kind;
 
     public NoOpLambda(byte kind) {

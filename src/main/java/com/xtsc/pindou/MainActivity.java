@@ -15,10 +15,10 @@ public class MainActivity extends HostActivity {
   public static int launchCount;
   public static int splashFlag;
 
-  /** False once the activity has gone from view. */
+  /** True while the launch animation shows over the screen; its end (SwitchTask kind 6) or a tap sets it false. */
   public final SnapshotState visibleState = SnapshotState.of(Boolean.TRUE);
-  /** Whether the loading overlay shows over the screen. */
-  public final SnapshotState showOverlay = SnapshotState.of(Boolean.TRUE);
+  /** Whether the launch overlay shows: the same state as visibleState. */
+  public final SnapshotState showOverlay = visibleState;
   /** The view that hosts the composition. */
   public AndroidOwner owner;
 

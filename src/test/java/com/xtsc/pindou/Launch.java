@@ -13,12 +13,9 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-import static android.os.Looper.getMainLooper;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Starts MainActivity as Android's launcher would and prints what its screen shows. Run it with
@@ -46,8 +43,12 @@ public class Launch {
 
   @Test
   public void start() throws Exception {
-    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-    shadowOf(getMainLooper()).idle();
+    AppScreen screen = AppScreen.start();
+    // -Dlaunch.click=tag,tag,... touches those controls (by test tag or text) in turn before the screen is shown.
+    for (String key : System.getProperty("launch.click", "").split(",")) {
+      if (!key.isEmpty()) screen.click(key);
+    }
+    MainActivity activity = screen.activity;
     View root = activity.getWindow().getDecorView();
     System.out.println("== " + activity.getClass().getName() + " in " + activity.getApplication().getClass().getName());
     print(root, "");

@@ -1,0 +1,127 @@
+package com.xtsc.pindou;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+
+import unnamed.AndroidOwner;
+import unnamed.SemanticsProps;
+import unnamed.xg1;
+
+/** Drives MainActivity as a user would: finds composed nodes by test tag or text, touches them, waits for the app. */
+final class AppScreen {
+  final MainActivity activity;
+
+  private AppScreen(MainActivity activity) {
+    this.activity = activity;
+  }
+
+  /** Starts the app from its launcher activity and waits until the startup page and the launch animation are over. */
+  static AppScreen start() {
+    AppScreen screen = new AppScreen(Robolectric.buildActivity(MainActivity.class).setup().get());
+    screen.waitFor(() -> ((PindouApplication) screen.activity.getApplication()).container != null && !screen.has("startup.loading")
+        && !screen.has("launch.animation"));
+    return screen;
+  }
+
+  /** Runs the main looper and lets background work finish, for about a second of the app's time. */
+  void idle() {
+    for (int i = 0; i < 10; i++) {
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+      sleep();
+    }
+  }
+
+  /** Idles until the condition holds (at most ten seconds of wall time). */
+  void waitFor(BooleanSupplier condition) {
+    for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+      sleep();
+    }
+    idle();
+  }
+
+  private static void sleep() {
+    try {
+      Thread.sleep(20);
+    } catch (InterruptedException e) {
+      Thread.currentThread().interrupt();
+    }
+  }
+
+  /** Every composed node with semantics, in drawing order, over all the composition hosts in the window (dialogs too). */
+  List<xg1> nodes() {
+    List<xg1> out = new ArrayList<>();
+    for (AndroidOwner owner : owners()) ((xg1) owner.root).collectSemantics(out);
+    return out;
+  }
+
+  /** The composition hosts in the activity's window, the screen's first. */
+  List<AndroidOwner> owners() {
+    List<AndroidOwner> out = new ArrayList<>();
+    collectOwners(activity.getWindow().getDecorView(), out);
+    return out;
+  }
+
+  private static void collectOwners(View view, List<AndroidOwner> out) {
+    if (view instanceof AndroidOwner) out.add((AndroidOwner) view);
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collectOwners(((ViewGroup) view).getChildAt(i), out);
+    }
+  }
+
+  /** The node whose test tag or text is key, or null. */
+  xg1 find(String key) {
+    for (xg1 node : nodes()) {
+      SemanticsProps props = node.semantics();
+      if (key.equals(props.get(SemanticsProps.TEST_TAG)) || key.equals(String.valueOf(props.get(SemanticsProps.TEXT)))) return node;
+    }
+    return null;
+  }
+
+  boolean has(String key) {
+    return find(key) != null;
+  }
+
+  /** Touches the middle of the node with that tag or text, as a finger would, and lets the app react. */
+  void click(String key) {
+    xg1 node = find(key);
+    if (node == null) throw new AssertionError("nothing shows " + key + "; the screen:\n" + dump());
+    int[] b = node.boundsInRoot();
+    float x = (b[0] + b[2]) / 2f;
+    float y = (b[1] + b[3]) / 2f;
+    xg1 root = node;
+    while (root.uiParent != null) root = root.uiParent;
+    View view = null;
+    for (AndroidOwner owner : owners()) if (owner.root == root) view = owner;
+    long now = SystemClock.uptimeMillis();
+    view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+    view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+    idle();
+  }
+
+  /** The tags and texts on screen, one node a line. */
+  String dump() {
+    StringBuilder out = new StringBuilder();
+    for (xg1 node : nodes()) {
+      SemanticsProps props = node.semantics();
+      Object text = props.get(SemanticsProps.TEXT);
+      Object tag = props.get(SemanticsProps.TEST_TAG);
+      if (text == null && tag == null && !props.props.contains(SemanticsProps.ON_CLICK)) continue;
+      out.append(props.props.contains(SemanticsProps.ON_CLICK) ? "[control] " : "").append(text != null ? text : "")
+          .append(tag != null ? " #" + tag : "").append('\n');
+    }
+    return out.toString();
+  }
+}

@@ -1,0 +1,45 @@
+package com.xtsc.pindou;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Job 2: privacy consent on the first run. */
+@RunWith(RobolectricTestRunner.class)
+public class ConsentTest {
+  private static SharedPreferences consentPrefs() {
+    return RuntimeEnvironment.getApplication().getSharedPreferences("pindou_privacy_consent", Context.MODE_PRIVATE);
+  }
+
+  @Test
+  public void agreeingRecordsTheVersionAndOpensTheApp() {
+    AppScreen screen = AppScreen.start();
+    screen.click("privacy.agree");
+    assertTrue(screen.dump(), screen.has("app.tab.library"));
+    assertFalse(screen.has("privacy.title"));
+    assertEquals("1", consentPrefs().getString("consentTermsVersion", null));
+  }
+
+  @Test
+  public void decliningAsksAgainAndThenLeadsToBasicModeWithoutRecording() {
+    AppScreen screen = AppScreen.start();
+    screen.click("privacy.disagree");
+    assertTrue(screen.dump(), screen.has("privacy.decline.confirm"));
+    screen.click("privacy.decline.back");
+    assertTrue(screen.has("privacy.agree"));
+    assertFalse(screen.has("privacy.decline.confirm"));
+    screen.click("privacy.disagree");
+    screen.click("privacy.decline.confirm");
+    assertTrue(screen.dump(), screen.has("app.tab.library"));
+    assertNull(consentPrefs().getString("consentTermsVersion", null));
+  }
+}
