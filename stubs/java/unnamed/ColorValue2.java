@@ -2,6 +2,8 @@
 package unnamed;
 
 public class ColorValue2 extends ColorValue {
+  /** The sRGB colour space's id (the packed colours here are all sRGB). */
+  public static final int colorSpaceId = 0;
   public static final long WHITE = UiColors.WHITE;
   public static final long white = UiColors.WHITE;
   public static final long transparent = UiColors.TRANSPARENT;
@@ -11,5 +13,14 @@ public class ColorValue2 extends ColorValue {
 
   public ColorValue2(long value) {
     super(value);
+  }
+
+  public static float getAlpha(long color) {
+    return UiColors.alpha(color);
+  }
+
+  /** Color.toString. */
+  public static String describe(long color) {
+    return UiColors.toString(color);
   }
 }
