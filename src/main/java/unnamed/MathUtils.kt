@@ -1273,9 +1273,10 @@ object MathUtils {
     }
 
     @JvmStatic
-    fun divider(modifier: UiModifier, thickness: Float, color: Long, composer: UiComposer, changed: Int, defaults: Int) {
+    fun divider(modifier: UiModifier?, thickness: Float, color: Long, composer: UiComposer, changed: Int, defaults: Int) {
         composer.startRestartGroup(75144485)
-        var modifierValue = modifier
+        // Java callers pass null for an omitted modifier (defaults bit 1); it becomes the empty modifier below.
+        var modifierValue: UiModifier = modifier ?: EmptyModifier.instance
         var thicknessValue = thickness
         var colorValue = color
         // Bits in defaults: 1 is modifier, 2 thickness, 4 color. A set bit means the caller
