@@ -39,6 +39,9 @@ public final class ImportScreens {
             } else {
                 text(col, state.columns + " × " + state.rows, "import.pattern.grid");
             }
+            if (state.gridNotFound) {
+                text(col, col.stringResource(R.string.import_recognize_failed), "import.pattern.gridNotFound");
+            }
             if (state.notice != null) {
                 text(col, state.notice.resolve(context), "import.pattern.notice");
             }
