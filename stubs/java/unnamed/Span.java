@@ -2,5 +2,5 @@
 // pushStyle overload); a type only: the stand-in text lays its paragraphs out plainly.
 package unnamed;
 
-public class Span {
+public class Span implements se {
 }

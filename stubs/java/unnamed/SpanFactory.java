@@ -3,7 +3,7 @@
 // other style's specified values over this one's.
 package unnamed;
 
-public class SpanFactory {
+public class SpanFactory implements se {
     public final long color;
     public final long fontSize;
     public final Object weight;
