@@ -42,7 +42,7 @@ public final class SuspiciousImportDialog implements ApplierParam {
          // dialogState and zoomState are not keyed. Replacing only those keeps the previously
          // remembered updater with the old references.
          if (changed3 || cached == ComposerConstants.a) {
-            GridOffsetUpdater updater = new GridOffsetUpdater(offsetX, offsetY, zoom, this.dialogState, this.zoomState, preview, importState);
+            GridOffsetUpdater updater = new GridOffsetUpdater(offsetX, offsetY, zoom, (a12) this.dialogState, this.zoomState, preview, importState);
             composer.k0(updater);
             cached = updater;
          }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class gc2 implements a12, FlagSet {
+public class gc2 implements a12, FlagSet {
    public final SnapshotMutableIntStateImpl real;
 
    public gc2(int value) {
