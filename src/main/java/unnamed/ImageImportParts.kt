@@ -30,8 +30,11 @@ var ImportViewModel.mosaicEdit: PixelBuffer?
         pendingEdit = value
     }
 
+// The recognised result's step: the one the save (applyEdits) and the row/column changes (ActionDispatcher2 kinds 26, 27)
+// accept, which the Kotlin names call Idle; Ready is the calibration step after the image is read, where recognition
+// (ActionCallback kind 8) starts.
 object ImportStage {
-    @JvmField val READY: ImportStep = PatternImportStep.Ready
+    @JvmField val READY: ImportStep = PatternImportStep.Idle
 }
 
 object AppCrashReporter {

@@ -114,7 +114,7 @@ internal suspend fun ImportViewModel.applyEditsAsync(edited: PixelBuffer, snapsh
         val pattern = Pattern2(
             null, name, snapshot.columns, snapshot.rows, cells, "0a1e7e7c-0000-4000-8000-000000000001", palette.id,
             ProjectOrigin.IMPORT_PATTERN, false, now, now, null, null, 0, 0, null,
-            emptyList<Any>(), null, null, null, null, null, null, null, 1, 6145
+            emptyList<Any>(), null, null, null, null, null, null, PixelizeStyle.BOX.key, 1, 6145
         )
         withContext(kotlinx.coroutines.Dispatchers.IO) { fileStore.insertPattern(pattern) }
         null

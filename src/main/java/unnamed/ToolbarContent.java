@@ -1,4 +1,4 @@
-// Not in the first commit: toolbar content lambdas R8 merged under one class, written from their callers (PatternContent kind 3: the workbench toolbar over its menu states, action and close; EditorUtils kind 10: the bundled toolbar's provided content). Both bodies are lost: kind 3 is written plainly (the back button), kind 10 still fails loudly.
+// Not in the first commit: toolbar content lambdas R8 merged under one class, written from their callers (PatternContent kind 3: the workbench toolbar over its menu states, action and close; EditorUtils kind 10: the bundled toolbar's provided content). Both bodies are lost: kind 3 is written plainly (the back and edit buttons), kind 10 still fails loudly.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -32,13 +32,17 @@ public final class ToolbarContent implements Function2, kotlin.jvm.functions.Fun
         return invoke(composer, changed);
     }
 
-    /** Kind 3, written plainly (its body is lost): the toolbar's back button (onClose). */
+    /** Kind 3, written plainly (its body is lost): the toolbar's back button (onClose) and its edit action (onAction with the pattern's id). */
     private void workbenchToolbar(s21 composer) {
         Object onClose = values[5];
+        kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) values[2];
+        String patternId = ((PatternWorkbenchViewModel) values[4]).patternId;
         ws.layout(composer, ws2.I(fy1.e, "pattern.toolbar"), ComposeHelper.rowMeasurePolicy(PatternDefaults.spacedBy(8.0F), a4.q, composer, 0),
                 (Function2) (row, flags) -> {
                     ButtonKt.TextButton(onClose, ws2.I(fy1.e, "pattern.back"), true, null, null, null,
                             StringLabel.content(com.xtsc.pindou.R.string.pattern_back), (s21) row, 0, 0);
+                    ButtonKt.TextButton((k11) () -> onAction.invoke(patternId), ws2.I(fy1.e, "pattern.edit"), true, null, null, null,
+                            StringLabel.content(com.xtsc.pindou.R.string.editor_title_edit_pattern), (s21) row, 0, 0);
                     return kotlin.Unit.INSTANCE;
                 });
     }
