@@ -63,7 +63,8 @@ class InventoryRepository {
         _selectedValue = xs2.o(emptyList<InventoryLog>())
         _lowStockThreshold = xs2.o(100)
         _anchors = xs2.o(emptySet<String>())
-        derivedQuantities = yo0.k(_quantityByColor as vp3<Any?>)
+        // Read-only, under the name WarehouseLoginHelper reads it by (ProfileHolder, the ReadonlyStateFlow).
+        derivedQuantities = ProfileHolder(yo0.k(_quantityByColor as vp3<Any?>))
         selectedValue = yo0.k(_selectedValue as vp3<Any?>)
         lowStockThreshold = yo0.k(_lowStockThreshold as vp3<Any?>)
         anchors = yo0.k(_anchors as vp3<Any?>)

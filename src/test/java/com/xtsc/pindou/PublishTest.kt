@@ -69,7 +69,13 @@ class PublishTest {
             auth.sendSmsCode(phone, captcha.captchaId, server.captchaCode(captcha.captchaId)!!).getOrThrow()
             auth.login(phone, server.smsCode(phone, "login")!!)
         }
-        // Cloud sync on, with new patterns joining it, so a drawn pattern is the account's own cloud pattern.
+        // The sync takes the new account on the main thread; then cloud sync goes on, with new patterns joining it, so a
+        // drawn pattern is the account's own cloud pattern.
+        var i = 0
+        while (c.syncCoordinator.accountId == null && i++ < 1000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
         io { c.syncCoordinator.setEnabled(true) }
         c.repository.currentQuery = c.syncCoordinator.accountId
         val cells = PaletteHelper.encodeCells(4, 4, IntArray(16) { 1 }, null)

@@ -1,0 +1,84 @@
+package com.xtsc.pindou
+
+import android.graphics.Bitmap
+import android.os.Looper
+import com.xtsc.pindou.server.PindouApiServer
+import java.io.File
+import java.io.FileOutputStream
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.*
+
+/** Job 15's "in stock" palette: the photo import takes the colours the signed-in account has in its warehouse. */
+@RunWith(RobolectricTestRunner::class)
+class InStockPaletteTest {
+    companion object {
+        lateinit var server: PindouApiServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            server = PindouApiServer.start()
+            System.setProperty("pindou.api.base", server.baseUrl)
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() {
+            server.stop()
+            System.clearProperty("pindou.api.base")
+        }
+    }
+
+    private fun idle(done: () -> Boolean) {
+        var i = 0
+        while (!done() && i++ < 1000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    private fun <T> io(block: suspend () -> T): T {
+        @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
+        val result = GlobalScope.async(Dispatchers.IO) { block() }
+        idle { result.isCompleted }
+        return runBlocking { result.await() }
+    }
+
+    @Test
+    fun warehousePaletteTakesTheStockedColours() {
+        val app = RuntimeEnvironment.getApplication()
+        val c = (app as PindouApplication).buildContainer()!!
+        val photo = File(app.cacheDir, "photo.png")
+        FileOutputStream(photo).use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).apply { eraseColor(-0x10000) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val login = AccountLoginViewModel(c.authRepository, c.syncCoordinator, c.repository)
+        val helper = WarehouseLoginHelper(c.authRepository, c.inventoryRepository, login)
+        io { c.retryPolicy.refreshIfStale(System.currentTimeMillis()) }
+        val vm = PhotoImportInitializer(photo.path, app, c, helper, NavViewModel(), app.resources, 0).invoke(null) as PhotoImportViewModel
+        io { vm.load() }
+
+        val phone = "13600136000"
+        io {
+            val captcha = c.authRepository.fetchCaptcha().getOrThrow()
+            c.authRepository.sendSmsCode(phone, captcha.captchaId, server.captchaCode(captcha.captchaId)!!).getOrThrow()
+            c.authRepository.login(phone, server.smsCode(phone, "login")!!)
+        }
+        val code = (c.remoteService.load().colors[1] as PaletteColor).code
+        io { c.inventoryRepository.setQuantity(code, 10) }
+
+        vm.selectPalette("warehouse")
+        idle { vm.colorResults.value.subset == "warehouse" }
+        assertEquals("warehouse", vm.colorResults.value.subset)
+        assertEquals(mapOf(code to 10), vm.warehouseMap)
+        assertTrue(vm.colorResults.value.notice == null)
+    }
+}
