@@ -25,6 +25,11 @@ public final class ColorHelpers {
     return UiColors.fromArgb(argb);
   }
 
+  /** Color(0xAARRGGBB) with the bits as a long (Shadow2's default black). */
+  public static long fromArgb(long argb) {
+    return UiColors.fromArgb(argb);
+  }
+
   public static int toColorInt(long color) {
     return UiColors.toArgb(color);
   }

@@ -4,6 +4,8 @@ package unnamed;
 public class ColorValue2 extends ColorValue {
   /** The sRGB colour space's id (the packed colours here are all sRGB). */
   public static final int colorSpaceId = 0;
+  /** The same read under the name Shadow2 gives it. */
+  public static final int stability = colorSpaceId;
   public static final long WHITE = UiColors.WHITE;
   public static final long white = UiColors.WHITE;
   public static final long transparent = UiColors.TRANSPARENT;
@@ -21,6 +23,10 @@ public class ColorValue2 extends ColorValue {
 
   /** Color.toString. */
   public static String describe(long color) {
+    return UiColors.toString(color);
+  }
+
+  public static String toDebugString(long color) {
     return UiColors.toString(color);
   }
 }
