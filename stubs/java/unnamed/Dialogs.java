@@ -1,4 +1,4 @@
-// Stand-in for material3's AlertDialog under an R8-merged facade's name (ComposeUtils.supportDialog's call): the
+// Stand-in for material3's AlertDialog under an R8-merged facade's name (the report and info dialogs' calls): the
 // confirm button and the text in a dialog card (see DialogWindow.alertDialog); shape, colours and elevation are the
 // defaults the caller passes.
 package unnamed;

@@ -23,7 +23,10 @@ public final class TaggedWidgets {
           });
       return kotlin.Unit.INSTANCE;
     };
-    Surfaces.surface(modifier, cardShape, colors.containerColor, colors.contentColor, 0f, 0f, (mask & 16) != 0 ? null : border, column,
+    // Default mask bit 2: CardDefaults.cardColors(), the scheme's surface variant.
+    PanelColors cardColors = (mask & 4) != 0 || colors == null
+        ? Materials.cardColors(ComposeDefaults.colorScheme(composer).surfaceVariant, composer) : colors;
+    Surfaces.surface(modifier, cardShape, cardColors.containerColor, cardColors.contentColor, 0f, 0f, (mask & 16) != 0 ? null : border, column,
         composer, 0, 0);
   }
 }

@@ -38,8 +38,8 @@ public final class AboutContentLambda implements Function3 {
                     Modifier3 scrollModifier = Builders.verticalScroll(EditorComposables.withScope(SizeModifiers.fillMaxSize, resizeBox), Builders.rememberScrollState(composer), true);
                     float f = 24;
                     Modifier3 paddedModifier = EditorComposables.padding(scrollModifier, f);
-                    TopBias topBias = WindowInsetsProvider.rowAlignment;
-                    RowMeasurePolicy contentPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(16.0f, true, new TransferFunction((byte) 0)), topBias, composer, 48);
+                    // A column (the logo above the name, the card below the header): a row squeezed the legal links to nothing.
+                    m40 contentPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(16.0f, true, new TransferFunction((byte) 0)), a4.s, composer, 48);
                     // The key, layout and modifier are read before the node is emitted, because
                     // the setters below apply them to that node.
                     int keyHash = Long.hashCode(composer.compositeKey);
@@ -47,7 +47,7 @@ public final class AboutContentLambda implements Function3 {
                     Modifier3 contentModifier = BitmapRowHelper.materialize(composer, paddedModifier);
                     ComposerHelper composerHelper = ComposerHelper.INSTANCE;
                     composerHelper.getClass();
-                    composer.endDefaults();
+                    composer.startReusableNode();
                     // A node is created only on first insertion; on recomposition the existing
                     // node is reused and only the setters run.
                     if (composer.inserting) {
@@ -71,11 +71,11 @@ public final class AboutContentLambda implements Function3 {
                     color2Arr[0] = new Color2(((ColorScheme) composer.consume(stateFactory)).containerColor);
                     color2Arr[1] = new Color2(((ColorScheme) composer.consume(stateFactory)).backgroundColor);
                     Modifier3 headerPadded = EditorComposables.padding(ComposeUiHelpers.background(paintNodeElement, ArrangementSpec.verticalGradient(ListUtils2.listOf(color2Arr), 0.0f, 0.0f, 14), null, 6), f);
-                    RowMeasurePolicy headerPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new TransferFunction((byte) 0)), topBias, composer, 48);
+                    m40 headerPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(8.0f, true, new TransferFunction((byte) 0)), a4.s, composer, 48);
                     int headerKeyHash = Long.hashCode(composer.compositeKey);
                     Layout2 headerLayout = composer.getCurrentLayout();
                     Modifier3 headerModifier = BitmapRowHelper.materialize(composer, headerPadded);
-                    composer.endDefaults();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(Icons.nodeFactory);
                     } else {

@@ -10,7 +10,13 @@ import java.util.concurrent.locks.ReentrantLock;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class ActionDispatcher2 extends FunctionReference implements Function1, ReferenceFunction, ComposableFunction {
+public final class ActionDispatcher2 extends k21 implements Function1, ReferenceFunction, ComposableFunction, v11 {
+    // Its callers cast it to k21 (the function-reference base under its R8 name) and v11, whose i is invoke.
+    @Override
+    public final Object i(Object p1) {
+        return invoke(p1);
+    }
+
     public final byte kind;
 
     public ActionDispatcher2(PixelEditorViewModel pixelEditorViewModel, byte kind) {

@@ -505,7 +505,7 @@ public abstract class ComposeUtils {
                     composer.updateRememberedValue(effect);
                 };
                 Effects.launchedEffectWithKey(effect as SuspendBlock, composer, Unit);
-                Dialogs.alertDialog(null, ComposableLambdas.rememberLambda(-1103823597, DialogButton(onDismiss, 26), composer),
+                ScreenKit.scaffold(null, ComposableLambdas.rememberLambda(-1103823597, DialogButton(onDismiss, 26), composer),
                     null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.rememberLambda(-1911860184,
                         ScreenComposable(onOpen as k11?, configState as a12, context, clipLabel, notifier, copiedMessage), composer),

@@ -111,6 +111,15 @@ final class AppScreen {
     idle();
   }
 
+  /** Types text into the editable field with that tag or text, as the keyboard would (its SetText action), and lets the app react. */
+  @SuppressWarnings("unchecked")
+  void type(String key, String text) {
+    xg1 node = find(key);
+    if (node == null) throw new AssertionError("nothing shows " + key + "; the screen:\n" + dump());
+    ((kotlin.jvm.functions.Function1<Object, Object>) node.semantics().get(SemanticsProps.SET_TEXT)).invoke(text);
+    idle();
+  }
+
   /** The tags and texts on screen, one node a line. */
   String dump() {
     StringBuilder out = new StringBuilder();

@@ -1,0 +1,85 @@
+package com.xtsc.pindou;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+
+import com.xtsc.pindou.server.PindouApiServer;
+
+import kotlinx.serialization.json.JsonObject;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Jobs 50-52: the settings tab's support, feedback and about pages, against the API stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+  static PindouApiServer server;
+
+  @BeforeClass
+  public static void startServer() {
+    server = PindouApiServer.start();
+    System.setProperty("pindou.api.base", server.getBaseUrl());
+  }
+
+  @AfterClass
+  public static void stopServer() {
+    server.stop();
+    System.clearProperty("pindou.api.base");
+  }
+
+  private static AppScreen settings() {
+    AppScreen screen = AppScreen.start();
+    screen.click("privacy.agree");
+    screen.click("app.tab.settings");
+    return screen;
+  }
+
+  /** Job 50: the support page shows the WeChat id and hours of the server's config, and Copy puts the id on the clipboard. */
+  @Test
+  public void supportShowsTheConfiguredContactAndCopiesIt() {
+    AppScreen screen = settings();
+    screen.click("settings.support");
+    screen.waitFor(() -> screen.has("pindou-support"));
+    assertTrue(screen.dump(), screen.has("9:00-18:00"));
+    screen.click("support.copy");
+    ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+    assertEquals("pindou-support", String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText()));
+  }
+
+  /** Job 51: a suggestion typed into the feedback form reaches the server with its contact. */
+  @Test
+  public void feedbackIsSentToTheServer() {
+    AppScreen screen = settings();
+    screen.click("settings.support");
+    screen.waitFor(() -> screen.has("support.feedback"));
+    screen.click("support.feedback");
+    screen.click("feedback.kind.suggestion");
+    screen.type("feedback.content", "Please add a bigger board.");
+    screen.type("feedback.contact", "me@example.com");
+    screen.click("feedback.submit");
+    screen.waitFor(() -> !server.getFeedback().isEmpty());
+    assertEquals(screen.dump(), 1, server.getFeedback().size());
+    JsonObject report = server.getFeedback().get(0);
+    assertEquals("\"suggestion\"", String.valueOf(report.get("kind")));
+    assertEquals("\"Please add a bigger board.\"", String.valueOf(report.get("content")));
+    assertEquals("\"me@example.com\"", String.valueOf(report.get("contact")));
+  }
+
+  /** Job 52: the about page shows the version and the ICP number, and its terms link opens the terms page. */
+  @Test
+  public void aboutShowsTheVersionAndOpensTheTerms() {
+    AppScreen screen = settings();
+    screen.click("settings.about");
+    assertTrue(screen.dump(), screen.has("Version 1.0.0 (3)"));
+    assertTrue(screen.has("about.icp"));
+    screen.click("about.terms");
+    assertTrue(screen.dump(), screen.has("legal.terms.bar.title"));
+  }
+}
