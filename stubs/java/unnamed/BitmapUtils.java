@@ -107,8 +107,9 @@ public class BitmapUtils {
         throw new UnsupportedOperationException("compile-only");
     }
 
-    /** painterResource of a card image (UiContentLambda kind 2); compile-only: nothing creates that kind. */
+    /** painterResource(id): the drawable of the composition's context (the editor's bucket tool, a card image). */
     public static PainterState painterResource(int id, ComposerCore composer) {
-        throw new UnsupportedOperationException("compile-only");
+        android.content.Context context = (android.content.Context) composer.consume(AndroidOwner.LocalContext);
+        return new DrawablePainter(context.getDrawable(id).mutate());
     }
 }

@@ -22,9 +22,10 @@ public final class ImportComposables {
         });
     }
 
-    public static void importModeItem(ImportMode mode, Action onClick, boolean enabled, Modifier modifier, Composer composer, int changed, int defaults) {
+    // vertical: the sheet's column layout (true) or its row of equal items (false); either way the item takes taps.
+    public static void importModeItem(ImportMode mode, Action onClick, boolean vertical, Modifier modifier, Composer composer, int changed, int defaults) {
         y30 colors = (y30) composer.j(b40.a);
-        iy1 item = ws2.I(pd0.R(q54.p(hb1.M(modifier == null ? fy1.e : modifier, colors.r, ia3.a(12.0F)), enabled, null, null, onClick, 14), 12.0F),
+        iy1 item = ws2.I(pd0.R(q54.p(hb1.M(modifier == null ? fy1.e : modifier, colors.r, ia3.a(12.0F)), false, null, null, onClick, 15), 12.0F),
                 "create.mode." + mode.name().toLowerCase(java.util.Locale.ROOT));
         String label = mode == ImportMode.IMPORT_PATTERN ? x23.v(R.string.app_create_import_pattern, composer)
                 : mode == ImportMode.IMPORT ? x23.v(R.string.app_create_choose_photo, composer) : x23.v(R.string.warehouse_whole_box, composer);

@@ -3,7 +3,8 @@
 // as cards (LibraryCardContent) in a lazy column, each tagged library.card.<id>; a tap records it as opened and opens the
 // pattern's page. The create button (PatternCreateScreen.CreatePatternContent) opens the create sheet (ComposeBlock kind 0):
 // choosing a photo or a pattern image picks it from the gallery, copies it to filesDir/original_images and opens its import
-// route (import_photo/<path> or import_pattern/<path>?kind=pattern, as ImageTask kind 2 builds them).
+// route (import_photo/<path> or import_pattern/<path>?kind=pattern, as ImageTask kind 2 builds them). An empty library
+// offers the sample pattern (LibrarySample).
 package unnamed;
 
 import android.content.Context;
@@ -54,11 +55,13 @@ public final class LibraryScreen implements Function4<Object, Object, Object, Ob
         };
         Object states = composer.P();
         if (states == x70.a) {
-            states = new a12[] {(a12) ComposeSupport.mutableStateOf(Boolean.FALSE), (a12) ComposeSupport.mutableStateOf(null)};
+            states = new a12[] {(a12) ComposeSupport.mutableStateOf(Boolean.FALSE), (a12) ComposeSupport.mutableStateOf(null),
+                    (a12) ComposeSupport.mutableStateOf(null)};
             composer.k0(states);
         }
         a12 sheetShown = ((a12[]) states)[0];
         a12 pendingMode = ((a12[]) states)[1];
+        a12 sampleState = ((a12[]) states)[2];
         Context context = (Context) composer.consume(AndroidOwner.LocalContext);
         Function1 onPicked = uri -> {
             if (uri != null) {
@@ -69,6 +72,17 @@ public final class LibraryScreen implements Function4<Object, Object, Object, Ob
         ActivityLauncher picker = ComparableUtils.rememberLauncher(new ActivityContract((byte) 0), onPicked, composer);
         ws.layout(composer, ml3.c, ws.TOP_START, (Function2) (box, boxFlags) -> {
             uo0.g(ListUtils2.withTag(ml3.c, "library.list"), null, null, null, null, null, true, null, content, (s21) box, 0, 0x30);
+            // An empty library offers the sample pattern (a retry after a failed load).
+            if (patterns.isEmpty()) {
+                k11 addSample = () -> {
+                    if (sampleState.getValue() != LoadState.LOADING) {
+                        LibrarySampleKt.addSamplePattern(viewModel, context, sampleState);
+                    }
+                    return Unit.INSTANCE;
+                };
+                zn0.h(addSample, ListUtils2.withTag(at.a.a(fy1.e, a4.k), "library.sample"), null, true, false, null,
+                        new UiContentLambda(sampleState.getValue(), (byte) 10), (s21) box, 0, 0);
+            }
             k11 create = () -> {
                 sheetShown.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;

@@ -12,7 +12,10 @@ class TitleBarAction(
     @JvmField val state: Any?,
     @JvmField val discardState: Any?,
     @JvmField val kind: Byte
-) : Action {
+) : k11 {
+    // k11's name for invoke: EditorChrome hands its callbacks on as k11.
+    override fun a(): Any? = invoke()
+
     override fun invoke(): Any {
         viewModel.viewModelScope.launch {
             if (viewModel.save()) {

@@ -137,11 +137,12 @@ class WindowInsetsProvider(@JvmField val kind: Byte) : uw3, rs, ob0, zg0, cv, y8
         @JvmField val SetModifier = lambdaTwentySeven
         @JvmField val setModifier = lambdaTwentySeven
         @JvmField val modifierSetter = lambdaTwentySeven
-        @JvmField val SizeTwentyEight = lambdaTwentyEight
+        // Every caller sets the measure policy through SizeTwentyNine and the locals through SizeTwentyEight.
+        @JvmField val SizeTwentyEight = lambdaTwentyNine
         @JvmField val SetMeasurePolicy = lambdaTwentyEight
         @JvmField val setMeasurePolicy = lambdaTwentyEight
         @JvmField val measurePolicySetter = lambdaTwentyEight
-        @JvmField val SizeTwentyNine = lambdaTwentyNine
+        @JvmField val SizeTwentyNine = lambdaTwentyEight
         @JvmField val SetResolvedCompositionLocals = lambdaTwentyNine
         @JvmField val setLocalMap = lambdaTwentyNine
         @JvmField val SetLocalMap = lambdaTwentyNine

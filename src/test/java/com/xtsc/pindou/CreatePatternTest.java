@@ -1,0 +1,56 @@
+package com.xtsc.pindou;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/** Job 10: an empty library offers the sample pattern, and the create sheet's "choose a photo" opens the photo import with the picked image. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class CreatePatternTest {
+  /** The library's sample card, once the sample is added (tapping it opens the pattern's workbench). */
+  static String addSample(AppScreen screen) {
+    screen.click("library.sample");
+    screen.waitFor(() -> screen.has("Sample"));
+    for (String line : screen.dump().split("\n")) {
+      if (line.contains("#library.card.")) return line.substring(line.indexOf('#') + 1);
+    }
+    throw new AssertionError("no sample card; the screen:\n" + screen.dump());
+  }
+
+  @Test
+  public void sampleAndPhotoEntries() throws Exception {
+    AppScreen screen = AppScreen.start();
+    screen.click("privacy.agree");
+    addSample(screen);
+    assertTrue(screen.dump(), screen.has("104 × 104 · 3 colours · 10816 beads"));
+
+    screen.click("library.create");
+    screen.click("create.mode.import");
+    // The gallery picker answers with a small image file.
+    File image = new File(screen.activity.getCacheDir(), "picked.png");
+    Bitmap bitmap = Bitmap.createBitmap(32, 32, Bitmap.Config.ARGB_8888);
+    bitmap.eraseColor(Color.RED);
+    try (FileOutputStream out = new FileOutputStream(image)) {
+      bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+    }
+    Intent request = shadowOf(screen.activity).getNextStartedActivityForResult().intent;
+    assertTrue(request.getAction(), Intent.ACTION_GET_CONTENT.equals(request.getAction()) && "image/*".equals(request.getType()));
+    shadowOf(screen.activity).receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
+    screen.waitFor(() -> screen.has("import.photo.preview"));
+    assertTrue(screen.dump(), screen.has("import.photo.generate"));
+  }
+}
