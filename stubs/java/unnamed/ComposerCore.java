@@ -312,7 +312,8 @@ public abstract class ComposerCore {
 
    /** LaunchedEffect: block(scope, continuation) runs in the composition's scope while the keys stay equal. */
    public final void launchedEffect(Object[] keys, Object block) {
-      androidx.compose.runtime.EffectsKt.LaunchedEffect(keys, (Function2) block, real, 0);
+      // The block gets the effect's scope and continuation joined to the aliases its body casts them to.
+      androidx.compose.runtime.EffectsKt.LaunchedEffect(keys, (scope, c) -> ((Function2) block).invoke(yb0.of(scope), ta0.of(c)), real, 0);
    }
 
    /** DisposableEffect: effect(scope) returns the result whose dispose runs when the key changes or the effect leaves. */
