@@ -198,7 +198,7 @@ public final class ComposableContentHost implements Function3 {
                 Updater.set(setLocals, composer, cardLocals);
                 ComposeInline.applyKeyHash(cardKeyHash, composer, setKeyHash, composer, deactivatedCheck);
                 Updater.set(setModifier, composer, cardMaterialized);
-                Modifier previewModifier = TestTags.testTag(Backgrounds.background(ModifierExtras.clip(LayoutHelpers.aspectRatio(fillMaxWidth, 1.0F), Shapes.rounded(10.0F)), ((ColorValue) composer.consume(ContentColors.LOCAL)).value, rectangle), "resize.preview");
+                Modifier previewModifier = TestTags.testTag(Backgrounds.background(ModifierExtras.clip(LayoutHelpers.aspectRatio(fillMaxWidth, 1.0F), Shapes.rounded(10.0F)), (Long) composer.consume(ContentColors.LOCAL), rectangle), "resize.preview");
                 // The semantics block is rebuilt only when the state object itself changes, not
                 // when its value does.
                 boolean stateChanged = composer.changed(state);

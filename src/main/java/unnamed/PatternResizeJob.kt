@@ -14,7 +14,7 @@ class PatternResizeJob(
     private val palette: LabelProvider,
     private val sizeOption: PatternResizeState,
     private val keepAspect: Boolean,
-    private val options: ScaleAlgorithm,
+    private val options: ScaleAlgorithm?,
     private val pattern: String
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = run()
@@ -25,6 +25,11 @@ class PatternResizeJob(
      */
     suspend fun run() {
         val stateHolder = state.state
+        // No way applies yet (no board chosen for a way that needs one): nothing to compute.
+        if (options == null) {
+            stateHolder.update { ctx -> (ctx as PatternResizeState).copy(isProcessing = false) }
+            return
+        }
         val startNanos = System.nanoTime()
         try {
             val outcome = withContext(

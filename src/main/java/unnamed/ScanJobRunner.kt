@@ -22,7 +22,9 @@ class ScanJobRunner(
         val thumbnails = withContext(Dispatchers.Default) {
             val map = LinkedHashMap<Any?, Any?>()
             for (way in value.availableWays) {
-                val result = EditorUtils.scalePixelArt(cells.cells, cells.width, cells.height, value.createWayState(way as TitleItem), palette)
+                // A way that doesn't apply yet (no board chosen) has no thumbnail.
+                val algorithm = value.createWayState(way as TitleItem) ?: continue
+                val result = EditorUtils.scalePixelArt(cells.cells, cells.width, cells.height, algorithm, palette)
                     ?: continue
                 EditorUtils.buildBitmapFromColorMap(result.width, result.height, result.cells, palette)?.let { map[way] = BitmapSource(it) }
             }
