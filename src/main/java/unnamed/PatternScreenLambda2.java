@@ -472,7 +472,7 @@ public final class PatternScreenLambda2 implements TriFunction {
 
     private final Object clearCacheDialogs(Object obj, Object other, Object arg) {
         LaunchScope scope = (LaunchScope) this.first;
-        CacheScanner cacheScanner = (CacheScanner) this.third;
+        StorageSizeMonitor cacheScanner = (StorageSizeMonitor) this.third;
         MutableObservableState viewModel = (MutableObservableState) this.second;
         RowLayoutScope rowScope = (RowLayoutScope) obj;
         Composer2 composer2 = (Composer2) other;
@@ -499,7 +499,7 @@ public final class PatternScreenLambda2 implements TriFunction {
             boolean changed = composer2.changedInstance(scope) | composer2.changedInstance(cacheScanner);
             Object remembered2 = composer2.rememberedValue();
             if (changed || remembered2 == empty) {
-                remembered2 = new ClearCacheAction(scope, viewModel, cacheScanner);
+                remembered2 = new LoadOnceEffect(scope, (MutableState) viewModel, cacheScanner);
                 composer2.updateRememberedValue(remembered2);
             }
             DialogButtons.button((ComposableCallback) remembered2, confirmModifier, variant$delegate, false, false, null, SettingsComposables.clearConfirmContent, composer2, 1573296, 56);

@@ -1,7 +1,9 @@
 // Not in the first commit: the settings tab's route content, written from its caller (AppNavGraph) and the first commit's
 // settings pieces: the tab's title over a scrolling column with the support and about items (SearchBarContent kind 1,
-// whose clicks open those routes; the about item shows the version the about page shows). The appearance, language and
-// guide items (ComposableContentHost kind 7) need an appearance settings source that is not wired yet.
+// whose clicks open those routes; the about item shows the version the about page shows), then the clear-originals row
+// (ScreenLambda kind 17) over the originals store, its confirmation and the outcome's message (PatternCoroutine kind 13).
+// The appearance, language and guide items (ComposableContentHost kind 7) need an appearance settings source that is
+// not wired yet.
 package unnamed;
 
 import com.xtsc.pindou.R;
@@ -35,13 +37,44 @@ public final class SettingsContent implements Function4 {
         String version = composer.stringResource(R.string.app_about_version, "1.0.0 (3)");
         Modifier3 column = LayoutHelpers.padding(ControlWidgets.verticalScroll(ListUtils2.testTag(SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE), "settings"),
                 ControlWidgets.rememberScroll(composer), true), 16.0F);
+        StorageSizeMonitor monitor = (StorageSizeMonitor) remember(composer, () -> new StorageSizeMonitor(container.contextHolder));
+        yb0 scope = yb0.of(composer.rememberCoroutineScope());
+        a12 clearDialog = (a12) remember(composer, () -> ComposeSupport.mutableStateOf(Boolean.FALSE));
         ws.layout(composer, column, ColumnPolicies.columnPolicy(Arrangements.top, LayoutConstants.start, composer, 0),
                 (Function2<Object, Object, Object>) (c, flags) -> {
                     s21 inner = (s21) c;
                     x04.b(inner.stringResource(R.string.app_tab_settings), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 0x3fffe);
                     new SearchBarContent(open, version).e(n40.a, inner, 0);
+                    // The clear-originals row (ScreenLambda kind 17): its click measures the originals, then opens the confirmation.
+                    new ScreenLambda((Object) null, (Object) monitor, (Object) clearDialog, (Object) scope, (byte) 17).e(n40.a, inner, 0);
                     return kotlin.Unit.INSTANCE;
                 });
+        // The confirmation: the size to free (ContentRenderer kind 22), cancel and clear (PatternScreenLambda2 kind 18).
+        composer.startReplaceGroup((Boolean) clearDialog.getValue() ? 1 : 0);
+        if ((Boolean) clearDialog.getValue()) {
+            ContentRenderer text = new ContentRenderer(monitor, ScreenKit.collectAsState(monitor.size, composer, 0), (byte) 22);
+            PatternScreenLambda2 buttons = new PatternScreenLambda2((Object) scope, (Object) clearDialog, (Object) monitor, (byte) 18);
+            Dialogs.alertDialog(new DismissDialogAction(clearDialog, (byte) 16), (Function2<Object, Object, Object>) (c, f) -> {
+                ws.layout((s21) c, EmptyModifier.INSTANCE, ComposeHelper.rowMeasurePolicy(PatternDefaults.spacedBy(8.0F), a4.q, (ComposerCore) c, 0),
+                        (Function2<Object, Object, Object>) (row, rowFlags) -> buttons.invoke(RowScopeInstance.INSTANCE, row, 0));
+                return kotlin.Unit.INSTANCE;
+            }, null, null, null, 0, 0L, 0L, null, text, composer, 0, 0);
+        }
+        composer.end(false);
+        // The outcome of a clear goes to the app's messages (PatternCoroutine kind 13), once per result.
+        StateView cleaned = ScreenKit.collectAsState(monitor.cleanResult, composer, 0);
+        InputHolder messages = (InputHolder) composer.consume(MessageHostLocals.LOCAL);
+        android.content.Context context = (android.content.Context) composer.consume(AndroidOwner.LocalContext);
+        ComposeUiHelpers.rememberStableLambdaValue(new PatternCoroutine(messages, monitor, context, cleaned, null), composer, cleaned.getValue());
         return kotlin.Unit.INSTANCE;
+    }
+
+    private static Object remember(ComposerCore composer, java.util.function.Supplier<Object> make) {
+        Object value = composer.rememberedValue();
+        if (value == EmptyMarker.Empty) {
+            value = make.get();
+            composer.updateRememberedValue(value);
+        }
+        return value;
     }
 }

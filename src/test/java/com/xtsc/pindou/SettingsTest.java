@@ -1,12 +1,16 @@
 package com.xtsc.pindou;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ClipboardManager;
 import android.content.Context;
 
 import com.xtsc.pindou.server.PindouApiServer;
+
+import java.io.File;
+import java.nio.file.Files;
 
 import kotlinx.serialization.json.JsonObject;
 
@@ -17,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 50-52: the settings tab's support, feedback and about pages, against the API stand-in. */
+/** Jobs 49-52: the settings tab's originals cleanup, support, feedback and about pages, against the API stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
   static PindouApiServer server;
@@ -39,6 +43,23 @@ public class SettingsTest {
     screen.click("privacy.agree");
     screen.click("app.tab.settings");
     return screen;
+  }
+
+  /** Job 49: clearing the original photos asks first, with their size, then empties filesDir/original_images. */
+  @Test
+  public void clearingOriginalPhotosEmptiesTheirFolder() throws Exception {
+    File originals = new File(RuntimeEnvironment.getApplication().getFilesDir(), "original_images");
+    originals.mkdirs();
+    Files.write(new File(originals, "photo.jpg").toPath(), new byte[2048]);
+    AppScreen screen = settings();
+    screen.click("settings.clearOriginals");
+    screen.waitFor(() -> screen.has("settings.clearConfirm"));
+    assertTrue(screen.dump(), screen.has("Delete the original photos (2.0 KB)? Patterns stay."));
+    screen.click("settings.clearConfirm");
+    screen.waitFor(() -> originals.list().length == 0);
+    assertEquals(0, originals.list().length);
+    assertFalse(screen.dump(), screen.has("settings.clearConfirm"));
+    assertTrue(screen.dump(), screen.has("Freed 2.0 KB"));
   }
 
   /** Job 50: the support page shows the WeChat id and hours of the server's config, and Copy puts the id on the clipboard. */
