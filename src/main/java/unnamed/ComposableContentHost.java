@@ -321,7 +321,7 @@ public final class ComposableContentHost implements Function3 {
                     composer.updateRememberedValue(reference);
                     toggleAction = reference;
                 }
-                TextComposables.text(toggleLabel, LayoutHelpers.paddingSymmetric(Clickables.clickable(toggleSemanticsModifier, false, null, null, (Function0) (FunctionReference) toggleAction, 15), 12.0F, 8.0F), white, 0L, null, null,
+                TextComposables.text(toggleLabel, LayoutHelpers.paddingSymmetric(Clickables.clickable(toggleSemanticsModifier, false, null, null, (Function0) toggleAction, 15), 12.0F, 8.0F), white, 0L, null, null,
                         0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 384, 0, 131064);
                 // Closes the card box.
                 composer.endGroup(true);
@@ -589,7 +589,7 @@ public final class ComposableContentHost implements Function3 {
                                 (byte) 28);
                         composer.updateRememberedValue(onInput);
                     }
-                    FunctionReference inputReference = (FunctionReference) onInput;
+                    Object inputReference = onInput;
                     ResizeUiState inputState = (ResizeUiState) state.getValue();
                     // The field is marked as an error when parseCustomSize returns null for the
                     // state's customSize.
@@ -685,7 +685,7 @@ public final class ComposableContentHost implements Function3 {
                 composer.updateRememberedValue(reference);
                 onQuery = reference;
             }
-            Function1 onQueryChange = (Function1) (FunctionReference) onQuery;
+            Function1 onQueryChange = (Function1) onQuery;
             boolean submitChanged = composer.changed(keyboard) | composer.changedInstance(viewModel);
             Object onSubmit = composer.rememberedValue();
             if (submitChanged || onSubmit == empty) {
@@ -729,7 +729,7 @@ public final class ComposableContentHost implements Function3 {
                     composer.updateRememberedValue(reference);
                     onTag = reference;
                 }
-                ModifierExtras.tagFilters(value, (Function1) (FunctionReference) onTag, composer, 0);
+                ModifierExtras.tagFilters(value, (Function1) onTag, composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-742909820);
@@ -763,7 +763,7 @@ public final class ComposableContentHost implements Function3 {
                         onRetry = new NoArgFunctionRef(0, viewModel, SearchViewModel.class, "retry", "retry()V", 0, (byte) 27);
                         composer.updateRememberedValue(onRetry);
                     }
-                    Widgets.button((Function0) (FunctionReference) onRetry, null, false, null, null, null, CommonContent.retryLabel, composer, 805306368, 510);
+                    Widgets.button((Function0) onRetry, null, false, null, null, null, CommonContent.retryLabel, composer, 805306368, 510);
                     composer.endGroup(false);
                 }
                 composer.endGroup(false);
@@ -1200,7 +1200,7 @@ public final class ComposableContentHost implements Function3 {
                                         (byte) 25);
                                 composer2.updateRememberedValue(onThreshold);
                             }
-                            Modifier clickableCard = LayoutHelpers.padding(TestTags.testTag(UiComponents.pressScaleModifier(2, (Function0) (FunctionReference) onThreshold, (Composer2) composer2, (Modifier4) cardModifier), "warehouse.lowStock"), 10.0F);
+                            Modifier clickableCard = LayoutHelpers.padding(TestTags.testTag(UiComponents.pressScaleModifier(2, (Function0) onThreshold, (Composer2) composer2, (Modifier4) cardModifier), "warehouse.lowStock"), 10.0F);
                             VerticalAlignment centerVertically = UiConstants.centerVertically;
                             RowMeasurePolicy lowPolicy = RowLayout.measurePolicy(new SpacedArrangement(6.0F, true, new AlignmentLambda((byte) 0)), centerVertically, composer2, 54);
                             int lowKeyHash = Long.hashCode(composer2.compoundKeyHash);
@@ -1277,7 +1277,7 @@ public final class ComposableContentHost implements Function3 {
                             onKit = new ActionFunctionRef(0, viewModel, WarehouseViewModel.class, "openKitInDialog", "openKitInDialog()V", 0, (byte) 26);
                             composer2.updateRememberedValue(onKit);
                         }
-                        FunctionReference kitReference = (FunctionReference) onKit;
+                        Object kitReference = onKit;
                         if (!(1.0F > 0.0)) {
                             Preconditions.fail("invalid weight; must be greater than zero");
                         }
@@ -1549,7 +1549,7 @@ public final class ComposableContentHost implements Function3 {
                             onCancel = new DialogFunctionRef(0, viewModel, WarehouseViewModel.class, "closeAdjustDialog", "closeAdjustDialog()V", 0, (byte) 1);
                             composer9.updateRememberedValue(onCancel);
                         }
-                        Function0 cancel = (Function0) (FunctionReference) onCancel;
+                        Function0 cancel = (Function0) onCancel;
                         Modifier cancelModifier = TestTags.testTag(SizeModifiers.height(rowScope.weight(base, 1.0F, true), 44.0F), "warehouse.edit.cancel");
                         long cancelColor = Colors.fromArgb(4293980142L);
                         long cancelContent = ((ColorScheme) composer9.consume(ColorSchemes.LOCAL)).onSurfaceVariant;
