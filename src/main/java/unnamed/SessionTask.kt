@@ -2,6 +2,7 @@
 // on the app scope; AiBase is the crash reporter's collector). Kind 1: once the user has agreed to the privacy terms the
 // session recorder is enabled, and the next consent change closes the reporter for good (AiBase kind 1). Kind 7: the
 // signed-in account is the reporter's user (AiBase kind 0). Kind 9: once agreed, the palette is refreshed if stale.
+// Kind 3: the onboarding flags are set up (OnboardingAuthRepository.initOnboarding: a first run's welcome shows).
 package unnamed
 
 import android.content.Context
@@ -34,6 +35,7 @@ class SessionTask(
                 synchronized(recorder) { recorder.enabled = true }
                 consent.drop(1).collect(AiBase(recorder, auth, context, deviceId))
             }
+            3 -> (first as OnboardingAuthRepository).initOnboarding { (second as AppDatabase).perform(false, QueryBlock(null, 0)) as Int }
             7 -> (first as OnboardingAuthRepository).sessionStore.authState.collect(AiBase(second as SessionRecorder))
             else -> {
                 ((first as ModeHolder).consentFlow as StateFlow<*>).first { it == ConsentState.AGREED }

@@ -697,6 +697,8 @@ public final class SwitchTask implements k11 {
             configTask = null;
           }
           FeatureGate featureGate = new FeatureGate(gatePrefs, consentChecker, configTask);
+          // The gate's first refresh fetches the public config, which ConfigTask keeps for the next start (nothing else started it).
+          featureGate.refresh();
           CoroutineScope appScope = ComparableUtils.toScope(ExceptionUtils.defaultContext().plus(DispatcherProvider.INSTANCE.dispatcher));
           // Launched tasks run concurrently with the rest of this method, so they must not assume
           // the later objects exist.
@@ -723,6 +725,7 @@ public final class SwitchTask implements k11 {
           SharedPreferences onboardingPrefs = context0.getSharedPreferences("pindou_onboarding", 0);
           PreferenceStore onboardingStore = new PreferenceStore(Objects.requireNonNull(onboardingPrefs));
           OnboardingAuthRepository onboardingRepository = new OnboardingAuthRepository(onboardingStore);
+          ColorUtils.launch(appScope, null, new SessionTask(onboardingRepository, database, null, (byte) 3), 3);
           SyncManager syncCoordinator;
           // A sync coordinator exists only when both auth and remote sync were built, which
           // happens in the remote branch alone.

@@ -27,8 +27,17 @@ final class AppScreen {
     this.activity = activity;
   }
 
-  /** Starts the app from its launcher activity and waits until the startup page and the launch animation are over. */
+  /** Starts the app as a user who has seen the welcome guide and its tips (a first install: {@link #startFirstInstall()}). */
   static AppScreen start() {
+    android.content.SharedPreferences.Editor guide = org.robolectric.RuntimeEnvironment.getApplication()
+        .getSharedPreferences("pindou_onboarding", android.content.Context.MODE_PRIVATE).edit().putBoolean("onboardingWelcomeSeen", true);
+    for (unnamed.CoachTip tip : unnamed.CoachTip.values()) guide.putBoolean("onboardingCoachSeen." + tip.key, true);
+    guide.commit();
+    return startFirstInstall();
+  }
+
+  /** Starts the app from its launcher activity and waits until the startup page and the launch animation are over. */
+  static AppScreen startFirstInstall() {
     AppScreen screen = new AppScreen(Robolectric.buildActivity(MainActivity.class).setup().get());
     screen.waitFor(() -> ((PindouApplication) screen.activity.getApplication()).container != null && !screen.has("startup.loading")
         && !screen.has("launch.animation"));

@@ -1,0 +1,30 @@
+package com.xtsc.pindou;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Job 3: on a first install the welcome guide shows over the library once consent is given, and is marked seen when done. */
+@RunWith(RobolectricTestRunner.class)
+public class OnboardingTest {
+  @Test
+  public void firstInstallShowsTheWelcomePagesUntilTheyAreDone() {
+    AppScreen screen = AppScreen.startFirstInstall();
+    screen.click("privacy.agree");
+    assertTrue(screen.dump(), screen.has("onboarding.next"));
+    screen.click("onboarding.next");
+    screen.click("onboarding.next");
+    assertTrue(screen.dump(), screen.has("Start"));
+    screen.click("onboarding.next");
+    assertFalse(screen.dump(), screen.has("onboarding.next"));
+    assertTrue(screen.has("app.tab.library"));
+    assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("pindou_onboarding", Context.MODE_PRIVATE)
+        .getBoolean("onboardingWelcomeSeen", false));
+  }
+}
