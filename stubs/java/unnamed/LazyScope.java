@@ -42,7 +42,8 @@ public abstract class LazyScope implements ui1, ai1, StackScope, ItemScope {
         for (Interval interval : intervals) {
             for (int i = 0; i < interval.count; i++, index++) {
                 Object key = interval.key != null ? interval.key.invoke(i) : null;
-                composer.b0(key != null ? key.hashCode() : index);
+                // Never key 0: the runtime reads 0 at a group's end, so a list that grows from empty would match no group.
+                composer.b0(key != null ? key.hashCode() : index + 1);
                 if (interval.single) {
                     ((Function3) interval.content).invoke(this, composer, 0);
                 } else {

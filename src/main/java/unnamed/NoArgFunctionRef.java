@@ -6,7 +6,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class NoArgFunctionRef extends CallableRef implements Function0 {
+public final class NoArgFunctionRef extends FunctionReference implements Function0 {
     public final byte kind;
 
     public NoArgFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {

@@ -239,7 +239,7 @@ public final class PlazaOverviewContent implements TriFunction {
                     NodeUpdater.set(setModifier, composer2, materialize6);
                     ImageState fireIcon = ActionButton.rememberIcon(EditorIcon.LocalFireDepartment, true, composer2, 0);
                     String heatLabel = StringResources.getStringResource(R.string.plaza_heat, composer2);
-                    long tint = ((ColorBox) composer2.consume(ContentColors.LOCAL_TINT)).value;
+                    long tint = (Long) composer2.consume(ContentColors.LOCAL_TINT);
                     IconRenderer.render(fireIcon, heatLabel, SizeModifiers.size(companion, 14.0f), tint, composer2, 392, 0);
                     String heatText = String.valueOf(plazaCard.heat);
                     Provided heatStyle = ((TypeScale) composer2.consume(typeKey)).bodyStyle;

@@ -1,0 +1,117 @@
+package com.xtsc.pindou;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.xtsc.pindou.server.PindouApiServer;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.Base64;
+import java.util.UUID;
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import unnamed.PaletteHelper;
+
+/** Jobs 25-29 on the plaza: posts another user published through the server's own endpoints, browsed from the plaza tab. */
+@RunWith(RobolectricTestRunner.class)
+public class PlazaTest {
+  static PindouApiServer server;
+  static String star;
+  static String fish;
+
+  @BeforeClass
+  public static void startServer() {
+    server = PindouApiServer.start();
+    System.setProperty("pindou.api.base", server.getBaseUrl());
+  }
+
+  // Once Robolectric's Android is up (the server's random codes need it).
+  @Before
+  public void publishPosts() throws Exception {
+    if (star != null) return;
+    String token = signIn("13500135000");
+    star = publish(token, "Red star", "动漫", 1);
+    fish = publish(token, "Blue fish", "游戏", 2);
+  }
+
+  @AfterClass
+  public static void stopServer() {
+    server.stop();
+    System.clearProperty("pindou.api.base");
+  }
+
+  /** Job 25: the plaza tab lists the published posts; a search and a channel tag narrow the list. */
+  @Test
+  public void browsesSearchesAndFiltersThePlaza() {
+    AppScreen screen = AppScreen.start();
+    screen.click("privacy.agree");
+    screen.click("app.tab.plaza");
+    screen.waitFor(() -> screen.has("plaza.card." + star) && screen.has("plaza.card." + fish));
+    assertTrue(screen.dump(), screen.has("plaza.card." + star) && screen.has("plaza.card." + fish));
+
+    screen.type("plaza.search.input", "fish");
+    screen.click("plaza.search.submit");
+    screen.waitFor(() -> !screen.has("plaza.card." + star));
+    assertTrue(screen.dump(), screen.has("plaza.card." + fish));
+    assertFalse(screen.has("plaza.card." + star));
+
+    screen.click("plaza.search.close");
+    screen.waitFor(() -> screen.has("plaza.card." + star));
+    screen.click("plaza.tag.动漫");
+    screen.waitFor(() -> !screen.has("plaza.card." + fish));
+    assertTrue(screen.dump(), screen.has("plaza.card." + star));
+    assertFalse(screen.has("plaza.card." + fish));
+  }
+
+  // The author's side, through the server's own API: sign in by captcha and SMS code, sync a pattern, publish it.
+
+  static String signIn(String phone) throws Exception {
+    JSONObject captcha = call("GET", "/auth/captcha", null, null);
+    String id = captcha.getString("captchaId");
+    call("POST", "/auth/sms/send", null, new JSONObject().put("phone", phone).put("purpose", "login").put("captchaId", id)
+        .put("captchaCode", server.captchaCode(id)));
+    return call("POST", "/auth/sms/verify", null, new JSONObject().put("phone", phone).put("code", server.smsCode(phone, "login")))
+        .getString("accessToken");
+  }
+
+  static String publish(String token, String title, String tag, int color) throws Exception {
+    int[] cells = new int[16];
+    Arrays.fill(cells, color);
+    String id = UUID.randomUUID().toString();
+    String now = java.time.Instant.now().toString();
+    JSONObject pattern = new JSONObject().put("id", id).put("title", title).put("sourceType", "draw").put("width", 4).put("height", 4)
+        .put("paletteVersion", 1).put("cells", Base64.getEncoder().encodeToString(PaletteHelper.encodeCells(4, 4, cells, null)))
+        .put("createdAt", now).put("updatedAt", now);
+    call("POST", "/sync/patterns", token, new JSONObject().put("patterns", new JSONArray().put(pattern)));
+    return call("POST", "/plaza/posts", token, new JSONObject().put("patternId", id).put("title", title).put("tags", new JSONArray().put(tag)))
+        .getString("id");
+  }
+
+  static JSONObject call(String method, String path, String token, JSONObject body) throws Exception {
+    HttpURLConnection http = (HttpURLConnection) new URL(server.getBaseUrl() + "/api/v1" + path).openConnection();
+    http.setRequestMethod(method);
+    if (token != null) http.setRequestProperty("Authorization", "Bearer " + token);
+    if (body != null) {
+      http.setDoOutput(true);
+      http.setRequestProperty("Content-Type", "application/json");
+      try (OutputStream out = http.getOutputStream()) {
+        out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+      }
+    }
+    try (InputStream in = http.getResponseCode() < 400 ? http.getInputStream() : http.getErrorStream()) {
+      String text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+      if (http.getResponseCode() >= 400) throw new AssertionError(method + " " + path + ": " + text);
+      return new JSONObject(text);
+    }
+  }
+}
