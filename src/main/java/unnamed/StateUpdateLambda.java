@@ -17,6 +17,11 @@ public final class StateUpdateLambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
+        // Kind 0 is the resize preview's semantics block (ComposableContentHost): it gets the semantics receiver, not a
+        // value; its body is lost, so it sets no property.
+        if (kind == 0) {
+            return Unit.INSTANCE;
+        }
         state.setValue(value);
         return Unit.INSTANCE;
     }
