@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance under its R8 name.
+// Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance under its R8 name: the leaf of the ColumnScope chain (ColumnScope <- ColumnLayoutScope <- ColumnContentScope), as column contents cast it.
 package unnamed;
 
-public final class n40 extends ColumnScope implements ComposeScope, SheetScope, DrawerScope, SheetColumnScope {
+public final class n40 extends ColumnContentScope implements ComposeScope, SheetScope, DrawerScope, SheetColumnScope {
     public static final n40 a = new n40();
 
     /** weight(1f, fill) */

@@ -44,24 +44,25 @@ public final class LibraryScreen implements Function4<Object, Object, Object, Ob
         LibraryViewModel viewModel = (LibraryViewModel) remembered;
         List patterns = (List) ScreenKit.collectAsState(viewModel.patterns, composer, 0).getValue();
         Set selected = (Set) ScreenKit.collectAsState(viewModel.selectedIds, composer, 0).getValue();
-        Function1 content = scope -> {
-            ((LazyScope) scope).items(patterns.size(), index -> ((PatternSummary) patterns.get((Integer) index)).id, null,
-                    (Function4) (itemScope, index, itemComposer, itemChanged) -> {
-                        card(viewModel, (PatternSummary) patterns.get((Integer) index), selected.contains(((PatternSummary) patterns.get((Integer) index)).id),
-                                (s21) itemComposer);
-                        return Unit.INSTANCE;
-                    });
-            return Unit.INSTANCE;
-        };
         Object states = composer.P();
         if (states == x70.a) {
             states = new a12[] {(a12) ComposeSupport.mutableStateOf(Boolean.FALSE), (a12) ComposeSupport.mutableStateOf(null),
-                    (a12) ComposeSupport.mutableStateOf(null)};
+                    (a12) ComposeSupport.mutableStateOf(null), (a12) ComposeSupport.mutableStateOf(null)};
             composer.k0(states);
         }
         a12 sheetShown = ((a12[]) states)[0];
         a12 pendingMode = ((a12[]) states)[1];
         a12 sampleState = ((a12[]) states)[2];
+        a12 actionsFor = ((a12[]) states)[3];
+        Function1 content = scope -> {
+            ((LazyScope) scope).items(patterns.size(), index -> ((PatternSummary) patterns.get((Integer) index)).id, null,
+                    (Function4) (itemScope, index, itemComposer, itemChanged) -> {
+                        card(viewModel, (PatternSummary) patterns.get((Integer) index), selected.contains(((PatternSummary) patterns.get((Integer) index)).id),
+                                !selected.isEmpty(), actionsFor, (s21) itemComposer);
+                        return Unit.INSTANCE;
+                    });
+            return Unit.INSTANCE;
+        };
         Context context = (Context) composer.consume(AndroidOwner.LocalContext);
         Function1 onPicked = uri -> {
             if (uri != null) {
@@ -106,6 +107,25 @@ public final class LibraryScreen implements Function4<Object, Object, Object, Ob
                     new ComposeBlock(java.util.Arrays.asList(ImportMode.IMPORT, ImportMode.IMPORT_PATTERN), onAction, false, close, photoModes), composer,
                     0, 0);
         }
+        // The card's actions sheet: duplicate and delete run here; the tiles whose callback is null are hidden.
+        PatternSummary target = (PatternSummary) actionsFor.getValue();
+        if (target != null) {
+            ComposableCallback close = () -> {
+                actionsFor.setValue(null);
+                return Unit.INSTANCE;
+            };
+            ComposableCallback duplicate = () -> {
+                LibraryCardJobsKt.duplicatePattern(viewModel, target.id, context.getString(com.xtsc.pindou.R.string.library_copy_suffix));
+                return Unit.INSTANCE;
+            };
+            ComposableCallback delete = () -> {
+                LibraryCardJobsKt.deletePatterns(viewModel, java.util.Collections.singleton(target.id), target.ownerId);
+                return Unit.INSTANCE;
+            };
+            LayoutKit.bottomSheet(close, null, null, null, 0L, 0L, null, new LibraryCardActions(close,
+                    (MutableValueHolder) ComposeSupport.mutableStateOf(null), target.title, target, null, null, null, null, null, null, duplicate,
+                    null, null, null, delete), composer, 0, 0);
+        }
         return Unit.INSTANCE;
     }
 
@@ -127,7 +147,8 @@ public final class LibraryScreen implements Function4<Object, Object, Object, Ob
     }
 
     // One card: the first commit's card content in a clickable column, its thumbnail as wide as the pattern's aspect.
-    private void card(LibraryViewModel viewModel, PatternSummary pattern, boolean selected, s21 composer) {
+    // In selection mode a card shows its check mark, else its more button (which opens the actions sheet).
+    private void card(LibraryViewModel viewModel, PatternSummary pattern, boolean selected, boolean selecting, a12 actionsFor, s21 composer) {
         Object thumbnail = composer.P();
         if (thumbnail == x70.a) {
             thumbnail = ComposeSupport.mutableStateOf(null);
@@ -139,7 +160,11 @@ public final class LibraryScreen implements Function4<Object, Object, Object, Ob
             Dispatcher.navigate(navigator, "pattern/" + pattern.id);
             return Unit.INSTANCE;
         };
-        LibraryCardContent body = new LibraryCardContent(aspect, pattern.authorName, pattern, pattern.readOnly, true, () -> Unit.INSTANCE,
+        k11 more = () -> {
+            actionsFor.setValue(pattern);
+            return Unit.INSTANCE;
+        };
+        LibraryCardContent body = new LibraryCardContent(aspect, pattern.authorName, pattern, pattern.readOnly, selecting, more,
                 (MutableObservableValue) thumbnail, selected, pattern.title, pattern.metrics, 0);
         iy1 modifier = ListUtils2.withTag(InteractionModifiers.clickable(pd0.T(ml3.a, 12.0F, 6.0F, 0), true, null, null, open, 12),
                 "library.card." + pattern.id);
