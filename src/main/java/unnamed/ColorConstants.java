@@ -133,6 +133,8 @@ public final class ColorConstants {
             return kotlin.Unit.INSTANCE;
         };
         ScreenKit.scaffold(modifier, null, tabBar, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
+        // The sign-in dialog any screen opens through the app view model (showLoginDialog).
+        LoginDialog.show(appViewModel, navController, (s21) composer);
     }
 
     /** The dock's icon of each tab, in AppTab's order. */

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class Response implements StringResolver
+public final class Response extends UiText implements StringResolver
 {
     public final int id;
     public final List args;
@@ -10,7 +10,7 @@ public final class Response implements StringResolver
     public Response(int id, List list)
     {
         // Throws NullPointerException here on a null list, so args is never null.
-        list.getClass();
+        super(id, list);
         this.id = id;
         args = list;
     }

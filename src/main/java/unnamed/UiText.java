@@ -6,8 +6,8 @@ import java.util.List;
 // A text for the UI that is resolved against the resources when shown: a string resource and its format
 // arguments, of which a UiText argument is resolved first. id is resId. ResourceText, StringResource,
 // StringResourceText and ResponseWrapper are this under other names; PluralText and PlainText are the
-// other forms. It implements StringResolver (the first commit's interface for these); Response is a
-// resource text under another name.
+// other forms. It implements StringResolver (the first commit's interface for these); Response, a resource text under
+// another name, extends it (LoginScreen reads the login view model's texts as UiText).
 public class UiText implements UiMessage, StringResolver, StockDateText {
     public final int resId;
     public final int id;

@@ -1,27 +1,19 @@
 package com.xtsc.pindou;
 
-import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import com.xtsc.pindou.server.PindouApiServer;
-import java.util.function.BooleanSupplier;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import unnamed.AccountLoginViewModel;
-import unnamed.ActionCallback;
-import unnamed.ActionDispatcher2;
-import unnamed.AppContainer;
-import unnamed.ClickAction;
 import unnamed.PhoneSubmission;
 
-/** Job 30: phone login through the login view model the account screen creates (captcha, SMS code, sign-in). */
+/** Job 30: phone login from the account tab: the captcha step, the SMS code and the agreement sign the user in. */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneLoginTest {
   static PindouApiServer server;
@@ -38,51 +30,42 @@ public class PhoneLoginTest {
     System.clearProperty("pindou.api.base");
   }
 
-  // The API calls run off the main thread and report back on it.
-  static void idleUntil(BooleanSupplier done) throws InterruptedException {
-    for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
-      shadowOf(getMainLooper()).idle();
-      Thread.sleep(10);
-    }
-    shadowOf(getMainLooper()).idle();
+  /** Opens the sign-in dialog from the account tab and asks for a code for the phone; returns the captcha the step shows. */
+  static String askForCode(AppScreen screen, String phone) {
+    screen.click("privacy.agree");
+    screen.click("app.tab.account");
+    screen.click("account.signIn");
+    screen.type("login.phone", phone);
+    screen.click("login.sendCode");
+    screen.waitFor(() -> screen.has("login.captcha.image"));
+    AccountLoginViewModel vm = (AccountLoginViewModel) screen.activity.getViewModelStore().get("app");
+    return server.captchaCode(((PhoneSubmission) vm.getCountdown().getValue()).getCaptcha().getCaptchaId());
   }
 
   @Test
-  public void captchaThenSmsCodeSignsIn() throws Exception {
-    AppContainer c = ((PindouApplication) RuntimeEnvironment.getApplication()).buildContainer();
-    AccountLoginViewModel vm = new AccountLoginViewModel(c.authRepository != null ? c.authRepository : c.onboarding, c.syncCoordinator, c.repository);
+  public void captchaSmsCodeAndAgreementSignIn() {
+    AppScreen screen = AppScreen.start();
     String phone = "13800138000";
+    screen.type("login.captcha.input", askForCode(screen, phone));
+    screen.click("login.captcha.confirm");
+    screen.waitFor(() -> !screen.has("login.captcha"));
+    assertTrue(screen.dump(), screen.dump().contains("Resend in "));
 
-    vm.onPhoneChanged(phone);
-    new ClickAction(vm, (byte) 10).invoke();  // "send code": the captcha step opens and fetches its captcha
-    idleUntil(() -> vm.countdownState.getValue() != null && ((PhoneSubmission) vm.countdownState.getValue()).getCaptcha() != null);
-    PhoneSubmission step = (PhoneSubmission) vm.countdownState.getValue();
-    new ActionDispatcher2(1, vm, AccountLoginViewModel.class, "updateCaptcha", "updateCaptcha(Ljava/lang/String;)V", 0, (byte) 25)
-        .invoke(server.captchaCode(step.getCaptcha().getCaptchaId()));
-    new ActionCallback(0, vm, AccountLoginViewModel.class, "confirmCaptcha", "confirmCaptcha()V", 0, (byte) 2).a();
-    idleUntil(() -> vm.countdownState.getValue() == null);
-    assertNull(vm.countdownState.getValue());
-    assertEquals(60, vm.resendSecondsState.getValue().intValue());
-
-    vm.codeInput.setValue(server.smsCode(phone, "login"));
-    vm.agreementAccepted.setValue(true);
-    vm.submitLogin();
-    idleUntil(() -> Boolean.TRUE.equals(vm.loggedInState.getValue()));
-    assertEquals(Boolean.TRUE, vm.loggedInState.getValue());
-    assertNotNull(c.authRepository.getSessionStore().getSession());
-    assertEquals(phone, ((unnamed.User) c.authRepository.getSessionStore().getSession().user).phone);
+    screen.click("login.agreement");
+    screen.type("login.code", server.smsCode(phone, "login"));  // six digits with the agreement ticked sign in at once
+    screen.waitFor(() -> !screen.has("login.dialog"));
+    assertFalse(screen.dump(), screen.has("account.signIn"));
+    assertTrue(screen.dump(), screen.has("138****8000"));
   }
 
   @Test
-  public void wrongCodeShowsItsErrorAndStaysSignedOut() throws Exception {
-    AppContainer c = ((PindouApplication) RuntimeEnvironment.getApplication()).buildContainer();
-    AccountLoginViewModel vm = new AccountLoginViewModel(c.authRepository != null ? c.authRepository : c.onboarding, c.syncCoordinator, c.repository);
-    vm.onPhoneChanged("13900139000");
-    vm.codeInput.setValue("000000");
-    vm.agreementAccepted.setValue(true);
-    vm.submitLogin();
-    idleUntil(() -> Boolean.FALSE.equals(vm.busyState.getValue()) && vm.codeErrorState.getValue() != null);
-    assertNotNull(vm.codeErrorState.getValue());
-    assertEquals(Boolean.FALSE, vm.loggedInState.getValue());
+  public void wrongCaptchaShowsWhyWithANewOne() {
+    AppScreen screen = AppScreen.start();
+    askForCode(screen, "13900139000");
+    screen.type("login.captcha.input", "ZZZZ");
+    screen.click("login.captcha.confirm");
+    screen.waitFor(() -> screen.has("login.captcha.error"));
+    assertTrue(screen.has("login.captcha.image"));
+    assertEquals(null, server.smsCode("13900139000", "login"));
   }
 }
