@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.SharedPreferences;
 
 import com.xtsc.pindou.server.PindouApiServer;
 
@@ -21,7 +22,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 49-52: the settings tab's originals cleanup, support, feedback and about pages, against the API stand-in. */
+import unnamed.AppContainer;
+import unnamed.ConfigHolder;
+import unnamed.SwitchTask;
+import unnamed.h23;
+
+/** Jobs 49-52 and 54: the settings tab's originals cleanup, support, feedback and about pages, and the public config, against the API stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
   static PindouApiServer server;
@@ -102,5 +108,20 @@ public class SettingsTest {
     assertTrue(screen.has("about.icp"));
     screen.click("about.terms");
     assertTrue(screen.dump(), screen.has("legal.terms.bar.title"));
+  }
+
+  /** Job 54: the public config fetched at the start is kept in pindou_config, and the next start begins with it. */
+  @Test
+  public void publicConfigIsCachedForTheNextStart() {
+    AppScreen screen = AppScreen.start();
+    SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("pindou_config", Context.MODE_PRIVATE);
+    screen.waitFor(() -> prefs.getString("config.public", null) != null);
+    assertTrue(prefs.getString("config.public", ""), prefs.getString("config.public", "").contains("supportH5"));
+    // With the server gone the next start's refresh fails, so what it shows comes from the cache.
+    server.stop();
+    AppContainer next = (AppContainer) new SwitchTask(RuntimeEnvironment.getApplication(), (byte) 19).invoke();
+    screen.idle();
+    assertEquals("pindou-support", ((ConfigHolder) ((h23) next.services.third).getValue()).support.wechatId);
+    startServer();
   }
 }
