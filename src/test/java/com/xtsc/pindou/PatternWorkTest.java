@@ -1,5 +1,6 @@
 package com.xtsc.pindou;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -8,21 +9,38 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Jobs 18 and 19: a library card opens the pattern's workbench, and its edit action opens the pixel editor on that pattern. */
+import unnamed.PaletteHelper;
+import unnamed.PatternRowsKt;
+import unnamed.SemanticsProps;
+
+/** Jobs 18 and 19: a library card opens the pattern's workbench; its edit action opens the pixel editor, where a bead painted in a picked colour is saved. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PatternWorkTest {
   @Test
-  public void cardOpensWorkbenchThenEditor() {
+  public void cardOpensWorkbenchAndEditorSavesAPaintedBead() {
     AppScreen screen = AppScreen.start();
     screen.click("privacy.agree");
-    screen.click(CreatePatternTest.addSample(screen));
+    String card = CreatePatternTest.addSample(screen);
+    screen.click(card);
     screen.waitFor(() -> screen.has("pattern.canvas"));
     assertFalse(screen.dump(), screen.has("pattern.error") || screen.has("pattern.loading"));
 
     screen.click("pattern.edit");
     screen.waitFor(() -> screen.has("editor.canvas"));
-    assertTrue(screen.dump(), screen.has("editor.tool.brush") && screen.has("editor.done"));
-    assertTrue(screen.dump(), "Sample".equals(String.valueOf(screen.find("editor.title").semantics().get(unnamed.SemanticsProps.TEXT))));
+    assertEquals("Sample", String.valueOf(screen.find("editor.title").semantics().get(SemanticsProps.TEXT)));
+    // E3 (palette index 27) is not in the sample; a tap on the canvas paints it.
+    screen.click("editor.canvas");
+    screen.click("editor.recent.E3");
+    screen.click("editor.canvas");
+    assertEquals(screen.dump(), "Unsaved", String.valueOf(screen.find("editor.status").semantics().get(SemanticsProps.TEXT)));
+    screen.click("editor.done");
+    screen.waitFor(() -> screen.has("pattern.canvas"));
+
+    String id = card.substring("library.card.".length());
+    byte[] cells = PatternRowsKt.findPattern(((PindouApplication) screen.activity.getApplication()).container.repository.getPatternDao(), id).cells;
+    int painted = 0;
+    for (int index : PaletteHelper.decodeCells(cells, null).indices) painted += index == 27 ? 1 : 0;
+    assertTrue("one bead in E3", painted >= 1);
   }
 }
