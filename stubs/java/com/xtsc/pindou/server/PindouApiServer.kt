@@ -81,6 +81,8 @@ class PindouApiServer private constructor(private val http: HttpServer) {
     private val posts = LinkedHashMap<String, Post>()
     private val follows = LinkedHashSet<Pair<String, String>>()
     private val replies = HashMap<String, Pair<Int, ByteArray>>()
+    /** The lowest app version the public config lets run (appVersionPolicy.android.minVersion). */
+    @Volatile var minVersion = "1.0.0"
     /** Feedback and analytics events as received. */
     val feedback = ArrayList<JsonObject>()
     val events = ArrayList<JsonElement>()
@@ -314,7 +316,7 @@ class PindouApiServer private constructor(private val http: HttpServer) {
         put("plazaSizeOptions", buildJsonArray { listOf(29, 32, 52, 78, 104).forEach { add(JsonPrimitive(it)) } })
         put("plazaChannelTags", buildJsonArray { listOf("动漫", "游戏", "可爱", "节日").forEach { add(JsonPrimitive(it)) } })
         put("termsUrl", "$baseUrl/legal/terms"); put("privacyUrl", "$baseUrl/legal/privacy")
-        put("appVersionPolicy", buildJsonObject { put("android", buildJsonObject { put("minVersion", "1.0.0"); put("upgradeUrl", "$baseUrl/download") }) })
+        put("appVersionPolicy", buildJsonObject { put("android", buildJsonObject { put("minVersion", minVersion); put("upgradeUrl", "$baseUrl/download") }) })
         put("supportH5", buildJsonObject { put("wechatId", "pindou-support"); put("workHours", "9:00-18:00") })
     }
 
