@@ -69,9 +69,9 @@ public final class AppNavGraph implements Function1 {
         Dispatcher dispatcher = this.session;
         final boolean accountFlag = this.enabled;
 
-        // The library screen takes the container and the navigator, the plaza screen the container.
+        // The library and plaza screens take the container and the navigator.
         ComposeUiHelpers.addNavigationEntry(b, "library", null, new ComposableLambdaImpl(-1904720150, true, new LibraryScreen(palette, dispatcher)), 254);
-        ComposeUiHelpers.addNavigationEntry(b, "plaza", null, new ComposableLambdaImpl(1417843883, true, new PlazaScreen(palette)), 254);
+        ComposeUiHelpers.addNavigationEntry(b, "plaza", null, new ComposableLambdaImpl(1417843883, true, new PlazaScreen(palette, dispatcher)), 254);
 
         // Settings and its sub-pages all receive the same palette, dispatcher and account flag
         // read once at the top of invoke.

@@ -8,8 +8,9 @@ import com.xtsc.pindou.R;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class LabelLambda implements Function1, Function2 {
+public final class LabelLambda implements Function1, Function2, Function3 {
     public final byte kind;
     public final Object value;
     public final boolean flag;
@@ -35,6 +36,12 @@ public final class LabelLambda implements Function1, Function2 {
     @Override
     public Object invoke(Object value) {
         throw new UnsupportedOperationException("LabelLambda kind " + kind + " is built by code nothing runs");
+    }
+
+    // As a button's content (kind 4: the row scope comes first).
+    @Override
+    public Object invoke(Object rowScope, Object composerArg, Object changedArg) {
+        return invoke(composerArg, changedArg);
     }
 
     @Override

@@ -18,7 +18,7 @@ suspend fun ConfigHolder3.saveToLibrary(): String? {
         val pattern = Pattern2(
             copy.id, post.title, copy.width, copy.height, copy.cells, "0a1e7e7c-0000-4000-8000-000000000001", copy.paletteVersion,
             SourceType.PLAZA, true, if (copy.createdAt != 0L) copy.createdAt else now, if (copy.updatedAt != 0L) copy.updatedAt else now,
-            null, null, 0, 0, null, emptyList<Any>(), post.author, post.authorName, postId, null, null, null, null, 1, if (copy.id == null) 6145 else 6144
+            null, null, 0, 0, null, emptyList<Any>(), post.author, post.authorName, postId, null, null, null, PixelizeStyle.BOX.key, 1, if (copy.id == null) 6145 else 6144
         )
         val saved = repository.insertPattern(pattern)
         state.update { it.copy(localPatternId = saved.id) }

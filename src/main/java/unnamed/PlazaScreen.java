@@ -2,7 +2,8 @@
 // its pieces: the plaza repository over the container's API client, settings, palette sync and share table, the feed view
 // model DispatchFunction2 kind 7 makes from it, loaded once, and the first commit's plaza grid (ScreenContentLambda4
 // kind 1: one card per post, tagged plaza.card.<id>; a tap makes the post the selected one) under the first commit's search
-// header (ComposableContentHost kind 6: title, search bar, channel tags, errors and retry).
+// header (ComposableContentHost kind 6: title, search bar, channel tags, errors and retry); the selected post shows its
+// detail instead (PlazaDetailContent), whose menu opens the report dialog (ReportDialogContent kind 1).
 package unnamed;
 
 import kotlin.Unit;
@@ -11,9 +12,11 @@ import kotlin.jvm.functions.Function4;
 
 public final class PlazaScreen implements Function4<Object, Object, Object, Object, Object> {
     public final AppContainer container;
+    public final Dispatcher dispatcher;
 
-    public PlazaScreen(AppContainer container) {
+    public PlazaScreen(AppContainer container, Dispatcher dispatcher) {
         this.container = container;
+        this.dispatcher = dispatcher;
     }
 
     @Override
@@ -38,12 +41,61 @@ public final class PlazaScreen implements Function4<Object, Object, Object, Obje
         // Read as state, so a loaded page composes the grid again.
         StateView uiState = ScreenKit.collectAsState(viewModel.getState(), composer, 0);
         uiState.getValue();
+        a12 selected = (a12) held[2];
+        if (selected.getValue() != null) {
+            composer.b0(1);
+            detail(((PlazaPost) selected.getValue()).id, selected, composer);
+            composer.p(false);
+            return Unit.INSTANCE;
+        }
+        composer.b0(2);
         ws.layout(composer, fy1.e, l40.a(w7.g, a4.t, composer, 48), (Function2<Object, Object, Object>) (inner, flags) -> {
             // The keyboard and focus manager are optional there (null: nothing to hide).
             new ComposableContentHost(viewModel, null, null, uiState, held[5], (byte) 6).invoke(new ItemScope() {}, inner, 0);
             new ScreenContentLambda4((ri1) held[1], (a12) held[2], viewModel, null, null, true, (a12) held[3], (a12) held[4]).invoke(null, inner, 0);
             return Unit.INSTANCE;
         });
+        composer.p(false);
         return Unit.INSTANCE;
+    }
+
+    /** The selected post's detail (PlazaDetailContent over its view model ConfigHolder3, loaded once): close goes back to the grid. */
+    private void detail(String postId, a12 selected, s21 composer) {
+        Object remembered = composer.P();
+        if (remembered == x70.a || !postId.equals(((ConfigHolder3) ((Object[]) remembered)[0]).postId)) {
+            ConfigHolder3 model = new ConfigHolder3(postId, container.repository, new PindouRepository((NetworkClient) container.retryPolicy.getApi(),
+                    container.settings, container.retryPolicy, container.database.shareDao()), container.authRepository.getSessionStore());
+            model.initialize();
+            remembered = new Object[] {model, new sr2(), new pd3(0), ComposeSupport.mutableStateOf(false), ComposeSupport.mutableStateOf(null)};
+            composer.k0(remembered);
+        }
+        Object[] held = (Object[]) remembered;
+        ConfigHolder3 model = (ConfigHolder3) held[0];
+        a12 state = (a12) ScreenKit.collectAsState(model.state, composer, 0);
+        k11 close = () -> {
+            selected.setValue(null);
+            return Unit.INSTANCE;
+        };
+        a12 report = (a12) held[4];
+        k11 openReport = () -> {
+            PlazaPostDetail post = state.getValue() instanceof PlazaDetailState && ((PlazaDetailState) state.getValue()).load instanceof PlazaLoaded
+                    ? ((PlazaLoaded) ((PlazaDetailState) state.getValue()).load).detail : null;
+            if (post != null) {
+                report.setValue(new ContentViewModel(container.userRepository, (PlazaRepository) model.cloudApi, new ReportTarget("post", postId),
+                        post.post.author));
+            }
+            return Unit.INSTANCE;
+        };
+        v11 openAuthor = userId -> Unit.INSTANCE;
+        v11 filterTag = tag -> Unit.INSTANCE;
+        android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        ws.layout(composer, fy1.e, l40.a(w7.g, a4.t, composer, 48), (Function2<Object, Object, Object>) (inner, flags) -> {
+            new PlazaDetailContent((sr2) held[1], (pd3) held[2], 0L, close, (a12) held[3], openReport, postId, state, model, 480.0F, openAuthor, context,
+                    filterTag, yb0.of(ViewModelScopes.viewModelScope(model)), new DispatcherCallback(dispatcher, (byte) 0), true).e(n40.a, inner, 0);
+            if (report.getValue() != null) {
+                new ReportDialogContent((ContentViewModel) report.getValue(), report, (byte) 1).e(null, inner, 0);
+            }
+            return Unit.INSTANCE;
+        });
     }
 }

@@ -73,6 +73,32 @@ public class PlazaTest {
     assertFalse(screen.has("plaza.card." + fish));
   }
 
+  /** Job 26: a post's detail opens from its card; save puts the pattern in the library, save-and-open opens it. */
+  @Test
+  public void savesAPostAndSavesAndOpensAnother() {
+    AppScreen screen = AppScreen.start();
+    screen.click("privacy.agree");
+    screen.click("app.tab.plaza");
+    screen.waitFor(() -> screen.has("plaza.card." + star));
+    screen.click("plaza.card." + star);
+    screen.waitFor(() -> screen.has("plaza.detail.save"));
+    screen.click("plaza.detail.save");
+    screen.waitFor(() -> screen.has("Saved"));
+    assertTrue(screen.dump(), screen.has("Saved"));
+    screen.click("plaza.detail.close");
+    screen.click("app.tab.library");
+    screen.waitFor(() -> screen.has("Red star"));
+    assertTrue(screen.dump(), screen.has("Red star"));
+
+    screen.click("app.tab.plaza");
+    screen.waitFor(() -> screen.has("plaza.card." + fish));
+    screen.click("plaza.card." + fish);
+    screen.waitFor(() -> screen.has("plaza.detail.saveAndOpen"));
+    screen.click("plaza.detail.saveAndOpen");
+    screen.waitFor(() -> screen.has("pattern.canvas"));
+    assertTrue(screen.dump(), screen.has("pattern.canvas"));
+  }
+
   // The author's side, through the server's own API: sign in by captcha and SMS code, sync a pattern, publish it.
 
   static String signIn(String phone) throws Exception {
