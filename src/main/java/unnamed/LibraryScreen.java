@@ -3,8 +3,8 @@
 // as cards (LibraryCardContent) in a lazy column, each tagged library.card.<id>; a tap records it as opened and opens the
 // pattern's page. The create button (PatternCreateScreen.CreatePatternContent) opens the create sheet (ComposeBlock kind 0):
 // choosing a photo or a pattern image picks it from the gallery, copies it to filesDir/original_images and opens its import
-// route (import_photo/<path> or import_pattern/<path>?kind=pattern, as ImageTask kind 2 builds them). An empty library
-// offers the sample pattern (LibrarySample).
+// route (import_photo/<path> or import_pattern/<path>?kind=pattern, as ImageTask kind 2 builds them); several pattern
+// screenshots are merged first (LibraryMerge). An empty library offers the sample pattern (LibrarySample).
 package unnamed;
 
 import android.content.Context;
@@ -71,6 +71,20 @@ public final class LibraryScreen implements Function4<Object, Object, Object, Ob
             return Unit.INSTANCE;
         };
         ActivityLauncher picker = ComparableUtils.rememberLauncher(new ActivityContract((byte) 0), onPicked, composer);
+        // A pattern image may come as several screenshots: two to six are merged into one first (LibraryMerge).
+        Function1 onPatternsPicked = uris -> {
+            List picked = (List) uris;
+            if (picked.size() == 1) {
+                openImport(context, (Uri) picked.get(0), true);
+            } else if (picked.size() > 1) {
+                LibraryMergeKt.mergeScreenshots(viewModel, context, picked, file -> {
+                    openImport(context, Uri.fromFile(file), true);
+                    return Unit.INSTANCE;
+                });
+            }
+            return Unit.INSTANCE;
+        };
+        ActivityLauncher patternPicker = ComparableUtils.rememberLauncher(new ActivityContract((byte) 3), onPatternsPicked, composer);
         ws.layout(composer, ml3.c, ws.TOP_START, (Function2) (box, boxFlags) -> {
             uo0.g(ListUtils2.withTag(ml3.c, "library.list"), null, null, null, null, null, true, null, content, (s21) box, 0, 0x30);
             // An empty library offers the sample pattern (a retry after a failed load).
@@ -99,7 +113,7 @@ public final class LibraryScreen implements Function4<Object, Object, Object, Ob
             Function1 onAction = mode -> {
                 sheetShown.setValue(Boolean.FALSE);
                 pendingMode.setValue(mode);
-                picker.launch("image/*");
+                (mode == ImportMode.IMPORT_PATTERN ? patternPicker : picker).launch("image/*");
                 return Unit.INSTANCE;
             };
             java.util.ArrayList photoModes = new java.util.ArrayList(java.util.Collections.singletonList(ImportMode.IMPORT));

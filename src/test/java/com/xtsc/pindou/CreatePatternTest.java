@@ -1,5 +1,6 @@
 package com.xtsc.pindou;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,7 +18,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Job 10: an empty library offers the sample pattern, and the create sheet's "choose a photo" opens the photo import with the picked image. */
+/**
+ * Job 10: an empty library offers the sample pattern, the create sheet's "choose a photo" opens the photo import with the
+ * picked image, and two overlapping screenshots picked for "import a pattern" are merged into the pattern import.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CreatePatternTest {
@@ -52,5 +56,39 @@ public class CreatePatternTest {
     shadowOf(screen.activity).receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
     screen.waitFor(() -> screen.has("import.photo.preview"));
     assertTrue(screen.dump(), screen.has("import.photo.generate"));
+  }
+
+  @Test
+  public void screenshotsAreMergedIntoThePatternImport() throws Exception {
+    AppScreen screen = AppScreen.start();
+    screen.click("privacy.agree");
+    screen.click("library.create");
+    screen.click("create.importPattern");
+    // Two screenshots of one noisy picture, the second starting 24 rows lower (36 rows overlap).
+    java.util.Random random = new java.util.Random(7);
+    Bitmap whole = Bitmap.createBitmap(40, 84, Bitmap.Config.ARGB_8888);
+    for (int y = 0; y < 84; y++) {
+      for (int x = 0; x < 40; x++) whole.setPixel(x, y, Color.rgb(random.nextInt(256), random.nextInt(256), random.nextInt(256)));
+    }
+    android.content.ClipData clip = null;
+    for (int i = 0; i < 2; i++) {
+      File shot = new File(screen.activity.getCacheDir(), "shot" + i + ".png");
+      try (FileOutputStream out = new FileOutputStream(shot)) {
+        Bitmap.createBitmap(whole, 0, i * 24, 40, 60).compress(Bitmap.CompressFormat.PNG, 100, out);
+      }
+      android.content.ClipData.Item item = new android.content.ClipData.Item(Uri.fromFile(shot));
+      if (clip == null) clip = new android.content.ClipData("shots", new String[] {"image/png"}, item); else clip.addItem(item);
+    }
+    Intent request = shadowOf(screen.activity).getNextStartedActivityForResult().intent;
+    assertTrue(request.getBooleanExtra(Intent.EXTRA_ALLOW_MULTIPLE, false));
+    Intent result = new Intent();
+    result.setClipData(clip);
+    shadowOf(screen.activity).receiveResult(request, Activity.RESULT_OK, result);
+    screen.waitFor(() -> screen.has("import.pattern"));
+    assertTrue(screen.dump(), screen.has("import.pattern.recognize"));
+    // The import reads one picture, as tall as the two screenshots stitched at their overlap.
+    File[] copied = new File(screen.activity.getFilesDir(), "original_images").listFiles();
+    assertTrue(copied != null && copied.length == 1);
+    assertEquals(84, android.graphics.BitmapFactory.decodeFile(copied[0].getPath()).getHeight());
   }
 }
