@@ -52,10 +52,9 @@ public final class UiHelpers {
         return new gs(width, color);
     }
 
-    /** The app's current language as the settings list shows it: the language tag the source gives, by its own name, else the system's. */
+    /** The app's current language as the settings list shows it: the option the source's language tags stand for, as the language dialog names it. */
     public static StringResolver languageLabel(ComposableCallback source) {
-        Object tag = source == null ? null : source.invoke();
-        java.util.Locale locale = tag == null || tag.toString().isEmpty() ? java.util.Locale.getDefault() : java.util.Locale.forLanguageTag(tag.toString());
-        return new PlainText(locale.getDisplayName(locale));
+        Object tags = source == null ? null : source.invoke();
+        return LanguageLabels.labelOf(LanguageLabels.of(tags == null ? "" : tags.toString()));
     }
 }

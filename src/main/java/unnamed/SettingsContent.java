@@ -2,8 +2,8 @@
 // settings pieces: the tab's title over a scrolling column with the support and about items (SearchBarContent kind 1,
 // whose clicks open those routes; the about item shows the version the about page shows), then the clear-originals row
 // (ScreenLambda kind 17) over the originals store, its confirmation and the outcome's message (PatternCoroutine kind 13).
-// The appearance, language and guide items (ComposableContentHost kind 7) need an appearance settings source that is
-// not wired yet.
+// Above them the appearance and language items (ComposableContentHost kind 7; no guide replay is handed in) with their
+// dialogs (PatternScreenLambda2 kinds 3 and 4) over the app's own night mode (AppearanceController) and locale.
 package unnamed;
 
 import com.xtsc.pindou.R;
@@ -40,10 +40,21 @@ public final class SettingsContent implements Function4 {
         StorageSizeMonitor monitor = (StorageSizeMonitor) remember(composer, () -> new StorageSizeMonitor(container.contextHolder));
         yb0 scope = yb0.of(composer.rememberCoroutineScope());
         a12 clearDialog = (a12) remember(composer, () -> ComposeSupport.mutableStateOf(Boolean.FALSE));
+        // The appearance, language and guide card (ComposableContentHost kind 7) and its two dialogs (PatternScreenLambda2
+        // kinds 3 and 4). The language is the app's own locale (LocaleManager), read again at each composition.
+        android.content.Context appContext = (android.content.Context) composer.consume(AndroidOwner.LocalContext);
+        AppearanceController appearance = (AppearanceController) remember(composer, () -> new AppearanceController(appContext));
+        a12 appearanceDialog = (a12) remember(composer, () -> ComposeSupport.mutableStateOf(Boolean.FALSE));
+        a12 languageDialog = (a12) remember(composer, () -> ComposeSupport.mutableStateOf(Boolean.FALSE));
+        String languageTags = appContext.getSystemService(android.app.LocaleManager.class).getApplicationLocales().toLanguageTags();
+        ComposableCallback languageSource = () -> languageTags;
+        State appearanceState = (State) ComposeSupport.mutableStateOf(new AppearanceSettings(((ThemeOption) appearance.selected.getValue()).labelRes));
+        ComposableContentHost preferencesCard = new ComposableContentHost(languageSource, null, appearanceState, appearanceDialog, languageDialog);
         ws.layout(composer, column, ColumnPolicies.columnPolicy(Arrangements.top, LayoutConstants.start, composer, 0),
                 (Function2<Object, Object, Object>) (c, flags) -> {
                     s21 inner = (s21) c;
                     x04.b(inner.stringResource(R.string.app_tab_settings), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 0x3fffe);
+                    preferencesCard.invoke(n40.a, inner, 0);
                     new SearchBarContent(open, version).e(n40.a, inner, 0);
                     // The clear-originals row (ScreenLambda kind 17): its click measures the originals, then opens the confirmation.
                     new ScreenLambda((Object) null, (Object) monitor, (Object) clearDialog, (Object) scope, (byte) 17).e(n40.a, inner, 0);
@@ -61,6 +72,18 @@ public final class SettingsContent implements Function4 {
             }, null, null, null, 0, 0L, 0L, null, text, composer, 0, 0);
         }
         composer.end(false);
+        composer.startReplaceGroup((Boolean) appearanceDialog.getValue() ? 1 : 0);
+        if ((Boolean) appearanceDialog.getValue()) {
+            PatternScreenLambda2 options = new PatternScreenLambda2((Object) appearance.selected, (Object) appearanceDialog, (Object) appearance, (byte) 3);
+            optionsDialog(options, appearanceDialog, composer);
+        }
+        composer.end(false);
+        composer.startReplaceGroup((Boolean) languageDialog.getValue() ? 1 : 0);
+        if ((Boolean) languageDialog.getValue()) {
+            PatternScreenLambda2 options = new PatternScreenLambda2((Object) LanguageLabels.of(languageTags), (Object) languageDialog, (Object) appContext, (byte) 4);
+            optionsDialog(options, languageDialog, composer);
+        }
+        composer.end(false);
         // The outcome of a clear goes to the app's messages (PatternCoroutine kind 13), once per result.
         StateView cleaned = ScreenKit.collectAsState(monitor.cleanResult, composer, 0);
         InputHolder messages = (InputHolder) composer.consume(MessageHostLocals.LOCAL);
@@ -68,6 +91,14 @@ public final class SettingsContent implements Function4 {
         ComposeUiHelpers.rememberStableLambdaValue(new PatternCoroutine(messages, monitor, context, cleaned, null), composer, cleaned.getValue());
         return kotlin.Unit.INSTANCE;
     }
+
+    /** A dialog of options (a column content): a tap outside closes it. */
+    private static void optionsDialog(PatternScreenLambda2 options, a12 shown, ComposerCore composer) {
+        Dialogs.alertDialog(new DismissDialogAction(shown, (byte) 16), null, null, null, null, 0, 0L, 0L, null,
+                (Function2<Object, Object, Object>) (c, f) -> options.invoke(OPTIONS_SCOPE, c, 0), (s21) composer, 0, 0);
+    }
+
+    private static final ColumnLayoutScope OPTIONS_SCOPE = new ColumnLayoutScope() {};
 
     private static Object remember(ComposerCore composer, java.util.function.Supplier<Object> make) {
         Object value = composer.rememberedValue();

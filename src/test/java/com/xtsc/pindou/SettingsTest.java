@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.LocaleManager;
+import android.app.UiModeManager;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -27,7 +29,7 @@ import unnamed.ConfigHolder;
 import unnamed.SwitchTask;
 import unnamed.h23;
 
-/** Jobs 49-52 and 54: the settings tab's originals cleanup, support, feedback and about pages, and the public config, against the API stand-in. */
+/** Jobs 48-52 and 54: the settings tab's language and appearance, originals cleanup, support, feedback and about pages, and the public config, against the API stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
   static PindouApiServer server;
@@ -49,6 +51,23 @@ public class SettingsTest {
     screen.click("privacy.agree");
     screen.click("app.tab.settings");
     return screen;
+  }
+
+  /** Job 48: the language and appearance dialogs set the app's own locale and night mode, and the list shows the choice. */
+  @Test
+  public void languageAndAppearanceAreSetFromTheirDialogs() {
+    AppScreen screen = settings();
+    Context app = RuntimeEnvironment.getApplication();
+    screen.click("settings.language");
+    screen.click("settings.language.en");
+    assertEquals("en", app.getSystemService(LocaleManager.class).getApplicationLocales().toLanguageTags());
+    assertFalse(screen.has("settings.language.en"));
+    assertTrue(screen.dump(), screen.has("English"));
+    screen.click("settings.appearance");
+    screen.click("appearance.option.dark");
+    assertEquals(UiModeManager.MODE_NIGHT_YES, org.robolectric.Shadows.shadowOf(app.getSystemService(UiModeManager.class)).getApplicationNightMode());
+    assertFalse(screen.has("appearance.option.dark"));
+    assertTrue(screen.dump(), screen.has("Dark"));
   }
 
   /** Job 49: clearing the original photos asks first, with their size, then empties filesDir/original_images. */

@@ -1,5 +1,0 @@
-// Stand-in for the appearance controller under an invented name (PatternScreenLambda2's unreached kinds); compile-only: nothing creates that kind.
-package unnamed;
-
-public interface AppearanceController {
-}
