@@ -7,6 +7,7 @@ import unnamed.AppContainer;
 import unnamed.HostActivity;
 import unnamed.RenderLambda;
 import unnamed.StartupLambda;
+import unnamed.k11;
 import unnamed.SnapshotState;
 
 /** The launcher activity: sets the app's root content (RenderLambda kind 1); as a ComponentActivity it owns the lifecycle and the ViewModelStore of the shell's view models. */
@@ -19,6 +20,8 @@ public class MainActivity extends HostActivity {
   public final SnapshotState visibleState = SnapshotState.of(Boolean.TRUE);
   /** Whether the launch overlay shows: the same state as visibleState. */
   public final SnapshotState showOverlay = visibleState;
+  /** The start page's retry, in the form its button takes (k11). */
+  private final k11 retry = this::start;
   /** The view that hosts the composition. */
   public AndroidOwner owner;
 
@@ -26,18 +29,18 @@ public class MainActivity extends HostActivity {
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     launchCount++;
-    owner = AndroidOwner.setContent(this, new StartupLambda(false, this::start, (byte) 0));
+    owner = AndroidOwner.setContent(this, new StartupLambda(false, retry, (byte) 0));
     start();
   }
 
   /** Builds the app's container off the main thread, then shows the root UI, or the startup error with its retry. */
   private Object start() {
-    owner.setContent(new StartupLambda(false, this::start, (byte) 0));
+    owner.setContent(new StartupLambda(false, retry, (byte) 0));
     PindouApplication app = (PindouApplication) getApplication();
     new Thread(() -> {
       AppContainer container = app.buildContainer();
       runOnUiThread(() -> owner.setContent(container == null
-          ? new StartupLambda(true, this::start, (byte) 0)
+          ? new StartupLambda(true, retry, (byte) 0)
           : new RenderLambda(container, true, this, (byte) 1)));
     }, "startup").start();
     return kotlin.Unit.INSTANCE;

@@ -36,9 +36,14 @@ final class AppScreen {
     return startFirstInstall();
   }
 
+  /** Drives an activity that is already started, from whatever it shows. */
+  static AppScreen of(MainActivity activity) {
+    return new AppScreen(activity);
+  }
+
   /** Starts the app from its launcher activity and waits until the startup page and the launch animation are over. */
   static AppScreen startFirstInstall() {
-    AppScreen screen = new AppScreen(Robolectric.buildActivity(MainActivity.class).setup().get());
+    AppScreen screen = of(Robolectric.buildActivity(MainActivity.class).setup().get());
     screen.waitFor(() -> ((PindouApplication) screen.activity.getApplication()).container != null && !screen.has("startup.loading")
         && !screen.has("launch.animation"));
     return screen;
