@@ -1,0 +1,55 @@
+package com.xtsc.pindou;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.net.Uri;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/** Job 16: a picture of a bead pattern, picked from the create sheet, has its grid found and recognised and is saved to the library. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class PatternImportTest {
+  @Test
+  public void patternImageBecomesLibraryPattern() throws Exception {
+    AppScreen screen = AppScreen.start();
+    screen.click("privacy.agree");
+    screen.click("library.create");
+    screen.click("create.importPattern");
+    // The picked picture: 8 × 8 cells of 12 px, red above and blue below, parted by black grid lines.
+    Bitmap bitmap = Bitmap.createBitmap(97, 97, Bitmap.Config.ARGB_8888);
+    Canvas canvas = new Canvas(bitmap);
+    canvas.drawColor(Color.BLACK);
+    Paint paint = new Paint();
+    for (int row = 0; row < 8; row++) {
+      paint.setColor(row < 4 ? Color.RED : Color.BLUE);
+      for (int col = 0; col < 8; col++) canvas.drawRect(col * 12 + 1, row * 12 + 1, col * 12 + 12, row * 12 + 12, paint);
+    }
+    File image = new File(screen.activity.getCacheDir(), "grid.png");
+    try (FileOutputStream out = new FileOutputStream(image)) {
+      bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+    }
+    Intent request = shadowOf(screen.activity).getNextStartedActivityForResult().intent;
+    shadowOf(screen.activity).receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
+    screen.waitFor(() -> screen.has("8 × 8"));
+    screen.click("import.pattern.recognize");
+    screen.waitFor(() -> !screen.find("import.pattern.save").semantics().props.contains(unnamed.SemanticsProps.DISABLED));
+    screen.click("import.pattern.save");
+    screen.click("import.pattern.back");
+    screen.waitFor(() -> screen.dump().contains("#library.card."));
+    assertTrue(screen.dump(), screen.has("8 × 8 · 2 colours · 64 beads"));
+  }
+}
