@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class SharedInstance {
-    public static java.util.List listOf(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
+    public static java.util.List listOf(Object... elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
     }
 }

@@ -31,7 +31,7 @@ class LoginAction(
 }
 
 // The account screen's opening effect (LaunchedEffect(viewModel)): the signed-in user is read again (quota, plan) and
-// SyncManager refreshes the cloud sync state.
+// SyncManager refreshes the cloud sync state (GET /me is the repository's loadPreferences; its refreshUser is the logout).
 class ViewModelEffectLambda(
     private val vm: AccountLoginViewModel?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
@@ -41,7 +41,7 @@ class ViewModelEffectLambda(
         @Suppress("UNCHECKED_CAST")
         return (suspend {
             if (vm != null) {
-                vm.repository.refreshUser()
+                vm.repository.loadPreferences()
                 vm.savedState?.scheduleRefresh()
             }
             Unit

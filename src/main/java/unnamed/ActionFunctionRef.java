@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ActionFunctionRef extends CallableRef implements Function0 {
+public final class ActionFunctionRef extends FunctionReference implements Function0 {
     public final byte kind;
 
     public ActionFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {

@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class DialogFunctionRef extends CallableRef implements Function0 {
+public final class DialogFunctionRef extends FunctionReference implements Function0 {
     public final byte kind;
 
     public DialogFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {

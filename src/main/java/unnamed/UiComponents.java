@@ -314,10 +314,10 @@ public abstract class UiComponents {
      * A colour row (ComposeLambdaHost's stock lists; its body is not in the first commit): the colour's swatch, its name and a
      * detail, grey unless highlighted.
      */
-    public static void ColorRow(String name, String detail, long color, boolean highlighted, ComposerCore composer, int changed, int mask) {
+    public static void ColorRow(String name, String detail, String color, boolean highlighted, ComposerCore composer, int changed, int mask) {
         ws.layout((s21) composer, Sizes.FILL_MAX_WIDTH, ComposeHelper.rowMeasurePolicy(PatternDefaults.spacedBy(8.0F), a4.q, composer, 0),
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (row, flags) -> {
-                    ws.layout((s21) row, DrawModifiers.background(Sizes.height(Sizes.width(EmptyModifier.INSTANCE, 16.0F), 16.0F), color, null),
+                    ws.layout((s21) row, DrawModifiers.background(Sizes.height(Sizes.width(EmptyModifier.INSTANCE, 16.0F), 16.0F), parseHexColor(color), null),
                             BoxPolicies.boxPolicy(LayoutConstants.topStart, false), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> kotlin.Unit.INSTANCE);
                     x04.b(name, null, 16L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (s21) row, 0, 0, 262142);
                     x04.b(detail, null, highlighted ? 16L : secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (s21) row, 0, 0, 262140);

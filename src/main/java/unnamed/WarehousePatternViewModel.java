@@ -14,9 +14,10 @@ public abstract class WarehousePatternViewModel extends WarehouseRepository {
     // The account's session store (the inventory's), whose session a sync runs for (ViewModelAction kind 19).
     public SessionStore sourceState;
 
-    public abstract long colorFor(String code);
+    // A colour's hex digits, as the swatch rows parse them (UiComponents.renderPalette).
+    public abstract String colorFor(String code);
 
-    public final long getColor(String code) {
+    public final String getColor(String code) {
         return colorFor(code);
     }
 }

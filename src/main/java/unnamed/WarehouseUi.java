@@ -16,8 +16,13 @@ public final class WarehouseUi {
         return UiComponents.pressScaleModifier(flags, onClick, (Composer2) composer, (Modifier4) modifier);
     }
 
+    // The kit summary hands in the colours' ARGB ints (PaletteColor.color); the strip draws hex strings.
     public static void ColorStrip(ArrayList colors, float chipSize, float overlap, long borderColor, ComposerCore composer, int changedFlags, int defaultFlags) {
-        UiComponents.renderPalette(colors, chipSize, overlap, borderColor, (Composer2) composer, changedFlags, defaultFlags);
+        ArrayList hex = new ArrayList(colors.size());
+        for (Object color : colors) {
+            hex.add(color instanceof Integer ? String.format("%06X", (Integer) color & 0xFFFFFF) : color);
+        }
+        UiComponents.renderPalette(hex, chipSize, overlap, borderColor, (Composer2) composer, changedFlags, defaultFlags);
     }
 
     public static void QuantityField(String value, Function1 onValueChange, String testTag, int mode, ComposerCore composer, int changedFlags) {

@@ -44,8 +44,9 @@ public final class WarehouseViewModel extends WarehousePatternViewModel {
         launchTask(new SuspendTask(this, null, (byte) 18));
     }
 
+    // The tasks take the scope and continuation under their aliases (SuspendTask casts TaskScope, ta0), so the real ones are joined to them.
     public final void launchTask(Function2 task) {
-        xs2.launch(ViewModelKt.getViewModelScope(this), null, task, 3);
+        xs2.launch(ViewModelKt.getViewModelScope(this), null, (Function2) (scope, completion) -> task.invoke(yb0.of((kotlinx.coroutines.CoroutineScope) scope), ta0.of((kotlin.coroutines.Continuation) completion)), 3);
     }
 
     // A suspend block with no scope argument (TaskRunnable kind 9 hands SuspendTaskRunner in).
@@ -144,12 +145,12 @@ public final class WarehouseViewModel extends WarehousePatternViewModel {
     }
 
     @Override
-    public final long colorFor(String code) {
+    public final String colorFor(String code) {
         PaletteColor colour = colour(code);
-        return ColorHelpers.color(colour == null ? 0xFF9E9E9EL : colour.color & 0xFFFFFFFFL);
+        return colour == null ? "9E9E9E" : String.format("%06X", colour.color & 0xFFFFFF);
     }
 
-    public final long entryColor(String code) {
+    public final String entryColor(String code) {
         return colorFor(code);
     }
 

@@ -1,10 +1,18 @@
 // Not in the first commit: the route content of four account and warehouse routes (AppNavGraph: kind 0 cloud_patterns,
 // 1 delete_account, 2 warehouse, 3 warehouse_stock_out/{patternIds}), written from its caller. Their screens are not in
 // the first commit (only their pieces: the cloud list's rows, the deletion steps, the warehouse list content, the
-// stock-out sections), so each route shows its bar with a back action, as the stock history route does.
+// stock-out sections), so each route shows its bar with a back action, as the stock history route does. The delete_account
+// route (kind 1) shows its steps under the bar (deleteAccount). The warehouse
+// route (kind 2) also shows its pieces plainly: the summary header (ComposableContentHost kind 3) over the view model the
+// history route makes, a row per stocked colour, the stock edit form (its default kind) for the colour tapped and the kit dialog
+// (WarehouseKitColors).
 package unnamed;
 
 import com.xtsc.pindou.R;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 
 import kotlin.jvm.functions.Function4;
 
@@ -47,6 +55,117 @@ public final class WarehouseWithMember implements Function4 {
                 break;
         }
         UiComponents.topBar(title, new DispatcherAction(dispatcher, (byte) 9), tag, null, (Composer2) composer, 384, 8);
+        if (kind == 2 && container.inventoryRepository != null && enabled) {
+            warehouse(composer);
+        }
+        if (kind == 1 && container.authRepository != null && container.remoteSync != null) {
+            deleteAccount(composer);
+        }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * The delete-account steps (ComposeLambdaHost kind 0: acknowledge, then the SMS code) over the view model they call
+     * (ScreenViewModel), and the confirmation (ComposeLambda2 kind 24) while it asks; done, the account signs out into
+     * its cooling period and the route closes.
+     */
+    private void deleteAccount(s21 composer) {
+        ib4 owner = at1.a(composer);
+        if (owner == null) {
+            return;
+        }
+        ScreenViewModel viewModel = (ScreenViewModel) k23.S(w33.a(ScreenViewModel.class), owner, "delete_account", ja3.e(ScreenViewModel.class,
+                new o81((byte) 0), (v11) extras -> new ScreenViewModel(container.authRepository, container.remoteSync)), m23.t(owner), composer);
+        StateView state = composer.collectAsState(viewModel.uiState, null);
+        new ComposeLambdaHost((Object) state, (Object) viewModel, (byte) 0).invoke(new ga2(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
+        boolean confirming = ((DeleteAccountState) state.getValue()).confirming;
+        composer.startReplaceGroup(confirming ? -1873625050 : -1873625051);
+        if (confirming) {
+            v11 onDone = result -> {
+                appViewModel.executeLogout();
+                new DispatcherAction(dispatcher, (byte) 9).invoke();
+                return kotlin.Unit.INSTANCE;
+            };
+            Object cancel = new DispatchingFunctionReference(0, viewModel, ScreenViewModel.class, "cancelConfirm", "cancelConfirm()V", 0, (byte) 16);
+            DialogWindow.alertDialog(cancel, new ComposeLambda2(viewModel, onDone, (byte) 24), null,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                        ButtonKt.TextButton(cancel, ws2.I(fy1.e, "deleteAccount.confirm.cancel"), true, null, null, null,
+                                StringLabel.content(R.string.account_cancel), (ComposerCore) c, 0, 0);
+                        return kotlin.Unit.INSTANCE;
+                    },
+                    StringLabel.content(R.string.account_delete_confirm_title), StringLabel.content(R.string.account_delete_confirm_message), composer);
+        }
+        composer.end(false);
+    }
+
+    private void warehouse(s21 composer) {
+        ib4 owner = at1.a(composer);
+        if (owner == null) {
+            return;
+        }
+        InventoryRepository inventory = container.inventoryRepository;
+        WarehouseViewModel viewModel = (WarehouseViewModel) k23.S(w33.a(WarehouseViewModel.class), owner, "warehouse", ja3.e(WarehouseViewModel.class,
+                new o81((byte) 0), new InventoryAuthInitializer(inventory, container, null, (byte) 1)), m23.t(owner), composer);
+        ComposerCore core = (ComposerCore) (Object) composer;
+        // The stock as the repository holds it, so each write (the edit form, a kit) shows once the stock is read again.
+        Map stock = (Map) core.collectAsState(inventory.derivedQuantities, null).getValue();
+        List colors = (List) core.collectAsState(viewModel.items, null).getValue();
+        boolean kitDialog = Boolean.TRUE.equals(core.collectAsState(viewModel.kitDialogVisible, null).getValue());
+        int threshold = ((Number) core.collectAsState(inventory.lowStockThreshold, null).getValue()).intValue();
+        int total = 0;
+        int colours = 0;
+        for (Object count : stock.values()) {
+            total += ((Number) count).intValue();
+            colours += ((Number) count).intValue() > 0 ? 1 : 0;
+        }
+        Map low = new LinkedHashMap();
+        for (Object item : viewModel.lowStockItems(threshold)) {
+            low.put(((StockItem) item).code, ((StockItem) item).count);
+        }
+        Object summary = MutableStateKt.mutableStateOf(new WarehouseSummary(total, colours, low.size()));
+        ComposableContentHost header = new ComposableContentHost(viewModel, summary, MutableStateKt.mutableStateOf(low), MutableStateKt.mutableStateOf(threshold),
+                new DispatcherAction(dispatcher, (byte) 31), (byte) 3);
+        StockItem editing = (StockItem) core.collectAsState(viewModel.stockState, null).getValue();
+        ws.layout(composer, ws2.I(fy1.e, "warehouse.list"), l40.a(w7.g, a4.t, composer, 0), (inner, flags) -> {
+            header.invoke(n40.a, inner, 0);
+            for (Object entry : stock.entrySet()) {
+                String code = (String) ((Map.Entry) entry).getKey();
+                int count = ((Number) ((Map.Entry) entry).getValue()).intValue();
+                StockItem item = new StockItem(code, count);
+                x04.b(viewModel.displayName(code) + "  " + count, ws2.I(pd0.R(Clickables.clickable(fy1.e, true, null, null,
+                        new BoundAction(viewModel, item, (byte) 8), 0), 12.0F), "warehouse.item." + code),
+                        0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (s21) inner, 0, 0, 0x3fffc);
+            }
+            s21 c = (s21) inner;
+            c.b0(-1873625049);
+            if (editing != null) {
+                // The typed quantity, kept while the same colour's form is open.
+                Object remembered = c.P();
+                if (remembered == x70.a || ((Object[]) remembered)[0] != editing) {
+                    remembered = new Object[] {editing, MutableStateKt.mutableStateOf(String.valueOf(editing.count))};
+                    c.k0(remembered);
+                }
+                MutableState quantity = (MutableState) ((Object[]) remembered)[1];
+                Integer parsed = kotlin.text.StringsKt.toIntOrNull((String) quantity.getValue());
+                new ComposableContentHost(quantity, viewModel, editing, ((ComposerCore) inner).collectAsState(viewModel.loadingState, null), parsed, (byte) 8).invoke(n40.a, inner, 0);
+            }
+            c.p(false);
+            c.b0(-1873625050);
+            if (kitDialog) {
+                // A whole kit's colours, each with the count typed (WarehouseKitAddJob); the dialog closes once stored.
+                TripleCallback onKitSelected = (kit, kitColors, count) -> {
+                    viewModel.launchTask((kotlin.jvm.functions.Function1) completion -> new WarehouseKitAddJob(viewModel, (String) kit, (List) kitColors,
+                            (Integer) count).invoke((kotlin.coroutines.Continuation) completion));
+                    return kotlin.Unit.INSTANCE;
+                };
+                ComposableCallback onClose = () -> {
+                    viewModel.kitDialogVisible.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                };
+                WarehouseKitColors.back(colors, onClose, onKitSelected, viewModel.repository.subsets(), true, (Composer2) c, 0);
+            }
+            c.p(false);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -1,0 +1,78 @@
+package com.xtsc.pindou
+
+import com.xtsc.pindou.server.PindouApiServer
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import unnamed.AppContainer
+import unnamed.PaletteColor
+import unnamed.SemanticsProps
+
+/** Jobs 37-38: the signed-in account's warehouse, opened from the account tab, shows its stock and sets a colour's quantity. */
+@RunWith(RobolectricTestRunner::class)
+class WarehouseTest {
+    companion object {
+        lateinit var server: PindouApiServer
+
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            server = PindouApiServer.start()
+            System.setProperty("pindou.api.base", server.baseUrl)
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() {
+            server.stop()
+            System.clearProperty("pindou.api.base")
+        }
+    }
+
+    // Runs one of the app's suspend calls off the main thread while the screen keeps running.
+    private fun <T> AppScreen.io(block: suspend () -> T): T {
+        @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
+        val result = GlobalScope.async(Dispatchers.IO) { block() }
+        waitFor { result.isCompleted }
+        return runBlocking { result.await() }
+    }
+
+    // Signs in through the app's own auth repository (captcha, then SMS code), as the login view model does.
+    private fun AppScreen.signIn(phone: String): AppContainer {
+        val c = (activity.application as PindouApplication).container!!
+        io {
+            val captcha = c.authRepository.fetchCaptcha().getOrThrow()
+            c.authRepository.sendSmsCode(phone, captcha.captchaId, server.captchaCode(captcha.captchaId)!!).getOrThrow()
+            c.authRepository.login(phone, server.smsCode(phone, "login")!!)
+        }
+        return c
+    }
+
+    private fun AppScreen.text(key: String) = find(key)?.semantics()?.get(SemanticsProps.TEXT)?.toString()
+
+    @Test
+    fun showsTheStockAndSetsAQuantity() {
+        val screen = AppScreen.start()
+        screen.click("privacy.agree")
+        val c = screen.signIn("13500135000")
+        val code = (c.remoteService.load().colors[1] as PaletteColor).code
+        screen.io { c.inventoryRepository.setQuantity(code, 40) }
+        screen.click("app.tab.account")
+        screen.click("account.warehouse")
+        assertTrue(screen.dump(), screen.has("warehouse.summary"))
+        assertTrue(screen.dump(), screen.text("warehouse.item.$code")!!.endsWith(" 40"))
+
+        screen.click("warehouse.item.$code")
+        screen.click("warehouse.edit.add500")
+        screen.click("warehouse.edit.save")
+        screen.waitFor { screen.text("warehouse.item.$code")!!.endsWith(" 540") }
+        assertTrue(screen.dump(), screen.text("warehouse.item.$code")!!.endsWith(" 540"))
+        assertEquals(mapOf(code to 540), screen.io { c.inventoryRepository.refreshInventory(); (c.inventoryRepository.derivedQuantities as kotlinx.coroutines.flow.StateFlow<*>).value })
+    }
+}
