@@ -47,13 +47,16 @@ public final class LibraryScreen implements Function4<Object, Object, Object, Ob
         Object states = composer.P();
         if (states == x70.a) {
             states = new a12[] {(a12) ComposeSupport.mutableStateOf(Boolean.FALSE), (a12) ComposeSupport.mutableStateOf(null),
-                    (a12) ComposeSupport.mutableStateOf(null), (a12) ComposeSupport.mutableStateOf(null)};
+                    (a12) ComposeSupport.mutableStateOf(null), (a12) ComposeSupport.mutableStateOf(null), (a12) ComposeSupport.mutableStateOf(null),
+                    (a12) ComposeSupport.mutableStateOf("")};
             composer.k0(states);
         }
         a12 sheetShown = ((a12[]) states)[0];
         a12 pendingMode = ((a12[]) states)[1];
         a12 sampleState = ((a12[]) states)[2];
         a12 actionsFor = ((a12[]) states)[3];
+        a12 renameFor = ((a12[]) states)[4];
+        a12 nameState = ((a12[]) states)[5];
         Function1 content = scope -> {
             ((LazyScope) scope).items(patterns.size(), index -> ((PatternSummary) patterns.get((Integer) index)).id, null,
                     (Function4) (itemScope, index, itemComposer, itemChanged) -> {
@@ -121,7 +124,7 @@ public final class LibraryScreen implements Function4<Object, Object, Object, Ob
                     new ComposeBlock(java.util.Arrays.asList(ImportMode.IMPORT, ImportMode.IMPORT_PATTERN), onAction, false, close, photoModes), composer,
                     0, 0);
         }
-        // The card's actions sheet: duplicate and delete run here; the tiles whose callback is null are hidden.
+        // The card's actions sheet: duplicate, rename and delete run here; the tiles whose callback is null are hidden.
         PatternSummary target = (PatternSummary) actionsFor.getValue();
         if (target != null) {
             ComposableCallback close = () -> {
@@ -132,13 +135,35 @@ public final class LibraryScreen implements Function4<Object, Object, Object, Ob
                 LibraryCardJobsKt.duplicatePattern(viewModel, target.id, context.getString(com.xtsc.pindou.R.string.library_copy_suffix));
                 return Unit.INSTANCE;
             };
+            ComposableCallback rename = () -> {
+                nameState.setValue(target.title);
+                renameFor.setValue(target);
+                return Unit.INSTANCE;
+            };
             ComposableCallback delete = () -> {
                 LibraryCardJobsKt.deletePatterns(viewModel, java.util.Collections.singleton(target.id), target.ownerId);
                 return Unit.INSTANCE;
             };
             LayoutKit.bottomSheet(close, null, null, null, 0L, 0L, null, new LibraryCardActions(close,
                     (MutableValueHolder) ComposeSupport.mutableStateOf(null), target.title, target, null, null, null, null, null, null, duplicate,
-                    null, null, null, delete), composer, 0, 0);
+                    null, rename, null, delete), composer, 0, 0);
+        }
+        // The rename dialog: the first commit's name field (ComposeLambda2 kind 2) and its cancel/submit row (ScreenLambda kind 11).
+        PatternSummary renamed = (PatternSummary) renameFor.getValue();
+        if (renamed != null) {
+            k11 cancel = () -> {
+                renameFor.setValue(null);
+                return Unit.INSTANCE;
+            };
+            v11 submit = name -> {
+                renameFor.setValue(null);
+                LibraryCardJobsKt.renamePattern(viewModel, renamed.id, String.valueOf(name));
+                return Unit.INSTANCE;
+            };
+            String blank = String.valueOf(nameState.getValue()).trim().isEmpty() ? "" : null;
+            ScreenLambda buttons = new ScreenLambda((Object) cancel, (Object) blank, (Object) submit, nameState, (byte) 11);
+            DialogWindow.alertDialog(cancel, (Function2) (row, rowChanged) -> buttons.e(qa3.a, row, 0), null, null, null,
+                    new ComposeLambda2(null, nameState, (byte) 2), composer);
         }
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Job 9: a library card's actions sheet duplicates a pattern and deletes one. */
+/** Job 9: a library card's actions sheet duplicates a pattern, renames it and deletes one. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CardActionsTest {
@@ -24,7 +24,7 @@ public class CardActionsTest {
   }
 
   @Test
-  public void duplicateThenDeleteTheCopy() {
+  public void duplicateRenameAndDelete() {
     AppScreen screen = AppScreen.start();
     screen.click("privacy.agree");
     String sample = CreatePatternTest.addSample(screen).substring("library.card.".length());
@@ -39,6 +39,12 @@ public class CardActionsTest {
     screen.click("library.card.delete");
     screen.waitFor(() -> !screen.has("Sample copy"));
     assertEquals(screen.dump(), List.of(sample), cards(screen));
-    assertTrue(screen.has("Sample"));
+
+    screen.click("library.pattern.more." + sample);
+    screen.click("library.card.rename");
+    screen.type("library.nameInput", "Circles");
+    screen.click("library.nameSubmit");
+    screen.waitFor(() -> screen.has("Circles"));
+    assertEquals(screen.dump(), List.of(sample), cards(screen));
   }
 }
