@@ -303,6 +303,13 @@ public final class LedBoard {
         if (gatt != null) event(EVT_OCCUPIED);
     }
 
+    /** The board goes out of reach: the phone's link to it drops. */
+    public void dropLink() {
+        BluetoothGatt to = gatt;
+        gatt = null;
+        main.post(() -> app.onConnectionStateChange(to, BluetoothGatt.GATT_SUCCESS, android.bluetooth.BluetoothProfile.STATE_DISCONNECTED));
+    }
+
     public void error(int code, int opcode) {
         event(EVT_ERROR, (byte) (code >> 8), (byte) code, (byte) opcode);
     }

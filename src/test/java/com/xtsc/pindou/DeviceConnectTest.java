@@ -1,0 +1,42 @@
+package com.xtsc.pindou;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.xtsc.pindou.board.LedBoard;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** Job 43: when a bound board's link drops the page says no board is connected and keeps the binding; the user connects again. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h800dp")
+public class DeviceConnectTest {
+  @Test
+  public void droppedLinkKeepsTheBindingAndReconnects() {
+    LedBoard board = DeviceBoardTest.board();
+    AppScreen screen = AppScreen.start();
+    screen.click("privacy.agree");
+    screen.click("app.tab.device");
+    screen.click("device.add");
+    screen.click("device.found.AA:BB:CC:DD:EE:01");
+    assertTrue(screen.dump(), screen.has("device.name"));
+
+    board.dropLink();
+    screen.idle();
+    assertFalse(screen.has("device.name"));
+    assertTrue(screen.has("device.add"));
+    assertEquals("AA:BB:CC:DD:EE:01", RuntimeEnvironment.getApplication().getSharedPreferences("pindou_device_prefs", 0)
+        .getString("device_binding_board_id", null));
+
+    board.brightness = 30;
+    screen.click("device.add");
+    screen.click("device.found.AA:BB:CC:DD:EE:01");
+    assertTrue(screen.dump(), screen.has("device.name"));
+    assertTrue(screen.dump(), screen.has("30%"));
+  }
+}
