@@ -26,9 +26,9 @@ public final class x93 {
         ws.layout(composer, row, ComposeHelper.rowMeasurePolicy(PatternDefaults.spacedBy(12.0F), a4.q, (ComposerCore) composer, 0),
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
                     l61.a(uo0.P(icon, false, (s21) inner, 0), null, null, 0L, (s21) inner, 0, 12);
-                    x04.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (s21) inner, 0, 0, 0x3fffa);
+                    x04.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (s21) inner, 0, 0, 0x3fffe);
                     if (trailing != null) {
-                        x04.b(trailing, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (s21) inner, 0, 0, 0x3fffa);
+                        x04.b(trailing, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (s21) inner, 0, 0, 0x3fffe);
                     }
                     return kotlin.Unit.INSTANCE;
                 });
