@@ -1,9 +1,8 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under its R8 name.
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under its R8 name: a link below CallableRef, its invented name
+// (the delete-account screen casts a k21 reference to CallableRef).
 package unnamed;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
-
-public abstract class k21 extends FunctionReferenceImpl {
+public abstract class k21 extends CallableRef {
     /** The bound receiver under its R8 name (CallableReference.receiver), read by the subclasses' bodies. */
     public final Object f;
 

@@ -10,8 +10,8 @@ import java.util.concurrent.locks.ReentrantLock;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class ActionDispatcher2 extends k21 implements Function1, ReferenceFunction, ComposableFunction, v11 {
-    // Its callers cast it to k21 (the function-reference base under its R8 name) and v11, whose i is invoke.
+public final class ActionDispatcher2 extends k21 implements Function1, ReferenceFunction, ComposableFunction, v11, Lambda1 {
+    // Its callers cast it to k21 (the function-reference base under its R8 name), v11, whose i is invoke, and Lambda1.
     @Override
     public final Object i(Object p1) {
         return invoke(p1);

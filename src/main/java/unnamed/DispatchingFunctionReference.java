@@ -12,7 +12,7 @@ import java.util.Set;
  * casts this.f to the receiver type that kind expects, so a receiver of another type throws
  * ClassCastException.
  */
-public final class DispatchingFunctionReference extends k21 implements k11, ComposableFunction {
+public final class DispatchingFunctionReference extends k21 implements k11, ComposableFunction, Lambda0 {
     public final byte kind;
 
     public DispatchingFunctionReference(PixelEditorViewModel viewModel, byte kind) {

@@ -42,6 +42,16 @@ public class PhoneLoginTest {
     return server.captchaCode(((PhoneSubmission) vm.getCountdown().getValue()).getCaptcha().getCaptchaId());
   }
 
+  /** Signs in with that phone from the account tab as the user does; stays on the account tab. */
+  static void signIn(AppScreen screen, String phone) {
+    screen.type("login.captcha.input", askForCode(screen, phone));
+    screen.click("login.captcha.confirm");
+    screen.waitFor(() -> !screen.has("login.captcha"));
+    screen.click("login.agreement");
+    screen.type("login.code", server.smsCode(phone, "login"));
+    screen.waitFor(() -> !screen.has("login.dialog"));
+  }
+
   @Test
   public void captchaSmsCodeAndAgreementSignIn() {
     AppScreen screen = AppScreen.start();

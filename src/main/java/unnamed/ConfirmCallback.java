@@ -1,5 +1,5 @@
-// Stand-in for the delete-account confirmation's click under an invented name (ComposeLambda2 kind 24); compile-only:
-// nothing creates that kind.
+// Not in the first commit: the delete-account confirmation's click (ComposeLambda2 kind 24), written from its caller: the
+// deletion is asked for with the code typed (DeleteAccountJobs.requestDeletion), and onResult is told when it is done.
 package unnamed;
 
 public final class ConfirmCallback implements k11 {
@@ -15,6 +15,7 @@ public final class ConfirmCallback implements k11 {
 
     @Override
     public Object a() {
-        throw new UnsupportedOperationException("compile-only");
+        DeleteAccountJobsKt.requestDeletion((ScreenViewModel) viewModel, (v11) onResult);
+        return r74.a;
     }
 }

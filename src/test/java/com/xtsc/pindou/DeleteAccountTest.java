@@ -1,0 +1,43 @@
+package com.xtsc.pindou;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Job 36: a signed-in user deletes the account: acknowledge, SMS code, confirm; the account signs out into its cooling period. */
+// A large screen: the deletion row is the account page's last, the send button beside a wide code field.
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w480dp-h1200dp")
+public class DeleteAccountTest {
+  @BeforeClass
+  public static void startServer() {
+    PhoneLoginTest.startServer();
+  }
+
+  @AfterClass
+  public static void stopServer() {
+    PhoneLoginTest.stopServer();
+  }
+
+  @Test
+  public void acknowledgeCodeAndConfirmStartTheCoolingPeriod() {
+    AppScreen screen = AppScreen.start();
+    String phone = "13700137000";
+    PhoneLoginTest.signIn(screen, phone);
+    screen.click("account.delete");
+    screen.click("deleteAccount.acknowledge");
+    screen.click("deleteAccount.continue");
+    screen.click("deleteAccount.sendCode");
+    screen.waitFor(() -> PhoneLoginTest.server.smsCode(phone, "delete_account") != null);
+    screen.type("deleteAccount.code", PhoneLoginTest.server.smsCode(phone, "delete_account"));
+    screen.click("deleteAccount.submit");
+    screen.click("deleteAccount.confirm.submit");
+    screen.waitFor(() -> screen.has("account.signIn"));
+    assertTrue(screen.dump(), screen.has("account.signIn"));
+  }
+}
