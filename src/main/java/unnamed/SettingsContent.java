@@ -2,7 +2,8 @@
 // settings pieces: the tab's title over a scrolling column with the support and about items (SearchBarContent kind 1,
 // whose clicks open those routes; the about item shows the version the about page shows), then the clear-originals row
 // (ScreenLambda kind 17) over the originals store, its confirmation and the outcome's message (PatternCoroutine kind 13).
-// Above them the appearance and language items (ComposableContentHost kind 7; no guide replay is handed in) with their
+// Above them the appearance, language and guide replay items (ComposableContentHost kind 7: the replay marks the guide
+// unseen and sets it up again, as at a first start, SessionTask kind 3) with their
 // dialogs (PatternScreenLambda2 kinds 3 and 4) over the app's own night mode (AppearanceController) and locale.
 package unnamed;
 
@@ -49,7 +50,12 @@ public final class SettingsContent implements Function4 {
         String languageTags = appContext.getSystemService(android.app.LocaleManager.class).getApplicationLocales().toLanguageTags();
         ComposableCallback languageSource = () -> languageTags;
         State appearanceState = (State) ComposeSupport.mutableStateOf(new AppearanceSettings(((ThemeOption) appearance.selected.getValue()).labelRes));
-        ComposableContentHost preferencesCard = new ComposableContentHost(languageSource, null, appearanceState, appearanceDialog, languageDialog);
+        kotlin.jvm.functions.Function0 replayGuide = () -> {
+            ((PreferenceStore) container.onboarding.getApi()).setOnboardingSeen(false);
+            ColorUtils.launch(scope, null, new SessionTask(container.onboarding, container.database, null, (byte) 3), 3);
+            return kotlin.Unit.INSTANCE;
+        };
+        ComposableContentHost preferencesCard = new ComposableContentHost(languageSource, replayGuide, appearanceState, appearanceDialog, languageDialog);
         ws.layout(composer, column, ColumnPolicies.columnPolicy(Arrangements.top, LayoutConstants.start, composer, 0),
                 (Function2<Object, Object, Object>) (c, flags) -> {
                     s21 inner = (s21) c;

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 3: on a first install the welcome guide shows over the library once consent is given, and is marked seen when done. */
+/** Job 3: on a first install the welcome guide shows over the library once consent is given, is marked seen when done, and replays from the settings. */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingTest {
   @Test
@@ -26,5 +26,11 @@ public class OnboardingTest {
     assertTrue(screen.has("app.tab.library"));
     assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("pindou_onboarding", Context.MODE_PRIVATE)
         .getBoolean("onboardingWelcomeSeen", false));
+    // The settings tab replays it; skipping closes it again.
+    screen.click("app.tab.settings");
+    screen.click("settings.replayOnboarding");
+    assertTrue(screen.dump(), screen.has("onboarding.next"));
+    screen.click("onboarding.skip");
+    assertFalse(screen.dump(), screen.has("onboarding.next"));
   }
 }
