@@ -22,8 +22,10 @@ class LogicalCoroutine(
     private suspend fun send() {
         val reason = ReportPolicy.valueOf((kind as ReportReason).name)
         val detail = snapshot.detail?.trim()?.takeIf { it.isNotEmpty() }
+        // submitReport's Boolean tells a repeated report (created well before this send); either way the report stands.
         val sent = try {
             viewModel.api.submitReport(viewModel.target, reason, detail)
+            true
         } catch (e: Exception) {
             false
         }
