@@ -162,7 +162,8 @@ public final class WarehouseWithMember implements Function4 {
                     viewModel.kitDialogVisible.setValue(Boolean.FALSE);
                     return kotlin.Unit.INSTANCE;
                 };
-                WarehouseKitColors.back(colors, onClose, onKitSelected, viewModel.repository.subsets(), true, (Composer2) c, 0);
+                // The flag is the dialog's busy state (it disables add): the kit job runs after the tap.
+                WarehouseKitColors.back(colors, onClose, onKitSelected, viewModel.repository.subsets(), false, (Composer2) c, 0);
             }
             c.p(false);
             return kotlin.Unit.INSTANCE;

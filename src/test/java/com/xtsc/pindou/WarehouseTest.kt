@@ -16,7 +16,7 @@ import unnamed.AppContainer
 import unnamed.PaletteColor
 import unnamed.SemanticsProps
 
-/** Jobs 37-38: the signed-in account's warehouse, opened from the account tab, shows its stock and sets a colour's quantity. */
+/** Jobs 37-39: the signed-in account's warehouse, opened from the account tab, shows its stock, sets a colour's quantity and adds a kit. */
 @RunWith(RobolectricTestRunner::class)
 class WarehouseTest {
     companion object {
@@ -74,5 +74,24 @@ class WarehouseTest {
         screen.waitFor { screen.text("warehouse.item.$code")!!.endsWith(" 540") }
         assertTrue(screen.dump(), screen.text("warehouse.item.$code")!!.endsWith(" 540"))
         assertEquals(mapOf(code to 540), screen.io { c.inventoryRepository.refreshInventory(); (c.inventoryRepository.derivedQuantities as kotlinx.coroutines.flow.StateFlow<*>).value })
+    }
+
+    @Test
+    fun addsAWholeKit() {
+        val screen = AppScreen.start()
+        screen.click("privacy.agree")
+        val c = screen.signIn("13400134000")
+        screen.click("app.tab.account")
+        screen.click("account.warehouse")
+        screen.click("warehouse.kitIn")
+        // The bundled palette names no kit subsets, so the whole-palette kit ("all") is the one with colours.
+        screen.click("warehouse.kit.all")
+        screen.type("warehouse.kit.field", "10")
+        screen.click("warehouse.kit.add")
+        val stock = (c.inventoryRepository.derivedQuantities as kotlinx.coroutines.flow.StateFlow<*>).value as Map<*, *>
+        assertEquals(c.remoteService.load().colors.size, stock.size)
+        assertTrue(stock.values.all { it == 10 })
+        assertTrue(screen.dump(), stock.keys.all { screen.text("warehouse.item.$it")!!.endsWith(" 10") })
+        assertTrue(screen.dump(), !screen.has("warehouse.kit.add"))
     }
 }
