@@ -27,7 +27,7 @@ public final class ComposeAction implements ApplierParam {
      * Mode 0 layout: first is the loader, second the view model, third the labels, fourth the
      * context, fifth and sixth strings, seventh the input holder.
      */
-    public ComposeAction(BitmapLoader loader, CoroutineScope coroutineScope, MutableState mutableState, LibraryViewModel libraryViewModel, ShareLabels shareLabels, Context context, String title, InputHolder inputHolder, String fifth, String sixth) {
+    public ComposeAction(BitmapLoader loader, CoroutineScope coroutineScope, MutableState mutableState, LibraryViewModel libraryViewModel, PatternSheetLabels shareLabels, Context context, String title, InputHolder inputHolder, String fifth, String sixth) {
         this.mode = 0;
         this.first = loader;
         this.scope = coroutineScope;
@@ -67,7 +67,7 @@ public final class ComposeAction implements ApplierParam {
                 {
                     BitmapLoader loader = (BitmapLoader) this.first;
                     LibraryViewModel second = (LibraryViewModel) this.second;
-                    ShareLabels third = (ShareLabels) this.third;
+                    PatternSheetLabels third = (PatternSheetLabels) this.third;
                     Context fourth = (Context) this.fourth;
                     InputHolder seventh = (InputHolder) this.seventh;
                     String fifth = (String) this.fifth;

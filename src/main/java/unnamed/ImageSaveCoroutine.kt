@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 class ImageSaveCoroutine(
     val repository: LibraryViewModel,
     val request: RenderRequest,
-    val loadingState: ShareLabels,
+    val loadingState: PatternSheetLabels,
     val options: PatternMode,
     val context: Context,
     val prefix: String,

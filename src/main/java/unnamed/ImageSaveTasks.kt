@@ -30,7 +30,7 @@ class ImageWriteTask(private val context: Context, private val name: String, pri
 suspend fun LibraryViewModel.render(id: String, palette: ColorPalette2, labels: Any?, mode: PatternMode): ByteArray? {
     val pattern = repository.getPattern(id) ?: return null
     val bitmap = withContext(Dispatchers.Default) {
-        suspendCoroutineUninterceptedOrReturn<Any?> { PatternCoroutine(pattern, palette, mode, labels, null, 10).invoke(this, it) }
+        suspendCoroutineUninterceptedOrReturn<Any?> { PatternCoroutine(pattern, palette, mode, labels, null, 10).invoke(yb0.of(this), ta0.of(it)) }
     } as Bitmap? ?: return null
     val png = ByteArrayOutputStream().also { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
     // The grid's place on the sheet, as PatternCoroutine kind 10 lays it out.

@@ -1,11 +1,12 @@
 // Not in the first commit: the sort keys callers pick by kind (kind 13: a scored cell's score, IndexMatchCollector;
-// kind 19: a stock-out row's colour code, StatefulInvoker kind 16).
+// kind 19: a stock-out row's colour code, StatefulInvoker kind 16). Kind 29 is the order SortComparator kind 10 refines:
+// a pattern sheet's legend rows (PatternCoroutine kind 10), the most used colour first.
 package unnamed;
 
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 
-public final class KeySelector implements Function1 {
+public final class KeySelector implements Function1, java.util.Comparator {
     public final byte kind;
 
     public KeySelector(byte kind) {
@@ -23,5 +24,13 @@ public final class KeySelector implements Function1 {
             default:
                 throw new IllegalStateException("KeySelector kind " + kind);
         }
+    }
+
+    @Override
+    public int compare(Object left, Object right) {
+        if (kind == 29) {
+            return fx.w((Integer) ((ImportResult) right).second, (Integer) ((ImportResult) left).second);
+        }
+        throw new IllegalStateException("KeySelector kind " + kind);
     }
 }

@@ -47,16 +47,18 @@ public final class LibraryScreen implements Function4<Object, Object, Object, Ob
         Object states = composer.P();
         if (states == x70.a) {
             states = new a12[] {(a12) ComposeSupport.mutableStateOf(Boolean.FALSE), (a12) ComposeSupport.mutableStateOf(null),
-                    (a12) ComposeSupport.mutableStateOf(null), (a12) ComposeSupport.mutableStateOf(null), (a12) ComposeSupport.mutableStateOf(null),
-                    (a12) ComposeSupport.mutableStateOf("")};
+                    (a12) ComposeSupport.mutableStateOf(null), (a12) ComposeSupport.mutableStateOf(null), (a12) ComposeSupport.mutableStateOf(Boolean.FALSE),
+                    (a12) ComposeSupport.mutableStateOf(null), (a12) ComposeSupport.mutableStateOf("")};
             composer.k0(states);
         }
         a12 sheetShown = ((a12[]) states)[0];
         a12 pendingMode = ((a12[]) states)[1];
         a12 sampleState = ((a12[]) states)[2];
         a12 actionsFor = ((a12[]) states)[3];
-        a12 renameFor = ((a12[]) states)[4];
-        a12 nameState = ((a12[]) states)[5];
+        a12 savingSheet = ((a12[]) states)[4];
+        a12 renameFor = ((a12[]) states)[5];
+        a12 nameState = ((a12[]) states)[6];
+        InputHolder messages = (InputHolder) composer.consume(MessageHostLocals.LOCAL);
         Function1 content = scope -> {
             ((LazyScope) scope).items(patterns.size(), index -> ((PatternSummary) patterns.get((Integer) index)).id, null,
                     (Function4) (itemScope, index, itemComposer, itemChanged) -> {
@@ -144,8 +146,12 @@ public final class LibraryScreen implements Function4<Object, Object, Object, Ob
                 LibraryCardJobsKt.deletePatterns(viewModel, java.util.Collections.singleton(target.id), target.ownerId);
                 return Unit.INSTANCE;
             };
+            ComposableCallback saveSheet = () -> {
+                LibrarySheetSave.saveSheet(container, viewModel, context, (MutableState) savingSheet, messages, target);
+                return Unit.INSTANCE;
+            };
             LayoutKit.bottomSheet(close, null, null, null, 0L, 0L, null, new LibraryCardActions(close,
-                    (MutableValueHolder) ComposeSupport.mutableStateOf(null), target.title, target, null, null, null, null, null, null, duplicate,
+                    (MutableValueHolder) ComposeSupport.mutableStateOf(null), target.title, target, null, null, null, null, null, saveSheet, duplicate,
                     null, rename, null, delete), composer, 0, 0);
         }
         // The rename dialog: the first commit's name field (ComposeLambda2 kind 2) and its cancel/submit row (ScreenLambda kind 11).
