@@ -29,7 +29,8 @@ public class MainActivity extends HostActivity {
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     launchCount++;
-    owner = AndroidOwner.setContent(this, new StartupLambda(false, retry, (byte) 0));
+    owner = new AndroidOwner(this, null);
+    setContentView(owner);
     start();
   }
 

@@ -138,13 +138,18 @@ final class AppScreen {
   String dump() {
     StringBuilder out = new StringBuilder();
     for (xg1 node : nodes()) {
-      SemanticsProps props = node.semantics();
-      Object text = props.get(SemanticsProps.TEXT);
-      Object tag = props.get(SemanticsProps.TEST_TAG);
-      if (text == null && tag == null && !props.props.contains(SemanticsProps.ON_CLICK)) continue;
-      out.append(props.props.contains(SemanticsProps.ON_CLICK) ? "[control] " : "").append(text != null ? text : "")
-          .append(tag != null ? " #" + tag : "").append('\n');
+      String line = describe(node);
+      if (line != null) out.append(line).append('\n');
     }
     return out.toString();
+  }
+
+  /** A node's text and test tag, marked when it takes clicks; null when it shows neither and takes none. */
+  static String describe(xg1 node) {
+    SemanticsProps props = node.semantics();
+    Object text = props.get(SemanticsProps.TEXT);
+    Object tag = props.get(SemanticsProps.TEST_TAG);
+    if (text == null && tag == null && !props.props.contains(SemanticsProps.ON_CLICK)) return null;
+    return (props.props.contains(SemanticsProps.ON_CLICK) ? "[control] " : "") + (text != null ? text : "") + (tag != null ? " #" + tag : "");
   }
 }

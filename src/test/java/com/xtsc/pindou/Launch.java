@@ -82,12 +82,8 @@ public class Launch {
     java.util.List<unnamed.xg1> nodes = new java.util.ArrayList<>();
     root.collectSemantics(nodes);
     for (unnamed.xg1 node : nodes) {
-      unnamed.SemanticsProps props = node.semantics();
-      Object text = props.get(unnamed.SemanticsProps.TEXT);
-      Object tag = props.get(unnamed.SemanticsProps.TEST_TAG);
-      if (text == null && tag == null && !props.props.contains(unnamed.SemanticsProps.ON_CLICK)) continue;
-      System.out.println(indent + (props.props.contains(unnamed.SemanticsProps.ON_CLICK) ? "[control] " : "")
-          + (text != null ? text : "") + (tag != null ? " #" + tag : ""));
+      String line = AppScreen.describe(node);
+      if (line != null) System.out.println(indent + line);
     }
   }
 }

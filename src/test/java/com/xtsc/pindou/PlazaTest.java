@@ -21,13 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import unnamed.AccountLoginViewModel;
-import unnamed.ActionCallback;
-import unnamed.ActionDispatcher2;
-import unnamed.AppContainer;
-import unnamed.ClickAction;
 import unnamed.PaletteHelper;
-import unnamed.PhoneSubmission;
 
 /** Jobs 25-29 on the plaza: posts another user published through the server's own endpoints, browsed from the plaza tab. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,8 +32,8 @@ public class PlazaTest {
 
   @BeforeClass
   public static void startServer() {
-    server = PindouApiServer.start();
-    System.setProperty("pindou.api.base", server.getBaseUrl());
+    PhoneLoginTest.startServer();
+    server = PhoneLoginTest.server;
   }
 
   // Once Robolectric's Android is up (the server's random codes need it).
@@ -53,8 +47,7 @@ public class PlazaTest {
 
   @AfterClass
   public static void stopServer() {
-    server.stop();
-    System.clearProperty("pindou.api.base");
+    PhoneLoginTest.stopServer();
   }
 
   /** Job 25: the plaza tab lists the published posts; a search and a channel tag narrow the list. */
@@ -112,8 +105,7 @@ public class PlazaTest {
   @Config(qualifiers = "w411dp-h891dp")
   public void reportsAPostThenBlocksItsAuthor() throws Exception {
     AppScreen screen = AppScreen.start();
-    screen.click("privacy.agree");
-    signInApp(screen, "13600136000");
+    PhoneLoginTest.signIn(screen, "13600136000");
     screen.click("app.tab.plaza");
     screen.waitFor(() -> screen.has("plaza.card." + star));
     screen.click("plaza.card." + star);
@@ -129,23 +121,6 @@ public class PlazaTest {
     screen.click("plaza.tag.动漫");
     screen.waitFor(() -> !screen.has("plaza.card." + star));
     assertFalse(screen.dump(), screen.has("plaza.card." + star));
-  }
-
-  // Signs the app in as the account screen's login does (PhoneLoginTest): captcha, SMS code, agreement.
-  static void signInApp(AppScreen screen, String phone) throws Exception {
-    AppContainer c = ((PindouApplication) screen.activity.getApplication()).container;
-    AccountLoginViewModel vm = new AccountLoginViewModel(c.authRepository, c.syncCoordinator, c.repository);
-    vm.onPhoneChanged(phone);
-    new ClickAction(vm, (byte) 10).invoke();
-    screen.waitFor(() -> vm.countdownState.getValue() != null && ((PhoneSubmission) vm.countdownState.getValue()).getCaptcha() != null);
-    new ActionDispatcher2(1, vm, AccountLoginViewModel.class, "updateCaptcha", "updateCaptcha(Ljava/lang/String;)V", 0, (byte) 25)
-        .invoke(server.captchaCode(((PhoneSubmission) vm.countdownState.getValue()).getCaptcha().getCaptchaId()));
-    new ActionCallback(0, vm, AccountLoginViewModel.class, "confirmCaptcha", "confirmCaptcha()V", 0, (byte) 2).a();
-    screen.waitFor(() -> vm.countdownState.getValue() == null);
-    vm.codeInput.setValue(server.smsCode(phone, "login"));
-    vm.agreementAccepted.setValue(true);
-    vm.submitLogin();
-    screen.waitFor(() -> Boolean.TRUE.equals(vm.loggedInState.getValue()));
   }
 
   // The author's side, through the server's own API: sign in by captcha and SMS code, sync a pattern, publish it.
