@@ -32,6 +32,26 @@ public final class PatternDetailsScreen {
                 onLightingChange, panel, onToolbarAction, onBack, toolbar, toolbarMenu, onOverlayDismiss, onOverlayMove, onOverlaySelect, overlay,
                 overlayMode, overlayColor, overlayScale);
         content.invoke(composer, 0);
+        // The share section (TimeUtils.ShareDialogSection) in a sheet while the toolbar's share runs or shows a code; its copy
+        // puts the code on the clipboard.
+        StateHelper.collectAsState(viewModel.uiState, composer, 0).getValue();
+        if (viewModel.shareShown()) {
+            android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            k11 close = () -> {
+                viewModel.closeShare();
+                return Unit.INSTANCE;
+            };
+            k11 copy = () -> {
+                ((android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE)).setPrimaryClip(
+                        android.content.ClipData.newPlainText("share code", ((ShareUiState) viewModel.uiState.getValue()).shareCode));
+                return Unit.INSTANCE;
+            };
+            v11 open = post -> Unit.INSTANCE;
+            LayoutKit.bottomSheet(close, null, null, null, 0L, 0L, null, (kotlin.jvm.functions.Function3) (scope, sheet, flags) -> {
+                TimeUtils.ShareDialogSection(viewModel, copy, close, open, (s21) sheet, 0, 0);
+                return Unit.INSTANCE;
+            }, composer, 0, 0);
+        }
     }
 
     private static MutableState remembered(Composer composer, Object initial) {

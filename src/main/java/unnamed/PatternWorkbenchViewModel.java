@@ -322,12 +322,28 @@ public final class PatternWorkbenchViewModel extends ab4 {
         shareJob = PatternWorkbenchJobsKt.launchShare(this, new ShareRetryJob(pattern, this, reset, shareRepository, generation));
     }
 
-    // Publishes a share answer (or the loading flag, or an error) to the share section.
-    private void shareSection(ShareInfo share, boolean loading, UiText error) {
+    // Publishes a share answer (or the loading flag, or an error) to the share section: the answer is this pattern's code
+    // and its moderation (under review, or refused).
+    private void shareSection(ShareCodeState share, boolean loading, UiText error) {
         ShareUiState old = (ShareUiState) uiState.getValue();
-        ShareInfo info = share != null ? share : old.shareInfo;
-        uiState.setValue(new ShareUiState(info, info != null && !loading, old.currentUser, old.revision + 1, info == null ? null : info.id, loading,
-                old.palette, old.shareMessage, old.shareLink, old.publishMessage, error));
+        ShareInfo info = share != null ? new ShareInfo(patternId) : old.shareInfo;
+        UiText message = share == null ? old.shareMessage : share.moderation == ShareModeration.REJECTED
+                ? new UiText(R.string.pattern_publish_status_rejected, Collections.emptyList())
+                : share.moderation == ShareModeration.PASSED ? null : new UiText(R.string.pattern_share_reviewing, Collections.emptyList());
+        uiState.setValue(new ShareUiState(info, info != null && !loading, old.currentUser, old.revision + 1, share != null ? share.code : old.shareCode,
+                loading, old.palette, message, old.shareLink, old.publishMessage, error));
+    }
+
+    // The share section shows while a code loads, a code or an error is there; closing it empties it.
+    public final boolean shareShown() {
+        ShareUiState share = (ShareUiState) uiState.getValue();
+        return share.shareCodeLoading || share.shareInfo != null || share.errorMessage != null;
+    }
+
+    public final void closeShare() {
+        shareGeneration++;
+        shareInProgress = false;
+        uiState.setValue(new ShareUiState(null, false, null, ((ShareUiState) uiState.getValue()).revision + 1, null, false, null, null, null, null, null));
     }
 
     public final boolean isCurrent(long generation) {
@@ -339,7 +355,7 @@ public final class PatternWorkbenchViewModel extends ab4 {
             return;
         }
         shareInProgress = false;
-        shareSection(share instanceof ShareInfo ? (ShareInfo) share : null, false, null);
+        shareSection(share instanceof ShareCodeState ? (ShareCodeState) share : null, false, null);
         update(s -> ColorSelection.copy$default(s, null, null, null, false, null, 0, null, null, null, null, false, 0, null, false, false, null, null, false, false, false, null, false, null, null, null, false, share, false, null, null, null, null, 0L, null, -234881025, 7));
     }
 

@@ -1,4 +1,4 @@
-// Not in the first commit: toolbar content lambdas R8 merged under one class, written from their callers (PatternContent kind 3: the workbench toolbar over its menu states, action and close; EditorUtils kind 10: the bundled toolbar's provided content). Both bodies are lost: kind 3 is written plainly (the back and edit buttons), kind 10 still fails loudly.
+// Not in the first commit: toolbar content lambdas R8 merged under one class, written from their callers (PatternContent kind 3: the workbench toolbar over its menu states, action and close; EditorUtils kind 10: the bundled toolbar's provided content). Both bodies are lost: kind 3 is written plainly (the back, edit and share buttons), kind 10 still fails loudly.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -32,7 +32,7 @@ public final class ToolbarContent implements Function2, kotlin.jvm.functions.Fun
         return invoke(composer, changed);
     }
 
-    /** Kind 3, written plainly (its body is lost): the toolbar's back button (onClose) and its edit action (onAction with the pattern's id). */
+    /** Kind 3, written plainly (its body is lost): the toolbar's back button (onClose), its edit action (onAction with the pattern's id) and share. */
     private void workbenchToolbar(s21 composer) {
         Object onClose = values[5];
         kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) values[2];
@@ -43,6 +43,11 @@ public final class ToolbarContent implements Function2, kotlin.jvm.functions.Fun
                             StringLabel.content(com.xtsc.pindou.R.string.pattern_back), (s21) row, 0, 0);
                     ButtonKt.TextButton((k11) () -> onAction.invoke(patternId), ws2.I(fy1.e, "pattern.edit"), true, null, null, null,
                             StringLabel.content(com.xtsc.pindou.R.string.editor_title_edit_pattern), (s21) row, 0, 0);
+                    // Share asks for the pattern's share code; the share section shows over the workbench (PatternDetailsScreen).
+                    ButtonKt.TextButton((k11) () -> {
+                        ((PatternWorkbenchViewModel) values[4]).startShare(false);
+                        return kotlin.Unit.INSTANCE;
+                    }, ws2.I(fy1.e, "pattern.share"), true, null, null, null, StringLabel.content(com.xtsc.pindou.R.string.pattern_share), (s21) row, 0, 0);
                     return kotlin.Unit.INSTANCE;
                 });
     }
