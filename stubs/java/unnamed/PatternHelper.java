@@ -24,17 +24,18 @@ public final class PatternHelper {
         composer.disposableEffect(new Object[] {key}, effect);
     }
 
-    /** The steps of a coach tip (UiUtils.renderPatternPicker): one step each, pointing at the anchor its key names. */
+    /** The steps of a coach tip (UiUtils.renderPatternPicker): one step each, pointing at the anchor its key names (the test tag
+     *  of the control: the create button, the workbench's palette and its board). */
     public static java.util.List stepsFor(CoachTip tip, boolean first, boolean second) {
         switch (tip) {
             case LIBRARY_EMPTY:
                 return java.util.Collections.singletonList(new CoachItem("library_empty.create", "library.create",
                         com.xtsc.pindou.R.string.coach_library_empty_title, com.xtsc.pindou.R.string.coach_library_empty_body));
             case PALETTE:
-                return java.util.Collections.singletonList(new CoachItem("palette.open", "pattern.palette",
+                return java.util.Collections.singletonList(new CoachItem("palette.open", "pattern.palette.title",
                         com.xtsc.pindou.R.string.coach_palette_title, com.xtsc.pindou.R.string.coach_palette_body));
             default:
-                return java.util.Collections.singletonList(new CoachItem("pattern.board", "pattern.board",
+                return java.util.Collections.singletonList(new CoachItem("pattern.board", "pattern.canvas",
                         com.xtsc.pindou.R.string.coach_pattern_title, com.xtsc.pindou.R.string.coach_pattern_body));
         }
     }

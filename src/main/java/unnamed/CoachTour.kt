@@ -1,7 +1,8 @@
 // Not in the first commit: the coach tour's pieces UiUtils.renderPatternPicker names (job 3), written from that caller:
 // the anchor registry (PatternSelection), the effect that starts a tip's steps (PatternRemember), the allowed-flag effect
 // (PatternEffect) and the step's popup (PatternPickerRow: title, text, page and a Next/Got it button that runs the
-// caller's next action). Nothing in the first commit registers anchors, so a step without one moves on (ImageTask 11).
+// caller's next action). Nothing in the first commit registers anchors: the shell places them (trackAnchors), and a tip
+// starts only once its first step's anchor is placed (PatternAnchorCheck); a step whose anchor is gone moves on (ImageTask 11).
 package unnamed
 
 import androidx.compose.runtime.mutableStateListOf
@@ -15,6 +16,33 @@ class PatternSelection {
     @JvmField val anchors = mutableStateMapOf<String, PatternAnchor>()
     // Anchors still being placed; no tip shows while any is.
     @JvmField val pending = mutableStateListOf<String>()
+
+    // After each layout of the shell's host, each step's key is looked up as the test tag of the control it points at,
+    // and its place kept (or dropped once the control is gone); a place is written only when it moves, so the picker
+    // recomposes once per change.
+    fun trackAnchors(host: AndroidOwner) {
+        val keys = CoachTip.entries.flatMap { PatternHelper.stepsFor(it, false, false) }.map { (it as CoachItem).key }.toSet()
+        host.viewTreeObserver.addOnGlobalLayoutListener {
+            val nodes = ArrayList<xg1>()
+            (host.root as xg1).collectSemantics(nodes)
+            for (key in keys) {
+                val node = nodes.firstOrNull { it.semantics().get(SemanticsProps.TEST_TAG) == key }
+                val b = node?.boundsInRoot()
+                val old = anchors[key]?.bounds
+                if (b == null) {
+                    if (old != null) anchors.remove(key)
+                } else if (old == null || old.left != b[0].toFloat() || old.top != b[1].toFloat() || old.right != b[2].toFloat() || old.bottom != b[3].toFloat()) {
+                    anchors[key] = PatternAnchor(Bounds(b[0].toFloat(), b[1].toFloat(), b[2].toFloat(), b[3].toFloat()))
+                }
+            }
+        }
+    }
+}
+
+// The check renderPatternPicker makes on a tip's first step key (it names PatternCallback, a back-press callback, there):
+// whether that anchor is placed.
+class PatternAnchorCheck(private val selection: PatternSelection) : v11 {
+    override fun i(p1: Any?): Any = selection.anchors.containsKey(p1)
 }
 
 // A place a coach step points at: its bounds in the window.

@@ -133,6 +133,14 @@ public final class ColorConstants {
             return kotlin.Unit.INSTANCE;
         };
         ScreenKit.scaffold(modifier, null, tabBar, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
+        // The coach tips of the route shown (job 3), pointing at the controls this host lays out.
+        Object coach = composer.rememberedValue();
+        if (coach == EmptyMarker.Empty) {
+            coach = new PatternSelection();
+            ((PatternSelection) coach).trackAnchors((AndroidOwner) composer.consume(AndroidCompositionLocals_androidKt.f));
+            composer.updateRememberedValue(coach);
+        }
+        UiUtils.renderPatternPicker(container.onboarding, (PatternSelection) coach, route, false, false, (AppComposer) composer, 0);
         // The sign-in dialog any screen opens through the app view model (showLoginDialog).
         LoginDialog.show(appViewModel, navController, (s21) composer);
     }

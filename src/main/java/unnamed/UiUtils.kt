@@ -1811,7 +1811,7 @@ abstract class UiUtils : IndexMapper {
                         b6 = PatternEffect(z2, g2, null, 10.toByte())
                         s1.updateRememberedValue(b6)
                     }
-                    PatternHelper.launchedEffect(b6 as ComposableCallback, s1, z2)
+                    PatternHelper.launchedEffect(b6, s1, z2)
 
                     // Pick the first hint for this route that has not been shown yet
                     val nextKind: CoachTip?
@@ -1823,7 +1823,7 @@ abstract class UiUtils : IndexMapper {
                         val onPatternEntries = if ((t and 0x70) == 32) 1 else 0
                         var b7 = s1.rememberedValue()
                         if (onPatternEntries != 0 || b7 === empty) {
-                            b7 = PatternCallback(b, 1.toByte())
+                            b7 = PatternAnchorCheck(b)
                             s1.updateRememberedValue(b7)
                         }
                         val entries = b7 as v11
@@ -1864,7 +1864,7 @@ abstract class UiUtils : IndexMapper {
                         selectedRegion = PatternRemember(nextKind, b, b4, g2, null, 8.toByte())
                         s1.updateRememberedValue(selectedRegion)
                     }
-                    PatternHelper.launchedEffect(selectedRegion as ComposableCallback, s1, nextKind)
+                    PatternHelper.launchedEffect(selectedRegion, s1, nextKind)
 
                     var info = g2.value as CoachState?
                     if (info != null) {
@@ -1890,7 +1890,7 @@ abstract class UiUtils : IndexMapper {
                                     s1.updateRememberedValue(created)
                                     advance = created
                                 }
-                                PatternHelper.launchedEffect(advance as ComposableCallback, s1, stepId)
+                                PatternHelper.launchedEffect(advance, s1, stepId)
                                 s1.endGroup(false)
                                 val scope = s1.endRestartGroup()
                                 if (scope != null) {
@@ -1907,7 +1907,7 @@ abstract class UiUtils : IndexMapper {
                                 shown = TaskLambda(d, step, null, 12.toByte())
                                 s1.updateRememberedValue(shown)
                             }
-                            PatternHelper.launchedEffect(shown as ComposableCallback, s1, stepId)
+                            PatternHelper.launchedEffect(shown, s1, stepId)
                             val title = FolderLibraryStrings.stringResource(step.titleRes, s1)
                             val body = FolderLibraryStrings.stringResource(step.bodyRes, s1)
                             val isLast = patternIndex == steps.size - 1

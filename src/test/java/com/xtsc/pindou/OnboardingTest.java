@@ -10,7 +10,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 3: on a first install the welcome guide shows over the library once consent is given, is marked seen when done, and replays from the settings. */
+/** Job 3: on a first install the welcome guide shows over the library once consent is given, is marked seen when done, then the
+ *  library's coach tip shows once; the guide replays from the settings. */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingTest {
   @Test
@@ -26,6 +27,12 @@ public class OnboardingTest {
     assertTrue(screen.has("app.tab.library"));
     assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("pindou_onboarding", Context.MODE_PRIVATE)
         .getBoolean("onboardingWelcomeSeen", false));
+    // Then the library's coach tip points at the create button until it is dismissed, once.
+    assertTrue(screen.dump(), screen.has("coach.library_empty.create"));
+    screen.click("coach.next");
+    assertFalse(screen.dump(), screen.has("coach.library_empty.create"));
+    assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("pindou_onboarding", Context.MODE_PRIVATE)
+        .getBoolean("onboardingCoachSeen.library_empty", false));
     // The settings tab replays it; skipping closes it again.
     screen.click("app.tab.settings");
     screen.click("settings.replayOnboarding");

@@ -615,7 +615,8 @@ class PindouApiServer private constructor(private val http: HttpServer) {
         if (images.size > 3 || images.any { it.third.size > 1_048_576 }) throw Fail(413, "VALIDATION_FAILED", "At most 3 images of 1 MiB")
         val id = "f" + ++ids
         feedback.add(JsonObject(report + mapOf("id" to JsonPrimitive(id), "userId" to JsonPrimitive(call.user?.id),
-            "images" to JsonPrimitive(images.size), "diagnostics" to JsonPrimitive(parts.any { it.first == "diagnostics" }))))
+            "images" to JsonPrimitive(images.size), "diagnostics" to (parts.firstOrNull { it.first == "diagnostics" }
+                ?.let { Json.parseToJsonElement(java.util.zip.GZIPInputStream(it.third.inputStream()).readBytes().decodeToString()) } ?: JsonNull))))
         return obj("id" to id)
     }
 
