@@ -40,7 +40,9 @@ public final class PatternHelper {
         }
     }
 
+    // The nickname dialog keeps it in its own slot (UiUtils.renderLanguageScreen) and hands it on as yb0: the composition's
+    // scope under every scope alias, remembered by its caller, not here.
     public static kotlinx.coroutines.CoroutineScope rememberScope(ComposerCore composer) {
-        return composer.rememberCoroutineScope();
+        return ComposeUiHelpers.rememberScope(composer);
     }
 }

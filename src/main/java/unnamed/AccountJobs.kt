@@ -1,11 +1,13 @@
 // Not in the first commit: the account screen's coroutines ActionDispatcher2 launches (kinds 0, 1, 6), written from their
 // callers: a selection node's item animation (nothing to animate in the stand-in UI), turning cloud sync on or off,
-// and saving the nickname (PUT /me/nickname through OnboardingAuthRepository.submitCode; the busy flag clears after).
+// and saving the nickname (PUT /me/nickname through OnboardingAuthRepository.submitCode; the busy flag clears after, the
+// dialog closes on success). NicknameGenerator is the dialog's generate call (UiUtils.renderLanguageScreen).
 package unnamed
 
 import com.xtsc.pindou.R
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class scaleInSpec(
     @Suppress("UNUSED_PARAMETER") node: SelectionNode,
@@ -38,9 +40,24 @@ class rgbToLmsMatrix(
         try {
             if (vm.repository.submitCode(nickname.trim()).isFailure) {
                 vm.syncErrorState.i(Response(R.string.account_nickname_rule, emptyList<Any>()))
+            } else {
+                vm.nicknameDialogState.i(false)
             }
         } finally {
             vm.syncEnabledState.i(false)
         }
     }
+}
+
+// The nickname dialog's generate call, as its opening effect (LanguageSync) and random button (ia kind 6) invoke it: a suspend
+// function of the language giving a random nickname (GET /me/nickname/random: the repository's NicknameSuspend kind 0, under
+// the name checkPhoneRegistered), or null when it fails, as the view model's queryOrNull reads it.
+class NicknameGenerator(private val vm: AccountLoginViewModel) : ComposableCallback, z11 {
+    override fun invoke(): Any? = Unit
+
+    override fun f(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        (suspend { vm.repository.checkPhoneRegistered(p1 as String).getOrNull() }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
 }

@@ -73,6 +73,9 @@ class AccountLoginViewModel(
     @JvmField val syncEnabledState = h23(MutableStateFlow(false))
     val syncEnabled = (syncEnabledState as MutableStateFlow<Boolean>).asStateFlow()
     @JvmField val syncErrorState = h23(MutableStateFlow<StringResolver?>(null))
+    // The nickname dialog shows while this holds (the header opens it, ClickAction kind 0; a save closes it, saveNickname's
+    // coroutine); syncEnabledState is the save's busy flag and syncErrorState its error (ActionDispatcher2 kind 6).
+    @JvmField val nicknameDialogState = h23(MutableStateFlow(false))
     val syncError = (syncErrorState as MutableStateFlow<StringResolver?>).asStateFlow()
     @JvmField val loggedInState = h23(MutableStateFlow(false))
     val loggedIn = (loggedInState as MutableStateFlow<Boolean>).asStateFlow()
@@ -231,9 +234,12 @@ class AccountLoginViewModel(
     // The sync a logout waits for (TaskContinuation2 kind 0).
     internal val state: SyncManager? get() = savedState
 
+    // Set while a logout runs (TaskContinuation2 kind 0 clears it); the confirmation's button waits on it.
+    @JvmField val loggingOutState = h23(MutableStateFlow(false))
+
     // Logs out (TaskContinuation2 kind 0) while the confirmation dialog shows.
     fun executeLogout() {
-        dialogShownState.value = true
+        loggingOutState.value = true
         xs2.launch(viewModelScope, null, TaskContinuation2(this, null, 0), 3)
     }
 

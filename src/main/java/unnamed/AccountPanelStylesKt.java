@@ -11,6 +11,23 @@ public final class AccountPanelStylesKt {
             Action a7, SaveRequest request, iy1 modifier, boolean hasRemote, boolean hasSyncSettings, s21 composer, int changed, int mask) {
         AccountSyncSettingsKt.AccountSyncScreen(viewModel, k(signIn), k(a2), k(a3), k(a4), k(a5), k(a6), k(a7), request, modifier,
                 hasRemote, hasSyncSettings, composer, changed, mask);
+        // The nickname dialog the header opens (ClickAction kind 0): UiUtils.renderLanguageScreen seeded with the account's
+        // nickname, saving through saveNickname (ActionDispatcher2 kind 6) with its busy flag and error.
+        boolean shown = viewModel != null && (Boolean) ScreenKit.collectAsState(viewModel.nicknameDialogState, composer, 0).getValue();
+        composer.b0(shown ? 1 : 0);
+        if (shown) {
+            Session session = (Session) ScreenKit.collectAsState(viewModel.session, composer, 0).getValue();
+            String nickname = session != null && session.user instanceof User ? ((User) session.user).nickname : null;
+            boolean saving = (Boolean) ScreenKit.collectAsState(viewModel.syncEnabledState, composer, 0).getValue();
+            StringResolver error = (StringResolver) ScreenKit.collectAsState(viewModel.syncErrorState, composer, 0).getValue();
+            k11 cancel = () -> {
+                viewModel.nicknameDialogState.updateState(null, Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            UiUtils.renderLanguageScreen(nickname, false, cancel, new ActionDispatcher2(viewModel), new NicknameGenerator(viewModel), saving, error,
+                    (AppComposer) composer, 0);
+        }
+        composer.p(false);
     }
 
     private static k11 k(Action action) {

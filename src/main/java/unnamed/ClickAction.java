@@ -34,8 +34,8 @@ public final class ClickAction implements k11 {
             case 0:
                 if (accountLoginViewModel != null) {
                     accountLoginViewModel.syncErrorState.setValue(null);
-                    accountLoginViewModel.syncingState.updateState(null, Boolean.FALSE);
-                    accountLoginViewModel.syncEnabledState.updateState(null, Boolean.TRUE);
+                    accountLoginViewModel.syncEnabledState.updateState(null, Boolean.FALSE);
+                    accountLoginViewModel.nicknameDialogState.updateState(null, Boolean.TRUE);
                 }
                 return unit;
             case 1:

@@ -5,6 +5,7 @@
 // Above them the appearance, language and guide replay items (ComposableContentHost kind 7: the replay marks the guide
 // unseen and sets it up again, as at a first start, SessionTask kind 3) with their
 // dialogs (PatternScreenLambda2 kinds 3 and 4) over the app's own night mode (AppearanceController) and locale.
+// Signed in, a sign-out row (the account view model AppNavGraph hands the route) with its confirmation.
 package unnamed;
 
 import com.xtsc.pindou.R;
@@ -55,6 +56,12 @@ public final class SettingsContent implements Function4 {
             ColorUtils.launch(scope, null, new SessionTask(container.onboarding, container.database, null, (byte) 3), 3);
             return kotlin.Unit.INSTANCE;
         };
+        // Signed in, the sign-out row opens its confirmation: the unsynced count while sync is on (MessageContent), and the
+        // confirm button (ContentRenderer kind 23) that logs out; the dialog closes once the session is gone.
+        AccountLoginViewModel account = appViewModel;
+        boolean signedIn = account != null && ScreenKit.collectAsState(account.session, composer, 0).getValue() != null;
+        a12 logoutDialog = (a12) remember(composer, () -> ComposeSupport.mutableStateOf(Boolean.FALSE));
+        if (!signedIn && (Boolean) logoutDialog.getValue()) logoutDialog.setValue(Boolean.FALSE);
         ComposableContentHost preferencesCard = new ComposableContentHost(languageSource, replayGuide, appearanceState, appearanceDialog, languageDialog);
         ws.layout(composer, column, ColumnPolicies.columnPolicy(Arrangements.top, LayoutConstants.start, composer, 0),
                 (Function2<Object, Object, Object>) (c, flags) -> {
@@ -64,6 +71,12 @@ public final class SettingsContent implements Function4 {
                     new SearchBarContent(open, version).e(n40.a, inner, 0);
                     // The clear-originals row (ScreenLambda kind 17): its click measures the originals, then opens the confirmation.
                     new ScreenLambda((Object) null, (Object) monitor, (Object) clearDialog, (Object) scope, (byte) 17).e(n40.a, inner, 0);
+                    if (signedIn) {
+                        ButtonKt.TextButton((kotlin.jvm.functions.Function0<Object>) () -> {
+                            logoutDialog.setValue(Boolean.TRUE);
+                            return kotlin.Unit.INSTANCE;
+                        }, ListUtils2.testTag(EmptyModifier.INSTANCE, "settings.logout"), true, null, null, null, StringLabel.content(R.string.app_logout), inner, 0, 0);
+                    }
                     return kotlin.Unit.INSTANCE;
                 });
         // The confirmation: the size to free (ContentRenderer kind 22), cancel and clear (PatternScreenLambda2 kind 18).
@@ -76,6 +89,20 @@ public final class SettingsContent implements Function4 {
                         (Function2<Object, Object, Object>) (row, rowFlags) -> buttons.invoke(RowScopeInstance.INSTANCE, row, 0));
                 return kotlin.Unit.INSTANCE;
             }, null, null, null, 0, 0L, 0L, null, text, composer, 0, 0);
+        }
+        composer.end(false);
+        composer.startReplaceGroup((Boolean) logoutDialog.getValue() ? 1 : 0);
+        if ((Boolean) logoutDialog.getValue()) {
+            SyncState sync = account.syncStatus != null ? (SyncState) ScreenKit.collectAsState(account.syncStatus, composer, 0).getValue() : null;
+            MessageContent text = new MessageContent((State) ComposeSupport.mutableStateOf(sync != null ? sync.pending : 0),
+                    (State) ComposeSupport.mutableStateOf(sync != null && sync.enabled), (byte) 1);
+            ContentRenderer confirm = new ContentRenderer(account, ScreenKit.collectAsState(account.loggingOutState, composer, 0), (byte) 23);
+            Dialogs.alertDialog(new DismissDialogAction(logoutDialog, (byte) 16), confirm, null,
+                    (Function2<Object, Object, Object>) (c, f) -> {
+                        ButtonKt.TextButton(new DismissDialogAction(logoutDialog, (byte) 16), ListUtils2.testTag(EmptyModifier.INSTANCE, "settings.logout.cancel"),
+                                true, null, null, null, StringLabel.content(R.string.app_cancel), (ComposerCore) c, 0, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, null, 0, 0L, 0L, null, text, composer, 0, 0);
         }
         composer.end(false);
         composer.startReplaceGroup((Boolean) appearanceDialog.getValue() ? 1 : 0);

@@ -74,7 +74,7 @@ class TaskContinuation2(
             else -> invokeDispatch(result)
         }
 
-    // Waits up to 5 s for the pending state, then logs out. dialogShown is cleared
+    // Waits up to 5 s for the pending state, then logs out. loggingOut is cleared
     // on every exit except suspension.
     private fun invokeLogout(result: Any?): Any? {
         val owner = captured as AccountLoginViewModel
@@ -132,13 +132,13 @@ class TaskContinuation2(
                     .j(null, false)
             }
         } catch (t: CancellationException) {
-            // Every exit except suspension clears dialogShown, including cancellation, so the
+            // Every exit except suspension clears loggingOut, including cancellation, so the
             // dialog never stays shown after the body ends.
-            owner.dialogShownState
+            owner.loggingOutState
                 .j(null, false)
             throw t
         } catch (e: Exception) {
-            // If reporting the error itself throws, dialogShown is still cleared before that
+            // If reporting the error itself throws, loggingOut is still cleared before that
             // throwable propagates. After a successful report, control falls through to the normal
             // clear below.
             try {
@@ -151,16 +151,16 @@ class TaskContinuation2(
                         ),
                     )
             } catch (t: Throwable) {
-                owner.dialogShownState
+                owner.loggingOutState
                     .j(null, false)
                 throw t
             }
         } catch (t: Throwable) {
-            owner.dialogShownState
+            owner.loggingOutState
                 .j(null, false)
             throw t
         }
-        owner.dialogShownState
+        owner.loggingOutState
             .j(null, false)
         return r74.a
     }
