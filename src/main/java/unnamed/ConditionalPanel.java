@@ -82,7 +82,7 @@ public final class ConditionalPanel implements b21 {
             }
             k11 onSync = (k11) remembered3;
             List items = DeviceBindingViewModel.ITEMS;
-            DeviceScreen.o(viewModel, onBack, onSelect, callback, null, this.modifier, repository, onSync, composer, 8);
+            DeviceScreen.o(viewModel, onBack, onSelect, callback, onBindingConfirmed, this.modifier, repository, onSync, composer, 8);
             composer.p(false);
         } else {
             composer.b0(-388804552);

@@ -2,6 +2,7 @@ package com.xtsc.pindou;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.xtsc.pindou.board.LedBoard;
@@ -11,8 +12,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
-/** Job 43: when a bound board's link drops the page says no board is connected and keeps the binding; the user connects again. */
+/**
+ * Job 43: when a bound board's link drops the page says no board is connected and keeps the binding; the user connects
+ * again. A board another phone took is refused with the reason; the manage page renames and unbinds the board. Job 47:
+ * the manage page shows the board's log.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h800dp")
 public class DeviceConnectTest {
@@ -38,5 +44,44 @@ public class DeviceConnectTest {
     screen.click("device.found.AA:BB:CC:DD:EE:01");
     assertTrue(screen.dump(), screen.has("device.name"));
     assertTrue(screen.dump(), screen.has("30%"));
+  }
+
+  @Test
+  public void boardInUseIsRefusedWithTheReason() {
+    LedBoard board = DeviceBoardTest.board();
+    AppScreen screen = AppScreen.start();
+    screen.click("privacy.agree");
+    screen.click("app.tab.device");
+    screen.click("device.add");
+    board.occupied = true;
+    screen.click("device.found.AA:BB:CC:DD:EE:01");
+    assertEquals("This board is in use by another phone.", ShadowToast.getTextOfLatestToast());
+    assertFalse(screen.has("device.name"));
+  }
+
+  @Test
+  public void managePageRenamesShowsTheLogAndUnbinds() {
+    LedBoard board = DeviceBoardTest.board();
+    AppScreen screen = AppScreen.start();
+    screen.click("privacy.agree");
+    screen.click("app.tab.device");
+    screen.click("device.add");
+    screen.click("device.found.AA:BB:CC:DD:EE:01");
+    screen.click("device.manage");
+    screen.click("device.rename");
+    screen.type("device.rename.name", "Desk");
+    screen.click("device.rename.confirm");
+    assertEquals("Desk", board.name);
+
+    screen.click("device.log");
+    assertTrue(screen.dump(), screen.dump().contains("ble tx RENAME opcode=0x84"));
+    screen.click("device.log.close");
+
+    screen.click("device.unbind");
+    screen.click("device.unbind.confirm");
+    assertNull(RuntimeEnvironment.getApplication().getSharedPreferences("pindou_device_prefs", 0)
+        .getString("device_binding_board_id", null));
+    screen.click("device.back");
+    assertFalse(screen.has("device.name"));
   }
 }
