@@ -32,9 +32,9 @@ public final class ComposeWidgets {
       throw new UnsupportedOperationException("compile-only");
    }
 
-   /** The workbench's colour selection panel (ScreenLambda kind 5); its body is lost and nothing creates that kind: compile-only. */
+   /** The workbench's colour selection panel (ScreenLambda kind 5): its body is lost, WorkbenchPanel writes it. */
    public static void colorSelectionScaffold(Object selection, k11 first, k11 second, k11 third, k11 fourth, z11 callback, v11 onCollapse,
          iy1 modifier, s21 composer, int changed) {
-      throw new UnsupportedOperationException("compile-only");
+      WorkbenchPanel.colorPanel((ColorSelection) selection, first, second, third, fourth, modifier, composer);
    }
 }

@@ -74,9 +74,9 @@ public final class i33 {
     });
   }
 
-  /** A box of the given modifier holding content (the palette sheet's colour strip under its search field). */
+  /** SingleChoiceSegmentedButtonRow: a row of the given modifier holding content (the palette sheet's usage/series choice under its search field). */
   public static void e(iy1 modifier, float elevation, Object content, s21 composer, int changed) {
-    ws.layout(composer, modifier, ws.TOP_START, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
+    ws.layout(composer, modifier, ComposeHelper.rowMeasurePolicy(PatternDefaults.spacedBy(0.0F), a4.q, composer, 0), (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
       ((kotlin.jvm.functions.Function2) content).invoke(inner, 0);
       return kotlin.Unit.INSTANCE;
     });

@@ -1,5 +1,6 @@
 // Not in the first commit: the workbench's bottom toolbar (Locals.workbench shows it outside preview mode), written from
-// that caller: it shows the panel content the workbench was given.
+// that caller: the first commit's colour step panel (ScreenLambda kind 5, in a box that hands it its constraints), whose
+// palette action opens the palette sheet, then the panel content the workbench was given.
 package unnamed;
 
 import kotlin.Unit;
@@ -31,6 +32,20 @@ public final class BoardToolbar implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        s21 c = (s21) composer;
+        Object open = c.P();
+        if (open == x70.a) {
+            open = ComposeSupport.mutableStateOf(Boolean.FALSE);
+            c.k0(open);
+        }
+        a12 paletteOpen = (a12) open;
+        k11 openPalette = () -> {
+            paletteOpen.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        };
+        ScreenLambda panel = new ScreenLambda((Object) board, (Object) controller, (Object) openPalette, (Object) null, (byte) 5);
+        ConstraintBoxes.boxWithConstraints(fy1.e, null, (Function3) (box, inner, flags) -> panel.e(box, inner, 0), c, 0, 0);
+        WorkbenchPanel.paletteSheet(controller, (ColorSelection) board, paletteOpen, c);
         if (onAction != null) {
             onAction.invoke(composer, 0);
         }

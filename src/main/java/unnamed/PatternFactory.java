@@ -25,7 +25,7 @@ public final class PatternFactory implements Function1 {
         if (board != null && board.binding != null) {
             boardSize = board.binding.boardSize;
         }
-        PatternWorkbenchViewModel viewModel = new PatternWorkbenchViewModel(container.repository, container.jobManager, patternId, boardSize);
+        PatternWorkbenchViewModel viewModel = new PatternWorkbenchViewModel(container.repository, container.jobManager, patternId, boardSize, container.remoteService);
         viewModel.syncRepository = container.featureGate;
         return viewModel;
     }

@@ -107,13 +107,9 @@ public abstract class PatternUiState {
         return pattern != null && cells.length == pattern.width * pattern.height ? pattern.height : boardSize;
     }
 
-    /** The pattern's colour codes, row by row (0 is an empty cell). */
+    /** The pattern's palette indices, row by row (0 is an empty cell), decoded from its stored cells. */
     private static int[] patternCells(Pattern2 pattern) {
-        int[] codes = new int[pattern.cells.length];
-        for (int i = 0; i < codes.length; i++) {
-            codes[i] = pattern.cells[i] & 0xFF;
-        }
-        return codes;
+        return PaletteHelper.decodeCells(pattern.cells, null).indices;
     }
 
     /**

@@ -13,6 +13,7 @@ fun loadPattern(vm: PatternWorkbenchViewModel, request: Int): Job =
     vm.viewModelScope.launch {
         try {
             val pattern = vm.repository.getPattern(vm.patternId)
+            if (pattern != null) vm.palette = vm.paletteSource?.loadPalette(pattern.paletteId)
             if (request != vm.requestCounter) return@launch
             if (pattern == null) {
                 vm.showStatus(ErrorStatus(Response(R.string.pattern_error_not_found, emptyList<Any>())))

@@ -45,9 +45,13 @@ public final class PatternWorkbenchViewModel extends ab4 {
     public PreferenceStore recentStore;
     public k11 clock;
     public PreviewSource previewSource;
+    // The bead palette the board and the palette sheet show, from the container's palette source (the load reads it).
+    public BitmapLoader paletteSource;
+    public Palette palette;
 
-    public PatternWorkbenchViewModel(PatternRepository repository, ShareRepository shareRepository, String patternId, int boardSize) {
+    public PatternWorkbenchViewModel(PatternRepository repository, ShareRepository shareRepository, String patternId, int boardSize, BitmapLoader paletteSource) {
         this.repository = repository;
+        this.paletteSource = paletteSource;
         this.shareRepository = shareRepository;
         this.patternId = patternId;
         this.boardSize = boardSize;
@@ -74,7 +78,8 @@ public final class PatternWorkbenchViewModel extends ab4 {
     // Publishes a loaded or changed pattern and rebuilds the colour list and its groups.
     public final void publishPattern(Pattern2 pattern) {
         pixels = new int[0];
-        update(s -> ColorSelection.copy$default(s, LoadedStatus.INSTANCE, pattern, null, false, null, 0, null, null, null, colorGroups(colorItems(pattern)), false, 0, null, false, false, null, null, false, false, false, null, false, null, null, null, false, null, false, colorItems(pattern), null, null, null, 0L, null, -536871428, 7));
+        List items = colorItems(pattern, palette);
+        update(s -> ColorSelection.copy$default(s, LoadedStatus.INSTANCE, pattern, palette, false, null, 0, null, null, null, colorGroups(items), false, 0, null, false, false, null, null, false, false, false, null, false, null, null, null, false, null, false, items, null, null, null, 0L, null, -536871432, 7));
         updateLayout();
     }
 
@@ -95,11 +100,11 @@ public final class PatternWorkbenchViewModel extends ab4 {
         update(s -> ColorSelection.copy$default(s, null, null, null, false, null, 0, null, null, null, null, false, 0, null, false, false, null, null, false, busy, false, null, false, null, null, null, false, null, false, null, null, null, null, 0L, null, -262145, 7));
     }
 
-    // One row per colour code the pattern uses, in code order; done when the pattern's doneColors holds its code.
-    private static List colorItems(Pattern2 pattern) {
+    // One row per palette index the pattern uses, in index order, with the palette's code and colour; done when the
+    // pattern's doneColors holds its code.
+    private static List colorItems(Pattern2 pattern, Palette palette) {
         Map counts = new java.util.TreeMap();
-        for (byte cell : pattern.cells) {
-            int code = cell & 0xFF;
+        for (int code : PaletteHelper.decodeCells(pattern.cells, null).indices) {
             if (code > 0) {
                 Integer count = (Integer) counts.get(code);
                 counts.put(code, count == null ? 1 : count + 1);
@@ -109,9 +114,10 @@ public final class PatternWorkbenchViewModel extends ab4 {
         for (Object entry : counts.entrySet()) {
             Map.Entry e = (Map.Entry) entry;
             int index = (Integer) e.getKey();
-            String code = String.valueOf(index);
+            PaletteColor color = palette == null ? null : palette.findByIndex(index);
+            String code = color == null ? String.valueOf(index) : color.code;
             boolean done = pattern.doneColors != null && pattern.doneColors.contains(code);
-            items.add(new PatternColorItem(index, code, "", (Integer) e.getValue(), done, 0));
+            items.add(new PatternColorItem(index, code, color == null ? "#000000" : color.hex, (Integer) e.getValue(), done, 0));
         }
         return items;
     }
@@ -249,10 +255,11 @@ public final class PatternWorkbenchViewModel extends ab4 {
         int left = (boardSize - pattern.width) / 2 + dx;
         int top = (boardSize - pattern.height) / 2 + dy;
         int clipped = 0;
-        for (int i = 0; i < pattern.cells.length; i++) {
+        int[] cells = PaletteHelper.decodeCells(pattern.cells, null).indices;
+        for (int i = 0; i < cells.length; i++) {
             int x = left + i % pattern.width;
             int y = top + i / pattern.width;
-            if (pattern.cells[i] != 0 && (x < 0 || y < 0 || x >= boardSize || y >= boardSize)) {
+            if (cells[i] != 0 && (x < 0 || y < 0 || x >= boardSize || y >= boardSize)) {
                 clipped++;
             }
         }
@@ -274,6 +281,45 @@ public final class PatternWorkbenchViewModel extends ab4 {
             actionJob.cancel(null);
         }
         update(s -> ColorSelection.copy$default(s, null, null, null, false, null, 0, null, null, null, null, false, 0, null, false, false, Collections.emptySet(), null, false, false, false, null, false, null, null, null, false, null, false, null, null, null, null, 0L, null, -101040129, 7));
+    }
+
+    // The palette sheet's batch mode (PaletteModeHolder): the picked colours' palette indices are the selected ids.
+    public final void setMultiSelect(boolean multiSelect, Set ids) {
+        update(s -> ColorSelection.copy$default(s, null, null, null, false, null, 0, null, null, null, null, false, 0, null, false, multiSelect, ids, null, false, false, false, null, false, null, null, null, false, null, false, null, null, null, null, 0L, null, -49153, 7));
+    }
+
+    public final void toggleSelected(PatternColorItem item) {
+        Set ids = new LinkedHashSet(current().selectedIds);
+        if (!ids.remove(item.index) && !item.isDone) {
+            ids.add(item.index);
+        }
+        setMultiSelect(true, ids);
+    }
+
+    // The colours not done yet, up to the current colour (upTo) or all of them.
+    public final void selectPending(boolean upTo) {
+        Set ids = new LinkedHashSet();
+        int until = upTo ? current().items.indexOf(current().currentColor()) : -1;
+        List items = current().items;
+        for (int i = 0; i < items.size() && (until < 0 || i <= until); i++) {
+            PatternColorItem item = (PatternColorItem) items.get(i);
+            if (!item.isDone) {
+                ids.add(item.index);
+            }
+        }
+        setMultiSelect(true, ids);
+    }
+
+    // The batch's done button: every selected colour is marked done and batch mode ends.
+    public final void finishBatch() {
+        List done = new ArrayList();
+        for (Object item : current().items) {
+            if (current().selectedIds.contains(((PatternColorItem) item).index)) {
+                done.add(item);
+            }
+        }
+        cancelMultiSelect();
+        runExport(this, done, true, null, null, 0);
     }
 
     // Marks every colour as not done.

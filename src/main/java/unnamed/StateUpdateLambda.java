@@ -6,13 +6,19 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-public final class StateUpdateLambda implements Function1 {
+public final class StateUpdateLambda implements Function1, v11 {
     public final MutableState state;
     public final byte kind;
 
     public StateUpdateLambda(MutableState state, byte kind) {
         this.state = state;
         this.kind = kind;
+    }
+
+    // The palette search hands it on as a v11.
+    @Override
+    public final Object i(Object value) {
+        return invoke(value);
     }
 
     @Override
