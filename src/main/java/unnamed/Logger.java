@@ -14,7 +14,8 @@ import java.util.Locale;
 public final class Logger {
     public static volatile File logDir;
     static final long MAX_BYTES = 512 * 1024;
-    // The last messages of this process, oldest first (the feedback diagnostics send those of the last 30 minutes).
+    // The last messages of this process that the log file doesn't hold (logged before logDir is set, or not written),
+    // oldest first: the feedback diagnostics send the file's lines and those of the last 30 minutes.
     public static final java.util.ArrayDeque<LogEntry> recent = new java.util.ArrayDeque<>();
 
     private Logger() {
@@ -26,10 +27,14 @@ public final class Logger {
 
     public static synchronized void log(String level, String tag, String message, Throwable error) {
         Log.println(priority(level), tag, error == null ? message : message + "\n" + Log.getStackTraceString(error));
-        if (recent.size() == 1000) recent.removeFirst();
-        recent.addLast(new LogEntry(System.currentTimeMillis(), level + "/" + tag + ": " + message));
         File dir = logDir;
-        if (dir == null) return;
+        if (dir == null || !write(dir, level, tag, message, error)) {
+            if (recent.size() == 1000) recent.removeFirst();
+            recent.addLast(new LogEntry(System.currentTimeMillis(), level + "/" + tag + ": " + message));
+        }
+    }
+
+    private static boolean write(File dir, String level, String tag, String message, Throwable error) {
         try {
             dir.mkdirs();
             File file = new File(dir, "app.log");
@@ -43,8 +48,10 @@ public final class Logger {
                 out.println(time + " " + level + "/" + tag + ": " + message);
                 if (error != null) error.printStackTrace(out);
             }
+            return true;
         } catch (IOException ignored) {
             // Logging never fails the caller.
+            return false;
         }
     }
 

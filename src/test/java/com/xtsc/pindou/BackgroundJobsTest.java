@@ -65,10 +65,12 @@ public class BackgroundJobsTest {
     screen.click("feedback.diagnostics");
     screen.click("feedback.submit");
     screen.waitFor(() -> !server.getFeedback().isEmpty());
-    // The diagnostics carry the client's last requests (at most 20), the sign-in's among them.
+    // The diagnostics carry the client's last requests (at most 20), the sign-in's among them,
     String diagnostics = String.valueOf(server.getFeedback().get(0).get("diagnostics"));
     assertTrue(diagnostics, diagnostics.contains("\"path\":\"/me\""));
     int requests = diagnostics.split("\"requestId\"").length - 1;
     assertTrue(diagnostics, requests > 0 && requests <= 20);
+    // and the app log, each line once.
+    assertEquals(diagnostics, 1, diagnostics.split("HTTP GET /auth/captcha").length - 1);
   }
 }
