@@ -160,7 +160,7 @@ public final class ActionDispatcher implements ComposableCallback, Action {
                                 break;
                             }
                         }
-                        xs2.launch(zt2.scopeOf(resizeViewModel), null, new ConfigRequest(resizeViewModel, pattern, (ResizedCells) result, str, null, (byte) 7), 3);
+                        xs2.launch(zt2.scopeOf(resizeViewModel), null, new MultiStateSuspendLambda(resizeViewModel, pattern, (ResizedCells) result, str, null, (byte) 7), 3);
                     }
                 }
                 return unit;

@@ -150,9 +150,13 @@ public final class LibraryScreen implements Function4<Object, Object, Object, Ob
                 LibrarySheetSave.saveSheet(container, viewModel, context, (MutableState) savingSheet, messages, target);
                 return Unit.INSTANCE;
             };
+            ComposableCallback resize = () -> {
+                Dispatcher.navigate(navigator, "pattern_resize/" + target.id);
+                return Unit.INSTANCE;
+            };
             LayoutKit.bottomSheet(close, null, null, null, 0L, 0L, null, new LibraryCardActions(close,
                     (MutableValueHolder) ComposeSupport.mutableStateOf(null), target.title, target, null, null, null, null, null, saveSheet, duplicate,
-                    null, rename, null, delete), composer, 0, 0);
+                    resize, rename, null, delete), composer, 0, 0);
         }
         // The rename dialog: the first commit's name field (ComposeLambda2 kind 2) and its cancel/submit row (ScreenLambda kind 11).
         PatternSummary renamed = (PatternSummary) renameFor.getValue();

@@ -1,7 +1,8 @@
 // Not in the first commit: the resize route's screen (EditorLambda kind 0's ArrayHelpers.patternScreen call: pattern id,
 // repository, loader, back, done), written from that call and its body, ComposableContentHost kind 1: the resize view
 // model (ActionHandler's factory kind that builds ImportViewModel2), its state, the preview's gesture and compare flags
-// and the handler, composed with no outer padding.
+// and the handler, in a scaffold under the resize bar (NavScreenContent kind 17: back, title) and over the save bar
+// (ScreenContentLambda2 kind 3); once the copy is saved, onDone opens it.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -56,6 +57,16 @@ public final class PatternResizeScreen {
         }
         Object[] parts = (Object[]) remembered;
         StateView state = core.collectAsState(viewModel.stateFlow, null);
-        new ComposableContentHost(state, viewModel, parts[0], parts[2], parts[1], (byte) 1).invoke(NO_PADDING, core, 0);
+        PatternResizeState current = (PatternResizeState) state.getValue();
+        // A saved copy opens in its place.
+        String created = current.createdId;
+        core.launchedEffect(new Object[] {created}, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                created == null ? kotlin.Unit.INSTANCE : onDone.invoke(created));
+        // The resized copy keeps the source's title.
+        String title = current.pattern == null ? "" : current.pattern.title;
+        ComposableContentHost body = new ComposableContentHost(state, viewModel, parts[0], parts[2], parts[1], (byte) 1);
+        ScreenKit.scaffold(null, ComposableLambdas.rememberLambda(-1531613103, new NavScreenContent((k11) onBack, (byte) 17), core),
+                ComposableLambdas.rememberLambda(-1531613104, new ScreenContentLambda2(viewModel, title, state, (byte) 3), core), null, null,
+                0, 0L, 0L, null, (kotlin.jvm.functions.Function3) (padding, c, flags) -> body.invoke(NO_PADDING, c, 0), core, 0, 0);
     }
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 // Not in the first commit: the resize computation PatternResizeJob runs on the default dispatcher, written from its
 // caller: the pattern's decoded cells (the state's sourceCells) are scaled with the chosen way (EditorUtils.scalePixelArt
 // over the state's palette); the source and the result are drawn as bitmaps in the palette's colours. Result:
-// ((result cells, source bitmap, result bitmap), the number of colours the result uses).
+// ((result cells, source bitmap, result bitmap), the result's bead count, which the summary sets beside the source's).
 class ResizeWorker(
     @JvmField val source: Pattern2,
     @JvmField val viewModel: ImportViewModel2,
@@ -21,14 +21,15 @@ class ResizeWorker(
         val result = requireNotNull(EditorUtils.scalePixelArt(cells.cells, cells.width, cells.height, algorithm, palette))
         val sourceBitmap = EditorUtils.buildBitmapFromColorMap(cells.width, cells.height, cells.cells, palette)?.let { BitmapSource(it) }
         val resultBitmap = EditorUtils.buildBitmapFromColorMap(result.width, result.height, result.cells, palette)?.let { BitmapSource(it) }
-        val colorCount = result.cells.filter { it != 0 }.distinct().size
-        return Pair(Triple(result, sourceBitmap, resultBitmap), colorCount)
+        val beads = result.cells.count { it != 0 }
+        return Pair(Triple(result, sourceBitmap, resultBitmap), beads)
     }
 }
 
 // PatternResizeState.copy with the names PatternResizeJob gives its fields: the result bitmap is the preview, the
-// source bitmap the original, the result cells the result; the colour count goes to resultBeads, the compute time to
-// computeMillis, the processing flag to computing and the failure to error.
+// source bitmap the original, the result cells the result; the bead count goes to resultBeads, the compute time to
+// computeMillis, the processing flag to computing and the failure to error; loading and blocked stay (flags 16384 and
+// 131072: without them the copy would come out blocked, and no board could be chosen after the first resize).
 fun PatternResizeState.copy(
     previewBitmap: BitmapSource? = this.preview,
     gridBitmap: BitmapSource? = this.original,
@@ -39,5 +40,5 @@ fun PatternResizeState.copy(
     paletteError: StringResolver? = this.error
 ): PatternResizeState = PatternResizeState.copy(
     this, gridBitmap, previewBitmap, preview, colorCount, computeDurationMs, board, way, thumbnails, showingOriginal, customSize,
-    isProcessing, saving, paletteError, createdId, 0
+    isProcessing, saving, paletteError, createdId, 16384 or 131072
 )
