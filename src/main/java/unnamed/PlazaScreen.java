@@ -3,7 +3,8 @@
 // model DispatchFunction2 kind 7 makes from it, loaded once, and the first commit's plaza grid (ScreenContentLambda4
 // kind 1: one card per post, tagged plaza.card.<id>; a tap makes the post the selected one) under the first commit's search
 // header (ComposableContentHost kind 6: title, search bar, channel tags, errors and retry); the selected post shows its
-// detail instead (PlazaDetailContent), whose menu opens the report dialog (ReportDialogContent kind 1).
+// detail instead (PlazaDetailContent), whose menu opens the report dialog (ReportDialogContent kind 1), and whose author
+// opens the author's profile (ProfilePage).
 package unnamed;
 
 import kotlin.Unit;
@@ -33,7 +34,7 @@ public final class PlazaScreen implements Function4<Object, Object, Object, Obje
             FeedViewModel viewModel = (FeedViewModel) new DispatchFunction2(repository, container, (byte) 7).i(null);
             viewModel.reload();
             remembered = new Object[] {viewModel, new ri1(), ComposeSupport.mutableStateOf(null), ComposeSupport.mutableStateOf(null),
-                    ComposeSupport.mutableStateOf(null), ComposeSupport.mutableStateOf(false)};
+                    ComposeSupport.mutableStateOf(null), ComposeSupport.mutableStateOf(false), ComposeSupport.mutableStateOf(null)};
             composer.k0(remembered);
         }
         Object[] held = (Object[]) remembered;
@@ -42,9 +43,17 @@ public final class PlazaScreen implements Function4<Object, Object, Object, Obje
         StateView uiState = ScreenKit.collectAsState(viewModel.getState(), composer, 0);
         uiState.getValue();
         a12 selected = (a12) held[2];
+        // An author's profile (ProfilePage), opened from a post's detail, shows over it until its back.
+        a12 profile = (a12) held[6];
+        if (profile.getValue() != null) {
+            composer.b0(3);
+            ProfilePage.show(container, profile, composer);
+            composer.p(false);
+            return Unit.INSTANCE;
+        }
         if (selected.getValue() != null) {
             composer.b0(1);
-            detail(((PlazaPost) selected.getValue()).id, selected, composer);
+            detail(((PlazaPost) selected.getValue()).id, selected, profile, composer);
             composer.p(false);
             return Unit.INSTANCE;
         }
@@ -60,7 +69,7 @@ public final class PlazaScreen implements Function4<Object, Object, Object, Obje
     }
 
     /** The selected post's detail (PlazaDetailContent over its view model ConfigHolder3, loaded once): close goes back to the grid. */
-    private void detail(String postId, a12 selected, s21 composer) {
+    private void detail(String postId, a12 selected, a12 profile, s21 composer) {
         Object remembered = composer.P();
         if (remembered == x70.a || !postId.equals(((ConfigHolder3) ((Object[]) remembered)[0]).postId)) {
             ConfigHolder3 model = new ConfigHolder3(postId, container.repository, new PindouRepository((NetworkClient) container.retryPolicy.getApi(),
@@ -86,7 +95,10 @@ public final class PlazaScreen implements Function4<Object, Object, Object, Obje
             }
             return Unit.INSTANCE;
         };
-        v11 openAuthor = userId -> Unit.INSTANCE;
+        v11 openAuthor = userId -> {
+            profile.setValue(userId);
+            return Unit.INSTANCE;
+        };
         v11 filterTag = tag -> Unit.INSTANCE;
         android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         ws.layout(composer, fy1.e, l40.a(w7.g, a4.t, composer, 48), (Function2<Object, Object, Object>) (inner, flags) -> {

@@ -1,0 +1,96 @@
+// Not in the first commit: a plaza user's profile page (its composition is lost; the plaza detail's author row opens it,
+// PlazaScreen), written from its pieces: SearchResultsViewModel loads the profile and the user's posts (SearchResultCoroutine,
+// with the FollowViewModel the follow button drives); the header (ComposeBlock's default kind) whose counts open the user's
+// followers or following (RelationScreen over RelationListState's list; a tapped user's profile opens in this one's place);
+// the posts' title (UiContentLambda kind 15) and a row per post.
+package unnamed;
+
+import com.xtsc.pindou.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ProfilePage {
+    private ProfilePage() {}
+
+    /** The profile of the user whose id shown holds; back empties it. */
+    public static void show(AppContainer container, a12 shown, s21 composer) {
+        String userId = (String) shown.getValue();
+        Object remembered = composer.P();
+        if (remembered == x70.a || !userId.equals(((Object[]) remembered)[2])) {
+            AccountLoginViewModel account = (AccountLoginViewModel) ViewModelOwners.current(composer).getViewModelStore().get("app");
+            RelationListState relations = new RelationListState(container.userRepository, container.relationRepository,
+                    new SessionCallbacks(container.session, (byte) 2), new LoginCallbacks(account, (byte) 1), container.session.scope);
+            SearchResultsViewModel viewModel = new SearchResultsViewModel(userId, relations.session);
+            viewModel.refresh();
+            remembered = new Object[] {relations, viewModel, userId, ComposeSupport.mutableStateOf(null)};
+            composer.k0(remembered);
+        }
+        Object[] held = (Object[]) remembered;
+        RelationListState relations = (RelationListState) held[0];
+        SearchResultsViewModel viewModel = (SearchResultsViewModel) held[1];
+        a12 relation = (a12) held[3];
+        if (relation.getValue() != null) {
+            composer.b0(1);
+            // The list of the shown user (RelationScreen asks for the signed-in one's when given no id: this one is made first).
+            relations.list(userId, (FollowKind) relation.getValue());
+            k11 back = () -> {
+                relation.setValue(null);
+                return Unit.INSTANCE;
+            };
+            v11 open = id -> {
+                shown.setValue(id);
+                return r74.a;
+            };
+            RelationScreenKt.RelationScreen(container.profile, container.settings, relations, back, (FollowKind) relation.getValue(),
+                    container.preferences, open, null, composer, 0);
+            composer.p(false);
+            return;
+        }
+        composer.b0(2);
+        StateView state = ScreenKit.collectAsState(viewModel._state, composer, 0);
+        SearchUiState ui = (SearchUiState) state.getValue();
+        android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Function2<Object, Object, Object> onAction = (id, which) -> {
+            relation.setValue("following".equals(which) ? FollowKind.FOLLOWING : FollowKind.FOLLOWERS);
+            return Unit.INSTANCE;
+        };
+        k11 back = () -> {
+            shown.setValue(null);
+            return Unit.INSTANCE;
+        };
+        iy1 page = ControlWidgets.verticalScroll(ws2.I(ml3.c, "profile"), ControlWidgets.rememberScroll(composer), true);
+        ws.layout(composer, page, l40.a(w7.g, a4.s, composer, 0), (Function2<Object, Object, Object>) (c, flags) -> {
+            s21 inner = (s21) c;
+            new NavScreenContent(back, (byte) 22).f(inner, 0);
+            if (ui.profile != null) {
+                new ComposeBlock(context, viewModel, onAction, true, state).invoke(new ItemScope() {}, inner, 0);
+                String current = (String) viewModel.accountStore.currentId.get();
+                followButton(current != null && current.equalsIgnoreCase(viewModel.profileId()) ? null : ui, inner);
+                new UiContentLambda(ui.profile, (byte) 15).invoke(new SearchScope() {}, inner, 0);
+            }
+            for (UserPost post : ui.items) {
+                x04.b(post.title, ws2.I(pd0.R(fy1.e, 12.0F), "profile.post." + post.id), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
+                        inner, 0, 0, 0x3bffc);
+            }
+            return Unit.INSTANCE;
+        });
+        composer.p(false);
+    }
+
+    /** Another user's profile (ui null on one's own): follow, or unfollow while following (FollowViewModel, made with the profile). */
+    private static void followButton(SearchUiState ui, s21 composer) {
+        FollowViewModel follow = ui != null && ui.followModel instanceof FollowViewModel ? (FollowViewModel) ui.followModel : null;
+        composer.b0(follow != null ? 1 : 0);
+        if (follow != null) {
+            FollowUiState state = (FollowUiState) ScreenKit.collectAsState(follow._state, composer, 0).getValue();
+            kotlin.jvm.functions.Function0<Object> click = () -> {
+                if (state.following) follow.setFollowing(false); else follow.onFollowClicked();
+                return Unit.INSTANCE;
+            };
+            ButtonKt.TextButton(click, ws2.I(fy1.e, "profile.follow"), !state.loading, null, null, null,
+                    StringLabel.content(state.following ? R.string.plaza_following_state : R.string.plaza_follow), composer, 0, 0);
+        }
+        composer.p(false);
+    }
+}
