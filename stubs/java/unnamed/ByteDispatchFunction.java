@@ -6,4 +6,9 @@ public class ByteDispatchFunction extends yh {
   public ByteDispatchFunction(byte kind) {
     super(kind);
   }
+
+  /** As a lazy list's key selector (ItemKeyLambda): kind 23 keys the cloud list by the pattern's id (DispatchingLambda kind 4). */
+  public Object key(Object item) {
+    return kind == 23 ? ((Pattern2) item).id : invoke(item);
+  }
 }

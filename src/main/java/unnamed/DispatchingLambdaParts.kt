@@ -1,4 +1,4 @@
-// Not in the first commit: the types DispatchingLambda kinds 0, 2, 4, 7, 8 and 10 take, written plainly from that caller (nothing in
+// Not in the first commit: the types DispatchingLambda kinds 0, 2, 7, 8 and 10 take, written plainly from that caller (nothing in
 // the first commit creates those kinds): a popup's settings and layout direction, the effect scope kinds 0 and 2 receive,
 // kind 7's snackbar message and kind 10's share-code import.
 package unnamed
@@ -49,18 +49,4 @@ class SyncAction(
     @JvmField val kind: Byte,
 ) : () -> Unit {
     override fun invoke(): Unit = throw UnsupportedOperationException("compile-only")
-}
-
-// Kind 4: a cloud pattern's row in the live or trash list (the first commit's PatternItemLambda is the plaza's animated
-// item, another class); compile-only: nothing creates kind 4.
-class CloudPatternItemLambda(
-    @JvmField val items: List<*>,
-    @JvmField val bitmapLoader: BitmapLoader,
-    @JvmField val repository: CloudBackupRepository,
-    @JvmField val scope: kotlinx.coroutines.CoroutineScope,
-    @JvmField val state: MutableState,
-    @JvmField val centerTarget: MutableState,
-) : Function4<Any?, Any?, Any?, Any?, Unit> {
-    override fun invoke(itemScope: Any?, index: Any?, composer: Any?, changed: Any?): Unit =
-        throw UnsupportedOperationException("compile-only")
 }

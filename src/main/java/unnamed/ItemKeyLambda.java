@@ -24,6 +24,7 @@ public final class ItemKeyLambda implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object index) {
-        return selector == null ? null : selector.invoke(items.get(((Number) index).intValue()));
+        Object item = items.get(((Number) index).intValue());
+        return selector == null ? null : selector instanceof ByteDispatchFunction ? ((ByteDispatchFunction) selector).key(item) : selector.invoke(item);
     }
 }

@@ -61,6 +61,9 @@ class SyncManager(
         coroutineScope.launch { schedulePoll() }
         coroutineScope.launch { refreshState() }
         coroutineScope.launch { authRepository.sessionStore.authState.collect { onAccountChanged(it?.id) } }
+        // A pattern stored while new patterns join the sync goes up with a sync shortly after (delayedRefresh; nothing
+        // started it).
+        coroutineScope.launch { cloudApi.refreshFlow.collect { if (_state.value.active) delayedRefresh(1_000L, resetEpoch) } }
     }
 
     // The signed-in account the sync works for (its tracking is not in the first commit): a new account (or none) stops

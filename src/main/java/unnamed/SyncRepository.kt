@@ -152,7 +152,7 @@ class SyncRepository(
                 previewId = it.previewId,
                 notes = it.notes,
                 ownerId = it.ownerId,
-                remoteUpdatedAt = it.updatedAt,
+                remoteUpdatedAt = it.syncedAt,
                 checksum = it.checksum,
                 originId = it.originId,
                 schemaVersion = it.schemaVersion

@@ -1,7 +1,8 @@
 // Not in the first commit: the route content of four account and warehouse routes (AppNavGraph: kind 0 cloud_patterns,
 // 1 delete_account, 2 warehouse, 3 warehouse_stock_out/{patternIds}), written from its caller. Their screens are not in
 // the first commit (only their pieces: the cloud list's rows, the deletion steps, the warehouse list content, the
-// stock-out sections), so each route shows its bar with a back action, as the stock history route does. The delete_account
+// stock-out sections), so each route shows its bar with a back action, as the stock history route does. The cloud_patterns
+// route (kind 0) shows its list and trash under the bar (CloudPatternsScreen). The delete_account
 // route (kind 1) shows its steps under the bar (deleteAccount). The warehouse
 // route (kind 2) also shows its pieces plainly: the summary header (ComposableContentHost kind 3) over the view model the
 // history route makes, a row per stocked colour, the stock edit form (its default kind) for the colour tapped and the kit dialog
@@ -55,6 +56,9 @@ public final class WarehouseWithMember implements Function4 {
                 break;
         }
         UiComponents.topBar(title, new DispatcherAction(dispatcher, (byte) 9), tag, null, (Composer2) composer, 384, 8);
+        if (kind == 0 && container.remoteSync != null && container.syncCoordinator != null) {
+            CloudPatternsScreen.show(container, composer);
+        }
         if (kind == 2 && container.inventoryRepository != null && enabled) {
             warehouse(composer);
         }

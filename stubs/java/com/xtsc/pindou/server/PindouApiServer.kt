@@ -121,6 +121,12 @@ class PindouApiServer private constructor(private val http: HttpServer) {
     /** Bars the account of this phone from signing in, as moderation does. */
     fun ban(phone: String) = synchronized(this) { users.values.filter { it.phone == phone }.forEach { it.banned = true } }
 
+    /** The next [count] replies to requests for this path (as the client names it, without "/api/v1") are lost after the
+     *  work is done: the connection closes unanswered, as when the phone drops off the network mid-request. */
+    fun loseReplies(path: String, count: Int) = synchronized(this) { lost[path] = count }
+
+    private val lost = HashMap<String, Int>()
+
     fun stop() = http.stop(0)
 
     private val routes = listOf(
@@ -212,6 +218,8 @@ class PindouApiServer private constructor(private val http: HttpServer) {
             status = 400
             errorBody(Fail(400, "VALIDATION_FAILED", e.message ?: e.toString()), requestId)
         }
+        val path = ex.requestURI.rawPath.removePrefix("/api/v1")
+        if (synchronized(this) { (lost[path] ?: 0) > 0 && lost.put(path, lost[path]!! - 1) != null }) return ex.close()
         ex.responseHeaders.add("Content-Type", type)
         ex.responseHeaders.add("X-Request-Id", requestId)
         ex.sendResponseHeaders(status, if (reply.isEmpty()) -1 else reply.size.toLong())

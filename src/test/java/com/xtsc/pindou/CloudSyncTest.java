@@ -1,0 +1,89 @@
+package com.xtsc.pindou;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * Jobs 34, 35 and 41 for a signed-in account: cloud sync from the account tab, the cloud list with its 30-day trash, and a
+ * warehouse write whose answer was lost, sent again with its Idempotency-Key.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h1600dp")
+public class CloudSyncTest {
+  @BeforeClass
+  public static void startServer() {
+    PhoneLoginTest.startServer();
+  }
+
+  @AfterClass
+  public static void stopServer() {
+    PhoneLoginTest.stopServer();
+  }
+
+  /** Signs in, turns cloud sync and auto-sync for new patterns on and adds the sample, which goes to the cloud; returns its id. */
+  static String syncedSample(AppScreen screen, String phone) {
+    PhoneLoginTest.signIn(screen, phone);
+    screen.click("mine.cloudSync.toggle");
+    screen.waitFor(() -> screen.has("mine.cloudSync.autoSync"));
+    screen.click("mine.cloudSync.autoSync");
+    screen.click("app.tab.library");
+    String sample = CreatePatternTest.addSample(screen).substring("library.card.".length());
+    screen.click("app.tab.account");
+    screen.waitFor(() -> screen.has("Cloud patterns · 1"));
+    return sample;
+  }
+
+  @Test
+  public void aNewPatternGoesToTheCloudWhileAutoSyncIsOn() {
+    AppScreen screen = AppScreen.start();
+    syncedSample(screen, "13700137000");
+    assertTrue(screen.dump(), screen.has("Cloud patterns · 1"));
+    screen.click("mine.cloudSync.toggle");
+    screen.waitFor(() -> !screen.has("mine.cloudSync.autoSync"));
+    assertTrue(screen.dump(), screen.dump().contains("Off #account.sync.status"));
+  }
+
+  @Test
+  public void theCloudListMovesAPatternToTheTrashAndRestoresIt() {
+    AppScreen screen = AppScreen.start();
+    String sample = syncedSample(screen, "13700137001");
+    screen.click("account.sync.quota");
+    screen.waitFor(() -> screen.has("cloud.item." + sample));
+    screen.click("cloud.delete." + sample);
+    screen.click("cloud.delete.confirm");
+    screen.waitFor(() -> !screen.has("cloud.item." + sample));
+    screen.click("cloud.tab.trash");
+    assertTrue(screen.dump(), screen.has("Kept 30 more days"));
+    screen.click("cloud.restore." + sample);
+    screen.waitFor(() -> !screen.has("cloud.item." + sample));
+    screen.click("cloud.tab.live");
+    assertTrue(screen.dump(), screen.has("cloud.item." + sample));
+  }
+
+  @Test
+  public void aKitWhoseAnswerWasLostIsAddedOnceWhenAddedAgain() {
+    AppScreen screen = AppScreen.start();
+    PhoneLoginTest.signIn(screen, "13600136000");
+    screen.click("account.warehouse");
+    screen.click("warehouse.kitIn");
+    screen.click("warehouse.kit.all");
+    screen.type("warehouse.kit.field", "10");
+    // The server stores the kit, but its answer never arrives (nor that of the HTTP client's own second try).
+    PhoneLoginTest.server.loseReplies("/inventory/kit-in", 2);
+    screen.click("warehouse.kit.add");
+    assertTrue(screen.dump(), screen.has("warehouse.kit.add"));
+    assertFalse(screen.dump(), screen.dump().contains("#warehouse.item."));
+    // Added again, the write still queued goes out first with its key, and the server answers it as before.
+    screen.click("warehouse.kit.add");
+    screen.waitFor(() -> !screen.has("warehouse.kit.add"));
+    String stock = screen.dump();
+    assertTrue(stock, stock.contains("  10 #warehouse.item.") && !stock.contains("  20 #warehouse.item."));
+  }
+}
