@@ -49,6 +49,7 @@ public class BackgroundJobsTest {
   /** Job 55: once agreed, the crash reporter knows the signed-in user, and feedback with diagnostics carries the request log. */
   @Test
   public void crashReporterFollowsTheAccountAndFeedbackCarriesDiagnostics() {
+    io.sentry.v4.i(null);  // the reporter's state outlives earlier tests' apps
     AppScreen screen = AppScreen.start();
     PhoneLoginTest.signIn(screen, "13700137000");
     AppContainer container = ((PindouApplication) screen.activity.getApplication()).container;
