@@ -1,6 +1,6 @@
-// Stand-in for the argument SuspendTask kind 15's suspend lambda takes under an invented name; compile-only: it is cast
-// and not used, and nothing creates that kind.
+// Stand-in for kotlinx.coroutines.CoroutineScope under the invented name SuspendTask kind 15's suspend lambda takes it by
+// (the claim's save; yb0.of gives it: LaunchScope is one).
 package unnamed;
 
-public interface TaskSignal {
+public interface TaskSignal extends yb0 {
 }

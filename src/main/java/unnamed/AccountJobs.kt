@@ -5,7 +5,11 @@
 package unnamed
 
 import com.xtsc.pindou.R
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -60,4 +64,30 @@ class NicknameGenerator(private val vm: AccountLoginViewModel) : ComposableCallb
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? =
         (suspend { vm.repository.checkPhoneRegistered(p1 as String).getOrNull() }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
+}
+
+// Job 31, the claim after a sign-in: local patterns that nobody owns yet wait for the account's answer (the claim store's
+// pendingFlag shows the claim dialog) unless this account answered before (claimedUsers). The answer adds them to the
+// account (PatternRepository.assignOwner) or leaves them; either way SuspendTask kind 15 saves the account as claimed.
+fun AccountLoginViewModel.claimStore(): ClaimStore? = repository.mutex as? ClaimStore
+
+internal suspend fun AccountLoginViewModel.offerClaim() {
+    val store = claimStore() ?: return
+    val userId = store.authState.session?.userId ?: return
+    val patterns = savedState?.syncRepository ?: return
+    if (userId !in store.claimedUsers && unownedPatterns(patterns, userId).isNotEmpty()) store.pendingFlag.i(true)
+}
+
+fun AccountLoginViewModel.answerClaim(assign: Boolean) {
+    val store = claimStore() ?: return
+    val userId = store.authState.session?.userId ?: return
+    viewModelScope.launch {
+        val patterns = savedState?.syncRepository
+        if (assign && patterns != null) patterns.assignOwner(unownedPatterns(patterns, userId), userId)
+        SuspendTask(repository, null, 15).invoke(yb0.of(this), null)
+    }
+}
+
+private suspend fun unownedPatterns(patterns: PatternRepository, userId: String): List<String> = withContext(Dispatchers.IO) {
+    ShareDataSource(patterns.db).fetchPresentPatterns(userId, false).filter { it.ownerId == null }.map { it.id }
 }

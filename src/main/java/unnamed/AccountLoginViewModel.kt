@@ -273,9 +273,10 @@ class AccountLoginViewModel(
         } else {
             viewModelScope.launch {
                 // The profile is read again for the new session (GET /me: the repository's loadPreferences; its
-                // refreshUser is the logout) before the screens are told; then the action that asked for the login
-                // (showLoginDialog's callback) runs once.
+                // refreshUser is the logout) and the claim of local patterns offered (offerClaim) before the screens
+                // are told; then the action that asked for the login (showLoginDialog's callback) runs once.
                 repository.loadPreferences()
+                offerClaim()
                 loggedInState.value = true
                 loginSuccessState.value = true
                 val callback = loginCallback

@@ -28,6 +28,28 @@ public final class AccountPanelStylesKt {
                     (AppComposer) composer, 0);
         }
         composer.p(false);
+        // The claim of this phone's unowned patterns after a sign-in (offerClaim): the first commit's confirm and skip
+        // buttons (NavScreenContent kinds 3 and 4) answer it.
+        ClaimStore claims = viewModel != null ? AccountJobsKt.claimStore(viewModel) : null;
+        boolean claim = claims != null && (Boolean) ScreenKit.collectAsState(claims.pendingFlag, composer, 0).getValue();
+        composer.b0(claim ? 1 : 0);
+        if (claim) {
+            k11 assign = () -> {
+                AccountJobsKt.answerClaim(viewModel, true);
+                return kotlin.Unit.INSTANCE;
+            };
+            k11 skip = () -> {
+                AccountJobsKt.answerClaim(viewModel, false);
+                return kotlin.Unit.INSTANCE;
+            };
+            Dialogs.alertDialog(skip, new NavScreenContent(assign, (byte) 3), null, new NavScreenContent(skip, (byte) 4), null, 0, 0L, 0L, null,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                        x04.b(((s21) c).stringResource(com.xtsc.pindou.R.string.account_claim_message), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                                false, 0, 0, null, (s21) c, 0, 0, 0x3fffe);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer, 0, 0);
+        }
+        composer.p(false);
     }
 
     private static k11 k(Action action) {

@@ -10,8 +10,9 @@ import kotlinx.serialization.json.Json
 // The API session of the signed-in account (Session: tokens and user), kept as JSON under "session" in
 // its prefs. FeedbackApi reads and replaces it as state (a token refresh, a logout); session and
 // updateSession are the same under the names other callers use; authState is the signed-in user and
-// sessionState the stored session, as state flows (OnboardingAuthRepository hands them on).
-open class SessionStore(@JvmField val preferences: SharedPreferences) {
+// sessionState the stored session, as state flows (OnboardingAuthRepository hands them on). It is the claim store too
+// (ClaimStore: its authState field holds the same session).
+open class SessionStore(preferences: SharedPreferences) : ClaimStore(preferences) {
     @Suppress("UNCHECKED_CAST")
     private val serializer = SessionSerializer.INSTANCE as KSerializer<Session>
     private val userFlow = MutableStateFlow<User?>(null)
@@ -27,11 +28,13 @@ open class SessionStore(@JvmField val preferences: SharedPreferences) {
             if (value == null) edit.remove("session") else edit.putString("session", Json.encodeToString(serializer, value))
             edit.apply()
             field = value
+            (this as ClaimStore).authState.session = value
             userFlow.value = value?.user as User?
             sessionFlow.value = value
         }
 
     init {
+        (this as ClaimStore).authState.session = state
         userFlow.value = state?.user as User?
         sessionFlow.value = state
     }

@@ -1,5 +1,6 @@
 package com.xtsc.pindou;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -11,9 +12,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import unnamed.AccountLoginViewModel;
 import unnamed.Session;
+import unnamed.ShareDataSource;
 import unnamed.User;
 
-/** Jobs 32 and 33: a signed-in user names the account and signs out. */
+/** Jobs 31-33: signing in claims the phone's patterns; a signed-in user names the account and signs out. */
 // A tall screen: the sign-out row is the settings page's last, and AppScreen can't scroll.
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w480dp-h1200dp")
@@ -26,6 +28,23 @@ public class AccountTest {
   @AfterClass
   public static void stopServer() {
     PhoneLoginTest.stopServer();
+  }
+
+  /** Job 31: a pattern made before signing in is offered to the account after the sign-in; confirming adds it. */
+  @Test
+  public void signingInClaimsLocalPatterns() {
+    AppScreen screen = AppScreen.start();
+    screen.click("privacy.agree");
+    String sample = CreatePatternTest.addSample(screen).substring("library.card.".length());
+    PhoneLoginTest.signIn(screen, "13200132000");
+    screen.waitFor(() -> screen.has("account.assign.confirm"));
+    screen.click("account.assign.confirm");
+    screen.waitFor(() -> !screen.has("account.assign.confirm"));
+    AccountLoginViewModel vm = (AccountLoginViewModel) screen.activity.getViewModelStore().get("app");
+    String me = ((User) ((Session) vm.session.getValue()).user).id;
+    PindouApplication app = (PindouApplication) screen.activity.getApplication();
+    assertEquals(sample, new ShareDataSource(app.container.database).fetchPresentPatterns(me, true).get(0).id);
+    assertTrue(app.getSharedPreferences("remote_session", 0).getStringSet("claimedUsers", null).contains(me));
   }
 
   /** Job 32: the account header opens the nickname dialog; a random nickname is saved and shows in the header. */

@@ -32,7 +32,7 @@ public class PhoneLoginTest {
 
   /** Opens the sign-in dialog from the account tab and asks for a code for the phone; returns the captcha the step shows. */
   static String askForCode(AppScreen screen, String phone) {
-    screen.click("privacy.agree");
+    if (screen.has("privacy.agree")) screen.click("privacy.agree");
     screen.click("app.tab.account");
     screen.click("account.signIn");
     screen.type("login.phone", phone);
