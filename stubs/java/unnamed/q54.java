@@ -11,6 +11,9 @@ public final class q54 {
     public static final float s0 = 0.12F;
     public static final z30 t0 = z30.OnSurface;
     public static final float u0 = 0.38F;
+    // The report bar's title and back icon (EditorScreenLambda kinds 2 and 3), composable singletons R8 left here.
+    public static final ComposeContent W = StringLabel.content(com.xtsc.pindou.R.string.plaza_report);
+    public static final ComposeContent X = IconLabel.content(EditorIcon.ArrowBack, com.xtsc.pindou.R.string.app_back);
 
     /** clickable(enabled, onClickLabel, role, onClick); mask bits 1, 2, 4 take the defaults. */
     public static iy1 p(Modifier3 modifier, boolean enabled, String label, Object role, Object onClick, int mask) {

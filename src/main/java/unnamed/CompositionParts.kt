@@ -178,7 +178,7 @@ class SharedStateLambda(
                 val open: () -> Any? = { scope.launch { editor.compose(summary) }; Unit }
                 x04.b(summary.title + " " + summary.width + "x" + summary.height,
                     ws2.I(Clickables.clickable(fy1.e, true, null, null, open, 0), "composition.candidate." + index),
-                    0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c as s21, 0, 0, 0x3fffe)
+                    0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c as s21, 0, 0, 0x3fffc)
                 return Unit
             }
         })

@@ -53,16 +53,16 @@ class PatternComposer(
 
     // The names the composition screen reads these flows by (Locals.canvasScreen, handing them on to PatternEditorContent2:
     // the state, the candidates' row, the placements, the palette colours and the selected placement; the error as the
-    // notice it shows); the screen's
-    // title is the default one until a save names it, so titleFlow holds null.
+    // notice it shows; to the top bar's ComposeContentLambda2: the spacing flag as its menu's state (busyFlow), the
+    // saving flag as the save button's busy state (titleFlow).
     @JvmField val sourcesFlow = state
     @JvmField val compositionFlow = candidates
     @JvmField val unsavedFlow = placements
     @JvmField val selectionFlow = paletteColors
     @JvmField val countsFlow = selectedPlacement
     @JvmField val noticeFlow = error.map { it?.let { message -> NoticeEvent(message) } }
-    @JvmField val titleFlow: StateFlow<String?> = MutableStateFlow<String?>(null).asStateFlow()
-    @JvmField val busyFlow = saving
+    @JvmField val titleFlow = saving
+    @JvmField val busyFlow = padding
 
     /** Not in the first commit: the composition menu's spacing toggle (PairedAction kind 25); later placements keep it. */
     fun setPadding(padded: Boolean) {

@@ -72,9 +72,8 @@ public final class EditorScreenLambda implements z11 {
                     boolean contentChanged = composer.f(function1);
                     Object onClick = composer.P();
                     if (contentChanged || onClick == emptyValue) {
-                        // Tag 7 belongs to the 52x52 option and tag 8 to the 104x104 option.
-                        // Swapping them swaps what each option does.
-                        onClick = new ComposeLambda4(function1, (byte) 7);
+                        // The 52x52 option hands 52 to content, the 104x104 option 104.
+                        onClick = (k11) () -> function1.i(52);
                         composer.k0(onClick);
                     }
                     iy1 smallOption = pd0.R(ws2.I(q54.p(background, false, null, null, (k11) onClick, 15), "library.merge52"), 16.0F);
@@ -108,7 +107,7 @@ public final class EditorScreenLambda implements z11 {
                     boolean contentChangedLarge = composer.f(function1);
                     Object onClickLarge = composer.P();
                     if (contentChangedLarge || onClickLarge == emptyValue) {
-                        onClickLarge = new ComposeLambda4(function1, (byte) 8);
+                        onClickLarge = (k11) () -> function1.i(104);
                         composer.k0(onClickLarge);
                     }
                     iy1 largeOption = pd0.R(ws2.I(q54.p(largeBackground, false, null, null, (k11) onClickLarge, 15), "library.merge104"), 16.0F);
@@ -170,9 +169,9 @@ public final class EditorScreenLambda implements z11 {
                     boolean contentChanged = composer.f(function1);
                     Object onBack = composer.P();
                     if (contentChanged || onBack == emptyValue) {
-                        // Tag 11 is used for the back action. It is cached the same way as the
+                        // The back action hands on to content. It is cached the same way as the
                         // option click callbacks.
-                        onBack = new ComposeLambda4(function1, (byte) 11);
+                        onBack = (k11) () -> function1.i(null);
                         composer.k0(onBack);
                     }
                     xv1.h((k11) onBack, ws2.I(emptyModifier, "report.back"), false, null, null, q54.X, composer, 1572912, 60);
