@@ -32,7 +32,7 @@ public final class PatternHelper {
                 return java.util.Collections.singletonList(new CoachItem("library_empty.create", "library.create",
                         com.xtsc.pindou.R.string.coach_library_empty_title, com.xtsc.pindou.R.string.coach_library_empty_body));
             case PALETTE:
-                return java.util.Collections.singletonList(new CoachItem("palette.open", "pattern.palette.title",
+                return java.util.Collections.singletonList(new CoachItem("palette.open", "pattern.palette.open",
                         com.xtsc.pindou.R.string.coach_palette_title, com.xtsc.pindou.R.string.coach_palette_body));
             default:
                 return java.util.Collections.singletonList(new CoachItem("pattern.board", "pattern.canvas",
