@@ -3,7 +3,7 @@
 // workbench's own states remembered here - immersive mode, the lighting panel (hidden: its body is lost), the properties
 // panel, the toolbar and its menu, the overlay's shown, mode, colour and scale. The toolbar acts through the caller's first
 // callback and closes through back; the overlay selects through the second; a board size mismatch opens the device page
-// (the binding action, when there is a board view model).
+// (the binding action, when there is a board view model). A bound board lights the pattern (job 46).
 package unnamed;
 
 import kotlin.Unit;
@@ -32,6 +32,16 @@ public final class PatternDetailsScreen {
                 onLightingChange, panel, onToolbarAction, onBack, toolbar, toolbarMenu, onOverlayDismiss, onOverlayMove, onOverlaySelect, overlay,
                 overlayMode, overlayColor, overlayScale);
         content.invoke(composer, 0);
+        // Job 46: the pattern lights on the bound board in the binding's lighting mode (the engine, PlaylistState, renders
+        // it): the engine starts once (SuspendTask kind 9), gets the workbench's snapshot whenever it changes (PatternCoroutine
+        // kind 8) and stops when the workbench closes.
+        if (lighting != null) {
+            composer.launchedEffect(new Object[]{lighting}, new SuspendTask(lighting, null, (byte) 9));
+            MutableState started = remembered(composer, Boolean.FALSE);
+            PatternLightingSnapshot snapshot = lightingSnapshot((PatternUiState) uiState.getValue());
+            composer.launchedEffect(new Object[]{snapshot}, new PatternCoroutine(snapshot, lighting, (MutableValue) uiState, (MutableValue) started, null));
+            composer.disposableEffect(new Object[]{lighting}, (Function1<Object, Object>) scope -> (androidx.compose.runtime.DisposableEffectResult) lighting::stop);
+        }
         // The share section (TimeUtils.ShareDialogSection) in a sheet while the toolbar's share runs or shows a code; its copy
         // puts the code on the clipboard.
         StateHelper.collectAsState(viewModel.uiState, composer, 0).getValue();
@@ -52,6 +62,26 @@ public final class PatternDetailsScreen {
                 return Unit.INSTANCE;
             }, composer, 0, 0);
         }
+    }
+
+    /**
+     * What the board shows of the workbench: the pattern's beads (palette indices) in their colours, the done colours, and the
+     * current colour (the picked ones in multi-select; every colour when none is current). Null before the pattern loads.
+     */
+    static PatternLightingSnapshot lightingSnapshot(PatternUiState state) {
+        if (state.pattern == null || state.colors == null || state.cells.length != state.pattern.width * state.pattern.height) return null;
+        java.util.Map<Integer, RgbColor> colors = new java.util.LinkedHashMap<>();
+        java.util.Set<Integer> done = new java.util.LinkedHashSet<>();
+        for (Object item : state.colors) {
+            PatternColorItem color = (PatternColorItem) item;
+            int rgb = (int) Long.parseLong(color.hex.replace("#", ""), 16);
+            colors.put(color.index, new RgbColor(rgb >> 16 & 255, rgb >> 8 & 255, rgb & 255));
+            if (color.isDone) done.add(color.index);
+        }
+        Integer current = state.selectedIndex < 0 ? null : state.selectedIndex;
+        java.util.Set picked = state.multiSelect ? state.selectedIds : java.util.Collections.emptySet();
+        return new PatternLightingSnapshot(state.pattern.width, state.pattern.height, state.cells, state.pattern.mirrorOn, current,
+                current == null && picked.isEmpty(), done, colors, picked, null, current);
     }
 
     private static MutableState remembered(Composer composer, Object initial) {

@@ -20,10 +20,14 @@ import org.robolectric.annotation.Config;
 public class DeviceBoardTest {
   /** A board in reach, with the Bluetooth permissions granted. */
   static LedBoard board() {
+    return board(52);
+  }
+
+  static LedBoard board(int size) {
     Application app = RuntimeEnvironment.getApplication();
     shadowOf(app).grantPermissions("android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT",
         "android.permission.ACCESS_FINE_LOCATION");
-    LedBoard board = new LedBoard("AA:BB:CC:DD:EE:01", "PinDou-52", 52);
+    LedBoard board = new LedBoard("AA:BB:CC:DD:EE:01", "PinDou-" + size, size);
     board.install(app);
     return board;
   }

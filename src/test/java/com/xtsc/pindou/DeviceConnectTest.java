@@ -16,8 +16,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * Job 43: when a bound board's link drops the page says no board is connected and keeps the binding; the user connects
- * again. A board another phone took is refused with the reason; the manage page renames and unbinds the board. Job 47:
- * the manage page shows the board's log.
+ * again. A board another phone took is refused with the reason; the manage page renames and unbinds the board. Job 46:
+ * the pattern open in the workbench lights on the board. Job 47: the manage page shows the board's log.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h800dp")
@@ -83,5 +83,29 @@ public class DeviceConnectTest {
         .getString("device_binding_board_id", null));
     screen.click("device.back");
     assertFalse(screen.has("device.name"));
+  }
+
+  @Test
+  public void workbenchLightsThePatternOnTheBoard() {
+    LedBoard board = DeviceBoardTest.board(104);
+    AppScreen screen = AppScreen.start();
+    screen.click("privacy.agree");
+    screen.click("app.tab.device");
+    screen.click("device.add");
+    screen.click("device.found.AA:BB:CC:DD:EE:01");
+    screen.click("app.tab.library");
+    screen.click(CreatePatternTest.addSample(screen));
+    // No colour is current yet: every bead lights; in progress mode (the binding's) a step lights the current colour's.
+    screen.waitFor(() -> lit(board) == 104 * 104);
+    assertEquals(104 * 104, lit(board));
+    screen.click("pattern.step.next");
+    screen.waitFor(() -> lit(board) < 104 * 104);
+    assertTrue(lit(board) > 0 && lit(board) < 104 * 104);
+  }
+
+  static int lit(LedBoard board) {
+    int lit = 0;
+    for (int cell : board.grid) lit += cell != 0 ? 1 : 0;
+    return lit;
   }
 }
