@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function2;
 
 // Not in the first commit: the account screen's header (AccountSyncSettingsKt.AccountSyncScreen calls it; its body is not in
 // the first commit), written from its caller: signed out, the sign-in hint and button; signed in, the account's nickname
-// and phone, the whole header opening the account.
+// and phone, the whole header opening the nickname dialog (onHeaderClick), and the own profile's entry (onEdit, NavigateAction
+// kind 6).
 public final class AccountHeaderKt {
     private AccountHeaderKt() {}
 
@@ -31,6 +32,10 @@ public final class AccountHeaderKt {
                     x04.b(name, null, 16L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (s21) inner, 0, 0, 0x2000);
                     if (user != null) {
                         x04.b(user.maskedPhone(), null, 16L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (s21) inner, 0, 0, 0x2000);
+                    }
+                    if (onEdit != null) {
+                        ButtonKt.TextButton(onEdit, ListFactory.testTag(fy1.e, "account.profile"), true, null, null, null,
+                                StringLabel.content(com.xtsc.pindou.R.string.plaza_profile), (ComposerCore) inner, 0, 0);
                     }
                     return Unit.INSTANCE;
                 });

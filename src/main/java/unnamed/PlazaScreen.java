@@ -47,7 +47,16 @@ public final class PlazaScreen implements Function4<Object, Object, Object, Obje
         a12 profile = (a12) held[6];
         if (profile.getValue() != null) {
             composer.b0(3);
-            ProfilePage.show(container, profile, composer);
+            Object relations = composer.P();
+            if (relations == x70.a) {
+                relations = ProfilePage.relations(container, composer);
+                composer.k0(relations);
+            }
+            k11 back = () -> {
+                profile.setValue(null);
+                return Unit.INSTANCE;
+            };
+            ProfilePage.show((RelationListState) relations, profile, back, container.profile, container.settings, container.preferences, composer);
             composer.p(false);
             return Unit.INSTANCE;
         }

@@ -1,5 +1,5 @@
 // Not in the first commit: a plaza user's profile page (its composition is lost; the plaza detail's author row opens it,
-// PlazaScreen), written from its pieces: SearchResultsViewModel loads the profile and the user's posts (SearchResultCoroutine,
+// PlazaScreen, and the account route with no relation shows the signed-in user's, RelationScreen), written from its pieces: SearchResultsViewModel loads the profile and the user's posts (SearchResultCoroutine,
 // with the FollowViewModel the follow button drives); the header (ComposeBlock's default kind) whose counts open the user's
 // followers or following (RelationScreen over RelationListState's list; a tapped user's profile opens in this one's place);
 // the posts' title (UiContentLambda kind 15) and a row per post.
@@ -13,28 +13,35 @@ import kotlin.jvm.functions.Function2;
 public final class ProfilePage {
     private ProfilePage() {}
 
-    /** The profile of the user whose id shown holds; back empties it. */
-    public static void show(AppContainer container, a12 shown, s21 composer) {
+    /** The plaza session the profile pages share (RelationListState, as RelationshipContent makes it): the signed-in user, the
+     *  account view model's sign-in prompt, the users client. */
+    public static RelationListState relations(AppContainer container, s21 composer) {
+        AccountLoginViewModel account = (AccountLoginViewModel) ViewModelOwners.current(composer).getViewModelStore().get("app");
+        return new RelationListState(container.userRepository, container.relationRepository, new SessionCallbacks(container.session, (byte) 2),
+                new LoginCallbacks(account, (byte) 1), container.session.scope);
+    }
+
+    /** The profile of the user whose id shown holds (a user tapped in its lists takes its place); back is the page's back. */
+    public static void show(RelationListState relations, a12 shown, k11 back, OnboardingAuthRepository profile, PlazaSettings settings,
+            PreferenceStore preferences, s21 composer) {
         String userId = (String) shown.getValue();
         Object remembered = composer.P();
-        if (remembered == x70.a || !userId.equals(((Object[]) remembered)[2])) {
-            AccountLoginViewModel account = (AccountLoginViewModel) ViewModelOwners.current(composer).getViewModelStore().get("app");
-            RelationListState relations = new RelationListState(container.userRepository, container.relationRepository,
-                    new SessionCallbacks(container.session, (byte) 2), new LoginCallbacks(account, (byte) 1), container.session.scope);
+        if (remembered == x70.a || !userId.equals(((Object[]) remembered)[1])) {
             SearchResultsViewModel viewModel = new SearchResultsViewModel(userId, relations.session);
             viewModel.refresh();
-            remembered = new Object[] {relations, viewModel, userId, ComposeSupport.mutableStateOf(null)};
+            remembered = new Object[] {viewModel, userId, ComposeSupport.mutableStateOf(null)};
             composer.k0(remembered);
         }
         Object[] held = (Object[]) remembered;
-        RelationListState relations = (RelationListState) held[0];
-        SearchResultsViewModel viewModel = (SearchResultsViewModel) held[1];
-        a12 relation = (a12) held[3];
+        SearchResultsViewModel viewModel = (SearchResultsViewModel) held[0];
+        a12 relation = (a12) held[2];
         if (relation.getValue() != null) {
             composer.b0(1);
             // The list of the shown user (RelationScreen asks for the signed-in one's when given no id: this one is made first).
+            UserListViewModel made = relations.lists.get(relation.getValue());
+            if (made != null && !made.userId.equals(userId)) relations.lists.remove(relation.getValue());
             relations.list(userId, (FollowKind) relation.getValue());
-            k11 back = () -> {
+            k11 close = () -> {
                 relation.setValue(null);
                 return Unit.INSTANCE;
             };
@@ -42,8 +49,7 @@ public final class ProfilePage {
                 shown.setValue(id);
                 return r74.a;
             };
-            RelationScreenKt.RelationScreen(container.profile, container.settings, relations, back, (FollowKind) relation.getValue(),
-                    container.preferences, open, null, composer, 0);
+            RelationScreenKt.RelationScreen(profile, settings, relations, close, (FollowKind) relation.getValue(), preferences, open, null, composer, 0);
             composer.p(false);
             return;
         }
@@ -53,10 +59,6 @@ public final class ProfilePage {
         android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         Function2<Object, Object, Object> onAction = (id, which) -> {
             relation.setValue("following".equals(which) ? FollowKind.FOLLOWING : FollowKind.FOLLOWERS);
-            return Unit.INSTANCE;
-        };
-        k11 back = () -> {
-            shown.setValue(null);
             return Unit.INSTANCE;
         };
         iy1 page = ControlWidgets.verticalScroll(ws2.I(ml3.c, "profile"), ControlWidgets.rememberScroll(composer), true);

@@ -1,7 +1,7 @@
 // Not in the first commit: the relations page (its body is not in the first commit; only the list's content, ScreenLambda
 // kind 6, is), written from its caller RelationshipContent: a top bar with the back action over the shown user's
-// followers or following list (followers when the route names no relation). The list is its view model's state through
-// ScreenLambda kind 6: loading, a failure with retry, the empty text or the users; a tap hands the user on.
+// followers or following list (with no relation, the user's own profile page: ProfilePage). The list is its view model's
+// state through ScreenLambda kind 6: loading, a failure with retry, the empty text or the users; a tap hands the user on.
 package unnamed;
 
 import com.xtsc.pindou.R;
@@ -11,7 +11,21 @@ public final class RelationScreenKt {
 
     public static void RelationScreen(OnboardingAuthRepository profile, PlazaSettings settings, RelationListState listState, k11 onBack,
             FollowKind type, PreferenceStore preferences, v11 onUserClick, Modifier3 modifier, s21 composer, int changed) {
-        FollowKind kind = type != null ? type : FollowKind.FOLLOWERS;
+        if (type == null) {
+            // No relation: the signed-in user's own profile page (its lists and posts), whose back leaves the route.
+            Object shown = composer.P();
+            if (shown == x70.a) {
+                shown = ComposeSupport.mutableStateOf(listState.session.currentUserId.current());
+                composer.k0(shown);
+            }
+            composer.b0(((a12) shown).getValue() != null ? 1 : 0);
+            if (((a12) shown).getValue() != null) {
+                ProfilePage.show(listState, (a12) shown, onBack, profile, settings, preferences, composer);
+            }
+            composer.p(false);
+            return;
+        }
+        FollowKind kind = type;
         UserListViewModel viewModel = listState.list(null, kind);
         StateView state = ScreenKit.collectAsState(viewModel.getState(), composer, 0);
         String title = Resources.stringResource(R.string.plaza_profile, composer);

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import org.json.JSONObject;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -22,12 +23,12 @@ import unnamed.User;
 public class AccountTest {
   @BeforeClass
   public static void startServer() {
-    PhoneLoginTest.startServer();
+    PlazaTest.startServer();
   }
 
   @AfterClass
   public static void stopServer() {
-    PhoneLoginTest.stopServer();
+    PlazaTest.stopServer();
   }
 
   /** Job 31: a pattern made before signing in is offered to the account after the sign-in; confirming adds it. */
@@ -60,6 +61,19 @@ public class AccountTest {
     String nickname = ((User) ((Session) vm.session.getValue()).user).nickname;
     assertNotNull(nickname);
     assertTrue(screen.dump(), screen.has(nickname));
+  }
+
+  /** Job 33: opening the account tab reads the profile again (GET /me): a nickname set elsewhere shows. */
+  @Test
+  public void accountTabReadsTheProfileAgain() throws Exception {
+    AppScreen screen = AppScreen.start();
+    PhoneLoginTest.signIn(screen, "13100131000");
+    AccountLoginViewModel vm = (AccountLoginViewModel) screen.activity.getViewModelStore().get("app");
+    PlazaTest.call("PUT", "/me/nickname", ((Session) vm.session.getValue()).accessToken, new JSONObject().put("nickname", "Elsewhere"));
+    screen.click("app.tab.library");
+    screen.click("app.tab.account");
+    screen.waitFor(() -> screen.has("Elsewhere"));
+    assertTrue(screen.dump(), screen.has("Elsewhere"));
   }
 
   /** Job 33: sign out from the settings tab after its confirmation; the account tab offers sign-in again. */
