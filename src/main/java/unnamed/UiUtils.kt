@@ -1835,7 +1835,7 @@ abstract class UiUtils : IndexMapper {
                         }
                         // Route "library" offers LIBRARY_EMPTY, and route "pattern/{patternId}"
                         // offers PALETTE and then PATTERN. The loop stops at the first kind that
-                        // is not completed and whose first step key the PatternCallback accepts,
+                        // is not completed and whose first step key the anchor check accepts (placed),
                         // or at null when the options run out.
                         val iterator = ListFactory.build(options).listIterator(0)
                         var characterAt: Any?
