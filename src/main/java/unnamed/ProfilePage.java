@@ -1,8 +1,9 @@
 // Not in the first commit: a plaza user's profile page (its composition is lost; the plaza detail's author row opens it,
-// PlazaScreen, and the account route with no relation shows the signed-in user's, RelationScreen), written from its pieces: SearchResultsViewModel loads the profile and the user's posts (SearchResultCoroutine,
-// with the FollowViewModel the follow button drives); the header (ComposeBlock's default kind) whose counts open the user's
-// followers or following (RelationScreen over RelationListState's list; a tapped user's profile opens in this one's place);
-// the posts' title (UiContentLambda kind 15) and a row per post.
+// PlazaScreen, and the account route with no relation shows the signed-in user's, RelationScreen), written from its
+// pieces: SearchResultsViewModel loads the profile and the user's posts (SearchResultCoroutine, with the FollowViewModel
+// the follow button drives); the header (ComposeBlock's default kind) whose counts open the user's followers or
+// following (RelationScreen over RelationListState's list; a tapped user's profile opens in this one's place); the
+// posts' title (UiContentLambda kind 15) and a row per post.
 package unnamed;
 
 import com.xtsc.pindou.R;
