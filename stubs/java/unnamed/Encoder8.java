@@ -1,12 +1,20 @@
-// Stand-in for a text field's label content under an invented name (ContentLambda5 variant 16); compile-only: nothing creates that variant.
+// Not in the first commit: the share-code field's trailing content (ContentLambda5 kind 2, kind 24), written from that caller:
+// the clear button (ContentRenderer kind 24) over the code and its error.
 package unnamed;
 
 public final class Encoder8 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public Encoder8(Object key, Object value, byte kind) {
+    final Object code;
+    final Object error;
+    final byte kind;
+
+    public Encoder8(Object code, Object error, byte kind) {
+        this.code = code;
+        this.error = error;
+        this.kind = kind;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("compile-only");
+        return new ContentRenderer(code, error, kind).invoke(composer, changed);
     }
 }

@@ -1,12 +1,20 @@
-// Stand-in for a text field's change callback under an invented name (ContentLambda5 variant 16); compile-only: nothing creates that variant.
+// Not in the first commit: the share-code field's change callback (ContentLambda5 kind 2, kind 3), written from that caller:
+// the typed code replaces the held one and clears its error.
 package unnamed;
 
 public final class OnValueChange implements Callback1 {
-    public OnValueChange(Object key, Object value, byte kind) {
+    final MutableValueState code;
+    final MutableValueState error;
+
+    public OnValueChange(Object code, Object error, byte kind) {
+        this.code = (MutableValueState) code;
+        this.error = (MutableValueState) error;
     }
 
     @Override
     public Object invoke(Object text) {
-        throw new UnsupportedOperationException("compile-only");
+        code.setValue(String.valueOf(text));
+        error.setValue(null);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -384,7 +384,8 @@ public final class ContentLambda5 implements Callback2 {
                 final int intValue7 = (Integer)p2;
                 if (composer17.shouldExecute(intValue7 & 0x1, (intValue7 & 0x3) != 0x2)) {
                     final FillModifier fillMaxWidth = Sizes.FILL_MAX_WIDTH;
-                    final RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(PatternDefaults.horizontal, LayoutConstants.StartBias, composer17, 0);
+                    // A column (its children stack: the field, the message, the spacers, the poster row): Column(Top, Start).
+                    final m40 rowMeasurePolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, LayoutConstants.StartBias, composer17, 0);
                     final int hashCode3 = Long.hashCode(composer17.compositeKeyHash);
                     final Layout2 currentCompositionLocalMap3 = composer17.currentCompositionLocalMap();
                     final Modifier3 materialize3 = BitmapRowHelper.materialize(composer17, fillMaxWidth);

@@ -129,7 +129,8 @@ typealias ImportSucceeded = PinDouResult.Success<*>
 typealias ImportDuplicate = PinDouResult.AlreadyImported
 typealias ImportFailure = PinDouResult.Failure
 
-val PinDouResult.Success<*>.patternId: String? get() = (value as? ArtworkUpdate)?.code
+// What an import hands on: the shared pattern as previewed (its code, title, size, cells and author).
+val PinDouResult.Success<*>.patternId: Any? get() = value
 
 // Kind 15: a produced preview of a packed size.
 interface PreviewProducer {

@@ -108,6 +108,14 @@ public final class LibraryScreen implements Function4<Object, Object, Object, Ob
                 return Unit.INSTANCE;
             };
             PatternCreateScreen.CreatePatternContent(0, create, (s21) box, pd0.V(at.a.a(fy1.e, a4.o), 0.0F, 0.0F, 16.0F, 16.0F, 3), false);
+            // The share-code import (job 17): its button opens the code dialog, then the shared pattern's preview and save.
+            ShareCodeImport.entry(container, id -> {
+                viewModel.loadItems();
+                return Unit.INSTANCE;
+            }, id -> {
+                Dispatcher.navigate(navigator, "pattern/" + id);
+                return Unit.INSTANCE;
+            }, (s21) box);
             return Unit.INSTANCE;
         });
         if ((Boolean) sheetShown.getValue()) {

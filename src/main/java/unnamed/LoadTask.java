@@ -25,10 +25,11 @@ public final class LoadTask extends TypedNode implements Function2 {
         this(null, null, kind);
     }
 
-    /** The share-code import (ImportShareAction's default kind); compile-only: nothing creates that kind. */
+    /** The share-code import (ImportShareAction's default kind): the repository's import of the code (CoroutineTask kind 14). */
     public LoadTask(ShareCodeImporter importer, ApiRequ onResult, MutableState code, MutableState loading, MutableState error,
             Continuation continuation) {
-        this(null, null, (byte) -1);
+        this(run -> new CoroutineTask((ShareRepository) importer, onResult, (MutableValue) code, (MutableValue) loading, (MutableValue) error)
+                .invoke(null, run), null, (byte) -1);
     }
 
     @Override

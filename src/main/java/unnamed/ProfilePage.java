@@ -3,7 +3,7 @@
 // pieces: SearchResultsViewModel loads the profile and the user's posts (SearchResultCoroutine, with the FollowViewModel
 // the follow button drives); the header (ComposeBlock's default kind) whose counts open the user's followers or
 // following (RelationScreen over RelationListState's list; a tapped user's profile opens in this one's place); the
-// posts' title (UiContentLambda kind 15) and a row per post.
+// posts' title (UiContentLambda kind 15) and a row per post; one's own posts can be deleted (job 29).
 package unnamed;
 
 import com.xtsc.pindou.R;
@@ -72,12 +72,39 @@ public final class ProfilePage {
                 followButton(current != null && current.equalsIgnoreCase(viewModel.profileId()) ? null : ui, inner);
                 new UiContentLambda(ui.profile, (byte) 15).invoke(new SearchScope() {}, inner, 0);
             }
+            String signedIn = (String) viewModel.accountStore.currentId.get();
+            boolean own = signedIn != null && signedIn.equalsIgnoreCase(viewModel.profileId());
             for (UserPost post : ui.items) {
                 x04.b(post.title, ws2.I(pd0.R(fy1.e, 12.0F), "profile.post." + post.id), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
                         inner, 0, 0, 0x3bffc);
+                if (own) {
+                    ownPostDelete(viewModel, post, inner);
+                }
             }
             return Unit.INSTANCE;
         });
+        composer.p(false);
+    }
+
+    /** Job 29: one's own post offers its delete item (PatternScreenLambda2 kind 16), which asks first (kind 17: cancel, delete). */
+    private static void ownPostDelete(SearchResultsViewModel viewModel, UserPost post, s21 composer) {
+        composer.b0(post.id.hashCode());
+        Object remembered = composer.P();
+        if (remembered == x70.a) {
+            remembered = ComposeSupport.mutableStateOf(null);
+            composer.k0(remembered);
+        }
+        a12 confirm = (a12) remembered;
+        new PatternScreenLambda2((MutableObservableState) confirm, (ComposableCallback) null, post).invoke(n40.a, composer, 0);
+        if (Boolean.TRUE.equals(confirm.getValue())) {
+            DialogWindow.alertDialog(new DismissDialogAction((androidx.compose.runtime.MutableState) confirm, (byte) 1),
+                    (Function2) (row, flags) -> new PatternScreenLambda2(viewModel, confirm, post, (byte) 17).invoke(RowScopeInstance.INSTANCE, row, 0),
+                    null, null, null, (Function2) (column, flags) -> {
+                        x04.b(x23.v(R.string.plaza_delete_post_message, (s21) column), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                (s21) column, 0, 0, 0x3fffe);
+                        return Unit.INSTANCE;
+                    }, composer);
+        }
         composer.p(false);
     }
 

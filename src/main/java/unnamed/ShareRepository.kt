@@ -17,7 +17,7 @@ class ShareRepository(
     database: PinDouDatabase,
     val patternSyncer: SyncRepository,
     val retryPolicy: PaletteSync,
-) {
+) : ShareCodeImporter {
     val dataSource = ShareDataSource(database)
     val syncLock = SyncLock()
 

@@ -135,6 +135,13 @@ public class PlazaTest {
   }
 
   static String publish(String token, String title, String tag, int color) throws Exception {
+    String id = sync(token, title, color);
+    return call("POST", "/plaza/posts", token, new JSONObject().put("patternId", id).put("title", title).put("tags", new JSONArray().put(tag)))
+        .getString("id");
+  }
+
+  /** Syncs a 4 × 4 pattern of one colour to the author's cloud; returns its id. */
+  static String sync(String token, String title, int color) throws Exception {
     int[] cells = new int[16];
     Arrays.fill(cells, color);
     String id = UUID.randomUUID().toString();
@@ -143,8 +150,7 @@ public class PlazaTest {
         .put("paletteVersion", 1).put("cells", Base64.getEncoder().encodeToString(PaletteHelper.encodeCells(4, 4, cells, null)))
         .put("createdAt", now).put("updatedAt", now);
     call("POST", "/sync/patterns", token, new JSONObject().put("patterns", new JSONArray().put(pattern)));
-    return call("POST", "/plaza/posts", token, new JSONObject().put("patternId", id).put("title", title).put("tags", new JSONArray().put(tag)))
-        .getString("id");
+    return id;
   }
 
   static JSONObject call(String method, String path, String token, JSONObject body) throws Exception {

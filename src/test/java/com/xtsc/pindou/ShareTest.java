@@ -1,7 +1,9 @@
 package com.xtsc.pindou;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -11,15 +13,19 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
+import unnamed.AccountLoginViewModel;
+import unnamed.PatternRowsKt;
 import unnamed.SemanticsProps;
+import unnamed.Session;
 
-/** Jobs 17, 22 and 23: share codes of own patterns, their poster, and importing a pattern by its code. */
+/** Jobs 17, 22 and 29: share codes of own patterns, importing a pattern by its code, and deleting an own plaza post. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareTest {
   @BeforeClass
   public static void startServer() {
-    PhoneLoginTest.startServer();
+    PlazaTest.startServer();
   }
 
   @AfterClass
@@ -48,5 +54,48 @@ public class ShareTest {
     screen.click("share.copy");
     ClipboardManager clipboard = (ClipboardManager) screen.activity.getSystemService(Context.CLIPBOARD_SERVICE);
     assertEquals(code(screen), String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText()));
+  }
+
+  /** Job 17: a pattern another user shares is imported by its code from the library: previewed, saved read-only and opened. */
+  @Test
+  public void importsAPatternByItsShareCode() throws Exception {
+    String token = PlazaTest.signIn("13900139017");
+    String pattern = PlazaTest.sync(token, "Green leaf", 3);
+    String code = PlazaTest.call("POST", "/patterns/" + pattern + "/share-code", token, null).getString("code");
+    AppScreen screen = AppScreen.start();
+    screen.click("privacy.agree");
+    screen.click("library.shareCode");
+    screen.type("shareCode.input", code);
+    screen.click("shareCode.fetch");
+    screen.waitFor(() -> screen.has("shareCode.saveAndOpen"));
+    assertEquals(screen.dump(), true, screen.has("4 × 4 · 16 beads"));
+    screen.click("shareCode.saveAndOpen");
+    screen.waitFor(() -> screen.has("pattern.canvas"));
+    screen.click("pattern.back");
+    screen.waitFor(() -> screen.has("Green leaf"));
+    String card = screen.dump().split("#library\\.card\\.")[1].split("\\s")[0];
+    assertTrue("a read-only copy", PatternRowsKt.findPattern(((PindouApplication) screen.activity.getApplication()).container.repository.getPatternDao(), card).readOnly);
+  }
+
+  /** Job 29: a signed-in user deletes an own plaza post from the own profile, which the post's author row opens. */
+  // A tall screen, as ProfileTest's: the author row sits under the detail's preview.
+  @Test
+  @Config(qualifiers = "w411dp-h891dp")
+  public void deletesAnOwnPost() throws Exception {
+    AppScreen screen = AppScreen.start();
+    PhoneLoginTest.signIn(screen, "13700137029");
+    // The post is published through the server with the app's own session.
+    AccountLoginViewModel account = (AccountLoginViewModel) screen.activity.getViewModelStore().get("app");
+    String post = PlazaTest.publish(((Session) account.session.getValue()).accessToken, "Red kite", "动漫", 1);
+    screen.click("app.tab.plaza");
+    screen.waitFor(() -> screen.has("plaza.card." + post));
+    screen.click("plaza.card." + post);
+    screen.waitFor(() -> screen.has("plaza.detail.author"));
+    screen.click("plaza.detail.author");
+    screen.waitFor(() -> screen.has("profile.delete." + post));
+    screen.click("profile.delete." + post);
+    screen.click("profile.delete.confirm");
+    screen.waitFor(() -> !screen.has("profile.post." + post));
+    assertFalse(screen.dump(), screen.has("profile.post." + post));
   }
 }
