@@ -172,7 +172,11 @@ class DeviceAnimCoroutine(val vm: AppViewModel, val mode: Int, val loop: Boolean
     override suspend fun invoke(scope: CoroutineScope) = DeviceAnimTask().playAnimation(vm, mode, loop, previous)
 }
 
-// Kinds 1 (rescan, SessionCallback) and 2 (after an unbind, DeviceStateAction): a new scan for boards.
+// Kinds 1 (rescan, SessionCallback) and 2 (after an unbind, DeviceStateAction): a new scan for boards; after an unbind the
+// board's link is closed first (the manager's reconnect), so the unbound board is free for other phones.
 class DeviceBindingTask(val vm: AppViewModel, continuation: Continuation<*>?, val kind: Byte) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = vm.startScan()
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 2.toByte()) vm.host.reconnect()
+        vm.startScan()
+    }
 }

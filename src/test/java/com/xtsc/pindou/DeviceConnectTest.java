@@ -16,8 +16,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * Job 43: when a bound board's link drops the page says no board is connected and keeps the binding; the user connects
- * again. A board another phone took is refused with the reason; the manage page renames and unbinds the board. Job 46:
- * the pattern open in the workbench lights on the board. Job 47: the manage page shows the board's log.
+ * again. A board another phone took is refused with the reason; the manage page renames and unbinds the board, which
+ * lets it go. Job 46: the pattern open in the workbench lights on the board. Job 47: the manage page shows the board's log.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h800dp")
@@ -79,6 +79,7 @@ public class DeviceConnectTest {
 
     screen.click("device.unbind");
     screen.click("device.unbind.confirm");
+    assertFalse(board.linked());
     assertNull(RuntimeEnvironment.getApplication().getSharedPreferences("pindou_device_prefs", 0)
         .getString("device_binding_board_id", null));
     screen.click("device.back");

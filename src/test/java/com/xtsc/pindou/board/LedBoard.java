@@ -303,6 +303,11 @@ public final class LedBoard {
         if (gatt != null) event(EVT_OCCUPIED);
     }
 
+    /** Whether a phone holds a link to the board. */
+    public boolean linked() {
+        return gatt != null && !shadowOf(gatt).isClosed();
+    }
+
     /** The board goes out of reach: the phone's link to it drops. */
     public void dropLink() {
         BluetoothGatt to = gatt;
