@@ -189,9 +189,10 @@ public final class ComposeUiHelpers {
 
     /**
      * The library's "more" menu (written from EditorPanel kind 2 and SelectionActionsContent): an icon button (size dp, mask bit
-     * 64 for 40) that opens it; its items select patterns (while selectEnabled) and merge them, each closing the menu.
+     * 64 for 40) that opens it (EditorPanel hands the setter of true first, of false second); its items select patterns (while
+     * selectEnabled) and merge them, each closing the menu.
      */
-    public static void LibraryMenu(boolean expanded, Object onDismiss, Object onOpen, boolean selectEnabled, Object onSelect, Object onMerge,
+    public static void LibraryMenu(boolean expanded, Object onOpen, Object onDismiss, boolean selectEnabled, Object onSelect, Object onMerge,
             float size, String tag, s21 composer, int changed, int mask) {
         float side = (mask & 64) != 0 || size <= 0.0F ? 40.0F : size;
         Modifier3 button = SizeModifiers.size(fy1.e, side);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public abstract class LazyScope implements ui1, ai1, StackScope, ItemScope {
+public abstract class LazyScope implements ui1, ai1, StackScope, ItemScope, SearchScope {
     /** One item or a run of items: its key block (index -> key) and its content. */
     static final class Interval {
         final int count;

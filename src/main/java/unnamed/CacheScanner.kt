@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 
 class CacheScanner(
     private val repository: PatternRepository,
-    private val patternIds: List<String>,
+    @JvmField val patternIds: List<String>,
     // The colour indices of each subset the summary can be narrowed to.
     private val subsetColors: Map<String, Set<Int>>
 ) : ViewModel() {

@@ -107,7 +107,8 @@ object PatternPickerRow {
 }
 
 // The folder panel's body (UiUtils.renderFolderSearch): the folder count, then the chips (All and the folders matching
-// the search); a chip hands its id to the search listener and closes the panel.
+// the search); a chip hands its id to the search listener and closes the panel. The folder shown can be renamed or
+// deleted (SwitchContentLambda modes 6 and 8 are those items' contents).
 class FolderSearchContent(
     private val folders: List<*>, private val allChips: List<*>, private val matches: List<*>, private val selectedFolder: String?,
     private val onDelete: v11, private val onClose: Action, private val previews: ZoneSpec, private val onSelect: v11,
@@ -122,5 +123,17 @@ class FolderSearchContent(
                 return onClose.invoke()
             }
         }, EmptyModifier.instance, null, ActionFactory(15.toByte()) as v11, composer, 0, 16)
+        val c = composer as s21
+        c.b0(-1027338412)
+        if (selectedFolder != null) {
+            folderItem(c, "library.folderPanel.rename", SwitchContentLambda(6.toByte())) { onClose.invoke(); onRename.invoke() }
+            folderItem(c, "library.folderPanel.delete", SwitchContentLambda(8.toByte())) { onClose.invoke(); onDelete.i(selectedFolder) }
+        }
+        c.p(false)
+    }
+
+    private fun folderItem(c: s21, tag: String, content: SwitchContentLambda, onClick: () -> Unit) {
+        ws.layout(c, ws2.I(pd0.R(Clickables.clickable(SizeModifiers.fillMaxWidth(fy1.e), true, null, null, onClick, 0), 10f), tag), ws.TOP_START,
+            content as Function2<Any?, Any?, Any?>)
     }
 }

@@ -38,6 +38,9 @@ public final class LibraryViewModel extends ab4 {
     public final h23 zones = xs2.o(Collections.emptyList());
     public final h23 errorState = xs2.o(null);
     public final h23 busyState = xs2.o(Boolean.FALSE);
+    // The folders (Folder rows, in their order) and the folder shown, null for all patterns.
+    public final h23 folders = xs2.o(Collections.emptyList());
+    public final h23 currentFolder = xs2.o(null);
 
     public LibraryViewModel(PatternRepository repository, PreferenceStore preferences, ModeHolder modeHolder) {
         this.repository = repository;
@@ -112,18 +115,34 @@ public final class LibraryViewModel extends ab4 {
     }
 
     public final void applyFilter() {
-        LibraryFilter filter = (LibraryFilter) filterFlow.getValue();
-        String text = filterText.trim().toLowerCase(Locale.ROOT);
-        List shown = new ArrayList();
+        List shown = matching((LibraryFilter) filterFlow.getValue());
         Set ids = new LinkedHashSet();
+        for (Object item : shown) {
+            ids.add(((PatternSummary) item).id);
+        }
+        patterns.setValue(shown);
+        // Ids that are no longer shown leave the selection.
+        Set selected = new LinkedHashSet((Set) selectedIds.getValue());
+        selected.retainAll(ids);
+        selectedIds.setValue(selected);
+    }
+
+    // The loaded summaries that the search text and a filter let through, in the filter's order (the filter sheet counts
+    // them for its draft).
+    public final List matching(LibraryFilter filter) {
+        String text = filterText.trim().toLowerCase(Locale.ROOT);
+        Object folder = currentFolder.getValue();
+        List shown = new ArrayList();
         for (Object item : loaded) {
             PatternSummary summary = (PatternSummary) item;
+            if (folder != null && !folder.equals(summary.folderId)) {
+                continue;
+            }
             boolean sizeMatches = filter.size == null || Math.max(summary.width, summary.height) == filter.size;
             boolean textMatches = text.isEmpty() || (summary.title != null && summary.title.toLowerCase(Locale.ROOT).contains(text));
             boolean statusMatches = filter.status == StatusFilter.ALL || filter.status == statusOf(summary);
             if (sizeMatches && textMatches && statusMatches) {
                 shown.add(summary);
-                ids.add(summary.id);
             }
         }
         // The sort sheet's order: by title, or the last opened first (the last update for one never opened).
@@ -132,10 +151,6 @@ public final class LibraryViewModel extends ab4 {
         } else {
             shown.sort((a, b) -> Long.compare(openedAt((PatternSummary) b), openedAt((PatternSummary) a)));
         }
-        patterns.setValue(shown);
-        // Ids that are no longer shown leave the selection.
-        Set selected = new LinkedHashSet((Set) selectedIds.getValue());
-        selected.retainAll(ids);
-        selectedIds.setValue(selected);
+        return shown;
     }
 }

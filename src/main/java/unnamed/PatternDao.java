@@ -3,13 +3,23 @@ package unnamed;
 import com.xtsc.pindou.core.data.db.PinDouDatabase_Impl;
 
 /**
- * The folders table's DAO (kind 1 of DaoFactory): insert and delete. Folder names are unique.
+ * The folders table's DAO (kind 1 of DaoFactory): list, insert, rename and delete. Folder names are unique.
  */
 public final class PatternDao {
     public final PinDouDatabase_Impl database;
 
     public PatternDao(PinDouDatabase_Impl database) {
         this.database = database;
+    }
+
+    /** The folders in their order (FunctionAdapter kind 19). */
+    public java.util.List list() {
+        return (java.util.List) database.perform(false, new FunctionAdapter((byte) 19));
+    }
+
+    /** The next folder's sort order: after the last (FunctionAdapter kind 20). */
+    public int nextSortOrder() {
+        return (Integer) database.perform(false, new FunctionAdapter((byte) 20)) + 1;
     }
 
     public void insert(Folder folder) {
@@ -27,6 +37,11 @@ public final class PatternDao {
             }
             return null;
         });
+    }
+
+    /** BranchedFunction kind 0: the folder's new name. */
+    public void rename(String id, String name, long now) {
+        database.perform(true, new BranchedFunction(name, now, id, (byte) 0));
     }
 
     /** Its patterns stay in the library, outside any folder. */

@@ -1,0 +1,107 @@
+package com.xtsc.pindou;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * Jobs 7, 8, 9 (multi-select) and 11: the library's search and filter narrow its cards; its selection bar moves the chosen
+ * patterns into a new folder (renamed and deleted from the folder panel), deletes them and counts their beads.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "h1200dp") // two whole cards above the selection bar: AppScreen can't scroll
+public class LibraryBrowseTest {
+  /** A library of the sample and its copy. */
+  static List<String> twoPatterns(AppScreen screen) {
+    screen.click("privacy.agree");
+    String sample = CreatePatternTest.addSample(screen).substring("library.card.".length());
+    screen.click("library.pattern.more." + sample);
+    screen.click("library.card.duplicate");
+    screen.waitFor(() -> screen.has("Sample copy"));
+    return CardActionsTest.cards(screen);
+  }
+
+  @Test
+  public void searchesAndFilters() {
+    AppScreen screen = AppScreen.start();
+    twoPatterns(screen);
+    screen.click("library.capsule.search");
+    screen.type("library.search", "COPY");
+    screen.waitFor(() -> CardActionsTest.cards(screen).size() == 1);
+    assertTrue(screen.dump(), screen.has("Sample copy"));
+    screen.click("library.search.clear");
+    screen.waitFor(() -> CardActionsTest.cards(screen).size() == 2);
+
+    // Neither pattern has a bead done: "in progress" lets none through, and the empty state's reset shows both again.
+    screen.click("library.island.filter");
+    screen.click("library.filter.status.in_progress");
+    assertTrue(screen.dump(), screen.has("Show 0 patterns"));
+    screen.click("library.filter.apply");
+    assertEquals(screen.dump(), 0, CardActionsTest.cards(screen).size());
+    screen.click("library.noResults.reset");
+    assertEquals(screen.dump(), 2, CardActionsTest.cards(screen).size());
+  }
+
+  @Test
+  public void movesPatternsIntoANewFolder() {
+    AppScreen screen = AppScreen.start();
+    List<String> ids = twoPatterns(screen);
+    screen.click("library.capsule.more");
+    screen.click("Select");
+    screen.click("library.card." + ids.get(0));
+    screen.click("library.move");
+    screen.click("library.move.createFolder");
+    screen.type("library.nameInput", "Animals");
+    screen.click("library.nameSubmit");
+    screen.waitFor(() -> screen.has("Animals 1"));
+    screen.click("Animals 1");
+    assertEquals(screen.dump(), List.of(ids.get(1)), CardActionsTest.cards(screen));
+
+    // The folder panel renames the folder shown, then deletes it: its pattern stays in the library.
+    screen.click("library.folderButton");
+    screen.click("library.folderPanel.rename");
+    screen.type("library.nameInput", "Pets");
+    screen.click("library.nameSubmit");
+    screen.waitFor(() -> screen.has("Pets 1"));
+    screen.click("library.folderButton");
+    screen.click("library.folderPanel.delete");
+    screen.waitFor(() -> !screen.has("Pets 1"));
+    assertEquals(screen.dump(), 2, CardActionsTest.cards(screen).size());
+  }
+
+  @Test
+  public void selectsPatternsAndDeletesThem() {
+    AppScreen screen = AppScreen.start();
+    List<String> ids = twoPatterns(screen);
+    screen.click("library.capsule.more");
+    screen.click("Select");
+    assertTrue(screen.dump(), screen.has("2 selected"));
+    screen.click("library.card." + ids.get(0));
+    assertTrue(screen.dump(), screen.has("1 selected"));
+    screen.click("library.delete");
+    screen.waitFor(() -> CardActionsTest.cards(screen).size() == 1);
+    assertEquals(screen.dump(), List.of(ids.get(0)), CardActionsTest.cards(screen));
+    assertFalse(screen.dump(), screen.has("library.selection.count"));
+  }
+
+  @Test
+  public void statisticsCountTheSelectedBeads() {
+    AppScreen screen = AppScreen.start();
+    twoPatterns(screen);
+    screen.click("library.capsule.more");
+    screen.click("Select");
+    screen.click("library.statistics");
+    screen.waitFor(() -> screen.has("statistics.total"));
+    // The sample has 10816 beads in 3 colours, the copy as many again.
+    assertTrue(screen.dump(), screen.has("21632 beads in 3 colours"));
+  }
+}
