@@ -31,7 +31,8 @@ class LoginAction(
 }
 
 // The account screen's opening effect (LaunchedEffect(viewModel)): the signed-in user is read again (quota, plan) and
-// SyncManager refreshes the cloud sync state (GET /me is the repository's loadPreferences; its refreshUser is the logout).
+// SyncManager counts the patterns waiting and those in the cloud (GET /me is the repository's loadPreferences; its refreshUser is the
+// logout; its scheduleRefresh downloads every cloud pattern).
 class ViewModelEffectLambda(
     private val vm: AccountLoginViewModel?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
@@ -42,7 +43,7 @@ class ViewModelEffectLambda(
         return (suspend {
             if (vm != null) {
                 vm.repository.loadPreferences()
-                vm.savedState?.scheduleRefresh()
+                vm.savedState?.syncWithRetries()
             }
             Unit
         }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)

@@ -2,7 +2,10 @@
 // written from its pieces: the cloud list's state (CloudBackupRepository over the sync service and the sync manager, loaded
 // when the screen opens), its live and trash tabs (ActionDispatcher2 kind 7), the list (DispatchingLambda kind 4 and its
 // rows), the confirmation for the pattern to move to the trash (ContentLambda5 kind 7 with DialogContent kind 0) and the
-// repository's message, shown once as a notice (PatternCoroutine kind 2). A restored pattern comes back by a sync.
+// repository's message, shown once as a notice (PatternCoroutine kind 2). A restored pattern comes back by a sync. The tabs'
+// row ends with download-all (PatternScreenLambda2 kind 7), which asks first: while the account view model's flag is set
+// (DispatchingFunctionReference kinds 6-9) DialogContent kind 2 shows over cancel and confirm; confirm downloads every cloud
+// pattern (SyncManager.scheduleRefresh).
 package unnamed;
 
 import android.content.Context;
@@ -19,7 +22,7 @@ final class CloudPatternsScreen {
     private CloudPatternsScreen() {
     }
 
-    static void show(AppContainer container, s21 composer) {
+    static void show(AppContainer container, AccountLoginViewModel account, s21 composer) {
         SyncManager syncManager = container.syncCoordinator;
         Object remembered = composer.P();
         if (remembered == x70.a) {
@@ -56,6 +59,8 @@ final class CloudPatternsScreen {
                     ButtonKt.TextButton(onClick, ws2.I(fy1.e, "cloud.tab." + tab.name().toLowerCase(java.util.Locale.ROOT)), current.tab != tab, null, null, null,
                             StringLabel.content(tab == DocumentStatus.Live ? R.string.cloud_tab_live : R.string.cloud_tab_trash), (ComposerCore) row, 0, 0);
                 }
+                // The first commit's download-all button (PatternScreenLambda2 kind 7) ends the row.
+                new PatternScreenLambda2(account, syncManager, (Object) null, (byte) 7).invoke(WeightScope.instance, row, 0);
                 return Unit.INSTANCE;
             });
             uo0.g(ws2.I(ml3.c, "cloud.list"), null, null, null, null, null, true, null,
@@ -75,6 +80,23 @@ final class CloudPatternsScreen {
                                 (ComposerCore) c, 0, 0);
                         return Unit.INSTANCE;
                     }, null, new DialogContent((byte) 0), composer);
+        }
+        composer.p(false);
+        boolean askPull = account != null && Boolean.TRUE.equals(composer.collectAsState(account.busyState, null).getValue());
+        composer.b0(-1873625053);
+        if (askPull) {
+            Object dismiss = new DispatchingFunctionReference(0, account, AccountLoginViewModel.class, "dismissPull", "dismissPull()V", 0, (byte) 9);
+            Object cancel = new DispatchingFunctionReference(0, account, AccountLoginViewModel.class, "cancelPull", "cancelPull()V", 0, (byte) 7);
+            Object confirm = new DispatchingFunctionReference(0, account, AccountLoginViewModel.class, "confirmPull", "confirmPull()V", 0, (byte) 8);
+            DialogWindow.alertDialog(dismiss, (Function2<Object, Object, Object>) (c, f) -> {
+                ButtonKt.TextButton(confirm, ws2.I(fy1.e, "cloudPatterns.pull.confirm"), true, null, null, null, StringLabel.content(R.string.account_pull_all),
+                        (ComposerCore) c, 0, 0);
+                return Unit.INSTANCE;
+            }, null, (Function2<Object, Object, Object>) (c, f) -> {
+                ButtonKt.TextButton(cancel, ws2.I(fy1.e, "cloudPatterns.pull.cancel"), true, null, null, null, StringLabel.content(R.string.account_cancel),
+                        (ComposerCore) c, 0, 0);
+                return Unit.INSTANCE;
+            }, null, new DialogContent((byte) 2), composer);
         }
         composer.p(false);
     }

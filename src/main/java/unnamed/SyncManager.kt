@@ -285,7 +285,21 @@ class SyncManager(
         val expectedEpoch = syncEpoch
         _state.update { it.copy(refresh = RefreshState(0, 0), refreshError = null) }
         refreshJob = coroutineScope.launch {
-            if (expectedEpoch == syncEpoch) syncWithRetries()
+            if (expectedEpoch == syncEpoch) {
+                // The pull of every cloud pattern (SyncRepository.pullAll), its progress shown as it goes; then the
+                // counts, and the progress goes (it stayed at 0 of 0).
+                val error = try {
+                    repository.pullAll { done, total -> _state.update { it.copy(refresh = RefreshState(done, total)) } }
+                    null
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    reportNonFatal(e, "sync")
+                    e
+                }
+                syncWithRetries()
+                _state.update { it.copy(refresh = null, refreshError = error) }
+            }
         }
     }
 

@@ -187,6 +187,14 @@ class SyncRepository(
     }
 
     /**
+     * Downloads every cloud pattern of the signed-in user (PageSyncer.refresh), reporting pulled and total as it goes.
+     */
+    suspend fun pullAll(progress: (Int, Int) -> Unit): SyncResult {
+        val session = appContainer.accountRepository.currentUser.value ?: return SyncResult()
+        return PageSyncer(session.userId, cloudApi, dispatchers).refresh(progress)
+    }
+
+    /**
      * Syncs the given selection for the signed-in user.
      */
     override suspend fun syncWithRemote(ids: SyncInput): SyncResult {

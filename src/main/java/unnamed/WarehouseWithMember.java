@@ -57,7 +57,7 @@ public final class WarehouseWithMember implements Function4 {
         }
         UiComponents.topBar(title, new DispatcherAction(dispatcher, (byte) 9), tag, null, (Composer2) composer, 384, 8);
         if (kind == 0 && container.remoteSync != null && container.syncCoordinator != null) {
-            CloudPatternsScreen.show(container, composer);
+            CloudPatternsScreen.show(container, appViewModel, composer);
         }
         if (kind == 2 && container.inventoryRepository != null && enabled) {
             warehouse(composer);

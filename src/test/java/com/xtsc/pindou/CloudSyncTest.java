@@ -41,13 +41,16 @@ public class CloudSyncTest {
   }
 
   @Test
-  public void aNewPatternGoesToTheCloudWhileAutoSyncIsOn() {
+  public void aNewPatternGoesToTheCloudAndDownloadAllRuns() {
     AppScreen screen = AppScreen.start();
     syncedSample(screen, "13700137000");
-    assertTrue(screen.dump(), screen.has("Cloud patterns · 1"));
-    screen.click("mine.cloudSync.toggle");
-    screen.waitFor(() -> !screen.has("mine.cloudSync.autoSync"));
-    assertTrue(screen.dump(), screen.dump().contains("Off #account.sync.status"));
+    assertTrue(screen.dump(), screen.dump().contains("1 of 100 patterns"));
+    screen.click("account.sync.quota");
+    screen.click("cloudPatterns.downloadAll");
+    screen.click("cloudPatterns.pull.confirm");
+    screen.activity.onBackPressed();
+    screen.idle();
+    assertTrue(screen.dump(), screen.dump().contains("1 of 100 patterns · Synced"));
   }
 
   @Test
