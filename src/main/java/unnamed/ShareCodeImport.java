@@ -1,9 +1,9 @@
 // Not in the first commit: the share-code import (job 17), written from its parts (what opened and composed them is lost):
-// the library's share-code button opens a dialog with the code field and its poster link (ContentLambda5 kind 2), cancel
-// (NavScreenContent kind 25) and get (the fetch label, ScreenSectionContent, over ImportShareAction's default kind: the
-// code's length, then the share repository's import of it, CoroutineTask kind 14). The shared pattern then shows in the
-// preview sheet (ComposeUtils.bottomSheet), whose save and save-and-open store it as a read-only copy (ShareCodeSaver) and whose report opens the plaza's report
-// form about its author.
+// the library's share-code button opens a dialog with the code field and its poster link (ContentLambda5 kind 2: a gallery
+// image whose QR holds the code), cancel (NavScreenContent kind 25) and get (the fetch label, ScreenSectionContent, over
+// ImportShareAction's default kind: the code's length, then the share repository's import of it, CoroutineTask kind 14).
+// The shared pattern then shows in the preview sheet (ComposeUtils.bottomSheet), whose save and save-and-open store it as a
+// read-only copy (ShareCodeSaver) and whose report opens the plaza's report form about its author.
 package unnamed;
 
 import android.content.Context;
@@ -34,6 +34,19 @@ public final class ShareCodeImport {
         a12 preview = ((a12[]) remembered)[5];
         a12 report = ((a12[]) remembered)[6];
         ShareRepository repository = container.jobManager;
+        // The poster link picks an image from the gallery and reads the share code from its QR (ImportFlow.importShare).
+        Context context = (Context) composer.consume(AndroidOwner.LocalContext);
+        ActivityLauncher posterPicker = ComparableUtils.rememberLauncher(new ActivityContract((byte) 0), (Function1) uri -> {
+            poster.setValue(null);
+            if (uri != null) {
+                ColorUtils.launch(scope, null, (Function2) (launched, run) -> ImportFlow.INSTANCE.importShare(
+                        (androidx.compose.runtime.MutableState) loading, (androidx.compose.runtime.MutableState) error,
+                        (androidx.compose.runtime.MutableState) code, context, (android.net.Uri) uri, (kotlin.coroutines.Continuation) run), 3);
+            }
+            return Unit.INSTANCE;
+        }, composer);
+        LauncherHolder posterLauncher = new LauncherHolder();
+        posterLauncher.delegate = posterPicker;
         ButtonKt.TextButton((k11) () -> {
             shown.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
@@ -48,7 +61,6 @@ public final class ShareCodeImport {
         };
         UploadRequest request = (UploadRequest) preview.getValue();
         if (request != null) {
-            Context context = (Context) composer.consume(AndroidOwner.LocalContext);
             androidx.compose.runtime.MutableState saving = (androidx.compose.runtime.MutableState) loading;
             androidx.compose.runtime.MutableState failure = (androidx.compose.runtime.MutableState) error;
             k11 save = () -> {
@@ -73,8 +85,10 @@ public final class ShareCodeImport {
                 return Unit.INSTANCE;
             };
             Object message = error.getValue();
+            // The preview is drawn in the app's palette (a share carries none of its own).
+            Palette palette = container.bitmapLoader == null ? null : container.bitmapLoader.palette();
             ComposeUtils.bottomSheet(request, close, save, saveAndOpen, null, openReport,
-                    message == null ? null : ((StringResolver) message).resolve(context), (Boolean) loading.getValue(), null, (UiComposer) composer, 0);
+                    message == null ? null : ((StringResolver) message).resolve(context), (Boolean) loading.getValue(), palette, (UiComposer) composer, 0);
             if (report.getValue() != null) {
                 new ReportDialogContent((ContentViewModel) report.getValue(), report, (byte) 1).e(null, composer, 0);
             }
@@ -89,7 +103,8 @@ public final class ShareCodeImport {
                         (s21) row, 805306416, 508);
                 return Unit.INSTANCE;
             }, null, (Function2) (row, flags) -> new NavScreenContent(close, (byte) 25).invoke(row, 0), null,
-                    (Function2) (column, flags) -> new ContentLambda5(null, code, error, poster, (byte) 2).invoke(column, 0), composer);
+                    (Function2) (column, flags) -> new ContentLambda5(new LauncherBridge(posterLauncher), code, error, poster, (byte) 2)
+                            .invoke(column, 0), composer);
         }
     }
 }

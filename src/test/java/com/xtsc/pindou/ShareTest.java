@@ -4,9 +4,22 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
+
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+
+import java.io.File;
+import java.io.FileOutputStream;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -56,7 +69,7 @@ public class ShareTest {
     assertEquals(code(screen), String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText()));
   }
 
-  /** Job 17: a pattern another user shares is imported by its code from the library: previewed, saved read-only and opened. */
+  /** Job 17: a pattern another user shares is imported by its code, read from its poster's QR: previewed, saved read-only and opened. */
   @Test
   public void importsAPatternByItsShareCode() throws Exception {
     String token = PlazaTest.signIn("13900139017");
@@ -65,7 +78,23 @@ public class ShareTest {
     AppScreen screen = AppScreen.start();
     screen.click("privacy.agree");
     screen.click("library.shareCode");
-    screen.type("shareCode.input", code);
+    screen.type("shareCode.input", code.substring(0, 4));
+    screen.click("shareCode.fetch");
+    assertTrue(screen.dump(), screen.has("A share code has 6 characters."));
+    // The code is read from a poster's QR, picked from the gallery.
+    screen.click("shareCode.recognize");
+    BitMatrix qr = new QRCodeWriter().encode(code, BarcodeFormat.QR_CODE, 240, 240);
+    Bitmap poster = Bitmap.createBitmap(240, 240, Bitmap.Config.ARGB_8888);
+    for (int y = 0; y < 240; y++) {
+      for (int x = 0; x < 240; x++) poster.setPixel(x, y, qr.get(x, y) ? Color.BLACK : Color.WHITE);
+    }
+    File image = new File(screen.activity.getCacheDir(), "poster.png");
+    try (FileOutputStream out = new FileOutputStream(image)) {
+      poster.compress(Bitmap.CompressFormat.PNG, 100, out);
+    }
+    Intent request = shadowOf(screen.activity).getNextStartedActivityForResult().intent;
+    shadowOf(screen.activity).receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
+    screen.idle();
     screen.click("shareCode.fetch");
     screen.waitFor(() -> screen.has("shareCode.saveAndOpen"));
     assertEquals(screen.dump(), true, screen.has("4 × 4 · 16 beads"));
