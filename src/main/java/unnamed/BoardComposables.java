@@ -1,6 +1,6 @@
 // Not in the first commit: the device page's parts BoardScreenContent shows (their bodies are not in the first commit),
 // written plainly from that caller: the board tabs, the connected board's header, its controls (the first commit's
-// settings card and animation panel), the disconnected board's reconnect and the unbound
+// settings card, animation panel and the live brush entry), the disconnected board's reconnect and the unbound
 // prompt (the first commit's DeviceUnboundContent, its icon in the accent colour).
 package unnamed;
 
@@ -64,6 +64,12 @@ public final class BoardComposables {
         ChipText.surface(SizeModifiers.fillWidth, ShapeSpecFactory.rounded(16.0F), containerColor, 0L, 0.0F, 0.0F, null,
                 ContentLambdas.remember(1466331343, new ScreenContentLambda2(uiState, mode, viewModel), composer), composer, 12582912, 120);
         Locals.deviceModePanel(viewModel, mode, fy1.e, (Composer2) composer, 0);
+        // The live brush entry: the board action with the board's size.
+        DeviceBinding binding = ((BoardUiState) uiState.getValue()).binding;
+        if (onBoardAction != null && binding != null) {
+            ButtonKt.TextButton((k11) () -> onBoardAction.invoke(binding.boardSize), ListFactory.testTag(fy1.e, "device.liveBrush"), true, null, null, null,
+                    StringLabel.content(com.xtsc.pindou.R.string.device_live_brush), composer, 0, 0);
+        }
     }
 
     /** The bound board is not connected: reconnect to it. */

@@ -11,6 +11,12 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.compose.NavHostKt;
 
 public final class ColorConstants {
+    // The device page's board action (AppNavGraph's parentRoute, the connected panel's live brush): opens live_brush/{boardSize}.
+    static final java.util.function.Function<Dispatcher, v11> LIVE_BRUSH = navigator -> size -> {
+        Dispatcher.navigate(navigator, "live_brush/" + size);
+        return kotlin.Unit.INSTANCE;
+    };
+
     /** Composable singletons of the top bars (NavScreenContent): back icons, titles, the publish back label. */
     public static final ComposeContent deviceBackIcon = IconLabel.content(EditorIcon.ArrowBack, com.xtsc.pindou.R.string.app_back);
     public static final ComposeContent backIcon = IconLabel.content(EditorIcon.ArrowBack, com.xtsc.pindou.R.string.app_back);
@@ -107,7 +113,7 @@ public final class ColorConstants {
         PreferencesStore flags = new PreferencesStore(context.getSharedPreferences("pindou_account_flags", Context.MODE_PRIVATE));
         AppNavGraph graph = new AppNavGraph(container, modeAction == null, flags, navController, appViewModel, container.analyticsTracker,
                 modeAction, messages, context, (AppViewModel) deviceViewModel, (WarehouseLoginHelper) loginHelper,
-                container.workCoordinator, (a12) shared[0], (SaveRequest) shared[2], (a12) shared[1], null, null);
+                container.workCoordinator, (a12) shared[0], (SaveRequest) shared[2], (a12) shared[1], LIVE_BRUSH.apply(navController), null);
         NavBackStackEntry entry = navController.current.getValue();
         String route = entry != null ? entry.destination.route : null;
         boolean onTab = false;

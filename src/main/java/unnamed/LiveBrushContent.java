@@ -1,11 +1,10 @@
-// Not in the first commit: the live_brush/{boardSize} route's content (kind 0), written from its caller (AppNavGraph).
-// The live brush screen is not in the first commit (only its save dialog and notice), so the route shows its bar with a
-// back action, as the stock history route does.
+// Not in the first commit: the live_brush/{boardSize} route's content (kind 0), written from its caller (AppNavGraph) and
+// the editor route it mirrors (EditorLambda kind 2): a blank board-sized editor (the first commit's SwitchFunction1 kind 0
+// makes its view model, whose "blank_" id is the editor's live-brush mode) on the editor screen, with the board's device manager.
 package unnamed;
 
 import android.content.Context;
-
-import com.xtsc.pindou.R;
+import android.os.BaseBundle;
 
 import kotlin.jvm.functions.Function4;
 
@@ -27,8 +26,19 @@ public final class LiveBrushContent implements Function4 {
     @Override
     public Object invoke(Object contentScope, Object entry, Object composerArg, Object changed) {
         s21 composer = (s21) composerArg;
-        UiComponents.topBar(composer.stringResource(R.string.device_live_brush), new DispatcherAction(dispatcher, (byte) 9), "liveBrush", null,
-                (Composer2) composer, 384, 8);
+        BaseBundle arguments = ((Event) entry).getArguments();
+        int boardSize = arguments == null ? 0 : arguments.getInt("boardSize");
+        Object factory = composer.P();
+        if (composer.f(boardSize) | factory == x70.a) {
+            factory = new SwitchFunction1(boardSize, container, null);
+            composer.k0(factory);
+        }
+        StoreOwner storeOwner = StoreOwnerLocals.current((ComposerHandle) (Object) composer);
+        PixelEditorViewModel viewModel = (PixelEditorViewModel) ComposeProviderKt.obtainViewModel(ClassRefs.of(PixelEditorViewModel.class), storeOwner,
+                "live_brush:" + boardSize, ViewModelFactories.create(PixelEditorViewModel.class, new MigrationContainer((byte) 0), (kotlin.jvm.functions.Function1) factory),
+                ComposeUtils.toCoroutineContext(storeOwner), (ComposerHandle) (Object) composer);
+        PixelEditorScreen.showColorCorrectionEditor(viewModel, new NavigatorLambda(dispatcher, (byte) 28), null, container.deviceManager, false, null,
+                (ComposerHandle) (Object) composer, 8, 36);
         return kotlin.Unit.INSTANCE;
     }
 }

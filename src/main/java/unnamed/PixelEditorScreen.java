@@ -1,6 +1,7 @@
 // Not in the first commit: the editor route's screen (EditorLambda's showColorCorrectionEditor call: view model, back,
 // modifier, device manager, correction flag, composer), written from that call and EditorScreen2, its content: it
-// collects the view model's state, keeps the screen's flags and composes EditorScreen2 with no image session. (The first
+// collects the view model's state, keeps the screen's flags, mirrors the canvas on the board and composes EditorScreen2 with
+// no image session. (The first
 // commit's MediaContentLambda is this function's restart block; its argument types differ (ConfigHolder, k11), so no
 // restart scope is set here and the caller's scope recomposes it.)
 package unnamed;
@@ -39,6 +40,13 @@ public final class PixelEditorScreen {
         }
         Object[] parts = (Object[]) empty;
         WritableState state = core.collectAsState(viewModel.getUiState(), null);
+        // The board mirrors the canvas: the first commit's start effect (ImageTask kind 6, keyed on the tool) and its re-render
+        // after each change of the cells (TaskLambda kind 9, keyed on the cells).
+        PlaylistState playlist = (PlaylistState) parts[2];
+        core.launchedEffect(new Object[] {playlist, viewModel, ((Grid) state.getValue()).tool},
+                new ImageTask(playlist, viewModel, state, null, (byte) 6));
+        core.launchedEffect(new Object[] {playlist, viewModel, ((Grid) state.getValue()).cells},
+                new TaskLambda(playlist, viewModel, null, (byte) 9));
         EditorScreen2 content = new EditorScreen2(viewModel, state, (EditorScope) parts[0], onBack, (WritableState) parts[3],
                 (WritableState) parts[4], (HapticHelper) parts[1], (WritableState) parts[5], (WritableState) parts[6], null,
                 (PlaylistState) parts[2], (WritableState) parts[7], (WritableState) parts[8], (WritableState) parts[9],

@@ -89,8 +89,8 @@ class PixelEditorViewModel(
         loadRecentColors()
         state.update { it.copy(loadState = LoadState.LOADING) }
         viewModelScope.launch {
-            // If the pattern is missing, the state stays Loading.
-            val pattern = repository.getPattern(path) ?: return@launch
+            // If the pattern is missing, the state stays Loading; the live brush's canvas is a blank one.
+            val pattern = repository.getPattern(path) ?: blankCanvas() ?: return@launch
             val palette = storage.loadPalette(pattern.paletteId)
             val pixels = PaletteHelper.decodeCells(pattern.cells, null).indices
             // Empty cells (0) are left out of the counts.
@@ -114,6 +114,16 @@ class PixelEditorViewModel(
                 )
             }
         }
+    }
+
+    // The live brush's blank board-sized canvas (SwitchFunction1 hands the board size as the second argument); it is stored only when saved.
+    private fun blankCanvas(): Pattern2? {
+        val size = selectedColor ?: return null
+        if (!isLiveBrush()) return null
+        return Pattern(
+            "", size, size, PaletteHelper.encodeCells(size, size, IntArray(size * size), null), "0a1e7e7c-0000-4000-8000-000000000001",
+            storage.palette().version, SourceType.DRAW
+        )
     }
 
     fun setTool(tool: Tool) {

@@ -1,0 +1,41 @@
+package com.xtsc.pindou;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import unnamed.SemanticsProps;
+
+/** Job 21: the bound board's live brush opens a blank canvas of the board's size, where a painted bead leaves the drawing unsaved. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1200dp")
+public class LiveBrushTest {
+  @Test
+  public void liveBrushPaintsOnABoardSizedCanvas() {
+    com.xtsc.pindou.board.LedBoard board = DeviceBoardTest.board();
+    AppScreen screen = AppScreen.start();
+    screen.click("privacy.agree");
+    screen.click("app.tab.device");
+    screen.click("device.add");
+    screen.click("device.found.AA:BB:CC:DD:EE:01");
+    screen.click("device.liveBrush");
+    screen.waitFor(() -> screen.has("editor.canvas"));
+    assertEquals("Live brush", text(screen, "editor.title"));
+
+    screen.click("editor.canvas");
+    screen.click("editor.recent.B3");
+    screen.click("editor.canvas");
+    assertEquals(screen.dump(), "Unsaved", text(screen, "editor.status"));
+    assertEquals(screen.dump(), true, screen.has("52×52"));
+    int lit = 0;
+    for (int cell : board.grid) lit += cell != 0 ? 1 : 0;
+    assertEquals("the painted bead shows on the board", 1, lit);
+  }
+
+  private static String text(AppScreen screen, String tag) {
+    return String.valueOf(screen.find(tag).semantics().get(SemanticsProps.TEXT));
+  }
+}
