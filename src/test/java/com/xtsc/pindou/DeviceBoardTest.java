@@ -46,6 +46,8 @@ public class DeviceBoardTest {
 
     screen.click("device.rotate.cw");
     assertEquals(90, board.rotation);
+    // The board's messages show once: turning it tells nothing new ("connected" was shown).
+    assertEquals(1, org.robolectric.shadows.ShadowToast.shownToastCount());
 
     screen.click("device.anim.play.1");
     assertTrue(board.animating);
