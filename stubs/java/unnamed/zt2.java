@@ -77,9 +77,9 @@ public final class zt2 {
       return (pd3) ButtonKt.rememberScrollState(composer);
    }
 
-   /** verticalScroll(state, enabled) */
-   public static iy1 o0(Modifier3 modifier, jo3 state, boolean enabled) {
-      return ButtonKt.verticalScroll(modifier, state, enabled);
+   /** scroll(state, isVertical): verticalScroll where its callers pass true (columns), horizontalScroll where false (rows). */
+   public static iy1 o0(Modifier3 modifier, jo3 state, boolean vertical) {
+      return vt2.u((iy1) modifier, ha3.RECTANGLE).W(new ScrollElement(state, vertical));
    }
 
    /** Button(onClick, modifier, enabled, shape, colors, contentPadding) { content } */

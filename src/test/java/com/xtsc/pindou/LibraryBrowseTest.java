@@ -18,7 +18,7 @@ import org.robolectric.annotation.GraphicsMode;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "h1200dp") // two whole cards above the selection bar: AppScreen can't scroll
+@Config(qualifiers = "w480dp-h1200dp") // two whole cards above the selection bar, whose row fits: AppScreen can't scroll
 public class LibraryBrowseTest {
   /** A library of the sample and its copy. */
   static List<String> twoPatterns(AppScreen screen) {
