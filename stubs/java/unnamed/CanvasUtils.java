@@ -24,6 +24,11 @@ public final class CanvasUtils {
     return Long.hashCode(composer.compoundKey());
   }
 
+  /** requireCoordinator(kind): the coordinator of the node's layout node (one level per node here). */
+  public static InnerNodeCoordinator requireCoordinator(ModifierNode node, int kind) {
+    return node.coordinator;
+  }
+
   /** requireLayoutNode */
   public static Icons findIcons(ModifierNode node) {
     return (Icons) requireLayoutNode(node);

@@ -1,7 +1,7 @@
 // Stand-in for androidx.core.graphics.Insets under an invented name.
 package unnamed;
 
-public final class EdgeInsets {
+public final class EdgeInsets implements k91 {
   public final int left;
   public final int top;
   public final int right;
@@ -16,6 +16,12 @@ public final class EdgeInsets {
 
   public static EdgeInsets fromPlatform(android.graphics.Insets insets) {
     return new EdgeInsets(insets.left, insets.top, insets.right, insets.bottom);
+  }
+
+  /** toPlatformInsets under its R8 name. */
+  @Override
+  public android.graphics.Insets d() {
+    return android.graphics.Insets.of(left, top, right, bottom);
   }
 
   @Override

@@ -10,6 +10,13 @@ public class InnerNodeCoordinator {
     this.layoutNode = (UiLayoutNode) layoutNode;
   }
 
+  /** The layer block of this level: this UI layer draws no separate layers, so it is only kept. */
+  public Object layerBlock;
+
+  public final void updateLayerBlock(Object layerBlock, boolean forceUpdate) {
+    this.layerBlock = layerBlock;
+  }
+
   /** The last modifier node of this level. */
   public final ModifierNode tail() {
     return layoutNode.nodes.tail;

@@ -4,7 +4,7 @@ package unnamed;
 import android.view.View;
 import android.view.WindowInsets;
 
-public class ViewModelOwner {
+public class ViewModelOwner implements me4 {
   public final WindowInsets insets;
 
   public ViewModelOwner(WindowInsets insets) {
@@ -16,6 +16,7 @@ public class ViewModelOwner {
     return new ViewModelOwner(insets);
   }
 
+  @Override
   public WindowInsets toWindowInsets() {
     return insets;
   }

@@ -24,6 +24,16 @@ public interface yg0 {
     return px / b();
   }
 
+  /** DpSize.toSize: both packed halves to pixels; the unspecified size stays unspecified. */
+  default long t0(long dpSize) {
+    if (dpSize == 9205357640488583168L) {
+      return dpSize;
+    }
+    float width = J(Float.intBitsToFloat((int) (dpSize >> 32)));
+    float height = J(Float.intBitsToFloat((int) dpSize));
+    return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+  }
+
   /** Dp.toSp: the size in sp that shows as dp density-independent pixels at this font scale. */
   default long G(float dp) {
     return TextUnits.sp(dp / v());

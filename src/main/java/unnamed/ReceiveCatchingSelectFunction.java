@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicLongFieldUpdater;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Singleton function reference to ChannelCore.processResultSelectReceiveCatching.

@@ -15,7 +15,7 @@ public final class ng3 {
         // all children.
         for (int i = 0; i < size; i++) {
             mg3 child = (mg3) children.get(i);
-            if (currentNodes.a(child.f)) {
+            if ((Boolean) currentNodes.a(child.f)) {
                 b.a(child.f);
             }
         }

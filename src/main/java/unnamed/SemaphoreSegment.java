@@ -1,14 +1,15 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
+import kotlin.coroutines.CoroutineContext;
 
 @SuppressWarnings("unchecked")
 public final class SemaphoreSegment extends LinkedNode {
-    public final AtomicReferenceArray slots = new AtomicReferenceArray(SemaphoreConstants.segmentSize);
+    public final AtomicReferenceArray slots = new AtomicReferenceArray(SemaphoreConstants.SEGMENT_SIZE);
 
 
     @Override public final int getSize() {
-        return SemaphoreConstants.segmentSize;
+        return SemaphoreConstants.SEGMENT_SIZE;
     }
 
     // Marks the slot as cancelled and lets the segment clean itself up.
