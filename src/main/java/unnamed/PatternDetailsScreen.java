@@ -31,6 +31,7 @@ public final class PatternDetailsScreen {
         PatternContent content = new PatternContent(immersive, lighting, viewModel, onSizeMismatch, uiState, lightingVisible, null, ready, null,
                 onLightingChange, panel, onToolbarAction, onBack, toolbar, toolbarMenu, onOverlayDismiss, onOverlayMove, onOverlaySelect, overlay,
                 overlayMode, overlayColor, overlayScale);
+        viewModel.loginForShare = onLogin;
         content.invoke(composer, 0);
         // Job 46: the pattern lights on the bound board in the binding's lighting mode (the engine, PlaylistState, renders
         // it): the engine starts once (SuspendTask kind 9), gets the workbench's snapshot whenever it changes (PatternCoroutine

@@ -380,6 +380,10 @@ public final class PatternWorkbenchViewModel extends ab4 {
                 loading, old.palette, message, old.shareLink, old.publishMessage, error));
     }
 
+    // Signed out, the toolbar's share asks for a login first and then shares (PatternImageContent's TaskDispatcher kind 8,
+    // which PatternDetailsScreen hands on here); null while signed in.
+    public Action loginForShare;
+
     // The share section shows while a code loads, a code or an error is there; closing it empties it.
     public final boolean shareShown() {
         ShareUiState share = (ShareUiState) uiState.getValue();

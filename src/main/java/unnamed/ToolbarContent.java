@@ -43,9 +43,15 @@ public final class ToolbarContent implements Function2, kotlin.jvm.functions.Fun
                             StringLabel.content(com.xtsc.pindou.R.string.pattern_back), (s21) row, 0, 0);
                     ButtonKt.TextButton((k11) () -> onAction.invoke(patternId), ws2.I(fy1.e, "pattern.edit"), true, null, null, null,
                             StringLabel.content(com.xtsc.pindou.R.string.editor_title_edit_pattern), (s21) row, 0, 0);
-                    // Share asks for the pattern's share code; the share section shows over the workbench (PatternDetailsScreen).
+                    // Share asks for the pattern's share code (signed out, for a login first); the share section shows over the
+                    // workbench (PatternDetailsScreen).
                     ButtonKt.TextButton((k11) () -> {
-                        ((PatternWorkbenchViewModel) values[4]).startShare(false);
+                        PatternWorkbenchViewModel viewModel = (PatternWorkbenchViewModel) values[4];
+                        if (viewModel.loginForShare != null) {
+                            viewModel.loginForShare.invoke();
+                        } else {
+                            viewModel.startShare(false);
+                        }
                         return kotlin.Unit.INSTANCE;
                     }, ws2.I(fy1.e, "pattern.share"), true, null, null, null, StringLabel.content(com.xtsc.pindou.R.string.pattern_share), (s21) row, 0, 0);
                     return kotlin.Unit.INSTANCE;

@@ -30,11 +30,13 @@ public class PhoneLoginTest {
     System.clearProperty("pindou.api.base");
   }
 
-  /** Opens the sign-in dialog from the account tab and asks for a code for the phone; returns the captcha the step shows. */
+  /** Opens the sign-in dialog from the account tab (unless one is open) and asks for a code for the phone; returns the captcha the step shows. */
   static String askForCode(AppScreen screen, String phone) {
-    if (screen.has("privacy.agree")) screen.click("privacy.agree");
-    screen.click("app.tab.account");
-    screen.click("account.signIn");
+    if (!screen.has("login.dialog")) {
+      if (screen.has("privacy.agree")) screen.click("privacy.agree");
+      screen.click("app.tab.account");
+      screen.click("account.signIn");
+    }
     screen.type("login.phone", phone);
     screen.click("login.sendCode");
     screen.waitFor(() -> screen.has("login.captcha.image"));
@@ -42,7 +44,7 @@ public class PhoneLoginTest {
     return server.captchaCode(((PhoneSubmission) vm.getCountdown().getValue()).getCaptcha().getCaptchaId());
   }
 
-  /** Signs in with that phone from the account tab as the user does; stays on the account tab. */
+  /** Signs in with that phone from the account tab (or the sign-in dialog that is open) as the user does. */
   static void signIn(AppScreen screen, String phone) {
     screen.type("login.captcha.input", askForCode(screen, phone));
     screen.click("login.captcha.confirm");

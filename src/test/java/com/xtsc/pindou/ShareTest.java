@@ -50,15 +50,16 @@ public class ShareTest {
     return screen.has("share.code") ? String.valueOf(screen.find("share.code").semantics().get(SemanticsProps.TEXT)) : "";
   }
 
-  /** Job 22: a signed-in user gets an own pattern's share code from its workbench, resets it, and copies the new one. */
+  /** Job 22: from its workbench, a user signs in to share an own pattern, gets its share code, resets it, and copies the new one. */
   @Test
   public void getsResetsAndCopiesAShareCode() {
     AppScreen screen = AppScreen.start();
-    PhoneLoginTest.signIn(screen, "13700137000");
-    screen.click("app.tab.library");
+    screen.click("privacy.agree");
     screen.click(CreatePatternTest.addSample(screen));
     screen.waitFor(() -> screen.has("pattern.share"));
+    // Signed out, share asks for a login first, then shares.
     screen.click("pattern.share");
+    PhoneLoginTest.signIn(screen, "13700137000");
     screen.waitFor(() -> code(screen).matches("[A-HJ-NP-Z2-9]{6}"));
     String first = code(screen);
     screen.click("share.reset");
