@@ -4,6 +4,9 @@ package unnamed;
 public final class ColorHelpers {
   private ColorHelpers() {}
 
+  /** kotlinx's state-flow slot marker (NONE) that R8 merged here: the slot is taken, no collector waits yet. */
+  public static final SentinelState SLOT_TAKEN = new SentinelState("NONE", (byte) 0);
+
   /** Result.success(value) (Result's constructor-impl, R8-merged here): a success result is the value itself. */
   public static Object toResult(Object value) {
     return value;

@@ -9,6 +9,8 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.internal.DispatchedContinuationKt;
 
 public final class ComposeUiHelpers {
+    /** kotlinx's EMPTY_RESUMES, R8 merged here: no waiter to resume when a flow slot is freed. */
+    public static final Waiter[] EMPTY_WAITERS = new Waiter[0];
     /** Composable singletons of the post detail's report button: its label and leading icon (ScreenLambda). */
     public static final ComposeContent LAMBDA_22 = StringLabel.content(com.xtsc.pindou.R.string.plaza_report);
     public static final ComposeContent LAMBDA_23 = IconLabel.content(EditorIcon.Flag, com.xtsc.pindou.R.string.plaza_report);

@@ -21,4 +21,9 @@ public final class DelayProvider {
     public DisposableHandle invokeOnTimeout(long timeMillis, Runnable block, CoroutineContext context) {
         return real.invokeOnTimeout(timeMillis, block, context);
     }
+
+    /** invokeOnTimeout under the name the select clause's registration calls (DelayRegistration). */
+    public DisposableHandle scheduleTimeout(long timeMillis, Runnable block, CoroutineContext context) {
+        return invokeOnTimeout(timeMillis, block, context);
+    }
 }

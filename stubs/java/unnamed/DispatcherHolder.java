@@ -10,6 +10,9 @@ public class DispatcherHolder {
   public final Object first;
   public final Object second;
   public final byte kind;
+  /** Kind 15: an entry of the text field's undo history (PieceChain): the older entry and the entry's value. */
+  public Object next;
+  public Object value;
 
   public DispatcherHolder() {
     this(null, null, (byte) 0);
@@ -19,6 +22,8 @@ public class DispatcherHolder {
     this.first = first;
     this.second = second;
     this.kind = kind;
+    this.next = first;
+    this.value = second;
   }
 
   // SwitchTask kind 19's remote-mode holders (no reader in the first commit): kind 6 the context with the auth holder,

@@ -1,7 +1,7 @@
 // Stand-in for the Placeable.PlacementScope that placement blocks receive (always left to right).
 package unnamed;
 
-final class UiPlacementScope extends PlacementScope {
+final class UiPlacementScope extends PlaceableScope {
   final int width;
 
   UiPlacementScope(int width) {

@@ -59,4 +59,22 @@ public final class qt2 {
       }
       composer.u();
    }
+
+   /** Hit testing's DistanceAndInLayer (packed: the distance's float bits high, bit 0 in layer) under R8 names: F distance, M isInLayer. */
+   public static float F(long packed) {
+      return Float.intBitsToFloat((int) (packed >> 32));
+   }
+
+   public static boolean M(long packed) {
+      return (packed & 1L) != 0L;
+   }
+
+   /** compareTo: a hit in the layer comes first, then the nearer one. */
+   public static int u(long packed, long other) {
+      boolean inLayer = M(packed);
+      if (inLayer != M(other)) {
+         return inLayer ? -1 : 1;
+      }
+      return (int) Math.signum(F(packed) - F(other));
+   }
 }

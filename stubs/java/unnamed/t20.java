@@ -17,9 +17,10 @@ public class t20 {
   public final long a;
   public final long value;
   public final long packed;
+  public final long rawValue;
 
   public t20(long value) {
-    this.a = this.value = this.packed = value;
+    this.a = this.value = this.packed = this.rawValue = value;
   }
 
   public static long c(float alpha, long color) {

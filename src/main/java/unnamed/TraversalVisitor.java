@@ -26,7 +26,7 @@ public final class TraversalVisitor implements UnaryFunction {
                     traversalOwner2.lastMeasurable = measuredValue;
                     traversalOwner2.invalidateLayout();
                 }
-                return TraversalResult.SkipSubtreeAndContinueTraversal;
+                return TraversalAction.SkipSubtreeAndContinueTraversal;
             // Other kinds copy the measurable without comparing or invalidating, and return false.
             default:
                 holder.getClass();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DelayRegistration extends MemberReference implements TernaryFunction {
+public final class DelayRegistration extends FunctionReference implements TernaryFunction {
     public static final DelayRegistration REGISTER = new DelayRegistration(3, TimeoutClause.class, "register", "register(Lkotlinx/coroutines/selects/SelectInstance;Ljava/lang/Object;)V", 0);
 
     @Override

@@ -1,11 +1,12 @@
 package unnamed;
 
+
 /**
  * Applies source to one 32-bit half of the packed color and puts the result back in that same
  * half, with the other half zero. Kinds 0 and 2 map the high half; every other kind maps the low
  * half.
  */
-public final class LongHalfMapper extends FunctionBase implements UnaryFunction {
+public final class LongHalfMapper extends LambdaBase implements UnaryFunction {
    @Override
    public final Object invoke(Object value) {
       UnaryFunction source = this.source;

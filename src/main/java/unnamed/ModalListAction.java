@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntRange;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Behaviour is chosen by variant: 0 emits one node per item, 1 renders the whole list, and any
@@ -38,7 +42,7 @@ public final class ModalListAction implements Function2 {
                         // composer's current composite key.
                         int hashCode = Long.hashCode(composerImpl.compositeKeyHashCode);
                         ComposerHelper.INSTANCE.getClass();
-                        ProvidedValue providedValue = WindowInsetsProvider.ProviderTwo;
+                        rg1 providedValue = WindowInsetsProvider.ProviderTwo;
                         composerImpl.startReusableNode();
                         // A node is created only while inserting. On recomposition the existing
                         // nodes are reused in order, so the list order has to stay stable between
@@ -83,10 +87,10 @@ public final class ModalListAction implements Function2 {
                 } else {
                     // A negative start is clamped to 0. The range runs up to and including the
                     // text length, so only an empty item can match at that last position.
-                    IntRange intRange = new IntRange(intValue2 = intValue2 < 0 ? 0 : intValue2, charSequence.length(), 1);
+                    IntRange intRange = new IntRange(intValue2 = intValue2 < 0 ? 0 : intValue2, charSequence.length());
                     boolean isString = charSequence instanceof String;
-                    int step = intRange.step;
-                    int last = intRange.last;
+                    int step = intRange.getStep();
+                    int last = intRange.getLast();
                     if (isString) {
                         // With step 1 this holds only when the start lies past the end of the
                         // text, so there is no match.
@@ -162,7 +166,7 @@ public final class ModalListAction implements Function2 {
                 }
                 if (match != null) {
                     // The caller gets the match length rather than the matched string.
-                    pair = new Pair(match.first, Integer.valueOf(((String) match.second).length()));
+                    pair = new Pair(match.getFirst(), Integer.valueOf(((String) match.getSecond()).length()));
                 }
                 return pair;
         }

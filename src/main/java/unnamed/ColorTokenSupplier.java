@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Shared suppliers selected by index; each call returns a new Color2. Index 2 returns Unit instead
  * of a colour, so NO_OP's result must not be cast to Color2. Indexes 11 and above all give the

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine context element whose two variants differ only in progress(). Variant 0, which DEFAULT
  * uses, reports 0, and any other variant reports 1.

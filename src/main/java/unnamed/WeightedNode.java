@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.StateRecord;
+
 /**
  * A state record holding one double. create copies the current weight into a record for the given
  * snapshot id.
@@ -19,7 +21,7 @@ public final class WeightedNode extends StateRecord {
 
     @Override
     public final StateRecord create() {
-        return create(snapshotId);
+        return create(getSnapshotId$runtime());
     }
 
     @Override

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.layout.Placeable under another name; a link of its chain (measured sizes in Placeable).
+package unnamed;
+
+public abstract class PlacedItem extends Placeable {}
