@@ -18,6 +18,11 @@ public final class MutableStateKt {
       kotlin.ResultKt.throwOnFailure(result);
    }
 
+   /** throwOnFailure under its R8 name. */
+   public static void F(Object result) {
+      kotlin.ResultKt.throwOnFailure(result);
+   }
+
    /** Rect(offset, size): from packed floats. */
    public static a33 rectOf(long offset, long size) {
       float left = jn0.x(offset), top = jn0.y(offset);

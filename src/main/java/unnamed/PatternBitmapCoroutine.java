@@ -5,6 +5,10 @@ import android.graphics.Bitmap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Renders a grid of color keys into an ARGB bitmap, with optional horizontal mirroring.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class ScreenContent2 implements Function2 {
     public final PatternWorkbenchViewModel scrollState;
     public final Action onStart;
@@ -50,7 +54,7 @@ public final class ScreenContent2 implements Function2 {
         Function1 footerContent = this.footer;
         // Fields are passed in constructor order. Several share a type (Action, Function1), so
         // swapping two of them would still compile.
-        ComposeViewUtilsKt.PatternItemDetails(patternWorkbenchViewModel, action, headerContent, footerContent, this.onEnd, this.onCancel, this.body, this.overlay, this.modifier, this.shape, this.enabled, this.trailing, this.onClick, this.label, this.icon, composer, changed);
+        PatternDetailsScreen.PatternItemDetails(patternWorkbenchViewModel, action, headerContent, footerContent, this.onEnd, this.onCancel, this.body, (ComposableLambda2) this.overlay, this.modifier, this.shape, this.enabled, this.trailing, this.onClick, this.label, this.icon, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.xtsc.pindou.R;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Coroutine with two variants selected by kind. Kind 0 sets the state to FALSE, and any other kind
@@ -11,9 +14,9 @@ public final class AppMergeStateUpdate extends TypedNode implements ApplierParam
    public final MutableState state;
 
    public AppMergeStateUpdate(MutableState state, Continuation continuation, byte kind) {
+      super(2, continuation);
       this.kind = kind;
       this.state = state;
-      super(2, continuation);
    }
 
    @Override

@@ -3,14 +3,14 @@ package unnamed;
 public final class LambdaContinuation extends BaseContinuation {
     public String name;
     public Object result;
-    public LedConnection owner;
+    public BleLedController owner;
     public Object value;
     public int stateBits;
     public final BleLedController host;
 
     public LambdaContinuation(BleLedController host, BaseContinuation continuation) {
-        this.host = host;
         super(continuation);
+        this.host = host;
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class PageItemList {
     public final ArrayList items;
     public final int maxItems;
     public final String text;
-    public final PageItem defaultItem;
+    public final GroupParams defaultItem;
     public final float widthDp;
     public final float heightDp;
 
@@ -37,7 +37,7 @@ public final class PageItemList {
         this.maxItems = resolvedMaxItems;
         this.enabled = resolvedEnabled;
         this.items = new ArrayList();
-        this.defaultItem = new PageItem(null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, 1023);
+        this.defaultItem = new GroupParams(null, 0f, 0f, 0f, 0f, 0f, 0f, 0f, null, 1023);
         // The list starts with defaultItem at index 0, so it is never empty after construction.
         this.items.add(this.defaultItem);
     }

@@ -38,7 +38,7 @@ public final class ChartItemRenderer implements z11 {
         // Bit 1 is forced on in the stored flags before m23.H adjusts them. The second argument is
         // ignored apart from its null check.
         int changedFlags = m23.H(this.$$changed | 1);
-        RememberMapKt.chartItem(this.$modifier, this.$leadingContent, this.$trailingContent, this.$shape, this.$containerColor, this.$contentColor, this.$shadowColor, this.$borderColor, this.$content, composer, changedFlags, this.$$default);
+        f43.c(this.$modifier, this.$leadingContent, this.$trailingContent, this.$shape, this.$containerColor, this.$contentColor, this.$shadowColor, this.$borderColor, this.$content, composer, changedFlags, this.$$default);
         return r74.a;
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class ColorSelectHandler extends k21 implements v11 {
-    public final PatternEditorViewModel viewModel;
-    public final BeadHaptics haptics;
+    public final PixelEditorViewModel viewModel;
+    public final HapticHelper haptics;
 
-    public ColorSelectHandler(PatternEditorViewModel viewModel, BeadHaptics haptics) {
+    public ColorSelectHandler(PixelEditorViewModel viewModel, HapticHelper haptics) {
         super(1, hb1.class, "selectColor", "EditorScreen$selectColor(Lcom/example/pindou/feature/editor/PatternEditorViewModel;Lcom/example/pindou/core/ui/components/BeadHaptics;I)V", 0);
         this.viewModel = viewModel;
         this.haptics = haptics;

@@ -5,19 +5,19 @@ package unnamed;
  * identity only.
  */
 public final class ScrollCaptureCandidate {
-    public final CaptureNode node;
+    public final SemanticNode node;
 
     public final int depth;
 
     public final IntBounds viewportBoundsInWindow;
 
-    public final LayoutCoords coordinates;
+    public final eg1 coordinates;
 
     public ScrollCaptureCandidate(
-            CaptureNode node,
+            SemanticNode node,
             int depth,
             IntBounds viewportBoundsInWindow,
-            LayoutCoords coordinates) {
+            eg1 coordinates) {
         this.node = node;
         this.depth = depth;
         this.viewportBoundsInWindow = viewportBoundsInWindow;

@@ -18,14 +18,14 @@ public final class ClearPendingAction implements k11 {
                 // are reset before renderFrame runs, and both kinds behave identically.
                 if (playlistState != null && playlistState.pendingState != null) {
                     playlistState.lastState = null;
-                    playlistState.resultState.j(null, IdleResult.INSTANCE);
+                    playlistState.get_result().setValue(IdleResult.INSTANCE);
                     playlistState.renderFrame();
                 }
                 return r74.a;
             default:
                 if (playlistState != null && playlistState.pendingState != null) {
                     playlistState.lastState = null;
-                    playlistState.resultState.j(null, IdleResult.INSTANCE);
+                    playlistState.get_result().setValue(IdleResult.INSTANCE);
                     playlistState.renderFrame();
                 }
                 return r74.a;
