@@ -232,8 +232,19 @@ public final class LibraryScreen implements Function4<Object, Object, Object, Ob
                 Dispatcher.navigate(navigator, "pattern_resize/" + target.id);
                 return Unit.INSTANCE;
             };
+            // Signed in, a pattern goes to the cloud or leaves it (LibraryCloudJobs).
+            SyncManager sync = container.syncCoordinator;
+            boolean cloud = sync != null && sync.accountId != null && container.remoteSync != null;
+            ComposableCallback syncOne = !cloud ? null : () -> {
+                LibraryCloudJobsKt.syncPattern(viewModel, container.remoteSync, sync, target.id);
+                return Unit.INSTANCE;
+            };
+            ComposableCallback stopSync = !cloud ? null : () -> {
+                LibraryCloudJobsKt.stopSyncPattern(viewModel, container.remoteSync, sync, target.id);
+                return Unit.INSTANCE;
+            };
             LayoutKit.bottomSheet(close, null, null, null, 0L, 0L, null, new LibraryCardActions(close,
-                    (MutableValueHolder) ComposeSupport.mutableStateOf(null), target.title, target, null, null, null, null, null, saveSheet, duplicate,
+                    (MutableValueHolder) ComposeSupport.mutableStateOf(null), target.title, target, null, null, syncOne, stopSync, null, saveSheet, duplicate,
                     resize, rename, null, delete), composer, 0, 0);
             composer.p(false);
         }

@@ -89,4 +89,25 @@ public class CloudSyncTest {
     String stock = screen.dump();
     assertTrue(stock, stock.contains("  10 #warehouse.item.") && !stock.contains("  20 #warehouse.item."));
   }
+
+  @Test
+  public void aCardSyncsItsPatternAndStopsSyncingIt() {
+    AppScreen screen = AppScreen.start();
+    PhoneLoginTest.signIn(screen, "13700137003");
+    screen.click("mine.cloudSync.toggle");
+    screen.waitFor(() -> screen.has("mine.cloudSync.autoSync"));
+    screen.click("app.tab.library");
+    String sample = CreatePatternTest.addSample(screen).substring("library.card.".length());
+    screen.click("library.pattern.more." + sample);
+    screen.click("library.card.sync");
+    screen.click("app.tab.account");
+    screen.waitFor(() -> screen.has("Cloud patterns · 1"));
+    assertTrue(screen.dump(), screen.has("Cloud patterns · 1"));
+    screen.click("app.tab.library");
+    screen.click("library.pattern.more." + sample);
+    screen.click("library.card.stopSync");
+    screen.click("app.tab.account");
+    screen.waitFor(() -> screen.has("Cloud patterns · 0"));
+    assertTrue(screen.dump(), screen.has("Cloud patterns · 0"));
+  }
 }
