@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListScope: the class of the scope a lazy list hands its content.
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope: the class of the scope a lazy list hands its content; it is
+// also the scope its items get (LazyItemScope, ComposeDensityScope to the stock-out list's summary).
 package unnamed;
 
-public final class LazyListScope extends ListContentScope {
+public final class LazyListScope extends ListContentScope implements ComposeDensityScope {
     /** item(key) { content }; mask bit 1 leaves the key null. */
     public static void item(LazyListScope scope, Object key, Object content, int mask) {
         LazyScope.item(scope, key, content, mask);

@@ -143,7 +143,8 @@ public final class PatternDefaults {
 
     /**
      * A titled sheet section (its body is not in the first commit), written from its caller (ContentRenderer kind 26, the
-     * stock-out sheet): the title and a close button (tags tag.title, tag.close), then the content.
+     * stock-out sheet): a row of the title, the actions (content, row content: the stock-out's refresh) and a close button
+     * (tags tag.title, tag.close).
      */
     public static void section(String title, k11 onClose, String tag, Object content, s21 composer, int changed, int mask) {
         ws.layout(composer, pd0.R(ml3.d(fy1.e), 16.0F), ColumnPolicies.columnMeasurePolicy(spacedBy(12.0F), a4.s, composer, 0),
@@ -153,11 +154,11 @@ public final class PatternDefaults {
                             (kotlin.jvm.functions.Function2<Object, Object, Object>) (row, rowFlags) -> {
                                 x04.b(title, ListUtils2.testTag(fy1.e, tag + ".title"), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                         ((c64) ((s21) row).j(e64.a)).h, (s21) row, 0, 0, 0x1fffc);
+                                ((kotlin.jvm.functions.Function3) content).invoke(qa3.a, row, 0);
                                 IconButtons.iconButton(onClose, ListUtils2.testTag(fy1.e, tag + ".close"), true, null, null,
                                         IconLabel.content(EditorIcon.Close, com.xtsc.pindou.R.string.app_close), (s21) row, 0, 0);
                                 return kotlin.Unit.INSTANCE;
                             });
-                    ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
                     return kotlin.Unit.INSTANCE;
                 });
     }

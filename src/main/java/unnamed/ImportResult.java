@@ -1,7 +1,7 @@
 package unnamed;
 
 // A pair of values; value is first, under the name some callers read.
-public final class ImportResult {
+public class ImportResult {
     public final Object first;
     public final Object second;
     public final Object value;

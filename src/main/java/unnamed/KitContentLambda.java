@@ -24,7 +24,7 @@ public final class KitContentLambda implements Function3<Object, Object, Object,
             ColorShortage shortage = (ColorShortage) entry;
             if (shortage.getShortage() <= 0) continue;
             String code = shortage.getColorCode();
-            int rgb = (int) Long.parseLong(handler.getColor(code), 16);
+            int rgb = (int) Long.parseLong(handler.getColor(code).replace("#", ""), 16);
             long color = ColorValues.fromArgb(0xFF000000L | rgb);
             // Dark text on light colours, white on dark ones, so the chip stays readable.
             int lightness = (299 * ((rgb >> 16) & 0xFF) + 587 * ((rgb >> 8) & 0xFF) + 114 * (rgb & 0xFF)) / 1000;

@@ -298,7 +298,8 @@ public final class PlazaOverviewContent implements TriFunction {
                 return unit;
             case 1:
                 List list = (List) obj4;
-                FieldPair fieldPair = (FieldPair) obj;
+                // The lazy item scope (the renamer's FieldPair here is another class): only null-checked.
+                Object fieldPair = obj;
                 UiComposer composer3 = (UiComposer) obj2;
                 int intValue2 = (Integer) obj3;
                 fieldPair.getClass();

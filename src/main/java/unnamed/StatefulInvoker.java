@@ -17,7 +17,13 @@ import kotlin.Unit;
  * One Function1 whose behaviour depends on the state byte. Each case casts the four captured
  * objects to different types, so the state and the constructor arguments must match.
  */
-public final class StatefulInvoker implements Function1 {
+public final class StatefulInvoker implements Function1, v11 {
+    // v11's name for invoke: the lazy lists take these contents as a v11 (the Function1 alias they are cast to).
+    @Override
+    public final Object i(Object obj) {
+        return invoke(obj);
+    }
+
     public final byte state;
     public final Object first;
     public final Object second;

@@ -55,15 +55,23 @@ class StockRefreshHandler(
         }
     }
 
-    fun requestSave(action: v11, flag: Boolean) {
+    // The stock-out (AsyncActionTask kind 6: flag forces it past a shortage; action runs once it is done).
+    fun requestSave(action: Action, flag: Boolean) {
         // Calls that arrive while busy, or before the welcome state is known, are dropped rather
         // than queued.
         if (busy.value || sourceState.value == null) {
             return
         }
         viewModelScope.launch {
-            action.invoke(flag)
+            AsyncActionTask(6, flag, null, this@StockRefreshHandler, action).invoke(this)
         }
+    }
+
+    // The shortage dialog's flag: a stock-out with colours short asks first; its back button dismisses it.
+    val shortageDialog = MutableStateFlow(false)
+
+    fun dismissShortageDialog() {
+        shortageDialog.value = false
     }
 
     fun getColor(key: String): String {

@@ -1,7 +1,8 @@
 // Not in the first commit: the route content of four account and warehouse routes (AppNavGraph: kind 0 cloud_patterns,
 // 1 delete_account, 2 warehouse, 3 warehouse_stock_out/{patternIds}), written from its caller. Their screens are not in
 // the first commit (only their pieces: the cloud list's rows, the deletion steps, the warehouse list content, the
-// stock-out sections), so each route shows its bar with a back action, as the stock history route does. The cloud_patterns
+// stock-out sections), so each route shows its bar with a back action, as the stock history route does; the stock-out
+// route (kind 3) shows its check, list and stock-out button (stockOut). The cloud_patterns
 // route (kind 0) shows its list and trash under the bar (CloudPatternsScreen). The delete_account
 // route (kind 1) shows its steps under the bar (deleteAccount). The warehouse
 // route (kind 2) also shows its pieces plainly: the summary header (ComposableContentHost kind 3) over the view model the
@@ -55,6 +56,10 @@ public final class WarehouseWithMember implements Function4 {
                 tag = "stockOut";
                 break;
         }
+        if (kind == 3 && container.inventoryRepository != null) {
+            stockOut(entry, composer);
+            return kotlin.Unit.INSTANCE;
+        }
         UiComponents.topBar(title, new DispatcherAction(dispatcher, (byte) 9), tag, null, (Composer2) composer, 384, 8);
         if (kind == 0 && container.remoteSync != null && container.syncCoordinator != null) {
             CloudPatternsScreen.show(container, appViewModel, composer);
@@ -100,6 +105,78 @@ public final class WarehouseWithMember implements Function4 {
                     StringLabel.content(R.string.account_delete_confirm_title), StringLabel.content(R.string.account_delete_confirm_message), composer);
         }
         composer.end(false);
+    }
+
+    /**
+     * The stock-out of the route's patterns (their ids comma-separated): the first commit's check of them against the stock
+     * (StockRefreshHandler), its header with back and refresh (ContentRenderer kind 26), its list (ScreenComposable kind 4:
+     * the summary, the colours in stock and those short) and a stock-out button; with colours short it asks first (the
+     * shortage dialog: the shortage explanation and PatternScreenLambda2's back and stock-out-anyway row; ContentRenderer
+     * kind 28's list of the short colours reads them through another view model's types, WarehousePatternViewModel's
+     * ImportColorsResult). Done, the page closes.
+     */
+    private void stockOut(Object entry, s21 composer) {
+        ib4 owner = at1.a(composer);
+        String ids = ((Event) entry).getArguments() == null ? null : ((Event) entry).getArguments().getString("patternIds");
+        if (owner == null || ids == null) {
+            return;
+        }
+        java.util.ArrayList<String> patternIds = new java.util.ArrayList<>(java.util.Arrays.asList(ids.split(",")));
+        StockRefreshHandler handler = (StockRefreshHandler) k23.S(w33.a(StockRefreshHandler.class), owner, "stock_out:" + ids,
+                ja3.e(StockRefreshHandler.class, new o81((byte) 0), (v11) extras -> new StockRefreshHandler(patternIds, container.inventoryRepository,
+                        container.bitmapLoader, container.authRepository, container.patternRepository)), m23.t(owner), composer);
+        ComposerCore core = (ComposerCore) (Object) composer;
+        StateView result = core.collectAsState(handler.getResultFlow(), null);
+        StateView summary = core.collectAsState(handler.getSummary(), null);
+        StateView busy = core.collectAsState(handler.getBusyFlow(), null);
+        StateView session = core.collectAsState(container.authRepository.getSessionStore().getSessionState(), null);
+        boolean asking = Boolean.TRUE.equals(core.collectAsState(handler.getShortageDialog(), null).getValue());
+        // The summary names the patterns.
+        java.util.ArrayList<String> titles = new java.util.ArrayList<>();
+        for (Object pattern : (List) core.collectAsState(handler.getPatternsFlow(), null).getValue()) {
+            titles.add(((Pattern2) pattern).title);
+        }
+        a12 names = (a12) MutableStateKt.mutableStateOf(titles);
+        DispatcherAction back = new DispatcherAction(dispatcher, (byte) 9);
+        // Signed out, the list asks to sign in: the account tab.
+        k11 signIn = () -> {
+            Dispatcher.navigate(dispatcher, "account");
+            return kotlin.Unit.INSTANCE;
+        };
+        Action done = back::invoke;
+        k11 confirm = () -> {
+            ShortageReport report = (ShortageReport) result.getValue();
+            if (report != null && report.getHasShortage()) {
+                handler.getShortageDialog().setValue(Boolean.TRUE);
+            } else {
+                handler.requestSave(done, false);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        Action anyway = () -> {
+            handler.requestSave(done, true);
+            return kotlin.Unit.INSTANCE;
+        };
+        ScreenComposable list = new ScreenComposable((byte) 4, names, session, signIn, result, handler, summary);
+        ScreenKit.scaffold(null, ComposableLambdas.rememberLambda(-548042042, new ContentRenderer(back, handler, (byte) 26), core),
+                ComposableLambdas.rememberLambda(-548042043, (kotlin.jvm.functions.Function2) (c, f) -> {
+                    UiFunctions.Button(confirm, ws2.I(pd0.R(ml3.a, 16.0F), "stockOut.confirm"), ButtonVariant.Filled,
+                            result.getValue() != null && !Boolean.TRUE.equals(busy.getValue()), false, null, new WarehouseDialogContent2((byte) 2),
+                            (ComposerCore) c, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, core), null, null, 0, 0L, 0L, null,
+                (kotlin.jvm.functions.Function3) (padding, c, f) -> list.e(padding, c, 0), core, 0, 0);
+        composer.b0(-548042044);
+        if (asking) {
+            k11 dismiss = () -> {
+                handler.dismissShortageDialog();
+                return kotlin.Unit.INSTANCE;
+            };
+            PatternScreenLambda2 buttons = new PatternScreenLambda2(handler, anyway, (ObservableState) busy, (byte) 19);
+            DialogWindow.alertDialog(dismiss, (kotlin.jvm.functions.Function2) (row, rowChanged) -> buttons.invoke(qa3.a, row, 0), null, null,
+                    StringLabel.content(R.string.warehouse_stock_out_title), StringLabel.content(R.string.warehouse_shortage_explanation), composer);
+        }
+        composer.p(false);
     }
 
     private void warehouse(s21 composer) {
