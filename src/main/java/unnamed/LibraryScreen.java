@@ -50,7 +50,7 @@ public final class LibraryScreen implements Function4<Object, Object, Object, Ob
                     (a12) ComposeSupport.mutableStateOf(null), (a12) ComposeSupport.mutableStateOf(null), (a12) ComposeSupport.mutableStateOf(Boolean.FALSE),
                     (a12) ComposeSupport.mutableStateOf(null), (a12) ComposeSupport.mutableStateOf(""), (a12) ComposeSupport.mutableStateOf(Boolean.FALSE),
                     (a12) ComposeSupport.mutableStateOf(Boolean.FALSE), (a12) ComposeSupport.mutableStateOf(Boolean.FALSE), (a12) ComposeSupport.mutableStateOf(null),
-                    (a12) ComposeSupport.mutableStateOf(null), (a12) ComposeSupport.mutableStateOf(null), (a12) ComposeSupport.mutableStateOf(new LibraryFilter()),
+                    (a12) ComposeSupport.mutableStateOf(Boolean.FALSE), (a12) ComposeSupport.mutableStateOf(new LibraryFilter()),
                     (a12) ComposeSupport.mutableStateOf(Boolean.FALSE), (a12) ComposeSupport.mutableStateOf(""), (a12) ComposeSupport.mutableStateOf(Boolean.FALSE),
                     (a12) ComposeSupport.mutableStateOf(Boolean.FALSE), (a12) ComposeSupport.mutableStateOf(Boolean.FALSE), (a12) ComposeSupport.mutableStateOf(null),
                     (a12) ComposeSupport.mutableStateOf(""), (a12) ComposeSupport.mutableStateOf(null)};
@@ -67,16 +67,16 @@ public final class LibraryScreen implements Function4<Object, Object, Object, Ob
         a12 menuOpen = ((a12[]) states)[8];
         a12 mergeShown = ((a12[]) states)[9];
         a12 statsFor = ((a12[]) states)[10];
-        a12 statsMenu = ((a12[]) states)[12];
-        a12 draft = ((a12[]) states)[13];
-        a12 searching = ((a12[]) states)[14];
-        a12 query = ((a12[]) states)[15];
-        a12 filterShown = ((a12[]) states)[16];
-        a12 foldersShown = ((a12[]) states)[17];
-        a12 moveShown = ((a12[]) states)[18];
-        a12 newFolderFor = ((a12[]) states)[19];
-        a12 folderName = ((a12[]) states)[20];
-        a12 renameFolder = ((a12[]) states)[21];
+        a12 statsMenu = ((a12[]) states)[11];
+        a12 draft = ((a12[]) states)[12];
+        a12 searching = ((a12[]) states)[13];
+        a12 query = ((a12[]) states)[14];
+        a12 filterShown = ((a12[]) states)[15];
+        a12 foldersShown = ((a12[]) states)[16];
+        a12 moveShown = ((a12[]) states)[17];
+        a12 newFolderFor = ((a12[]) states)[18];
+        a12 folderName = ((a12[]) states)[19];
+        a12 renameFolder = ((a12[]) states)[20];
         List folders = (List) ScreenKit.collectAsState(viewModel.folders, composer, 0).getValue();
         String currentFolder = (String) ScreenKit.collectAsState(viewModel.currentFolder, composer, 0).getValue();
         // The search text filters the library (the first commit's BitmapDecodeTask mode 0 hands it to the view model).
@@ -490,7 +490,7 @@ public final class LibraryScreen implements Function4<Object, Object, Object, Ob
             if (ids.isEmpty()) {
                 for (Object pattern : patterns) ids.add(((PatternSummary) pattern).id);
             }
-            CacheScanner scanner = new CacheScanner(viewModel.repository, ids, java.util.Collections.emptyMap());
+            CacheScanner scanner = new CacheScanner(viewModel.repository, ids, subsetColors(container.bitmapLoader));
             new ActionDispatcher(KotlinHelpers.viewModelScope(viewModel), scanner, (byte) 14).invoke();
             statsFor.setValue(scanner);
             return Unit.INSTANCE;
@@ -517,6 +517,24 @@ public final class LibraryScreen implements Function4<Object, Object, Object, Ob
             return Unit.INSTANCE;
         };
         return new LibraryActionsContent(selected.size(), selectAll, statistics, move, null, false, null, delete, allSelected);
+    }
+
+    // The palette's subsets as the colour indices the cells hold (the palette names them by code), for the statistics'
+    // subset menu.
+    private static java.util.Map subsetColors(BitmapLoader palette) {
+        java.util.Map indexByCode = new java.util.HashMap();
+        for (PaletteColor color : palette.buildPalette().colors) {
+            indexByCode.put(color.code, color.index);
+        }
+        java.util.Map subsets = new java.util.LinkedHashMap();
+        for (java.util.Map.Entry<String, java.util.Set<String>> subset : palette.subsets().entrySet()) {
+            java.util.Set indices = new java.util.LinkedHashSet();
+            for (String code : subset.getValue()) {
+                if (indexByCode.containsKey(code)) indices.add(indexByCode.get(code));
+            }
+            subsets.put(subset.getKey(), indices);
+        }
+        return subsets;
     }
 
     // The statistics sheet over the scanner's counts: loading, failed, empty or the rows, most used first; "record stock
