@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class LayoutHelpers implements IndexResolver {
-    /** The editor's image session screen (an app piece R8 left here): its back button, which ends the session (onClose). */
+    /** The editor's correction session screen (an app piece R8 left here): the first commit's MathUtils.correctionPanel, closed by onClose. */
     public static void imageSession(Object session, ComposableCallback onClose, Modifier3 modifier, ComposerCore composer, int changed) {
-        Buttons.textButton(onClose, SemanticsKit.testTag(modifier != null ? modifier : BaseModifier.INSTANCE, "editor.session.back"), true,
-                null, null, null, StringLabel.content(com.xtsc.pindou.R.string.editor_back), composer, 0, 0);
+        MathUtils.correctionPanel((SpellCheckController) session, (Lambda0) () -> onClose.invoke(),
+                (UiModifier) (modifier != null ? modifier : BaseModifier.INSTANCE), (UiComposer) (Object) composer, 0);
     }
 
     /** Modifier.onSizeChanged(block). */

@@ -1,19 +1,10 @@
-// Not in the first commit: the editor's image session (EditorScreen2's branch with an image), written from its caller:
-// the view model, the image, the screen's scope and the enabled flag it was made with. The screen's only caller
-// (PixelEditorScreen) passes no image, so nothing makes one in the running program.
+// Not in the first commit: the editor's correction session under the name EditorScreen2 makes it by (its branch with a
+// correction source): the first commit's SpellCheckController (CorrectionViewModel) over the editor's view model, the
+// source the correction reads, the screen's scope and whether it starts on suspicious cells.
 package unnamed;
 
-public final class ImageEditorSession {
-    public final PixelEditorViewModel viewModel;
-    public final ImageSource image;
-    public final EditorScope scope;
-    public final boolean enabled;
-    public boolean active;
-
+public final class ImageEditorSession extends SpellCheckController {
     public ImageEditorSession(PixelEditorViewModel viewModel, ImageSource image, EditorScope scope, boolean enabled) {
-        this.viewModel = viewModel;
-        this.image = image;
-        this.scope = scope;
-        this.enabled = enabled;
+        super(viewModel, (WordSource) image, scope, enabled);
     }
 }

@@ -1,7 +1,7 @@
 // Not in the first commit: the editor route's screen (EditorLambda's showColorCorrectionEditor call: view model, back,
 // modifier, device manager, correction flag, composer), written from that call and EditorScreen2, its content: it
-// collects the view model's state, keeps the screen's flags, mirrors the canvas on the board and composes EditorScreen2 with
-// no image session. (The first
+// collects the view model's state, keeps the screen's flags, mirrors the canvas on the board and composes EditorScreen2, with
+// its correction source while the rail's check (or the route's correction flag) has correction open. (The first
 // commit's MediaContentLambda is this function's restart block; its argument types differ (ConfigHolder, k11), so no
 // restart scope is set here and the caller's scope recomposes it.)
 package unnamed;
@@ -29,13 +29,14 @@ public final class PixelEditorScreen {
                     new HapticHelper(view),
                     deviceManager != null ? new PlaylistState(deviceManager, null) : null,
                     MutableStateKt.mutableStateOf(Boolean.TRUE),
-                    MutableStateKt.mutableStateOf(Boolean.FALSE),
+                    MutableStateKt.mutableStateOf(Boolean.valueOf(correction)),
                     MutableStateKt.mutableStateOf(Boolean.FALSE),
                     MutableStateKt.mutableStateOf(Boolean.FALSE),
                     MutableStateKt.mutableStateOf(Boolean.FALSE),
                     MutableStateKt.mutableStateOf(Boolean.FALSE),
                     MutableStateKt.mutableStateOf(LightingIdle.INSTANCE),
-                    MutableStateKt.mutableStateOf(null)};
+                    MutableStateKt.mutableStateOf(null),
+                    new WordSource(null, new java.util.ArrayList<>())};
             composer.updateRememberedValue(empty);
         }
         Object[] parts = (Object[]) empty;
@@ -51,6 +52,8 @@ public final class PixelEditorScreen {
                 (WritableState) parts[4], (HapticHelper) parts[1], (WritableState) parts[5], (WritableState) parts[6], null,
                 (PlaylistState) parts[2], (WritableState) parts[7], (WritableState) parts[8], (WritableState) parts[9],
                 (WritableState) parts[10], null);
-        content.invoke(new ContentScope() {}, null, composer, 0);
+        // The correction session (the rail's check, or the route's correction flag) reads the pattern's cells; no photo
+        // samples are taken, so it finds no suspicious cells and replaces the cells of a colour.
+        content.invoke(new ContentScope() {}, (Boolean) ((WritableState) parts[4]).getValue() ? parts[11] : null, composer, 0);
     }
 }

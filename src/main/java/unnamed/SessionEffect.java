@@ -1,5 +1,4 @@
-// Not in the first commit: the image session's DisposableEffect (EditorScreen2): the session is active while it is
-// composed, and inactive once it leaves.
+// Not in the first commit: the correction session's DisposableEffect (EditorScreen2): when the session leaves, its jobs stop.
 package unnamed;
 
 import androidx.compose.runtime.DisposableEffectResult;
@@ -15,7 +14,10 @@ public final class SessionEffect implements Lambda1 {
 
     @Override
     public Object invoke(Object scope) {
-        session.active = true;
-        return (DisposableEffectResult) () -> session.active = false;
+        return (DisposableEffectResult) () -> {
+            session.resetSelection();
+            ((kotlinx.coroutines.Job) session.collectJob).cancel(null);
+            ((kotlinx.coroutines.Job) session.updateJob).cancel(null);
+        };
     }
 }

@@ -11,7 +11,10 @@ class ToolbarStartLambda(
     @JvmField val busy: Boolean,
     @JvmField val state: CorrectionState,
     @JvmField val onApply: Lambda0
-) : (UiComposer, Int) -> Unit {
+) : (UiComposer, Int) -> Unit, (Any?, UiComposer, Int) -> Unit {
+    // The toolbar lays it out in its row (MathUtils.toolbarLayout hands the row scope).
+    override fun invoke(scope: Any?, composer: UiComposer, ignored: Int) = invoke(composer, ignored)
+
     override fun invoke(composer: UiComposer, ignored: Int) {
         MathUtils.selectableChip(StringResources.string(R.string.pattern_batch_select, composer), onSelectAll, "correction.selectAll",
             !busy, allSelected, null, composer, 0, 0x20)
