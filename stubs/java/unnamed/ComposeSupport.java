@@ -3,6 +3,11 @@
 package unnamed;
 
 public final class ComposeSupport {
+   /** BlendMode.toString under the merged name (Shadow). */
+   public static String blendModeToString(byte mode) {
+      return BlendModeText.describe(mode);
+   }
+
    /** Modifier.systemBarsPadding(). */
    public static iy1 systemBarsPadding(Modifier3 modifier) {
       return ComposeHelpers.systemBarsPadding(modifier);

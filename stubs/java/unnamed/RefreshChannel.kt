@@ -14,8 +14,15 @@ interface ak3 : MutableSharedFlow<Any?> {
     suspend fun a(collector: FlowCollector<Any?>): Nothing = collect(collector)
 }
 
-open class RefreshChannel(@JvmField val flow: MutableSharedFlow<Any?>) : ak3, MutableSharedFlow<Any?> by flow {
+open class RefreshChannel(@JvmField val flow: MutableSharedFlow<Any?>) : ak3, ChannelAccess, MutableSharedFlow<Any?> by flow {
     fun post(value: Any?): Boolean = tryEmit(value)
+
+    // SharedFlowImpl's collector indexes as its slots (PendingTouchRequest) read them; the served flow keeps its own, so
+    // a freed slot has no collector of this object's to resume.
+    @JvmField var current: Long = 0
+    @JvmField var earliest: Long = Long.MAX_VALUE
+
+    fun takeBatch(oldIndex: Long): Array<kotlin.coroutines.Continuation<Unit>?> = arrayOfNulls(0)
 }
 
 class EventStream(source: RefreshChannel) : RefreshChannel(source.flow)

@@ -41,4 +41,15 @@ public final class in0 {
             Object composer, int changed) {
         throw new UnsupportedOperationException("compile-only");
     }
+
+    /** subarrayContentToString: "[a, b]" of array[offset until offset + length]; the collection itself shows as "(this Collection)". */
+    public static String X(Object[] array, int offset, int length, java.util.Collection thisCollection) {
+        StringBuilder sb = new StringBuilder(2 + length * 3).append('[');
+        for (int i = 0; i < length; i++) {
+            if (i > 0) sb.append(", ");
+            Object element = array[offset + i];
+            sb.append(element == thisCollection ? "(this Collection)" : String.valueOf(element));
+        }
+        return sb.append(']').toString();
+    }
 }

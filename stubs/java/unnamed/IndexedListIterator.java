@@ -1,0 +1,50 @@
+// Stand-in for kotlinx.collections.immutable's AbstractListIterator under an invented name (i0 is its R8 name, with the
+// fields e and f): index the cursor, size the count; read-only.
+package unnamed;
+
+import java.util.ListIterator;
+
+public abstract class IndexedListIterator implements ListIterator {
+  public int index;
+  public int size;
+
+  public IndexedListIterator(int index, int size) {
+    this.index = index;
+    this.size = size;
+  }
+
+  @Override
+  public boolean hasNext() {
+    return index < size;
+  }
+
+  @Override
+  public boolean hasPrevious() {
+    return index > 0;
+  }
+
+  @Override
+  public int nextIndex() {
+    return index;
+  }
+
+  @Override
+  public int previousIndex() {
+    return index - 1;
+  }
+
+  @Override
+  public void add(Object element) {
+    throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+  }
+
+  @Override
+  public void set(Object element) {
+    throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+  }
+
+  @Override
+  public void remove() {
+    throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+  }
+}
