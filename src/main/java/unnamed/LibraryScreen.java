@@ -1,7 +1,8 @@
 // Not in the first commit: the library tab's screen (the content AppNavGraph registers for the "library" route), written
 // from its pieces: a library view model over the container's repository, preferences and consent store, and its patterns
 // as cards (LibraryCardContent) in a lazy column, each tagged library.card.<id>; a tap records it as opened and opens the
-// pattern's page. The create button (PatternCreateScreen.CreatePatternContent) opens the create sheet (ComposeBlock kind 0):
+// pattern's page (while selecting, it toggles the card). Above them: the search, filter and "more" header, and the folder
+// row; while selecting, the selection bar (LibraryActionsContent) below; sheets: filter, move, statistics. The create button (PatternCreateScreen.CreatePatternContent) opens the create sheet (ComposeBlock kind 0):
 // choosing a photo or a pattern image picks it from the gallery, copies it to filesDir/original_images and opens its import
 // route (import_photo/<path> or import_pattern/<path>?kind=pattern, as ImageTask kind 2 builds them); several pattern
 // screenshots are merged first (LibraryMerge). An empty library offers the sample pattern (LibrarySample).
