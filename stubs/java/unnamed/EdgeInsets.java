@@ -1,7 +1,7 @@
 // Stand-in for androidx.core.graphics.Insets under an invented name.
 package unnamed;
 
-public final class EdgeInsets implements k91 {
+public class EdgeInsets implements k91 {
   public final int left;
   public final int top;
   public final int right;

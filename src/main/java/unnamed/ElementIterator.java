@@ -57,7 +57,7 @@ public final class ElementIterator implements Iterator, UIntCollectionMarker {
             this.canRemove = true;
             return value;
         }
-        Throws.throwNoSuchElementEmpty();
+        Errors.throwNoSuchElementEmpty();
         return null;
     }
     

@@ -20,8 +20,8 @@ public final class NameSet extends SetView implements Serializable {
    }
 
    public NameSet(HashTable backing) {
-      backing.getClass();
       super(0);
+      backing.getClass();
       this.backing = backing;
    }
 

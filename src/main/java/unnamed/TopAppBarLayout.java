@@ -85,7 +85,7 @@ public final class TopAppBarLayout implements UnaryFunction {
             int rowY = floatingTitle.height + verticalInset;
             LayoutDirectionValue layoutDirection = measureScope.getLayoutDirection();
             TitlePosition position = spec.titlePosition;
-            BaseLayoutPlaceable.place(scope, container, 0, 0);
+            BaseLayoutPlaceable.placeAt(scope, container, 0, 0);
             // contentHeight excludes the bottom bar, which is then placed at that y. For example,
             // height 200 with a 56 bottom bar gives 144.
             int contentHeight = height - (bottomBar != null ? bottomBar.height : 0);
@@ -126,7 +126,7 @@ public final class TopAppBarLayout implements UnaryFunction {
             int floatingWidth2 = floatingTitle.width;
             // Both interpolation ends use the same formula, so the floating title's x is the same
             // at every fraction and only y changes. It is placed with z-index 0.
-            scope.placeWithLayer(floatingTitle, PlatformUtils.lerp(fraction, titleX,
+            scope.placeWithAlpha(floatingTitle, PlatformUtils.lerp(fraction, titleX,
                     Math.round((1.0F + (layoutDirection == ltr ? -1.0F : -1.0F * -1.0F))
                     * ((width - (leadingIcon != null ? leadingIcon.width : 0) - (trailingIcon != null ? trailingIcon.width : 0) - floatingWidth2) / 2.0F)) + startInset), titleY, 0.0F);
             if (navigationIcon != null) {
@@ -155,7 +155,7 @@ public final class TopAppBarLayout implements UnaryFunction {
             // Without a floating title, each item's y comes from TopBarSpec.verticalOffset, using
             // contentHeight and the minimum height in pixels.
             float density = measureScope.getDensity();
-            BaseLayoutPlaceable.placeAtOffset(scope, container, 0L);
+            BaseLayoutPlaceable.placeAbsolute(scope, container, 0L);
             int contentHeight = height - (bottomBar != null ? bottomBar.height : 0);
             // minHeight in dp is multiplied by density and rounded; for example, 64 at density 2.5
             // gives 160.
