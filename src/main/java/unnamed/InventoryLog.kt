@@ -20,7 +20,8 @@ data class InventoryChange(val colorCode: String, val delta: Int, val quantityAf
 data class ShortageReport(val colors: List<ColorShortage>, val hasShortage: Boolean, val alreadyStockedOut: Int) :
     WarehouseStockItem(alreadyStockedOut, colors)
 
-data class ColorShortage(val colorCode: String, val needed: Int, val inStock: Int, val shortage: Int) : StockEntry(colorCode, inStock)
+// As a StockEntry its quantity is the shortage: the stock-out list puts the colours with one first, under the short header.
+data class ColorShortage(val colorCode: String, val needed: Int, val inStock: Int, val shortage: Int) : StockEntry(colorCode, shortage)
 
 // A warehouse failure the screen shows, by kind (e.g. NotLoggedIn, AccountChanged, Network).
 class SessionException(kind: ErrorKind, cause: Throwable? = null) : ApiException(kind, null, cause)

@@ -335,7 +335,8 @@ public final class PlazaOverviewContent implements TriFunction {
                     FontWeight bold = FontWeights.BOLD;
                     TextComposables.text(quantityString, new LayoutWeight(1.0f, true), j, spDouble, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1597440, 0,
                             262056);
-                    // Both loops add up WarehouseItem.quantity over the whole list. For example,
+                    // Both loops add up the entries' quantity (StockEntry: the renamer's WarehouseItem here is
+                    // another class) over the whole list. For example,
                     // quantities 3 and 4 give 7. The first sum selects the plural form and the
                     // second fills the placeholder. Both are int and wrap on overflow.
                     if (z2) {
@@ -343,12 +344,12 @@ public final class PlazaOverviewContent implements TriFunction {
                         Iterator it = list.iterator();
                         int i3 = 0;
                         while (it.hasNext()) {
-                            i3 += ((WarehouseItem) it.next()).quantity;
+                            i3 += ((StockEntry) it.next()).quantity;
                         }
                         Iterator it2 = list.iterator();
                         int i4 = 0;
                         while (it2.hasNext()) {
-                            i4 += ((WarehouseItem) it2.next()).quantity;
+                            i4 += ((StockEntry) it2.next()).quantity;
                         }
                         TextComposables.text(StringResources.getQuantityString(R.plurals.warehouse_short_total, i3, new Object[]{i4}, composer3), null, UiComponents.redColor,
                                 SizeUnits.spDouble(12.5d), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 24576, 0, 262122);

@@ -41,7 +41,7 @@ public class StockOutTest {
     screen.waitFor(() -> screen.has("statistics.recordStockOut"));
     screen.click("statistics.recordStockOut");
     screen.waitFor(() -> screen.has("stockOut.ready"));
-    assertTrue(screen.dump(), screen.has("3 colours · 10816 beads") && screen.has("A1 5792 short"));
+    assertTrue(screen.dump(), screen.has("3 colours · 10816 beads") && screen.has("A1 5792 short") && screen.has("3 colours short"));
 
     screen.click("Stock out");
     screen.click("stockOut.shortage.proceed");
