@@ -6,8 +6,8 @@ public final class FloatContinuation extends Continuation3 {
     public int label;
 
     public FloatContinuation(FloatOwner owner, Continuation3 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

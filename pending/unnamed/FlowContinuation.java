@@ -7,8 +7,8 @@ public final class FlowContinuation extends BaseContinuation {
     public final LibraryViewModel viewModel;
 
     public FlowContinuation(LibraryViewModel viewModel, BaseContinuation continuation) {
-        this.viewModel = viewModel;
         super(continuation);
+        this.viewModel = viewModel;
     }
 
     @Override

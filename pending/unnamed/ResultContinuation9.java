@@ -8,8 +8,8 @@ public final class ResultContinuation9 extends ContinuationImpl2 {
     public int label;
 
     public ResultContinuation9(ShareLabels owner, ContinuationImpl2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

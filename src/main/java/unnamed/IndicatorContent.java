@@ -46,17 +46,17 @@ public final class IndicatorContent implements z11 {
     ((Integer) obj2).getClass();
     // Sets bit 0 before m23.H. The incoming int is only null-checked.
     int updated = m23.H(size | 1);
-    rl0.h(
+    EditorUtils.EditorShadowBox(
         color,
         strokeWidth,
-        modifier,
+        (UiModifier) modifier,
         gapWidth,
         trackColor,
         startAngle,
         sweep,
         duration,
         radius,
-        composer,
+        (Composer) composer,
         updated,
         flags);
     return r74.a;

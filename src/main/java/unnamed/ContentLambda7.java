@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class ContentLambda7 implements Function2 {
     public final Action content;
     public final boolean saveable;
@@ -18,7 +21,7 @@ public final class ContentLambda7 implements Function2 {
         Composer composer = (Composer) obj;
         // The low bit is always set on the stored flags before they are passed on. The second
         // argument is ignored.
-        Funktions.renderContent(SubSecImmediateState.interleaveBits(this.$changedFlags | 1), this.content, composer, this.scope, this.saveable);
+        PatternCreateScreen.CreatePatternContent(SubSecImmediateState.interleaveBits(this.$changedFlags | 1), this.content, composer, (iy1) this.scope, this.saveable);
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class ResumableCollector extends ContinuationImpl2 {
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit of resumeState and keeps its lower bits, marking this call to
         // reconnect as a resumption.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 // Recomposition callback that calls the text label composable again with the captured arguments.
 public final class TextLabelComposable implements Function2 {
   public final String text;
@@ -37,7 +40,7 @@ public final class TextLabelComposable implements Function2 {
     final Composer composer = (Composer) p1;
     // Bit 0 is set on the captured flags before they are passed through interleaveBits.
     final int updatedFlags = ComposeUtils.interleaveBits(this.flags | 1);
-    SystemProperties.renderTextLabel(this.text, this.color1, this.color2, this.color3, this.color4, this.textStyle, this.modifier, this.fontSizeLow, this.fontSizeHigh, composer, updatedFlags, this.weight);
+    DimensionText.show(this.text, this.color1, this.color2, this.color3, this.color4, this.textStyle, this.modifier, this.fontSizeLow, this.fontSizeHigh, composer, updatedFlags, this.weight);
     return Unit.INSTANCE;
   }
 }
