@@ -1,7 +1,8 @@
-// Stand-in for kotlin.collections.builders.MapBuilder's iterators under another name: kind 1 walks the keys, any
-// other kind the values; remove drops the last returned index.
+// Stand-in for kotlin.collections.builders.MapBuilder's iterators under another name: kind 0 walks the entries, 1 the
+// keys, any other kind the values; remove drops the last returned index.
 package unnamed;
 
+import java.util.AbstractMap;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
@@ -25,7 +26,14 @@ public class HashIterator implements Iterator {
     public Object next() {
         if (!hasNext()) throw new NoSuchElementException();
         lastIndex = index++;
-        return kind == 1 ? table.keys.get(lastIndex) : table.values.get(lastIndex);
+        switch (kind) {
+            case 0:
+                return new AbstractMap.SimpleImmutableEntry(table.keys[lastIndex], table.values[lastIndex]);
+            case 1:
+                return table.keys[lastIndex];
+            default:
+                return table.values[lastIndex];
+        }
     }
 
     @Override

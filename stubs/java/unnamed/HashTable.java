@@ -1,9 +1,10 @@
-// Stand-in for kotlin.collections.builders.MapBuilder under another name: keys and values by index; m the size,
-// r the empty read-only table, a addKey (the new index, or -index-1 when present), c checkIsMutable, g findKey,
-// k removeKeyAt.
+// Stand-in for kotlin.collections.builders.MapBuilder under another name: keys and values in parallel arrays by index;
+// m the size, r the empty read-only table, a addKey (the new index, or -index-1 when present), c checkIsMutable,
+// g findKey, k removeKeyAt.
 package unnamed;
 
-import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Objects;
 
 public class HashTable {
     public static final HashTable r = new HashTable();
@@ -12,8 +13,8 @@ public class HashTable {
         r.readOnly = true;
     }
 
-    public final ArrayList<Object> keys = new ArrayList<>();
-    public final ArrayList<Object> values = new ArrayList<>();
+    public Object[] keys = new Object[8];
+    public Object[] values = new Object[8];
     public int m;
     public boolean readOnly;
 
@@ -21,9 +22,12 @@ public class HashTable {
         c();
         int index = g(key);
         if (index >= 0) return -index - 1;
-        keys.add(key);
-        values.add(null);
-        m++;
+        if (m == keys.length) {
+            keys = Arrays.copyOf(keys, m * 2);
+            values = Arrays.copyOf(values, m * 2);
+        }
+        keys[m++] = key;
+        changed();
         return m - 1;
     }
 
@@ -32,13 +36,19 @@ public class HashTable {
     }
 
     public int g(Object key) {
-        return keys.indexOf(key);
+        for (int i = 0; i < m; i++) {
+            if (Objects.equals(keys[i], key)) return i;
+        }
+        return -1;
     }
 
     public void k(int index) {
-        keys.remove(index);
-        values.remove(index);
+        System.arraycopy(keys, index + 1, keys, index, m - index - 1);
+        System.arraycopy(values, index + 1, values, index, m - index - 1);
         m--;
+        keys[m] = null;
+        values[m] = null;
+        changed();
     }
 
     public boolean containsKey(Object key) {
@@ -51,8 +61,12 @@ public class HashTable {
 
     public void clear() {
         c();
-        keys.clear();
-        values.clear();
+        Arrays.fill(keys, 0, m, null);
+        Arrays.fill(values, 0, m, null);
         m = 0;
+        changed();
     }
+
+    /** Called after every change of the size, for links that mirror it. */
+    protected void changed() {}
 }

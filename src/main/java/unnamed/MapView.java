@@ -90,8 +90,8 @@ public final class MapView extends RemovedTaskSentinel {
     @Override
     public final Iterator iterator() {
         switch (kind) {
-            case 0: return new MapIterator(map, (byte) 0);
-            default: return new MapIterator(map, (byte) 1);
+            case 0: return new HashIterator(map, (byte) 0);
+            default: return new HashIterator(map, (byte) 1);
         }
     }
 
