@@ -17,7 +17,7 @@ public abstract class AbstractTimestamp {
      * Creates a new record stamped with the clock's current value.
      */
     public AbstractTimestamp create() {
-        return new DefaultTimestamp(TimestampClock.current().timestamp());
+        return new DefaultTimestamp(un3.h().g());
     }
 
     /**

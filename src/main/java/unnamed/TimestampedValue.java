@@ -9,7 +9,7 @@ public final class TimestampedValue extends AbstractTimestamp {
     }
 
     @Override // unnamed.AbstractTimestamp
-    public final void assign(AbstractTimestamp other) {
+    public final void copyTo(AbstractTimestamp other) {
         other.getClass();
         this.value = ((TimestampedValue) other).value;
     }
@@ -17,7 +17,7 @@ public final class TimestampedValue extends AbstractTimestamp {
     @Override // unnamed.AbstractTimestamp
     public final AbstractTimestamp create() {
         // create stamps the copy with the current snapshot's id, while createAt uses the given id.
-        return new TimestampedValue(Snapshots.current().id(), this.value);
+        return new TimestampedValue(un3.h().g(), this.value);
     }
 
     @Override // unnamed.AbstractTimestamp
