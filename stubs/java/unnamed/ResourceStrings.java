@@ -16,6 +16,14 @@ public final class ResourceStrings {
     return StringResources.format(id, args, composer);
   }
 
+  public static String getStringResource(int id, ComposerCore composer) {
+    return StringResources.get(id, composer);
+  }
+
+  public static String getFormattedString(int id, Object[] args, ComposerCore composer) {
+    return StringResources.format(id, args, composer);
+  }
+
   public static String plural(int id, int count, Object[] args, ComposerCore composer) {
     return StringResources.plural(id, count, args, composer);
   }

@@ -39,6 +39,16 @@ public final class SharedComposables {
       });
    }
 
+   /** The share poster's preview (its body is not in the first commit), written from its caller (SharePosterScreen): the poster,
+    * or its placeholder while it renders, described by its size. */
+   public static void posterPreview(BitmapSource poster, BitmapSource placeholder, ImageSource indication, boolean showBorder, String description,
+         ComposerCore composer, int changed) {
+      BitmapSource shown = poster != null ? poster : placeholder;
+      if (shown != null) {
+         Images.image(shown, description, ListUtils2.testTag(SizeModifiers.size(fy1.e, 240.0F), "share.poster"), null, null, composer, 0, 0);
+      }
+   }
+
    public static ComposableLambdaImpl rememberLambda(int key, Object block, ComposerCore composer) {
       return ComposableLambda.composableLambda(key, block, composer);
    }

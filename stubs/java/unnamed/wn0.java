@@ -36,12 +36,51 @@ public final class wn0 {
     /**
      * The share section's content (its body is not in the first commit), written from its caller (TimeUtils.ShareDialogSection):
      * the share code (a dot while it loads) with its message, copy, reset and send buttons, then the publish content
-     * when publishing is allowed, under its message; an error shows at the end.
+     * when publishing is allowed, under its message; an error shows at the end. Send opens the share poster (SharePosterScreen) in
+     * the section's place, rendered from the workbench's pattern with the code.
      */
     public static void c(Object publishContent, ShareInfo shareInfo, String shareCode, boolean shareCodeLoading, k11 onAction, k11 onReset,
             Object unused, Palette palette, UiText shareMessage, k11 onOpenShare, UiText publishMessage, UiText errorMessage, long revision,
             String shareLink, s21 composer, int changed) {
         android.content.Context context = (android.content.Context) composer.j(AndroidOwner.LocalContext);
+        // The share poster (SharePosterScreen), which send opens: its renderer and its states live as long as the section.
+        PatternRenderViewModel renderer = (PatternRenderViewModel) remember(composer, PatternRenderViewModel::new);
+        MutableState posterOpen = (MutableState) remember(composer, () -> MutableStateKt.mutableStateOf(false));
+        MutableState ready = (MutableState) remember(composer, () -> MutableStateKt.mutableStateOf(true));
+        MutableState pending = (MutableState) remember(composer, () -> MutableStateKt.mutableStateOf(false));
+        MutableState granted = (MutableState) remember(composer, () -> MutableStateKt.mutableStateOf(null));
+        MutableState notice = (MutableState) remember(composer, () -> MutableStateKt.mutableStateOf(null));
+        MutableState resetAsked = (MutableState) remember(composer, () -> MutableStateKt.mutableStateOf(false));
+        MutableState image = i33.r(renderer.imageState, composer, 0);
+        MutableState busy = i33.r(renderer.busyState, composer, 0);
+        MutableState failure = i33.r(renderer.resultState, composer, 0);
+        // The send reference's receiver is the workbench whose pattern is shared, in its palette (the section's is unset).
+        PatternWorkbenchViewModel workbench = (PatternWorkbenchViewModel) ((ActionCallback) onOpenShare).f;
+        Pattern2 pattern = ((ColorSelection) workbench.state.getValue()).pattern;
+        Palette posterPalette = palette != null ? palette : workbench.palette;
+        PosterLabels labels = new PosterLabels(pattern == null ? "" : pattern.title, count -> String.valueOf(count),
+                context.getString(com.xtsc.pindou.R.string.pattern_share));
+        if ((Boolean) posterOpen.getValue() && pattern != null) {
+            composer.b0(-1404118105);
+            android.graphics.Bitmap poster = (android.graphics.Bitmap) image.getValue();
+            new SharePosterScreen(null, (k11) () -> {
+                posterOpen.setValue(false);
+                return kotlin.Unit.INSTANCE;
+            }, posterOpen, poster, false, poster == null ? null : new BitmapSource(poster), null, null, false, pattern, null, null, null, null,
+                    shareCode, false, context, revision, null, renderer, "pindou-" + shareCode + ".png", (k11) () -> {
+                        notice.setValue(context.getString(com.xtsc.pindou.R.string.pattern_share_poster_saved));
+                        return kotlin.Unit.INSTANCE;
+                    }, true, posterPalette instanceof ColorPalette2 ? (ColorPalette2) posterPalette : null, labels, SAVE_SHEET_UNWIRED, null, ready, busy, pending, granted,
+                    null, context.getString(com.xtsc.pindou.R.string.pattern_share), notice, resetAsked, failure).invoke(n40.a, false, composer, 0);
+            composer.p(false);
+            return;
+        }
+        composer.b0(-1404118104);
+        k11 openPoster = () -> {
+            posterOpen.setValue(true);
+            renderer.startRender(pattern, posterPalette, shareCode, labels);
+            return kotlin.Unit.INSTANCE;
+        };
         ws.layout(composer, ws2.I(pd0.R(ml3.d(fy1.e), 16.0F), "share.dialog"), ColumnPolicies.columnMeasurePolicy(PatternDefaults.spacedBy(12.0F), a4.s, composer, 0),
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
                     s21 col = (s21) inner;
@@ -52,7 +91,7 @@ public final class wn0 {
                             (kotlin.jvm.functions.Function2<Object, Object, Object>) (row, rowFlags) -> {
                                 button((s21) row, com.xtsc.pindou.R.string.pattern_share_copy_code, "share.copy", onAction, shareCode != null && !shareCodeLoading);
                                 button((s21) row, com.xtsc.pindou.R.string.pattern_share_reset_code, "share.reset", onReset, !shareCodeLoading);
-                                button((s21) row, com.xtsc.pindou.R.string.pattern_share_send, "share.send", onOpenShare, true);
+                                button((s21) row, com.xtsc.pindou.R.string.pattern_share_send, "share.send", openPoster, shareCode != null && !shareCodeLoading);
                                 return kotlin.Unit.INSTANCE;
                             });
                     if (publishContent != null) {
@@ -62,6 +101,20 @@ public final class wn0 {
                     if (errorMessage != null) text(col, errorMessage.resolve(context), "share.error");
                     return kotlin.Unit.INSTANCE;
                 });
+        composer.p(false);
+    }
+
+    // The poster's save-sheet button: the pattern sheet is saved from the library card (LibrarySheetSave, over the library's
+    // view model); this section has none, so the button does nothing here.
+    private static final k11 SAVE_SHEET_UNWIRED = () -> kotlin.Unit.INSTANCE;
+
+    private static Object remember(s21 composer, java.util.function.Supplier<Object> initial) {
+        Object value = composer.P();
+        if (value == ComposerDefaults.empty) {
+            value = initial.get();
+            composer.k0(value);
+        }
+        return value;
     }
 
     private static void text(s21 composer, String text, String tag) {

@@ -3,6 +3,8 @@ package unnamed;
 
 public final class y30 extends AppColors implements DefaultColorSourceType {
     public long b, d, e, f, g, h, i, j, k, l, m, n, o, r, t, u, v, x, y, z, A, D, E, F, G, H, I, J;
+    // The app's warning colour (the share screen's moderation notice), beside material3's roles.
+    public long warning = 0xFFB26A00L << 32;
     // Button colours built once per scheme (PindouDefaults).
     public dv W;
     public dv X;

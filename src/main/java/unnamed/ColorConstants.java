@@ -39,6 +39,16 @@ public final class ColorConstants {
     // The device rename and share-code reset dialogs' buttons (ScreenLambda).
     public static final ComposeContent renameCancelContent = StringLabel.content(com.xtsc.pindou.R.string.device_cancel);
     public static final ComposeContent renameConfirmContent = StringLabel.content(com.xtsc.pindou.R.string.device_ok);
+    /** The share poster's buttons (SharePosterScreen). */
+    public static final ComposeContent CLOSE_CONTENT = IconLabel.content(EditorIcon.Close, com.xtsc.pindou.R.string.app_close);
+    public static final ComposeContent WECHAT_CONTENT = StringLabel.content(com.xtsc.pindou.R.string.pattern_share_send);
+    public static final ComposeContent COPY_CONTENT = StringLabel.content(com.xtsc.pindou.R.string.pattern_share_copy_code);
+    public static final ComposeContent SAVE_SHEET_ROW_CONTENT = StringLabel.content(com.xtsc.pindou.R.string.pattern_share_save_sheet);
+    public static final ComposeContent SAVE_SHEET_CONTENT = StringLabel.content(com.xtsc.pindou.R.string.pattern_share_save_sheet);
+    public static final ComposeContent PUBLISH_CONTENT = StringLabel.content(com.xtsc.pindou.R.string.pattern_share_publish);
+    public static final ComposeContent RESET_CONTENT = StringLabel.content(com.xtsc.pindou.R.string.pattern_share_reset_code);
+    public static final ComposeContent RETRY_POSTER_CONTENT = StringLabel.content(com.xtsc.pindou.R.string.app_retry);
+    public static final ComposeContent RETRY_CONTENT = StringLabel.content(com.xtsc.pindou.R.string.app_retry);
     public static final ComposeContent shareCancelContent = StringLabel.content(com.xtsc.pindou.R.string.pattern_cancel);
     public static final ComposeContent shareConfirmContent = StringLabel.content(com.xtsc.pindou.R.string.pattern_share_reset);
 

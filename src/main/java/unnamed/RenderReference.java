@@ -10,7 +10,11 @@ public final class RenderReference extends k21 implements c21 {
 
     @Override
     public Object invoke(Object pattern, Object palette, Object code, Object labels, Object continuation) {
-        return SupportKt.withContext(AppDispatchers.background, new PatternCoroutine(code, pattern, palette, labels, null, (byte) 14),
+        // withContext hands the block a real scope and continuation: PatternCoroutine takes them as its aliases.
+        PatternCoroutine block = new PatternCoroutine(code, pattern, palette, labels, null, (byte) 14);
+        return SupportKt.withContext(AppDispatchers.background,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> block.invoke(yb0.of((kotlinx.coroutines.CoroutineScope) scope),
+                        ta0.of((kotlin.coroutines.Continuation) c)),
                 (kotlin.coroutines.Continuation) continuation);
     }
 }

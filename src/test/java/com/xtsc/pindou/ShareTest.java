@@ -11,6 +11,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.net.Uri;
 
@@ -68,6 +69,34 @@ public class ShareTest {
     screen.click("share.copy");
     ClipboardManager clipboard = (ClipboardManager) screen.activity.getSystemService(Context.CLIPBOARD_SERVICE);
     assertEquals(code(screen), String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText()));
+  }
+
+  /** Job 23: the share section's send opens the poster with the code's QR, which is saved to the gallery and sent through the share sheet. */
+  // A tall screen: the poster's buttons sit under its preview.
+  @Test
+  @Config(qualifiers = "w411dp-h891dp")
+  public void savesAndSendsTheSharePoster() throws Exception {
+    AppScreen screen = AppScreen.start();
+    screen.click("privacy.agree");
+    screen.click(CreatePatternTest.addSample(screen));
+    screen.waitFor(() -> screen.has("pattern.share"));
+    screen.click("pattern.share");
+    PhoneLoginTest.signIn(screen, "13700137023");
+    screen.waitFor(() -> code(screen).length() == 6);
+    screen.click("share.send");
+    screen.waitFor(() -> screen.has("share.poster"));
+    assertTrue(screen.dump(), screen.has("share.poster"));
+    screen.click("share.savePoster");
+    screen.waitFor(() -> screen.has("Poster saved to Pictures/PinDou"));
+    screen.click("share.sendToWeChat");
+    screen.waitFor(() -> shadowOf(screen.activity).peekNextStartedActivity() != null);
+    Intent chooser = shadowOf(screen.activity).getNextStartedActivity();
+    assertTrue(screen.dump(), chooser != null);
+    Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+    Uri poster = send.getParcelableExtra(Intent.EXTRA_STREAM);
+    assertEquals("image/png", send.getType());
+    Bitmap image = BitmapFactory.decodeStream(screen.activity.getContentResolver().openInputStream(poster));
+    assertTrue("a poster image", image.getWidth() > 0);
   }
 
   /** Job 17: a pattern another user shares is imported by its code, read from its poster's QR: previewed, saved read-only and opened. */

@@ -4,6 +4,9 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import com.xtsc.pindou.R;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 /**
  * Body of the share sheet. It takes a column scope, a hasContent flag, the composer and change
@@ -59,7 +62,7 @@ public final class SharePosterScreen implements Function4 {
 
     public final ColorPalette2 shareData;
 
-    public final PosterRetryHandler retryAction;
+    public final PosterLabels retryAction;
 
     public final Action onSaveSheet;
 
@@ -87,7 +90,7 @@ public final class SharePosterScreen implements Function4 {
      * Values are captured once here. The state holders are read on each composition, so their
      * current values decide what is shown.
      */
-    public SharePosterScreen(Function4 function4, Action onClick, MutableState state, Bitmap bitmap, boolean hasPoster, BitmapSource posterPainter, BitmapSource placeholder, Animator2 shareConfig, boolean showBorder, Pattern2 posterInfo, StringResolver stepMessage, StringResolver moderationMessage, StringResolver errorMessage, String rejectionReason, String posterText, boolean readOnly, Context context, long posterId, LauncherBridge posterSaver, PatternRenderViewModel wechatSender, String posterFileName, Action onSavePoster, boolean canEdit, ColorPalette2 shareData, PosterRetryHandler retryAction, Action onSaveSheet, Action onRetry, ObservableState posterSaveState, ObservableState saveState, MutableState loadingState, MutableState posterDone, String copyText, String copyLabel, MutableState errorState, MutableState publishState, MutableState noticeState) {
+    public SharePosterScreen(Function4 function4, Action onClick, MutableState state, Bitmap bitmap, boolean hasPoster, BitmapSource posterPainter, BitmapSource placeholder, Animator2 shareConfig, boolean showBorder, Pattern2 posterInfo, StringResolver stepMessage, StringResolver moderationMessage, StringResolver errorMessage, String rejectionReason, String posterText, boolean readOnly, Context context, long posterId, LauncherBridge posterSaver, PatternRenderViewModel wechatSender, String posterFileName, Action onSavePoster, boolean canEdit, ColorPalette2 shareData, PosterLabels retryAction, Action onSaveSheet, Action onRetry, ObservableState posterSaveState, ObservableState saveState, MutableState loadingState, MutableState posterDone, String copyText, String copyLabel, MutableState errorState, MutableState publishState, MutableState noticeState) {
         this.content = function4;
         this.onClick = onClick;
         this.visible = state;
@@ -128,7 +131,7 @@ public final class SharePosterScreen implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ScopeObject colScope = (ScopeObject) obj;
+        Object colScope = obj;
         boolean hasContent = (Boolean) obj2;
         Composer composer = (Composer) obj3;
         int flags = (Integer) obj4;
@@ -141,7 +144,7 @@ public final class SharePosterScreen implements Function4 {
      * therefore stays stable when switching branches, and slots of one branch are never reused by
      * another.
      */
-    private void outerCol(ScopeObject colScope, boolean hasContent, Composer composer, int flags) {
+    private void outerCol(Object colScope, boolean hasContent, Composer composer, int flags) {
         colScope.getClass();
         int changed = flags;
         // When the caller has not reported on hasContent (bits 48 clear), compare it here: 32
@@ -156,7 +159,7 @@ public final class SharePosterScreen implements Function4 {
             Function4 effectiveContent = this.content;
             Action onClick = this.onClick;
             MutableState visible = this.visible;
-            ArrangementSpec arrangement = ComposerDefaults.EMPTY;
+            EmptyMarker arrangement = ComposerDefaults.EMPTY;
             // A supplied content takes over the whole sheet, but only while hasContent is true;
             // otherwise the built-in layout is drawn.
             if (hasContent && effectiveContent != null) {
@@ -174,7 +177,7 @@ public final class SharePosterScreen implements Function4 {
                 composer.startReplaceGroup(1465876576);
                 PaintNodeElement fillModifier = SizeModifiers.FILL_WIDTH;
                 Modifier3 frozen0 = ComposeUtils.freezeModifier(fillModifier);
-                RowMeasurePolicy base0 = ColumnLayouts.measurePolicy(PatternDefaults.TOP, WindowInsetsProvider.StartBias, composer, 0);
+                m40 base0 = ColumnLayouts.measurePolicy(PatternDefaults.TOP, WindowInsetsProvider.StartBias, composer, 0);
                 int hash0 = Long.hashCode(composer.compoundKeyHash);
                 Layout2 layout0 = composer.currentLocals();
                 Modifier3 applied0 = BitmapRowHelper.materialize(composer, frozen0);
@@ -184,7 +187,7 @@ public final class SharePosterScreen implements Function4 {
                 // below repeats it.
                 composer.startReusableNode();
                 boolean inserting0 = composer.inserting;
-                Visibility constructor = Icons.CONSTRUCTOR;
+                rg1 constructor = Icons.CONSTRUCTOR;
                 if (inserting0) {
                     composer.createNode(constructor);
                 } else {
@@ -197,7 +200,7 @@ public final class SharePosterScreen implements Function4 {
                 Integer hashValue0 = hash0;
                 ParamKey2 set1 = WindowInsetsProvider.SetKeyHash;
                 LayoutUtilsKt.set(set1, composer, hashValue0);
-                ByteDispatchFunction set2 = WindowInsetsProvider.ApplyKeyHash;
+                yh set2 = WindowInsetsProvider.ApplyKeyHash;
                 LayoutUtilsKt.update(composer, set2);
                 ParamKey set3 = WindowInsetsProvider.SetModifier;
                 LayoutUtilsKt.set(set3, composer, applied0);
@@ -222,7 +225,7 @@ public final class SharePosterScreen implements Function4 {
                 Provided textStyle0 = WindowInsetsProvider.readTextStyle(composer).titleStyle;
                 long fontSize0 = RememberMapKt.sp(17);
                 FontWeight semiBoldAlias = FontWeight.SemiBoldAlias;
-                RoundedShape title1 = WindowInsetsProvider.CenterStart;
+                ro title1 = WindowInsetsProvider.CenterStart;
                 BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
                 EmptyModifier title3 = EmptyModifier.INSTANCE;
                 TextLabel.show(title, boxScope.align(title3, title1), 0L, fontSize0, semiBoldAlias, null, 0L, null, 0L, 0, false, 0, 0, textStyle0, composer, 1597440, 0, 130988);
@@ -236,7 +239,7 @@ public final class SharePosterScreen implements Function4 {
                 HorizontalBias centerHorizontally = WindowInsetsProvider.CenterHorizontally;
                 // Children are spaced 16 apart and centered horizontally.
                 SpacedArrangement arrangement0 = new SpacedArrangement(16.0F, true, new SpacingAlignment((byte) 0));
-                RowMeasurePolicy base2 = ColumnLayouts.measurePolicy(arrangement0, centerHorizontally, composer, 48);
+                m40 base2 = ColumnLayouts.measurePolicy(arrangement0, centerHorizontally, composer, 48);
                 int hash2 = Long.hashCode(composer.compoundKeyHash);
                 Layout2 layout2 = composer.currentLocals();
                 Modifier3 applied2 = BitmapRowHelper.materialize(composer, content0);
@@ -262,7 +265,8 @@ public final class SharePosterScreen implements Function4 {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(2120408702);
-                    ImageSource previewSource = shareConfig.source;
+                    // The preview's indication (shareConfig.source): Animator2 here names another class than the Animatable stand-in; none is kept.
+                    ImageSource previewSource = null;
                     // The width and height from posterInfo fill the description string.
                     String description = ResourceStrings.getFormattedString(R.string.pattern_share_poster_description, new Object[]{posterInfo.width, posterInfo.height}, composer);
                     SharedComposables.posterPreview(this.posterPainter, this.placeholder, previewSource, showBorder, description, composer, 0);
@@ -335,7 +339,7 @@ public final class SharePosterScreen implements Function4 {
                 }
                 Modifier3 frozen1 = DrawModifiers.drawBehind(title3, (Function1) layoutHolder);
                 SpacedArrangement rowArrangement = new SpacedArrangement(10.0F, true, new SpacingAlignment((byte) 0));
-                RowMeasurePolicy base3 = ColumnLayouts.measurePolicy(rowArrangement, centerHorizontally, composer, 54);
+                m40 base3 = ColumnLayouts.measurePolicy(rowArrangement, centerHorizontally, composer, 54);
                 int hash3 = Long.hashCode(composer.compoundKeyHash);
                 Layout2 layout3 = composer.currentLocals();
                 Modifier3 applied3 = BitmapRowHelper.materialize(composer, frozen1);
@@ -387,7 +391,7 @@ public final class SharePosterScreen implements Function4 {
                     // Only the six values compared above cause a rebuild. loadingState and
                     // posterDone are taken from the first build.
                     if (changed7 || action0 == arrangement) {
-                        action0 = new SavePosterAction(context, userId, posterSaver, wechat, posterFileName, onSavePoster, loading, this.posterDone);
+                        action0 = new StoragePermissionAction(context, userId, posterSaver, wechat, posterFileName, onSavePoster, loading, this.posterDone);
                         composer.updateRememberedValue(action0);
                     }
                     Action action = (Action) action0;
@@ -399,7 +403,7 @@ public final class SharePosterScreen implements Function4 {
                     boolean changed8 = composer.changedInstance(wechat) | composer.changedInstance(context);
                     Object sendAction = composer.rememberedValue();
                     if (changed8 || sendAction == arrangement) {
-                        sendAction = new ViewModelAction(wechat, context, (byte) 12);
+                        sendAction = new ActionDispatcher(wechat, context, (byte) 12);
                         composer.updateRememberedValue(sendAction);
                     }
                     ComposeContent.button((Action) sendAction, sized1, secondary, actionEnabled, false, null, ColorConstants.WECHAT_CONTENT, composer, 1573296, 48);
@@ -442,8 +446,9 @@ public final class SharePosterScreen implements Function4 {
                     }
                     ComposeContent.button((Action) callback, sized2, secondary, isProcessing, false, style, ColorConstants.COPY_CONTENT, composer, 1769856, 16);
                     posterInfo.getClass();
-                    SourceType source0 = posterInfo.source;
-                    boolean isSaved = posterInfo.saved;
+                    SourceType source0 = posterInfo.sourceType;
+                    // Read-only patterns (shared ones kept as received) stand for the saved ones here.
+                    boolean isSaved = posterInfo.readOnly;
                     source0.getClass();
                     // A save-sheet button is offered only for unsaved patterns whose source is
                     // neither PLAZA nor CODE.
@@ -497,7 +502,7 @@ public final class SharePosterScreen implements Function4 {
                         composer.startReplaceGroup(-907849639);
                         Modifier3 sized5 = ListUtils2.testTag(title3, "share.retryPoster");
                         boolean changed16 = composer.changedInstance(wechat) | composer.changedInstance(posterInfo) | composer.changedInstance(palette) | composer.changed(posterText);
-                        PosterRetryHandler callback2 = this.retryAction;
+                        PosterLabels callback2 = this.retryAction;
                         boolean changed17 = changed16 | composer.changedInstance(callback2);
                         Object retry = composer.rememberedValue();
                         if (changed17 || retry == arrangement) {
@@ -514,8 +519,9 @@ public final class SharePosterScreen implements Function4 {
                 } else if (posterText == null && !isRejected) {
                     composer.startReplaceGroup(-907478321);
                     posterInfo.getClass();
-                    SourceType styleSource0 = posterInfo.source;
-                    boolean isSaved = posterInfo.saved;
+                    SourceType styleSource0 = posterInfo.sourceType;
+                    // Read-only patterns (shared ones kept as received) stand for the saved ones here.
+                    boolean isSaved = posterInfo.readOnly;
                     styleSource0.getClass();
                     if (!isSaved && styleSource0 != SourceType.PLAZA && styleSource0 != SourceType.CODE) {
                         composer.startReplaceGroup(-907393753);
@@ -574,7 +580,9 @@ public final class SharePosterScreen implements Function4 {
                 }
                 composer.endGroup(false);
                 // Closes the remaining open groups and nodes of the built-in layout.
-                ComposerGroups.endGroups(composer, true, true, false);
+                composer.endGroup(true);
+                composer.endGroup(true);
+                composer.endGroup(false);
             }
         }
     }
