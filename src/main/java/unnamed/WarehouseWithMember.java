@@ -60,16 +60,22 @@ public final class WarehouseWithMember implements Function4 {
             stockOut(entry, composer);
             return kotlin.Unit.INSTANCE;
         }
-        UiComponents.topBar(title, new DispatcherAction(dispatcher, (byte) 9), tag, null, (Composer2) composer, 384, 8);
-        if (kind == 0 && container.remoteSync != null && container.syncCoordinator != null) {
-            CloudPatternsScreen.show(container, appViewModel, composer);
-        }
-        if (kind == 2 && container.inventoryRepository != null && enabled) {
-            warehouse(composer);
-        }
-        if (kind == 1 && container.authRepository != null && container.remoteSync != null) {
-            deleteAccount(composer);
-        }
+        // The bar over the page, as the stock-out's scaffold: side by side in the host's box, the page covered the bar and took its taps.
+        ScreenKit.scaffold(null, (kotlin.jvm.functions.Function2) (bar, barFlags) -> {
+            UiComponents.topBar(title, new DispatcherAction(dispatcher, (byte) 9), tag, null, (Composer2) bar, 384, 8);
+            return kotlin.Unit.INSTANCE;
+        }, null, null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3) (padding, page, pageFlags) -> {
+            if (kind == 0 && container.remoteSync != null && container.syncCoordinator != null) {
+                CloudPatternsScreen.show(container, appViewModel, (s21) page);
+            }
+            if (kind == 2 && container.inventoryRepository != null && enabled) {
+                warehouse((s21) page);
+            }
+            if (kind == 1 && container.authRepository != null && container.remoteSync != null) {
+                deleteAccount((s21) page);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, (ComposerCore) (Object) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 

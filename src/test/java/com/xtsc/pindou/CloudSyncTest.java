@@ -48,8 +48,7 @@ public class CloudSyncTest {
     screen.click("account.sync.quota");
     screen.click("cloudPatterns.downloadAll");
     screen.click("cloudPatterns.pull.confirm");
-    screen.activity.onBackPressed();
-    screen.idle();
+    screen.click("topBar.back");
     assertTrue(screen.dump(), screen.dump().contains("1 of 100 patterns · Synced"));
   }
 

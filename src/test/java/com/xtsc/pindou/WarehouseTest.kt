@@ -12,12 +12,14 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import unnamed.AppContainer
 import unnamed.PaletteColor
 import unnamed.SemanticsProps
 
 /** Jobs 37-39: the signed-in account's warehouse, opened from the account tab, shows its stock, sets a colour's quantity and adds a kit. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h800dp") // the stock edit form fits below the bar: AppScreen can't scroll
 class WarehouseTest {
     companion object {
         lateinit var server: PindouApiServer
