@@ -16,6 +16,10 @@ import android.graphics.Color;
 import android.net.Uri;
 
 import com.google.zxing.BarcodeFormat;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 
@@ -28,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.AccountLoginViewModel;
 import unnamed.PatternRowsKt;
@@ -75,6 +80,7 @@ public class ShareTest {
   // A tall screen: the poster's buttons sit under its preview.
   @Test
   @Config(qualifiers = "w411dp-h891dp")
+  @GraphicsMode(GraphicsMode.Mode.NATIVE)
   public void savesAndSendsTheSharePoster() throws Exception {
     AppScreen screen = AppScreen.start();
     screen.click("privacy.agree");
@@ -83,11 +89,13 @@ public class ShareTest {
     screen.click("pattern.share");
     PhoneLoginTest.signIn(screen, "13700137023");
     screen.waitFor(() -> code(screen).length() == 6);
+    String code = code(screen);
     screen.click("share.send");
     screen.waitFor(() -> screen.has("share.poster"));
     assertTrue(screen.dump(), screen.has("share.poster"));
     screen.click("share.savePoster");
     screen.waitFor(() -> screen.has("Poster saved to Pictures/PinDou"));
+    assertTrue(screen.dump(), screen.has("Poster saved to Pictures/PinDou"));
     screen.click("share.sendToWeChat");
     screen.waitFor(() -> shadowOf(screen.activity).peekNextStartedActivity() != null);
     Intent chooser = shadowOf(screen.activity).getNextStartedActivity();
@@ -96,7 +104,10 @@ public class ShareTest {
     Uri poster = send.getParcelableExtra(Intent.EXTRA_STREAM);
     assertEquals("image/png", send.getType());
     Bitmap image = BitmapFactory.decodeStream(screen.activity.getContentResolver().openInputStream(poster));
-    assertTrue("a poster image", image.getWidth() > 0);
+    int[] pixels = new int[image.getWidth() * image.getHeight()];
+    image.getPixels(pixels, 0, image.getWidth(), 0, 0, image.getWidth(), image.getHeight());
+    String read = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(image.getWidth(), image.getHeight(), pixels)))).getText();
+    assertTrue(read, read.contains(code));
   }
 
   /** Job 17: a pattern another user shares is imported by its code, read from its poster's QR: previewed, saved read-only and opened. */
