@@ -1,6 +1,5 @@
 package com.xtsc.pindou
 
-import com.xtsc.pindou.server.PindouApiServer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
@@ -22,19 +21,11 @@ import unnamed.SemanticsProps
 @Config(qualifiers = "h800dp") // the stock edit form fits below the bar: AppScreen can't scroll
 class WarehouseTest {
     companion object {
-        lateinit var server: PindouApiServer
-
         @BeforeClass @JvmStatic
-        fun startServer() {
-            server = PindouApiServer.start()
-            System.setProperty("pindou.api.base", server.baseUrl)
-        }
+        fun startServer() = PhoneLoginTest.startServer()
 
         @AfterClass @JvmStatic
-        fun stopServer() {
-            server.stop()
-            System.clearProperty("pindou.api.base")
-        }
+        fun stopServer() = PhoneLoginTest.stopServer()
     }
 
     // Runs one of the app's suspend calls off the main thread while the screen keeps running.
@@ -45,15 +36,10 @@ class WarehouseTest {
         return runBlocking { result.await() }
     }
 
-    // Signs in through the app's own auth repository (captcha, then SMS code), as the login view model does.
+    // Signs in from the account tab by touch (PhoneLoginTest.signIn) and hands back the app's container.
     private fun AppScreen.signIn(phone: String): AppContainer {
-        val c = (activity.application as PindouApplication).container!!
-        io {
-            val captcha = c.authRepository.fetchCaptcha().getOrThrow()
-            c.authRepository.sendSmsCode(phone, captcha.captchaId, server.captchaCode(captcha.captchaId)!!).getOrThrow()
-            c.authRepository.login(phone, server.smsCode(phone, "login")!!)
-        }
-        return c
+        PhoneLoginTest.signIn(this, phone)
+        return (activity.application as PindouApplication).container!!
     }
 
     private fun AppScreen.text(key: String) = find(key)?.semantics()?.get(SemanticsProps.TEXT)?.toString()
