@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
-import com.xtsc.pindou.server.PindouApiServer;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -18,19 +17,15 @@ import org.robolectric.RobolectricTestRunner;
 /** Job 4: a public config whose minVersion is above the app's 1.0.0 puts the update page in place of the whole app. */
 @RunWith(RobolectricTestRunner.class)
 public class ForceUpdateTest {
-  static PindouApiServer server;
-
   @BeforeClass
   public static void startServer() {
-    server = PindouApiServer.start();
-    server.setMinVersion("1.2.0");
-    System.setProperty("pindou.api.base", server.getBaseUrl());
+    PhoneLoginTest.startServer();
+    PhoneLoginTest.server.setMinVersion("1.2.0");
   }
 
   @AfterClass
   public static void stopServer() {
-    server.stop();
-    System.clearProperty("pindou.api.base");
+    PhoneLoginTest.stopServer();
   }
 
   @Test
@@ -42,6 +37,6 @@ public class ForceUpdateTest {
     screen.click("forceUpdate.upgrade");
     Intent opened = shadowOf(screen.activity).getNextStartedActivity();
     assertEquals(Intent.ACTION_VIEW, opened.getAction());
-    assertEquals(server.getBaseUrl() + "/download", opened.getDataString());
+    assertEquals(PhoneLoginTest.server.getBaseUrl() + "/download", opened.getDataString());
   }
 }

@@ -2,7 +2,6 @@ package com.xtsc.pindou
 
 import android.graphics.Bitmap
 import android.os.Looper
-import com.xtsc.pindou.server.PindouApiServer
 import java.io.File
 import java.io.FileOutputStream
 import kotlinx.coroutines.Dispatchers
@@ -24,19 +23,11 @@ import unnamed.*
 @RunWith(RobolectricTestRunner::class)
 class InStockPaletteTest {
     companion object {
-        lateinit var server: PindouApiServer
-
         @BeforeClass @JvmStatic
-        fun startServer() {
-            server = PindouApiServer.start()
-            System.setProperty("pindou.api.base", server.baseUrl)
-        }
+        fun startServer() = PhoneLoginTest.startServer()
 
         @AfterClass @JvmStatic
-        fun stopServer() {
-            server.stop()
-            System.clearProperty("pindou.api.base")
-        }
+        fun stopServer() = PhoneLoginTest.stopServer()
     }
 
     private fun idle(done: () -> Boolean) {
@@ -69,8 +60,8 @@ class InStockPaletteTest {
         val phone = "13600136000"
         io {
             val captcha = c.authRepository.fetchCaptcha().getOrThrow()
-            c.authRepository.sendSmsCode(phone, captcha.captchaId, server.captchaCode(captcha.captchaId)!!).getOrThrow()
-            c.authRepository.login(phone, server.smsCode(phone, "login")!!)
+            c.authRepository.sendSmsCode(phone, captcha.captchaId, PhoneLoginTest.server.captchaCode(captcha.captchaId)!!).getOrThrow()
+            c.authRepository.login(phone, PhoneLoginTest.server.smsCode(phone, "login")!!)
         }
         val code = (c.remoteService.load().colors[1] as PaletteColor).code
         io { c.inventoryRepository.setQuantity(code, 10) }

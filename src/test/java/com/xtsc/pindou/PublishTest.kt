@@ -1,7 +1,6 @@
 package com.xtsc.pindou
 
 import android.os.Looper
-import com.xtsc.pindou.server.PindouApiServer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
@@ -32,19 +31,11 @@ import unnamed.withdraw
 @RunWith(RobolectricTestRunner::class)
 class PublishTest {
     companion object {
-        lateinit var server: PindouApiServer
-
         @BeforeClass @JvmStatic
-        fun startServer() {
-            server = PindouApiServer.start()
-            System.setProperty("pindou.api.base", server.baseUrl)
-        }
+        fun startServer() = PhoneLoginTest.startServer()
 
         @AfterClass @JvmStatic
-        fun stopServer() {
-            server.stop()
-            System.clearProperty("pindou.api.base")
-        }
+        fun stopServer() = PhoneLoginTest.stopServer()
     }
 
     // Runs a block off the main thread while the main looper keeps running what it posts.
@@ -66,8 +57,8 @@ class PublishTest {
         val phone = "13700137000"
         io {
             val captcha = auth.fetchCaptcha().getOrThrow()
-            auth.sendSmsCode(phone, captcha.captchaId, server.captchaCode(captcha.captchaId)!!).getOrThrow()
-            auth.login(phone, server.smsCode(phone, "login")!!)
+            auth.sendSmsCode(phone, captcha.captchaId, PhoneLoginTest.server.captchaCode(captcha.captchaId)!!).getOrThrow()
+            auth.login(phone, PhoneLoginTest.server.smsCode(phone, "login")!!)
         }
         // The sync takes the new account on the main thread; then cloud sync goes on, with new patterns joining it, so a
         // drawn pattern is the account's own cloud pattern.

@@ -10,7 +10,6 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.xtsc.pindou.server.PindouApiServer;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -32,18 +31,14 @@ import unnamed.h23;
 /** Jobs 48-52 and 54: the settings tab's language and appearance, originals cleanup, support, feedback and about pages, and the public config, against the API stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
-  static PindouApiServer server;
-
   @BeforeClass
   public static void startServer() {
-    server = PindouApiServer.start();
-    System.setProperty("pindou.api.base", server.getBaseUrl());
+    PhoneLoginTest.startServer();
   }
 
   @AfterClass
   public static void stopServer() {
-    server.stop();
-    System.clearProperty("pindou.api.base");
+    PhoneLoginTest.stopServer();
   }
 
   private static AppScreen settings() {
@@ -110,9 +105,9 @@ public class SettingsTest {
     screen.type("feedback.content", "Please add a bigger board.");
     screen.type("feedback.contact", "me@example.com");
     screen.click("feedback.submit");
-    screen.waitFor(() -> !server.getFeedback().isEmpty());
-    assertEquals(screen.dump(), 1, server.getFeedback().size());
-    JsonObject report = server.getFeedback().get(0);
+    screen.waitFor(() -> !PhoneLoginTest.server.getFeedback().isEmpty());
+    assertEquals(screen.dump(), 1, PhoneLoginTest.server.getFeedback().size());
+    JsonObject report = PhoneLoginTest.server.getFeedback().get(0);
     assertEquals("\"suggestion\"", String.valueOf(report.get("kind")));
     assertEquals("\"Please add a bigger board.\"", String.valueOf(report.get("content")));
     assertEquals("\"me@example.com\"", String.valueOf(report.get("contact")));
@@ -137,7 +132,7 @@ public class SettingsTest {
     screen.waitFor(() -> prefs.getString("config.public", null) != null);
     assertTrue(prefs.getString("config.public", ""), prefs.getString("config.public", "").contains("supportH5"));
     // With the server gone the next start's refresh fails, so what it shows comes from the cache.
-    server.stop();
+    PhoneLoginTest.server.stop();
     AppContainer next = (AppContainer) new SwitchTask(RuntimeEnvironment.getApplication(), (byte) 19).invoke();
     screen.idle();
     assertEquals("pindou-support", ((ConfigHolder) ((h23) next.services.third).getValue()).support.wechatId);

@@ -3,7 +3,6 @@ package com.xtsc.pindou;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.xtsc.pindou.server.PindouApiServer;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -14,18 +13,14 @@ import org.robolectric.RobolectricTestRunner;
 /** Job 6: each tab of the tab bar shows its own screen, and the library's comes back. */
 @RunWith(RobolectricTestRunner.class)
 public class TabsTest {
-  static PindouApiServer server;
-
   @BeforeClass
   public static void startServer() {
-    server = PindouApiServer.start();
-    System.setProperty("pindou.api.base", server.getBaseUrl());
+    PhoneLoginTest.startServer();
   }
 
   @AfterClass
   public static void stopServer() {
-    server.stop();
-    System.clearProperty("pindou.api.base");
+    PhoneLoginTest.stopServer();
   }
 
   @Test
