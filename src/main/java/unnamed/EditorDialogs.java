@@ -1,5 +1,5 @@
-// Not in the first commit: the editor screen's dialogs (EditorScreen2): the live brush's save dialog (name, save, close),
-// the discard confirmation, the missing-original notice and the status message, each an alert dialog with the editor's
+// Not in the first commit: the editor screen's dialogs (EditorScreen2): the live brush's save dialog (the first commit's
+// EditorUtils.SaveBrushDialog), the discard confirmation, the missing-original notice and the status message, each an alert dialog with the editor's
 // strings.
 package unnamed;
 
@@ -33,9 +33,8 @@ public final class EditorDialogs {
 
     public static void exportDialog(String name, boolean saving, Function1 onNameChange, ComposableCallback onPublish,
             ComposableCallback onShare, ComposableCallback onDismiss, UiComposer composer, int changed) {
-        DialogWindow.alertDialog(onDismiss, saving ? null : button(R.string.editor_live_brush_save, onPublish, "editor.liveBrush.save"),
-                null, button(R.string.editor_live_brush_discard, onDismiss, "editor.liveBrush.close"),
-                text(R.string.editor_live_brush_save_title, null), text(0, name), (s21) (Object) composer);
+        // The first commit's save dialog: the name field, confirm (save) and discard (leave without saving).
+        EditorUtils.SaveBrushDialog(name, saving, onNameChange, onPublish, onShare, onDismiss, composer, changed);
     }
 
     public static void discardDialog(ComposableCallback onClose, ComposableCallback onDiscard, UiComposer composer, int changed) {

@@ -1,6 +1,6 @@
 // Not in the first commit: the save button of the editor's live-brush save dialog (EditorDialogs.exportDialog), written
-// from its caller (EditorScreen2): in the screen's scope it saves the drawing (PixelEditorViewModel.save); once saved,
-// the dialog closes and the snapshot handler, when there is one, gets the pattern's lighting snapshot.
+// from its caller (EditorScreen2): in the screen's scope it saves the drawing under the typed name as a new pattern
+// (PixelEditorViewModel.saveCopy, which closes the dialog); the saved handler, when there is one, gets its id.
 package unnamed
 
 import kotlinx.coroutines.launch
@@ -11,9 +11,9 @@ class PublishAction(
 ) : Action {
     override fun invoke(): Any? {
         scope.launch {
-            if (viewModel.save()) {
-                viewModel.dismissLiveBrushSave()
-                onSnapshot?.invoke(viewModel.createSnapshot())
+            val id = viewModel.saveCopy()
+            if (id != null) {
+                onSnapshot?.invoke(id)
             }
         }
         return Unit

@@ -9,7 +9,7 @@ import org.robolectric.annotation.Config;
 
 import unnamed.SemanticsProps;
 
-/** Job 21: the bound board's live brush opens a blank canvas of the board's size, where a painted bead leaves the drawing unsaved. */
+/** Job 21: the bound board's live brush opens a blank canvas of the board's size, where a painted bead lights on the board; done saves the drawing under a name. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1200dp")
 public class LiveBrushTest {
@@ -33,6 +33,17 @@ public class LiveBrushTest {
     int lit = 0;
     for (int cell : board.grid) lit += cell != 0 ? 1 : 0;
     assertEquals("the painted bead shows on the board", 1, lit);
+
+    // Done asks for the drawing's name and saves it as a new board-sized pattern under that name.
+    screen.click("editor.done");
+    screen.type("liveBrush.save.name", "Heart");
+    screen.click("liveBrush.save.confirm");
+    assertEquals(screen.dump(), false, screen.has("liveBrush.save.dialog"));
+    try (android.database.Cursor row = android.database.sqlite.SQLiteDatabase.openDatabase(screen.activity.getDatabasePath("pindou.db").getPath(), null,
+        android.database.sqlite.SQLiteDatabase.OPEN_READONLY).rawQuery("SELECT width FROM patterns WHERE title = ?", new String[] {"Heart"})) {
+      assertEquals(true, row.moveToFirst());
+      assertEquals(52, row.getInt(0));
+    }
   }
 
   private static String text(AppScreen screen, String tag) {
