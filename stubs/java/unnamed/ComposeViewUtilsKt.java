@@ -110,4 +110,25 @@ public class ComposeViewUtilsKt {
     }
     c.p(false);
   }
+
+    /** compose-foundation's average main-axis size of a lazy grid's visible lines (each line as tall as its tallest item). */
+    public static int lineSize(FlowMeasureScope info) {
+        boolean vertical = info.orientation == Orientation.Vertical;
+        java.util.List items = info.visibleItems;
+        int total = 0;
+        int lines = 0;
+        int i = 0;
+        while (i < items.size()) {
+            int line = vertical ? ((FlowItem) items.get(i)).row : ((FlowItem) items.get(i)).column;
+            int max = 0;
+            while (i < items.size() && (vertical ? ((FlowItem) items.get(i)).row : ((FlowItem) items.get(i)).column) == line) {
+                long size = ((FlowItem) items.get(i)).size;
+                max = Math.max(max, (int) (vertical ? size & 0xffffffffL : size >> 32));
+                i++;
+            }
+            total += max;
+            lines++;
+        }
+        return lines == 0 ? 0 : total / lines;
+    }
 }

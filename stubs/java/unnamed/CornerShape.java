@@ -4,7 +4,7 @@ package unnamed;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-public abstract class CornerShape implements ha3 {
+public abstract class CornerShape implements zk0 {
     // material3's shape tokens.
     public static final RoundedCornerShape CornerFull = new RoundedCornerShape(50.0F);
     public static final RoundedCornerShape CornerExtraSmall = new RoundedCornerShape(4.0F, 4.0F, 4.0F, 4.0F);

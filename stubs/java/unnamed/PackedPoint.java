@@ -18,4 +18,12 @@ public final class PackedPoint {
     public int hashCode() {
         return Long.hashCode(packed);
     }
+
+    public static long plus(long first, long second) {
+        return OffsetValue.plus(first, second);
+    }
+
+    public static long minus(long first, long second) {
+        return OffsetValue.minus(first, second);
+    }
 }

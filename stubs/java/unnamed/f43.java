@@ -43,4 +43,9 @@ public final class f43 {
     public static long y(float value, long type) {
         return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
+
+   /** androidx.core's WindowCompat.setDecorFitsSystemWindows */
+   public static void G(android.view.Window window, boolean decorFitsSystemWindows) {
+      window.setDecorFitsSystemWindows(decorFitsSystemWindows);
+   }
 }

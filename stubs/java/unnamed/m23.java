@@ -1,8 +1,15 @@
 // Stand-in for an R8-merged facade: H is the runtime's updateChangedFlags, b foundation's Spacer (a layout of its fixed
-// constraints, else empty), t the view-model owner's default extras, l foundation's statusBarsPadding.
+// constraints, else empty), t the view-model owner's default extras, l foundation's statusBarsPadding; as an instance,
+// androidx.core's WindowInsetsControllerCompat (pe4, oe4, ne4 are its API-level implementations).
 package unnamed;
 
-public final class m23 {
+public abstract class m23 {
+   /** setAppearanceLightStatusBars */
+   public abstract void F(boolean light);
+
+   /** setAppearanceLightNavigationBars */
+   public abstract void E(boolean light);
+
    /** A label's text with every other Text argument at its default (ContentLambda3's centred message). */
    public static void c(String text, s21 composer, int changed) {
       x04.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, changed, 0, 262142);

@@ -65,4 +65,9 @@ public final class ContextHolder {
         }
         return size;
     }
+
+    /** As the barcode reader's binary image (MultiFormatReader's BinaryBitmap), context is its black matrix. */
+    public BitMatrix getBlackMatrix() {
+        return (BitMatrix) context;
+    }
 }
