@@ -4,4 +4,20 @@ package unnamed;
 
 public abstract class ProgressHolder {
     public ProgressInfo info;
+
+    // AnimateProgressContinuation's reads: whether the bar shows, the animation it runs, the position it follows and
+    // the position's range.
+    public boolean enabled;
+    public Controller controller;
+    public Position position;
+
+    public abstract float range();
+
+    public static final class Controller {
+        public Animator2 animator;
+    }
+
+    public interface Position {
+        float current();
+    }
 }

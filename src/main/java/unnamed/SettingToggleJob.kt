@@ -1,7 +1,7 @@
 package unnamed
 
 class SettingToggleJob(
-    val source: ServiceContainer?,
+    val source: SettingSource?,
     val variant: Byte
 ) : suspend () -> Any? {
 

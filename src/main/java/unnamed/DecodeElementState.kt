@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.serialization.json.JsonElement
+
 suspend fun DeepRecursiveScope<Unit, JsonElement>.decodeElementState(reader: JsonTreeReader): JsonElement {
     val lexer = reader.lexer
     val token = lexer.peekNextToken()

@@ -43,5 +43,5 @@ suspend fun TextSelectionHelper.textSuggestion(
         }
     }
 
-    return textSelectionFinal
+    return l14(textSelectionFinal)
 }

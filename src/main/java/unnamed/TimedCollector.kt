@@ -8,6 +8,6 @@ package unnamed
 class TimedCollector(private val upstream: Upstream, private val delay: Int) : ValueSink {
     override suspend fun emitValue(value: Any?) {
         upstream.send(IndexedValue(delay, value))
-        RememberMapKt.yieldNow()
+        kotlinx.coroutines.yield()
     }
 }
