@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
+import kotlin.Unit;
 
 /**
  * Two actions share this class, selected by kind. Kind 0 styles the system bars; kind 1 removes a
@@ -73,11 +74,11 @@ public final class WindowStyleAction implements Action {
                 String key = (String) this.window;
                 // For kind 1 the isDark field acts as the remove flag; false does nothing.
                 if (shouldRemove) {
-                    Registry registry = (Registry) holder.registry;
+                    Registry registry = (Registry) holder.first;
                     // Removal happens under registry.lock. A key that is not present leaves the
                     // map unchanged.
                     synchronized (registry.lock) {
-                        Handle removed = (Handle) registry.handles.remove(key);
+                        Object removed = registry.handles.remove(key);
                     }
                 }
 
