@@ -55,4 +55,9 @@ public class Animator2 extends zc {
     public final Object adjust(Object value) {
         return value;
     }
+
+    /** A lost suspend function (its frame InvokeSuspendWithSource re-enters it; nothing creates that frame): compile-only. */
+    public final Object runSuspend(Continuation continuation) {
+        throw new UnsupportedOperationException("compile-only");
+    }
 }

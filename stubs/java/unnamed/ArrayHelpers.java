@@ -108,4 +108,16 @@ public final class ArrayHelpers {
     public static void q(String text, ComposerCore composer, int changed) {
         throw new UnsupportedOperationException("compile-only");
     }
+
+    /** A lost body (CallbackInvoker restarts it; nothing creates CallbackInvoker): compile-only. */
+    public static void composableLambda01(Integer key, String name, long timeMillis, String label, Action action, boolean enabled,
+            Modifier3 modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("compile-only");
+    }
+
+    /** A lost body (ContentWrapper2 restarts it; nothing creates ContentWrapper2): compile-only. */
+    public static void MessageDialog(ImportMode state, boolean enabled, float shadowElevation, kotlin.jvm.functions.Function1 content,
+            Composer composer, int changed) {
+        throw new UnsupportedOperationException("compile-only");
+    }
 }

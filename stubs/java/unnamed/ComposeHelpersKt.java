@@ -100,4 +100,9 @@ public final class ComposeHelpersKt {
     public static void drawBrushShape(DrawScope scope, Object outline, long color) {
         throw new UnsupportedOperationException("compile-only");
     }
+
+    /** A lost suspend function (its frame ThrowableContinuation re-enters it; nothing creates that frame): compile-only. */
+    public static Object resumeSuspendable(Object first, Object second, Object third, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("compile-only");
+    }
 }

@@ -112,4 +112,11 @@ public interface DrawScope extends jn0 {
     scope.nativeCanvas().drawArc(new android.graphics.RectF(left, top, left + jn0.x(size), top + jn0.y(size)), startAngle, sweepAngle, false,
         jn0.paint(scope, color, alpha, style));
   }
+
+  /** drawPath(path, color, alpha, style) under its R8 name, for a path held as an AndroidPath (OffsetDrawAction's triangle). */
+  static void S0(DrawScope scope, AnimationConfig path, long color, float alpha, Object style, int mask) {
+    if ((mask & 4) != 0) alpha = 1f;
+    if ((mask & 8) != 0) style = null;
+    scope.nativeCanvas().drawPath(path.path, jn0.paint(scope, color, alpha, style));
+  }
 }

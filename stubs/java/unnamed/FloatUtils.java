@@ -91,4 +91,15 @@ public final class FloatUtils {
     public static void transferEditor(Object transfer, Object onDone, Modifier3 modifier, ComposerCore composer, int changed) {
         LostComposables.transferEditor(transfer, onDone, modifier, composer);
     }
+
+    /** A lost draw step (DrawStepFunction hands its values on; nothing creates DrawStepFunction): compile-only. */
+    public static void drawStep(float first, float second, float third, MutableState state, Animatable animatable, float fourth,
+            int firstInt, int secondInt, float fifth, float sixth, float seventh, long start, float amount, long end) {
+        throw new UnsupportedOperationException("compile-only");
+    }
+
+    /** A lost body (ImageDrawAction restarts it; nothing creates ImageDrawAction): compile-only. */
+    public static void drawImage(ModifierChain state, float alpha, long color, Composer composer, int changed, byte defaults) {
+        throw new UnsupportedOperationException("compile-only");
+    }
 }

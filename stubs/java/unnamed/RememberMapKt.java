@@ -69,4 +69,10 @@ public final class RememberMapKt {
          return kotlin.Unit.INSTANCE;
       });
    }
+
+    /** A lost body (ContentWrapper3 runs it; nothing creates ContentWrapper3): compile-only. */
+    public static void renderContent(ComposableLambda2 style, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function2 footer,
+            Provided shape, long colorLeft, long colorRight, Composer composer, int changed) {
+        throw new UnsupportedOperationException("compile-only");
+    }
 }

@@ -44,4 +44,9 @@ public abstract class SearchFieldState extends TextSelectionManager {
     public static FieldText createValue(CharSequence text, TextRange selection) {
         return new FieldText(text, selection.packed);
     }
+
+    /** A lost suspend function (its frame SuspendWrapper re-enters it; nothing creates that frame): compile-only. */
+    public Object process(kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("compile-only");
+    }
 }

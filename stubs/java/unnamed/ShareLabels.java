@@ -24,4 +24,18 @@ public final class ShareLabels extends CanvasContext {
   public static boolean canPublish(ShareInfo shareInfo, User currentUser) {
     return shareInfo != null && currentUser != null;
   }
+
+  // The suspend functions of another class the renamer gave this name (their frames ResultContinuation9, ResultContinuation7
+  // and ShareLabelsContinuation re-enter them): their bodies are lost and nothing creates those frames: compile-only.
+  public Object share(Object first, Object second, kotlin.coroutines.Continuation continuation) {
+    throw new UnsupportedOperationException("compile-only");
+  }
+
+  public Object process(Object input, kotlin.coroutines.Continuation continuation) {
+    throw new UnsupportedOperationException("compile-only");
+  }
+
+  public Object awaitResult(kotlin.coroutines.Continuation continuation) {
+    throw new UnsupportedOperationException("compile-only");
+  }
 }

@@ -45,4 +45,10 @@ public final class SystemProperties {
    public static void commit(MutableHolder holder) {
       holder.commit();
    }
+
+    /** A lost body (StyledTextContent restarts it; nothing creates StyledTextContent): compile-only. */
+    public static void f(String text, Integer minWidth, Integer maxWidth, Integer height, Integer padding, Provided textStyle,
+            Modifier3 modifier, long duration, int lines, Composer composer, int changed, short variant) {
+        throw new UnsupportedOperationException("compile-only");
+    }
 }

@@ -22,4 +22,10 @@ public final class TextLayoutUtils {
             Object content, ComposerCore composer, int changed, int mask) {
         zn0.h(onClick, modifier, variant, enabled, loading, icon, content, composer, changed, mask);
     }
+
+    /** A lost body (ProgressBarContent restarts it; nothing creates ProgressBarContent): compile-only. */
+    public static void renderProgressBar(DismissHandle startValue, UiModifier modifier, ComposeFactory colors, long endValue, long delay,
+            long duration, long interval, long period, Composer composer, int changed) {
+        throw new UnsupportedOperationException("compile-only");
+    }
 }

@@ -55,4 +55,10 @@ public final class Widgets {
     public static void callbackRow(Object callback, Modifier3 modifier, Object callback2, Object callback3, ComposerCore composer, int changed) {
         throw new UnsupportedOperationException("compile-only");
     }
+
+    /** A lost body (ComposableWrapper restarts it; nothing creates ComposableWrapper): compile-only. */
+    public static void surfaceButton(Action onClick, UiModifier modifier, ButtonStyle style, OutlineShape shape, long containerColor,
+            long contentColor, Lambda2 icon, ComposableLambda2 content, UiComposer composer, int changed, byte defaults) {
+        throw new UnsupportedOperationException("compile-only");
+    }
 }

@@ -22,4 +22,9 @@ public final class k23 {
             (androidx.lifecycle.ViewModelStoreOwner) owner, key, (androidx.lifecycle.ViewModelProvider.Factory) factory,
             (androidx.lifecycle.viewmodel.CreationExtras) extras);
    }
+
+   /** A lost suspend function (its frame ContinuationState3 re-enters it; nothing creates that frame): compile-only. */
+   public static Object Q(Object first, Object second, Object third, long value, kotlin.coroutines.Continuation continuation) {
+      throw new UnsupportedOperationException("compile-only");
+   }
 }

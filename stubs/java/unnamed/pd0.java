@@ -94,4 +94,15 @@ public final class pd0 {
             int mask) {
         LayoutKit.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, mask);
     }
+
+    /** A lost body (PinCardRenderer restarts it; nothing creates PinCardRenderer): compile-only. */
+    public static void B(java.util.ArrayList cards, boolean expanded, v11 theme, iy1 modifier, s21 composer, int changed) {
+        throw new UnsupportedOperationException("compile-only");
+    }
+
+    /** A lost body (ContentLambda6 restarts it; nothing creates ContentLambda6): compile-only. */
+    public static void h(boolean checked, k11 onClick, iy1 modifier, boolean enabled, float alpha, u50 content, s21 composer,
+            int changed, byte defaults) {
+        throw new UnsupportedOperationException("compile-only");
+    }
 }

@@ -77,4 +77,9 @@ public final class qt2 {
       }
       return (int) Math.signum(F(packed) - F(other));
    }
+
+    /** A lost formatter (ResourceFormatter variant 0; nothing creates ResourceFormatter): compile-only. */
+    public static String N(Layout2 value, android.content.res.Resources resources) {
+        throw new UnsupportedOperationException("compile-only");
+    }
 }

@@ -88,4 +88,9 @@ public final class w7 {
     public static iy1 Z(ja2 state, Object beyondBoundsInfo, u82 orientation) {
         return Modifier3.empty;
     }
+
+    /** A lost body (ContentLambda2 restarts it; nothing creates ContentLambda2): compile-only. */
+    public static void O(PhotoImportViewModel viewModel, boolean first, boolean second, boolean third, s21 composer, int changed) {
+        throw new UnsupportedOperationException("compile-only");
+    }
 }

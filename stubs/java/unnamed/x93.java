@@ -43,4 +43,9 @@ public final class x93 {
     public static iy1 s(iy1 modifier, je1 itemProvider, dk1 state, u82 orientation, boolean userScrollEnabled) {
         return modifier;
     }
+
+    /** A lost body (ListRenderer restarts it; nothing creates ListRenderer): compile-only. */
+    public static void c(java.util.List items, int columnCount, iy1 modifier, s21 composer, int changed, int mode) {
+        throw new UnsupportedOperationException("compile-only");
+    }
 }

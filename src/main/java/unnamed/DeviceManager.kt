@@ -120,4 +120,7 @@ class DeviceManager(
     override fun close() {
         job?.cancel()
     }
+
+    /** A lost suspend function (its frame PerformContinuation re-enters it; nothing creates that frame): compile-only. */
+    fun perform(input: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? = throw UnsupportedOperationException("compile-only")
 }

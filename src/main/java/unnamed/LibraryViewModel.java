@@ -153,4 +153,18 @@ public final class LibraryViewModel extends ab4 {
         }
         return shown;
     }
+
+    // Lost suspend functions (their frames StateContinuation5, FetchContinuation and FlowContinuation re-enter them; nothing
+    // creates those frames): compile-only.
+    public final Object u(Object input, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("compile-only");
+    }
+
+    public final Object fetch(Object palette, Object params, Object mode, Object input, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("compile-only");
+    }
+
+    public final Object loadLibrary(Object name, Object input, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("compile-only");
+    }
 }

@@ -37,4 +37,10 @@ public final class ModeHolder implements ConsentCallbacks, PrivacyState {
     private boolean agreed() {
         return consentState.getValue() == ConsentState.AGREED;
     }
+
+    /** A lost suspend function of a board class under this name (its frame ModeHolderContinuation re-enters it; nothing
+     *  creates that frame): compile-only. */
+    public final Object resume(Object input, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("compile-only");
+    }
 }

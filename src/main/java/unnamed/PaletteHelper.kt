@@ -1095,6 +1095,15 @@ class PaletteHelper(@JvmField val id: Byte) : BufferTransformation, TextTransfor
     }
 
     companion object {
+        /** The companion under the name an object's callers use (ToggleLayoutAction reads PaletteHelper.INSTANCE). */
+        @JvmField
+        val INSTANCE: Companion = this
+
+        /** A lost body (ToggleLayoutAction runs it; nothing creates ToggleLayoutAction): compile-only. */
+        fun drawSwitchAnimated(expanded: Boolean, visible: Boolean, colors: ActionRunner?, thumbContent: Any?, border: ow3?,
+                shape: ComposeFactory?, width: Float, height: Float, composer: Composer?, changed: Int, defaults: Int): Unit =
+            throw UnsupportedOperationException("compile-only")
+
         /**
          * Shared instances, one per id, let callers compare by reference and keep each id's
          * `equivalent` and `toString` behaviour fixed.
@@ -1127,6 +1136,9 @@ class PaletteHelper(@JvmField val id: Byte) : BufferTransformation, TextTransfor
         @JvmField val TAG_TWELVE = PaletteHelper(12)
 
         @JvmField val ARRANGEMENT_SPEC = ArrangementSpec(29)
+
+        /** Arrangement.Center, R8-merged here (ValueEmitter hands it with a drag's start). */
+        @JvmField val CENTER_ARRANGEMENT: Any = Arrangements.CENTER
 
         @JvmField val SPEC_ZERO = TaggedSpec(0)
 

@@ -201,4 +201,7 @@ class PatternComposer(
             _saving.value = false
         }
     }
+
+    /** A lost suspend function (its frame ResultContinuation10 re-enters it; nothing creates that frame): compile-only. */
+    fun emit(value: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? = throw UnsupportedOperationException("compile-only")
 }

@@ -36,4 +36,10 @@ public final class ScreenComposables {
     }
 
     private ScreenComposables() {}
+
+    /** A lost body (ScreenContentLambda3 restarts it; nothing creates ScreenContentLambda3): compile-only. */
+    public static void ScreenContent(z11 snackBarHost, Action content, Modifier3 actionBar, z11 bottomBar, boolean canvasMode,
+            ScreenState screenState, ResizeBox appStateViewModel, s21 composer, int changed, short defaults) {
+        throw new UnsupportedOperationException("compile-only");
+    }
 }

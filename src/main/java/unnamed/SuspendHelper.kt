@@ -26,6 +26,7 @@ import java.text.Bidi
 import java.time.Instant
 import java.util.Arrays
 import java.util.Base64
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
@@ -820,5 +821,10 @@ abstract class SuspendHelper {
             if (builder.length > 0) builder.append('+');
             builder.append(part)
         }
+
+        /** Not in the first commit (its body is lost; AwaitContinuation re-enters it): waits the given time, plainly. */
+        @JvmStatic
+        fun awaitDuration(timeMillis: Long, job: JobHandle?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+            suspend { kotlinx.coroutines.delay(timeMillis) }.startCoroutineUninterceptedOrReturn(continuation)
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
@@ -117,6 +119,10 @@ class SyncRepository(
             Result.failure(e)
         }
     }
+
+    /** restoreItem in the JVM form its decompiled frame (RestoreItemContinuation) re-enters: the same restore. */
+    fun restoreItem(patternId: String?, continuation: Continuation<Any?>): Any? =
+        suspend { restoreItem(patternId!!) }.startCoroutineUninterceptedOrReturn(continuation)
 
     /**
      * Fetches all remote patterns once (paged) and maps to local model.

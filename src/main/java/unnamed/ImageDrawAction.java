@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Restart callback that calls FloatUtils.drawImage again with the captured values. The changed
  * bits are passed with bit 0 set.

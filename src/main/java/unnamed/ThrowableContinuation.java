@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ThrowableContinuation extends ContinuationImpl2 {
 
    public Throwable exception;

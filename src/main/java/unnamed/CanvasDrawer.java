@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Calls gridCanvas again with the captured arguments. The flags argument passed to invoke is
  * ignored.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FrameEffect implements ApplierParam {
 
     public final String label;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+
 /**
  * Four-argument callback that forwards its captured drawing values and the per-call offsets to
  * FloatUtils.drawStep, always returning Unit.

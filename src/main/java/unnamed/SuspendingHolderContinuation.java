@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingHolderContinuation extends ContinuationImpl2 {
 
    public ObjectRef holder;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Draw callback. Variant 0 draws four signal bars for a device, and variant 1 draws two lines with
  * eased progress overlays.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.graphics.Path;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Turns the two captured floats into an offset or a drawing, depending on kind.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class CallbackInvoker implements Function2 {
     public final Integer key;
     public final String name;

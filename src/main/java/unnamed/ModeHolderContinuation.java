@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension state for ModeHolder.resume. Its fields keep title, uuids and command across
  * suspension points.

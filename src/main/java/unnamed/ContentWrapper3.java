@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Draws its captured slots through RememberMapKt.renderContent; that call takes style before
  * content, an order that differs from the constructor, so keep the arguments matched by name.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Stores every argument of one renderProgressBar call so it can be replayed. Unlike the other
  * replay holders in this package, it has no defaults mask.
