@@ -1,5 +1,6 @@
-// Stand-in for a search field's holder under an invented name (ContentLambda5 variant 11); compile-only: nothing creates that variant.
+// Stand-in for Material3's SearchBarState under an invented name (ContentLambda5 variant 11, the library's search capsule):
+// DeferredAction kind 12 hands it on as ReloadRequest, whose reload expands the bar (animateToExpanded).
 package unnamed;
 
-public interface SearchHolder {
+public interface SearchHolder extends ReloadRequest {
 }

@@ -71,21 +71,28 @@ public final class uo0 {
                 ia3.a(4.0F));
         field = pd0.S(field, 16.0F, 16.0F).W(new EditableTextElement(value, isEnabled ? onValueChange : null));
         iy1 fieldModifier = field;
+        Function2<Object, Object, Object> box = (c2, ch2) -> {
+            s21 text = (s21) c2;
+            if (value.isEmpty() && placeholder != null) {
+                ((Function2) placeholder).invoke(text, 0);
+            } else {
+                ws.layout(text, new TextLayoutElement(value, style, isEnabled ? scheme.q : t20.c(0.38F, scheme.q), lines, !single),
+                        ws.TOP_START, null);
+            }
+            return Unit.INSTANCE;
+        };
+        // Without a label or supporting text the field stands alone, so the caller's weight or alignment reaches its parent
+        // (in the column it weighed the column's height).
+        if (label == null && supportingText == null) {
+            ws.layout(composer, fieldModifier, ws.TOP_START, box);
+            return;
+        }
         ws.layout(composer, fy1.e, new m40(w7.g, a4.s), (Function2<Object, Object, Object>) (c, ch) -> {
             s21 inner = (s21) c;
             if (label != null) {
                 ((Function2) label).invoke(inner, 0);
             }
-            ws.layout(inner, fieldModifier, ws.TOP_START, (Function2<Object, Object, Object>) (c2, ch2) -> {
-                s21 text = (s21) c2;
-                if (value.isEmpty() && placeholder != null) {
-                    ((Function2) placeholder).invoke(text, 0);
-                } else {
-                    ws.layout(text, new TextLayoutElement(value, style, isEnabled ? scheme.q : t20.c(0.38F, scheme.q), lines, !single),
-                            ws.TOP_START, null);
-                }
-                return Unit.INSTANCE;
-            });
+            ws.layout(inner, fieldModifier, ws.TOP_START, box);
             if (supportingText != null) {
                 ((Function2) supportingText).invoke(inner, 0);
             }

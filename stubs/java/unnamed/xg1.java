@@ -339,7 +339,11 @@ public class xg1 implements LayoutElement {
 
   // --- touch ---
 
-  /** The nodes under (x, y) (in this node's coordinates), outermost first, with the point in each. */
+  /**
+   * The nodes under (x, y) (in this node's coordinates), outermost first, with the point in each. As Compose's hit test
+   * does, a child counts as hit only when a pointer input node lies under the point in it (an empty hit result list is no
+   * hit: SelectionFlagProbe): otherwise the siblings beneath it are tried.
+   */
   final void hitTest(float x, float y, List<xg1> path, List<float[]> points) {
     if (!placed || x < 0 || y < 0 || x >= width || y >= height) return;
     path.add(this);
@@ -351,7 +355,11 @@ public class xg1 implements LayoutElement {
       float cy = y - levelY[content] - child.top;
       int before = path.size();
       child.hitTest(cx, cy, path, points);
-      if (path.size() > before) return;
+      for (int j = before; j < path.size(); j++) {
+        for (ModifierNode node : path.get(j).nodes.nodes) if (node instanceof dw2) return;
+      }
+      path.subList(before, path.size()).clear();
+      points.subList(before, points.size()).clear();
     }
   }
 

@@ -54,7 +54,7 @@ public final class LibraryScreen implements Function4<Object, Object, Object, Ob
                     (a12) ComposeSupport.mutableStateOf(Boolean.FALSE), (a12) ComposeSupport.mutableStateOf(new LibraryFilter()),
                     (a12) ComposeSupport.mutableStateOf(Boolean.FALSE), (a12) ComposeSupport.mutableStateOf(""), (a12) ComposeSupport.mutableStateOf(Boolean.FALSE),
                     (a12) ComposeSupport.mutableStateOf(Boolean.FALSE), (a12) ComposeSupport.mutableStateOf(Boolean.FALSE), (a12) ComposeSupport.mutableStateOf(null),
-                    (a12) ComposeSupport.mutableStateOf(""), (a12) ComposeSupport.mutableStateOf(null)};
+                    (a12) ComposeSupport.mutableStateOf(""), (a12) ComposeSupport.mutableStateOf(null), (a12) ComposeSupport.mutableStateOf(Boolean.FALSE)};
             composer.k0(states);
         }
         a12 sheetShown = ((a12[]) states)[0];
@@ -78,6 +78,7 @@ public final class LibraryScreen implements Function4<Object, Object, Object, Ob
         a12 newFolderFor = ((a12[]) states)[18];
         a12 folderName = ((a12[]) states)[19];
         a12 renameFolder = ((a12[]) states)[20];
+        a12 deleteAsked = ((a12[]) states)[21];
         List folders = (List) ScreenKit.collectAsState(viewModel.folders, composer, 0).getValue();
         String currentFolder = (String) ScreenKit.collectAsState(viewModel.currentFolder, composer, 0).getValue();
         // The search text filters the library (the first commit's BitmapDecodeTask mode 0 hands it to the view model).
@@ -147,7 +148,7 @@ public final class LibraryScreen implements Function4<Object, Object, Object, Ob
         };
         ws.layout(composer, ml3.c, ColumnLayout.columnMeasurePolicy(w7.g, a4.s, composer, 0), (Function2) (column, columnFlags) -> {
         s21 col = (s21) column;
-        header(viewModel, selectionMode, selecting, menuOpen, mergeShown, draft, filterShown, searching, query, col);
+        header(viewModel, selectionMode, selecting, menuOpen, mergeShown, draft, filterShown, searching, query, scope, col);
         // The folder row (EditorPanel kind 1): all patterns and each folder with its count; new folder, or the folder panel.
         new EditorPanel(folders, previews(viewModel), currentFolder, !selectionMode, (v11) onFolder::invoke, showFolders, newFolder, 0).f(col, 0);
         ws.layout(col, ml3.d(new nh1(1.0F, true)), ws.TOP_START, (Function2) (box, boxFlags) -> {
@@ -181,7 +182,8 @@ public final class LibraryScreen implements Function4<Object, Object, Object, Ob
         // The selection bar (the first commit's LibraryActionsContent) under the list while selecting.
         col.b0(-1402710032);
         if (selectionMode) {
-            selectionBar(viewModel, patterns, selected, selecting, statsFor, moveShown).f(col, 0);
+            boolean syncing = (Boolean) ScreenKit.collectAsState(viewModel.selectionLocked, col, 0).getValue();
+            selectionBar(viewModel, patterns, selected, selecting, statsFor, moveShown, deleteAsked, syncing, messages, context).f(col, 0);
         }
         col.p(false);
         return Unit.INSTANCE;
@@ -337,6 +339,37 @@ public final class LibraryScreen implements Function4<Object, Object, Object, Ob
             LibraryComposition.mergeDialog(navigator, mergeShown, composer);
             composer.p(false);
         }
+        // The selection's delete asks first: the library's cancel and delete button labels (DialogActions kinds 8 and 9) under
+        // the selected count.
+        if ((Boolean) deleteAsked.getValue() && selectionMode) {
+            composer.b0(-1402710110);
+            k11 cancelDelete = () -> {
+                deleteAsked.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            k11 confirmDelete = () -> {
+                deleteAsked.setValue(Boolean.FALSE);
+                deleteSelected(viewModel, patterns, selected, selecting);
+                return Unit.INSTANCE;
+            };
+            String count = x23.w(com.xtsc.pindou.R.string.library_selected_count, new Object[] {selected.size()}, composer);
+            DialogWindow.alertDialog(cancelDelete, (Function2) (row, rowChanged) -> {
+                zt2.N(confirmDelete, ws2.I(fy1.e, "library.delete.confirm"), true, null, null, null, qt2.T(-1402710111, new DialogActions((byte) 9), (s21) row),
+                        (s21) row, 805306416, 508);
+                return Unit.INSTANCE;
+            }, null, (Function2) (row, rowChanged) -> {
+                zt2.N(cancelDelete, ws2.I(fy1.e, "library.delete.cancel"), true, null, null, null, qt2.T(-1402710112, new DialogActions((byte) 8), (s21) row),
+                        (s21) row, 805306416, 508);
+                return Unit.INSTANCE;
+            }, null, (Function2) (text, textChanged) -> {
+                x04.b(count, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (s21) text, 0, 0, 0x3fffe);
+                return Unit.INSTANCE;
+            }, composer);
+            composer.p(false);
+        } else {
+            composer.b0(-1402710113);
+            composer.p(false);
+        }
         // The rename dialog: the first commit's name field (ComposeLambda2 kind 2) and its cancel/submit row (ScreenLambda kind 11).
         PatternSummary renamed = (PatternSummary) renameFor.getValue();
         if (renamed != null) {
@@ -362,7 +395,7 @@ public final class LibraryScreen implements Function4<Object, Object, Object, Ob
     // The top row: the search field, the filter button and the "more" menu (EditorPanel kind 2: select, merge); while
     // selecting, the selection's cancel button (SelectionActionsContent) in their place.
     private void header(LibraryViewModel viewModel, boolean selectionMode, a12 selecting, a12 menuOpen, a12 mergeShown, a12 draft, a12 filterShown,
-            a12 searching, a12 query, s21 composer) {
+            a12 searching, a12 query, CompositionScope scope, s21 composer) {
         ws.layout(composer, pd0.S(ml3.d(fy1.e), 8.0F, 4.0F), ComposeHelper.rowMeasurePolicy(w7.e_2, a4.q, composer, 0), (Function2) (r, rowFlags) -> {
             s21 row = (s21) r;
             if (selectionMode) {
@@ -378,7 +411,7 @@ public final class LibraryScreen implements Function4<Object, Object, Object, Ob
                 row.p(false);
             } else {
                 row.b0(1867012532);
-                search(searching, query, row);
+                search(searching, query, menuOpen, scope, row);
                 // The filter sheet edits a draft of the current filter.
                 k11 onFilter = () -> {
                     draft.setValue(viewModel.filterFlow.getValue());
@@ -403,16 +436,20 @@ public final class LibraryScreen implements Function4<Object, Object, Object, Ob
         return new ZoneSpec(viewModel.loaded.size(), counts);
     }
 
-    // The search capsule; a tap opens the search field in its place, whose clear button empties and closes it.
-    private void search(a12 searching, a12 query, s21 row) {
+    // The search bar: the first commit's capsule (ContentLambda5 kind 11), whose tap closes the more menu and expands the bar
+    // (DeferredAction kind 12: the bar's state, here the search field shown in the capsule's place); the field's clear button
+    // (the library's clear icon, SwitchContentLambda kind 18) empties and closes it.
+    private void search(a12 searching, a12 query, a12 menuOpen, CompositionScope scope, s21 row) {
         if (!(Boolean) searching.getValue()) {
             row.b0(-1184300911);
-            k11 open = () -> {
+            SearchHolder bar = (target, continuation) -> {
                 searching.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             };
-            EditorUtils.searchCapsule(open, ComposeHelpers.stringResource(com.xtsc.pindou.R.string.library_search_prompt, row),
-                    ListUtils2.withTag(new nh1(1.0F, true), "library.capsule.search"), 36.0F, EditorIcon.Search, row, 0, 0);
+            ws.layout(row, new nh1(1.0F, true), ws.TOP_START, (Function2) (box, boxFlags) -> {
+                new ContentLambda5(yb0.of(scope), bar, menuOpen, null, (byte) 11).invoke(box, 0);
+                return Unit.INSTANCE;
+            });
             row.p(false);
         } else {
             row.b0(-1184300912);
@@ -431,12 +468,7 @@ public final class LibraryScreen implements Function4<Object, Object, Object, Ob
                 searching.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             };
-            Buttons.textButton(clear, ws2.I(fy1.e, "library.search.clear"), true, null, null, null,
-                    (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
-                        x04.b(ComposeHelpers.stringResource(com.xtsc.pindou.R.string.library_search_clear, (s21) c), null, 0L, 0L, null, null, 0L,
-                                null, 0L, 0, false, 0, 0, null, (s21) c, 0, 0, 0x3fffe);
-                        return Unit.INSTANCE;
-                    }, row, 0, 0);
+            xv1.h(clear, ws2.I(fy1.e, "library.search.clear"), true, null, null, new SwitchContentLambda((byte) 18), row, 0, 60);
             row.p(false);
         }
     }
@@ -474,8 +506,9 @@ public final class LibraryScreen implements Function4<Object, Object, Object, Ob
     }
 
     // The selection bar: select all (or none), statistics of the selected patterns (all shown ones when none is selected),
-    // and delete; sync is the account's (null hides it).
-    private LibraryActionsContent selectionBar(LibraryViewModel viewModel, List patterns, Set selected, a12 selecting, a12 statsFor, a12 moveShown) {
+    // move, delete (asked first); signed in, sync and stop sync of the selected patterns (LibraryCloudJobs; null hides them).
+    private LibraryActionsContent selectionBar(LibraryViewModel viewModel, List patterns, Set selected, a12 selecting, a12 statsFor, a12 moveShown,
+            a12 deleteAsked, boolean syncing, InputHolder messages, Context context) {
         boolean allSelected = !patterns.isEmpty() && selected.size() == patterns.size();
         k11 selectAll = () -> {
             java.util.Set ids = new java.util.LinkedHashSet();
@@ -501,23 +534,38 @@ public final class LibraryScreen implements Function4<Object, Object, Object, Ob
             return Unit.INSTANCE;
         };
         k11 delete = () -> {
-            // Each owner's patterns go together (the delete marks the account's cloud copies).
-            java.util.Map byOwner = new java.util.HashMap();
-            for (Object item : patterns) {
-                PatternSummary pattern = (PatternSummary) item;
-                if (selected.contains(pattern.id)) {
-                    ((java.util.List) byOwner.computeIfAbsent(pattern.ownerId, owner -> new java.util.ArrayList())).add(pattern.id);
-                }
-            }
-            for (Object entry : byOwner.entrySet()) {
-                java.util.Map.Entry group = (java.util.Map.Entry) entry;
-                LibraryCardJobsKt.deletePatterns(viewModel, (java.util.Collection) group.getValue(), (String) group.getKey());
-            }
-            selecting.setValue(Boolean.FALSE);
-            viewModel.selectedIds.setValue(java.util.Collections.emptySet());
+            deleteAsked.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         };
-        return new LibraryActionsContent(selected.size(), selectAll, statistics, move, null, false, null, delete, allSelected);
+        SyncManager sync = container.syncCoordinator;
+        boolean cloud = sync != null && sync.accountId != null && container.remoteSync != null;
+        List ids = new java.util.ArrayList(selected);
+        k11 syncSelected = !cloud ? null : () -> {
+            LibraryCloudJobsKt.syncPatterns(viewModel, container.remoteSync, sync, ids, messages, context);
+            return Unit.INSTANCE;
+        };
+        k11 stopSyncSelected = !cloud ? null : () -> {
+            LibraryCloudJobsKt.stopSyncPatterns(viewModel, container.remoteSync, sync, ids);
+            return Unit.INSTANCE;
+        };
+        return new LibraryActionsContent(selected.size(), selectAll, statistics, move, syncSelected, syncing, stopSyncSelected, delete, allSelected);
+    }
+
+    // The selected patterns are deleted, each owner's together (the delete marks the account's cloud copies); the selection ends.
+    private static void deleteSelected(LibraryViewModel viewModel, List patterns, Set selected, a12 selecting) {
+        java.util.Map byOwner = new java.util.HashMap();
+        for (Object item : patterns) {
+            PatternSummary pattern = (PatternSummary) item;
+            if (selected.contains(pattern.id)) {
+                ((java.util.List) byOwner.computeIfAbsent(pattern.ownerId, owner -> new java.util.ArrayList())).add(pattern.id);
+            }
+        }
+        for (Object entry : byOwner.entrySet()) {
+            java.util.Map.Entry group = (java.util.Map.Entry) entry;
+            LibraryCardJobsKt.deletePatterns(viewModel, (java.util.Collection) group.getValue(), (String) group.getKey());
+        }
+        selecting.setValue(Boolean.FALSE);
+        viewModel.selectedIds.setValue(java.util.Collections.emptySet());
     }
 
     // The palette's subsets as the colour indices the cells hold (the palette names them by code), for the statistics'

@@ -11,8 +11,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Jobs 34, 35 and 41 for a signed-in account: cloud sync from the account tab, the cloud list with its 30-day trash, and a
- * warehouse write whose answer was lost, sent again with its Idempotency-Key.
+ * Jobs 34, 35 and 41 for a signed-in account: cloud sync from the account tab, a card's and the selection bar's (job 9) sync,
+ * the cloud list with its 30-day trash, and a warehouse write whose answer was lost, sent again with its Idempotency-Key.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1600dp")
@@ -105,6 +105,28 @@ public class CloudSyncTest {
     screen.click("app.tab.library");
     screen.click("library.pattern.more." + sample);
     screen.click("library.card.stopSync");
+    screen.click("app.tab.account");
+    screen.waitFor(() -> screen.has("Cloud patterns · 0"));
+    assertTrue(screen.dump(), screen.has("Cloud patterns · 0"));
+  }
+
+  @Test
+  public void theSelectionBarSyncsTheSelectedPatternsAndStopsSyncingThem() {
+    AppScreen screen = AppScreen.start();
+    PhoneLoginTest.signIn(screen, "13700137004");
+    screen.click("mine.cloudSync.toggle");
+    screen.waitFor(() -> screen.has("mine.cloudSync.autoSync"));
+    screen.click("app.tab.library");
+    String sample = CreatePatternTest.addSample(screen).substring("library.card.".length());
+    screen.click("library.pattern.more." + sample);
+    screen.click("library.card.duplicate");
+    screen.waitFor(() -> screen.has("Sample copy"));
+    screen.click("library.capsule.more");
+    screen.click("Select");
+    screen.click("library.sync");
+    screen.waitFor(() -> screen.has("Synced 2 patterns."));
+    assertTrue(screen.dump(), screen.has("Synced 2 patterns."));
+    screen.click("library.stopSync");
     screen.click("app.tab.account");
     screen.waitFor(() -> screen.has("Cloud patterns · 0"));
     assertTrue(screen.dump(), screen.has("Cloud patterns · 0"));

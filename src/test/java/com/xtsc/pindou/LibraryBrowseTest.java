@@ -49,6 +49,14 @@ public class LibraryBrowseTest {
     assertEquals(screen.dump(), 0, CardActionsTest.cards(screen).size());
     screen.click("library.noResults.reset");
     assertEquals(screen.dump(), 2, CardActionsTest.cards(screen).size());
+
+    // The card the search finds opens its pattern.
+    screen.click("library.capsule.search");
+    screen.type("library.search", "copy");
+    screen.waitFor(() -> CardActionsTest.cards(screen).size() == 1);
+    screen.click("library.card." + CardActionsTest.cards(screen).get(0));
+    screen.waitFor(() -> screen.has("pattern.canvas"));
+    assertTrue(screen.dump(), screen.has("pattern.canvas"));
   }
 
   @Test
@@ -87,7 +95,10 @@ public class LibraryBrowseTest {
     assertTrue(screen.dump(), screen.has("2 selected"));
     screen.click("library.card." + ids.get(0));
     assertTrue(screen.dump(), screen.has("1 selected"));
+    // Delete asks first: nothing goes until the dialog's delete is touched.
     screen.click("library.delete");
+    assertEquals(screen.dump(), 2, CardActionsTest.cards(screen).size());
+    screen.click("library.delete.confirm");
     screen.waitFor(() -> CardActionsTest.cards(screen).size() == 1);
     assertEquals(screen.dump(), List.of(ids.get(0)), CardActionsTest.cards(screen));
     assertFalse(screen.dump(), screen.has("library.selection.count"));

@@ -16,7 +16,7 @@ import unnamed.AppContainer
 import unnamed.PaletteColor
 import unnamed.SemanticsProps
 
-/** Jobs 37-39: the signed-in account's warehouse, opened from the account tab, shows its stock, sets a colour's quantity and adds a kit. */
+/** Jobs 37-39: the signed-in account's warehouse, opened from the account tab, shows its stock, sets a colour's quantity and adds a 24-colour kit. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h800dp") // the stock edit form fits below the bar: AppScreen can't scroll
 class WarehouseTest {
@@ -72,12 +72,13 @@ class WarehouseTest {
         screen.click("app.tab.account")
         screen.click("account.warehouse")
         screen.click("warehouse.kitIn")
-        // The bundled palette names no kit subsets, so the whole-palette kit ("all") is the one with colours.
-        screen.click("warehouse.kit.all")
+        // A 24-colour box adds its colours (the palette's mard24 subset) and no others.
+        screen.click("warehouse.kit.mard24")
         screen.type("warehouse.kit.field", "10")
         screen.click("warehouse.kit.add")
         val stock = (c.inventoryRepository.derivedQuantities as kotlinx.coroutines.flow.StateFlow<*>).value as Map<*, *>
-        assertEquals(c.remoteService.load().colors.size, stock.size)
+        assertEquals(c.remoteService.subsets()["mard24"], stock.keys)
+        assertEquals(24, stock.size)
         assertTrue(stock.values.all { it == 10 })
         assertTrue(screen.dump(), stock.keys.all { screen.text("warehouse.item.$it")!!.endsWith(" 10") })
         assertTrue(screen.dump(), !screen.has("warehouse.kit.add"))
