@@ -8,7 +8,7 @@ public final class ComposablePlacer extends MovableContentNode {
     }
 
     @Override
-    public final void apply(ValueSource scope, lj applier, lm3 rememberManager, ApplyContext slotWriter, ItemProvider key) {
+    public final void apply(ArgList scope, lj applier, lm3 rememberManager, ApplyContext slotWriter, ItemProvider key) {
         Object obj = scope.get(0);
         // Slot 1 goes first as the z11 and slot 0 goes second.
         applier.p((z11) scope.get(1), obj);

@@ -10,7 +10,7 @@ public final class ListPlacer extends MovableContentNode {
     }
 
     @Override
-    public final void apply(ValueSource scope, lj applier, lm3 rememberManager, ApplyContext slotWriter, ItemProvider key) {
+    public final void apply(ArgList scope, lj applier, lm3 rememberManager, ApplyContext slotWriter, ItemProvider key) {
         int i = ((IntBox) scope.get(0)).value;
         List list = (List) scope.get(1);
         int size = list.size();

@@ -4,5 +4,12 @@ package unnamed;
 import android.content.Context;
 
 public interface DensityProvider {
-    float densityOf(Context context);
+    // densityOf and getDensity (WindowMetricsProvider's name) are one lookup: an implementation gives either.
+    default float densityOf(Context context) {
+        return getDensity(context);
+    }
+
+    default float getDensity(Context context) {
+        return densityOf(context);
+    }
 }

@@ -16,6 +16,11 @@ public class Filter<T> {
     return true;
   }
 
+  /** add under its R8 name (the side-effect list's add). */
+  public void b(T item) {
+    add(item);
+  }
+
   public T get(int index) {
     return (T) content[index];
   }

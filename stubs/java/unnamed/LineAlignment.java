@@ -5,6 +5,10 @@ package unnamed;
 public final class LineAlignment {
     public static final float center = 0.5F;
 
-    private LineAlignment() {
+    /** The alignment line of an AlignmentLineProvider.Value, as ResultConverter makes one (compile-only there). */
+    public final Object line;
+
+    public LineAlignment(Object line) {
+        this.line = line;
     }
 }

@@ -4,4 +4,6 @@ package unnamed;
 
 public final class ListLayoutInfo {
     public int totalItemsCount;
+    /** The items shown (VisibleItem), as ValueProvider reads them: none are kept (see above). */
+    public final java.util.List visibleItems = java.util.Collections.emptyList();
 }

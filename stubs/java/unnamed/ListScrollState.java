@@ -8,4 +8,12 @@ public class ListScrollState extends xk1 {
     public ListLayoutInfo layoutInfo() {
         return info;
     }
+
+    // As ValueProvider reads it (nothing creates ValueProvider): the last measure result's state (none is kept here) and
+    // the scroll offset.
+    public androidx.compose.runtime.State layoutState;
+
+    public int scrollPosition() {
+        return scroll.getValue();
+    }
 }

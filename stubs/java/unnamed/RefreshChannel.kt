@@ -22,6 +22,14 @@ open class RefreshChannel(@JvmField val flow: MutableSharedFlow<Any?>) : ak3, Ch
     @JvmField var current: Long = 0
     @JvmField var earliest: Long = Long.MAX_VALUE
 
+    // SharedFlowImpl's buffer (l), head index (q) and cleanupTailLocked (i) as an emitter handle (BufferReleaseHandle)
+    // reads them; the served flow keeps its own buffer, so this one stays empty.
+    @JvmField var l: Array<Any?> = arrayOfNulls(0)
+
+    fun q(): Long = 0
+
+    fun i() {}
+
     fun takeBatch(oldIndex: Long): Array<kotlin.coroutines.Continuation<Unit>?> = arrayOfNulls(0)
 }
 

@@ -45,8 +45,25 @@ public abstract class SearchFieldState extends TextSelectionManager {
         return new FieldText(text, selection.packed);
     }
 
-    /** A lost suspend function (its frame SuspendWrapper re-enters it; nothing creates that frame): compile-only. */
-    public Object process(kotlin.coroutines.Continuation continuation) {
+    // As StateTask reads it (select all, the toolbar's dismiss; nothing creates StateTask): whether the field is read
+    // only, its value, the value-change callback, the last selection range sent and the value it was sent with, the
+    // toolbar refresh and the dismiss callback.
+    public boolean readOnly;
+    public StateUpdate fieldValue;
+    public kotlin.jvm.functions.Function1 history;
+    public TextRangeDefaults editRange;
+    public StateUpdate committedValue;
+    public Action onDismiss;
+
+    public StateUpdate getFieldValue() {
+        return fieldValue;
+    }
+
+    public static StateUpdate createUpdate(RichText text, long selection) {
+        return new StateUpdate(text, selection, null);
+    }
+
+    public void refresh(boolean show) {
         throw new UnsupportedOperationException("compile-only");
     }
 }

@@ -52,4 +52,11 @@ public final class SharedHelpers {
 
     /** RectangleShape, R8-merged under this name (the unbound device page's icon background). */
     public static final ha3 b = BrushFactory.rectangle;
+
+    /** SharedFlowImpl's NO_VALUE marker and setBufferAt(buffer, index, value) (an emitter handle's release). */
+    public static final Object c = new Object();
+
+    public static void b0(Object[] buffer, long index, Object value) {
+        buffer[(int) index & (buffer.length - 1)] = value;
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.text.input.TextFieldValue under another name: the annotated text (content, also read
-// as spannedText), the selection (a packed TextRange, also read as range and timestamp) and the composition range.
+// as spannedText and value), the selection (a packed TextRange, also read as range and timestamp) and the composition range.
 package unnamed;
 
 import java.util.Objects;
@@ -7,6 +7,7 @@ import java.util.Objects;
 public final class StateUpdate {
     public final RichText content;
     public final RichText spannedText;
+    public final RichText value;
     public final long selection;
     public final long range;
     public final long timestamp;
@@ -15,6 +16,7 @@ public final class StateUpdate {
     public StateUpdate(RichText content, long selection, Object composition) {
         this.content = content;
         this.spannedText = content;
+        this.value = content;
         this.selection = selection;
         this.range = selection;
         this.timestamp = selection;

@@ -61,6 +61,11 @@ public final class hb1 {
     return dispatcher.isDispatchNeeded(context);
   }
 
+  /** resumeCancellableWith: resumes the continuation with the value. */
+  public static void b0(kotlin.coroutines.Continuation continuation, Object value) {
+    continuation.resumeWith(value);
+  }
+
   /** safeDispatch: dispatch, a rejection reported as a DispatchException. */
   public static void c0(kotlinx.coroutines.CoroutineDispatcher dispatcher, kotlin.coroutines.CoroutineContext context, Runnable block) {
     dispatcher.dispatch(context, block);

@@ -22,4 +22,7 @@ public final class ib1 {
     public static Object[] I(Collection collection, Object[] array) {
         return CollectionToArray.toArray(collection, array);
     }
+
+    /** emoji2's font load state "not loaded" (ImmutableBool(false)) as the init callbacks set it. */
+    public static final c71 b0 = new c71(false);
 }

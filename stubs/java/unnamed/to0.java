@@ -29,4 +29,9 @@ public final class to0 {
             return Unit.INSTANCE;
         }, composer);
     }
+
+    /** requireNonNull with a message (emoji2's Preconditions.checkNotNull). */
+    public static void r(Object value, String message) {
+        java.util.Objects.requireNonNull(value, message);
+    }
 }

@@ -94,4 +94,7 @@ public abstract class ws2 {
       int mask) {
     ModifierExtras.card(modifier, shape, colors instanceof PanelColors ? (PanelColors) colors : null, elevation, border, content, composer, changed, mask);
   }
+
+  /** The starting insets a consumed-insets node (fu3) is made with; compile-only: nothing creates ModifierElement. */
+  public static final Object q = new Object();
 }

@@ -39,6 +39,11 @@ public interface yg0 {
     return TextUnits.sp(dp / v());
   }
 
+  /** Float.toSp: the size in sp that shows as px pixels at this density and font scale. */
+  default long F0(float px) {
+    return TextUnits.sp(px / (v() * b()));
+  }
+
   /** Int.toDp */
   default float O0(int px) {
     return px / b();

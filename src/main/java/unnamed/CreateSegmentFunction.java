@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlinx.coroutines.channels.ChannelSegment;
 
-public final class CreateSegmentFunction extends FunctionRef implements BinaryFunction {
+public final class CreateSegmentFunction extends k21 implements BinaryFunction {
    public static final CreateSegmentFunction CreateSegment;
 
    public CreateSegmentFunction(int arity, Class owner, String name, String signature, int flags) {
@@ -16,7 +17,7 @@ public final class CreateSegmentFunction extends FunctionRef implements BinaryFu
       ChannelSegment nullSegment = ChannelSegments.NULL_SEGMENT;
       // previous and its owner must be non-null, or a NullPointerException is thrown. The new
       // segment links back to previous.
-      return new ChannelSegment(segmentId, previous, Objects.requireNonNull(previous.owner), 0);
+      return new ChannelSegment(segmentId, previous, Objects.requireNonNull(previous.getChannel()), 0);
    }
 
    static {

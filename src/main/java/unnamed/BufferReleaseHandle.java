@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+
 public final class BufferReleaseHandle implements DisposableHandle {
    public final RefreshChannel channel;
    public final long index;

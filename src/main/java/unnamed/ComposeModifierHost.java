@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ComposeModifierHost extends ModifierNodeBase implements LayoutAwareNode, FocusEventListener {
 
    public final BeadFlag focusState;

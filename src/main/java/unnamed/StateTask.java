@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateTask implements Action {
     public final byte kind;
     public final SearchFieldState owner;
