@@ -45,6 +45,11 @@ public abstract class SearchFieldState extends TextSelectionManager {
         return new FieldText(text, selection.packed);
     }
 
+    /** A lost suspend function (its frame SuspendWrapper re-enters it; nothing creates that frame): compile-only. */
+    public Object process(kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("compile-only");
+    }
+
     // As StateTask reads it (select all, the toolbar's dismiss; nothing creates StateTask): whether the field is read
     // only, its value, the value-change callback, the last selection range sent and the value it was sent with, the
     // toolbar refresh and the dismiss callback.
