@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class DpUtils {
+  /** Dp's compareTo, as ToolSizeContinuation calls it. */
+  public static int compare(float a, float b) {
+    return Float.compare(a, b);
+  }
+
   private DpUtils() {}
 
   public static boolean equalsDp(float a, float b) {

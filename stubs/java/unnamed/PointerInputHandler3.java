@@ -3,4 +3,6 @@ package unnamed;
 
 public final class PointerInputHandler3 {
   public long lastNanos;
+  /** The over-slop GestureWaitCoroutine keeps here (a packed offset). */
+  public long value;
 }

@@ -24,6 +24,9 @@ class SuspendPointerInputNode(@JvmField var key: Any?, @JvmField var handler: Po
     private var boundsSize = 0L
     private var lastEvent = PointerEvent(emptyList(), PointerEventType.Unknown)
 
+    // The last event delivered, as GestureWaitCoroutine reads it off the node.
+    fun lastPointerEvent(): PointerEvent = lastEvent
+
     override val size: IntSize get() = IntSize(boundsSize)
 
     override val viewConfiguration: ViewConfiguration

@@ -50,15 +50,9 @@ class FeedLaunchTask(private val viewModel: FeedViewModel, private val sequence:
     }
 }
 
-// A pull to refresh (ActionCallback kind 25): the first page loads again as a reload's does, and refreshing ends
-// with it unless a newer load has started.
+// A pull to refresh (ActionCallback kind 25): its body is the first commit's UpdateStateCoroutine (the first page loads
+// again, and refreshing ends with it unless a newer load has started).
 class FeedRefreshJob(private val viewModel: FeedViewModel, private val version: Int, completion: kotlin.coroutines.Continuation<*>?) :
     suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        try {
-            FetchSyncCoroutine(false, viewModel, viewModel.uiState.value, version).invoke(scope)
-        } finally {
-            if (version == viewModel.requestVersion) viewModel.uiState.update { it.copy(refreshing = false) }
-        }
-    }
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = UpdateStateCoroutine(viewModel, version).invoke(scope)
 }

@@ -15,6 +15,11 @@ import java.util.ListIterator;
 
 // Runs one of several small callbacks, selected by kind, on the two captured values.
 public final class TaskDispatcher implements k11 {
+    // The failure DispatchStepsContinuation raises for a step kind it does not know.
+    public static void throwUnsupported() {
+        throw new UnsupportedOperationException();
+    }
+
     // k11's name for invoke: callers hand this on as a k11 (the Function0 alias its callbacks are cast to).
     @Override
     public final Object a() {

@@ -1,6 +1,6 @@
 package unnamed
 
-suspend fun DispatchStepsContinuation(steps: Array<StepKind>, repository: Repository, target: InventoryRepository) {
+suspend fun DispatchStepsContinuation(steps: Array<StepKind>, repository: StepRepository, target: InventoryRepository) {
     var count = 0
     for (step in steps) {
         val next = count + 1

@@ -3,8 +3,8 @@ package unnamed
 class SuspendRunner(
     val first: Any?,
     val second: Any?,
-    val target: Animator2,
-    val callback: Ticker,
+    val target: SeekController,
+    val callback: SeekTicker,
     val delay: Float
 ) {
     /**
@@ -12,7 +12,7 @@ class SuspendRunner(
      */
     suspend operator fun invoke() {
         SuspendHelper.runSuspend(
-            SliderValueJob(first, second, target, callback, delay, null)
+            SliderValueJob(first, second, target, callback, delay)
         )
     }
 }

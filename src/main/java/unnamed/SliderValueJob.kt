@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-class SliderValueJob(private val jobId: Any?, private val value: Any?, private val controller: Animator2, private val ticker: Ticker, private val durationMs: Float) {
+class SliderValueJob(private val jobId: Any?, private val value: Any?, private val controller: SeekController, private val ticker: SeekTicker, private val durationMs: Float) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // A different target stops the running animation; the same target only clears the pending
         // one.

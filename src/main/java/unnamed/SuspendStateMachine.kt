@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /** Runs one of the host engine's two steps; [variant] 0 selects the primary step, any other value the secondary one. */
 class SuspendStateMachine(
-    private val host: ScaleHost,
+    private val host: StepHost,
     private val variant: Byte,
 ) : suspend (CoroutineScope) -> Unit {
 

@@ -1,7 +1,7 @@
 package unnamed
 
 internal suspend fun scaleAnimationJob(scope: DragScope, anchors: SwipeAnchors, target: SwipePosition, owner: SwipeController, velocity: Float, animationSpec: MotionSpec) {
-    val targetOffset = anchors.positionOf(target)
+    val targetOffset = anchors.positionOf(target) as Float
 
     // A NaN target means the anchors have no position for it, and nothing moves.
     if (!targetOffset.isNaN()) {

@@ -6,7 +6,7 @@ class BitmapLoadCoroutine(
     val client: PixelBuffer,
     val source: ColorDispatcher,
     val size: Int,
-    val url: PatternData,
+    val url: Palette,
     val tags: Set<*>,
     val headers: Map<*, *>,
     val options: PaletteOptions,
@@ -15,9 +15,9 @@ class BitmapLoadCoroutine(
 
     override suspend fun invoke(scope: CoroutineScope): Any? {
         // The flag is read when the coroutine runs, not when it is built.
-        val enabled = this.options.enabled
+        val enabled = this.options.allocate
 
-        return PatternRenderer.render(
+        return renderPhotoPattern(
             this.client,
             this.source,
             this.size,
@@ -28,7 +28,7 @@ class BitmapLoadCoroutine(
             this.count,
             null,
             null,
-            BatchDoneNotice.BOX,
+            PixelizeStyle.BOX,
             null,
         )
     }
