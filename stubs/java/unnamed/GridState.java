@@ -5,4 +5,15 @@ public abstract class GridState {
   public abstract FlowMeasureScope layoutInfo();
 
   public abstract int firstVisibleItemIndex();
+
+  /** The object ScaffoldRenderLambda names GridState.INSTANCE (another class under this name): its render is a lost body,
+   *  and nothing creates ScaffoldRenderLambda (compile-only). */
+  public static final Renderer INSTANCE = new Renderer();
+
+  public static final class Renderer {
+    public void render(ActionRunner runner, Object pagerState, ColorScheme colorScheme, boolean enabled, long color, Composer composer,
+        int changed) {
+      throw new UnsupportedOperationException("compile-only");
+    }
+  }
 }

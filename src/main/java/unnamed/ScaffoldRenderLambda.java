@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * Renders the grid state with the runner, colour scheme and enabled flag fixed at construction.
  */
