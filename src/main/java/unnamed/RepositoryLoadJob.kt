@@ -10,7 +10,7 @@ class RepositoryLoadJob(
     suspend fun run(): Any? {
         // Passes cacheEnabled before forceRefresh, the reverse of this class's own parameter
         // order.
-        val job = ScrollSettleJob(null, parentScope, repository, cacheEnabled, forceRefresh)
+        val job = ScrollSettleJob(parentScope, repository, cacheEnabled, forceRefresh)
         return repository.load(forceRefresh, job)
     }
 }
