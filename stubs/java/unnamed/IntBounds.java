@@ -38,4 +38,9 @@ public final class IntBounds {
   public String toString() {
     return "IntRect.fromLTRB(" + left + ", " + top + ", " + right + ", " + bottom + ")";
   }
+
+  /** center: the middle point, packed as an IntOffset (x high, y low). */
+  public long getCenter() {
+    return ((long) (left + getWidth() / 2) << 32) | ((top + getHeight() / 2) & 0xffffffffL);
+  }
 }

@@ -37,4 +37,8 @@ public class Ticker {
             current.setValue(target.getValue());
         }
     }
+
+    /** updateInitialValues (a seekable state's frame): the plain form keeps no child animations whose initial values follow. */
+    public void invalidate() {
+    }
 }

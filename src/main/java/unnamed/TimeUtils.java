@@ -1878,4 +1878,12 @@ public abstract class TimeUtils {
         }
         return new kotlin.Pair<>(x, y);
     }
+
+    // Not in the first commit: IntRect(offset, size) under the name DropdownMenuPositionProvider calls it by (the menu's
+    // bounds from its packed position and size).
+    public static IntBounds clamVar(long offset, long size) {
+        int left = (int) (offset >> 32);
+        int top = (int) offset;
+        return new IntBounds(left, top, left + (int) (size >> 32), top + (int) size);
+    }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.IntRange;
+import kotlin.Unit;
+
 public final class ParticleStepAction implements Function1 {
     public final byte mode;
-    public final Animator2 state;
+    public final SeekableTransitionState state;
 
-    public ParticleStepAction(Animator2 state, byte mode) {
+    public ParticleStepAction(SeekableTransitionState state, byte mode) {
         this.mode = mode;
         this.state = state;
     }
@@ -17,13 +21,13 @@ public final class ParticleStepAction implements Function1 {
         // time since the previous frame.
         switch (mode) {
             case 0:
-                Animator2 ctx = this.state;
+                SeekableTransitionState ctx = this.state;
                 long startNanos = (Long) value;
                 ctx.lastFrameNanos = startNanos;
                 result = Unit.INSTANCE;
                 break;
             default:
-                Animator2 state = this.state;
+                SeekableTransitionState state = this.state;
                 long nowNanos = (Long) value;
                 long elapsedNanos = nowNanos - state.lastFrameNanos;
                 state.lastFrameNanos = nowNanos;
@@ -39,7 +43,7 @@ public final class ParticleStepAction implements Function1 {
 
                     for (int index = 0; index < size; ++index) {
                         Particle particle = (Particle) content[index];
-                        Animator2.advance(particle, scaledElapsed);
+                        SeekableTransitionState.advance(particle, scaledElapsed);
                         particle.finished = true;
                     }
 
@@ -56,8 +60,8 @@ public final class ParticleStepAction implements Function1 {
                     IntRange range = RangeUtils.until(0, count);
 
                     // Compact the array, dropping finished particles
-                    int index = range.first;
-                    int last = range.last;
+                    int index = range.getFirst();
+                    int last = range.getLast();
 
                     if (index <= last) {
                         while (true) {
@@ -90,7 +94,7 @@ public final class ParticleStepAction implements Function1 {
                     // The current particle is retargeted every frame before it advances. It is
                     // dropped only when progress reaches exactly 1.0.
                     current.target = state.target;
-                    Animator2.advance(current, scaledElapsed);
+                    SeekableTransitionState.advance(current, scaledElapsed);
                     state.setProgress(current.progress);
                     if (current.progress == 1.0F) {
                         state.current = null;

@@ -48,7 +48,7 @@ public final class DropdownMenuPositionProvider implements OffsetCalculator {
     }
 
     @Override
-    public final long calculatePosition(AnchorRect anchor, long windowSize, LayoutDirection layoutDirection, long popupSize) {
+    public final long computeOffset(IntBounds anchor, long windowSize, AnimationScope layoutDirection, long popupSize) {
         int x;
         int y;
         int i = (int) (anchor.getCenter() >> 32);

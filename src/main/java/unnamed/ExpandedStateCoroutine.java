@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class ExpandedStateCoroutine extends SuspendBlock implements BinaryFunction {
     public final byte stage;
-    public final HoverableNode owner;
+    public final SharedStateHolder owner;
 
-    public ExpandedStateCoroutine(HoverableNode hoverableNode, TaskContinuation completion, byte b) {
+    public ExpandedStateCoroutine(SharedStateHolder hoverableNode, ta0 completion, byte b) {
         super(2, completion);
         this.stage = b;
         this.owner = hoverableNode;
@@ -18,7 +18,7 @@ public final class ExpandedStateCoroutine extends SuspendBlock implements Binary
         byte stage = this.stage;
         UnitValue unit = UnitValue.INSTANCE;
         TaskScope scope = (TaskScope) obj;
-        TaskContinuation continuation = (TaskContinuation) obj2;
+        ta0 continuation = (ta0) obj2;
         // Both stages create a fresh instance bound to the continuation and run it immediately
         // with unit.
         switch (stage) {
@@ -36,9 +36,9 @@ public final class ExpandedStateCoroutine extends SuspendBlock implements Binary
     }
 
     @Override
-    public final TaskContinuation create(TaskContinuation continuation, Object obj) {
+    public final ta0 create(ta0 continuation, Object obj) {
         byte stage = this.stage;
-        HoverableNode owner = this.owner;
+        SharedStateHolder owner = this.owner;
         switch (stage) {
             case 0:
                 return new ExpandedStateCoroutine(owner, continuation, (byte) 0);
@@ -52,20 +52,20 @@ public final class ExpandedStateCoroutine extends SuspendBlock implements Binary
     public final Object invokeSuspend(Object result) {
         byte stage = this.stage;
         UnitValue unit = UnitValue.INSTANCE;
-        HoverableNode owner = this.owner;
+        SharedStateHolder owner = this.owner;
         switch (stage) {
             case 0:
                 ResultChecks.throwOnFailure(result);
                 // An enter is recorded only when none is active, so repeated enters do not stack.
-                if (owner.hoverInteraction == null) {
-                    HoverEnter enter = new HoverEnter();
-                    InteractionStream interactionSource = owner.interactionSource;
+                if (owner.pendingCallback == null) {
+                    u51 enter = new u51();
+                    InteractionStream interactionSource = owner.scope;
                     if (interactionSource != null) {
                         // Emission is launched in the owner's scope without waiting.
                         // hoverInteraction is set even when there is no interactionSource.
                         ConcurrencyHelper.launch(owner.getCoroutineScope(), null, new EmitInteractionTask(interactionSource, enter, null, (byte) 0), 3);
                     }
-                    owner.hoverInteraction = enter;
+                    owner.pendingCallback = enter;
                 }
                 return unit;
             default:
@@ -73,16 +73,16 @@ public final class ExpandedStateCoroutine extends SuspendBlock implements Binary
                     ResultChecks.throwOnFailure(result);
                     // An exit is emitted only for a recorded enter, and it references that enter
                     // so the two pair up.
-                    HoverEnter enter = owner.hoverInteraction;
+                    u51 enter = owner.pendingCallback;
                     if (enter != null) {
-                        HoverExit exit = new HoverExit(enter);
-                        InteractionStream interactionSource = owner.interactionSource;
+                        v51 exit = new v51(enter);
+                        InteractionStream interactionSource = owner.scope;
                         if (interactionSource != null) {
                             ConcurrencyHelper.launch(owner.getCoroutineScope(), null, new EmitInteractionTask(interactionSource, exit, null, (byte) 1), 3);
                         }
                         // The interaction is cleared right after the exit is launched, so a second
                         // exit call does nothing.
-                        owner.hoverInteraction = null;
+                        owner.pendingCallback = null;
                     }
                     return unit;
                 }
