@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public abstract class AbstractCollectionSerializer extends collapseSpec {
     public final ElementSerializer serializer;
 
@@ -17,7 +19,7 @@ public abstract class AbstractCollectionSerializer extends collapseSpec {
     @Override
     public void encode(kotlinx.serialization.json.internal.b encoder, Object obj) {
         int encodeSize = collectionSize(obj);
-        Descriptor desc = getDescriptor();
+        SerialDescriptor desc = getDescriptor();
         kotlinx.serialization.json.internal.b composite = encoder.a(desc);
         Iterator iterator = collectionIterator(obj);
         int index = 0;

@@ -77,10 +77,10 @@ public final class MapEntrySerializer extends CollectionSerializerBase {
         // The value must come directly after its key; any other index fails with both indexes in
         // the message.
         if (valueIndex == expectedIndex) {
-            // When the key already exists and the value kind is not ny2, the existing value is
+            // When the key already exists and the value kind is not primitive, the existing value is
             // passed to the decoder along with the new one. Otherwise, the value is decoded from
             // scratch and replaces any earlier one.
-            map.put(key, (!map.containsKey(key) || (this.valueSerializer.getDescriptor().c() instanceof ny2)) ? structureDecoder2.u(this.descriptor, valueIndex, (KSerializer) this.valueSerializer, null) : structureDecoder.u(this.descriptor, valueIndex, (KSerializer) this.valueSerializer, MapHelpers.U(key, map)));
+            map.put(key, (!map.containsKey(key) || (this.valueSerializer.getDescriptor().getKind() instanceof kotlinx.serialization.descriptors.PrimitiveKind)) ? structureDecoder2.u(this.descriptor, valueIndex, (KSerializer) this.valueSerializer, null) : structureDecoder.u(this.descriptor, valueIndex, (KSerializer) this.valueSerializer, MapHelpers.U(key, map)));
             return;
         }
         ThrowHelper.fail(StringBuilders.h(i, valueIndex, "Value must follow key in a map, index for key: ", ", returned index for value: "));

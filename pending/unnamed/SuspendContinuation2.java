@@ -20,6 +20,6 @@ public final class SuspendContinuation2 extends Continuation3 {
       if (outcome == SuspendMarker.COROUTINE_SUSPENDED) {
          return outcome;
       }
-      return new ResultWrapper(outcome);
+      return ResultBox.box(outcome);
    }
 }

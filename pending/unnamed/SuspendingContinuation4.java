@@ -5,7 +5,7 @@ public final class SuspendingContinuation4 extends ContinuationImpl2 {
     public int label;
     public final SuspendHost outer;
 
-    public SuspendingContinuation4(SuspendHost h, ContinuationImpl2 k) { outer = h; super(k); }
+    public SuspendingContinuation4(SuspendHost h, ContinuationImpl2 k) { super(k); outer = h; }
     @Override
     public final Object invokeSuspend(Object r) {
         this.result = r;
@@ -14,6 +14,6 @@ public final class SuspendingContinuation4 extends ContinuationImpl2 {
         this.label |= Integer.MIN_VALUE;
         Object s = outer.suspendCall(null, 0, 0L, this);
         if (s == SuspendMarker.COROUTINE_SUSPENDED) return s;
-        return new SuspendResult(s);
+        return ResultBox.box(s);
     }
 }

@@ -13,7 +13,7 @@ public final class UIntSerializer implements Serializer {
     public final void serialize(kotlinx.serialization.json.internal.b encoder, Object value) {
         // The unsigned value travels as its raw int bits through the inline descriptor, and
         // deserialize wraps the same int back.
-        int data = ((UnsignedInt) value).data;
+        int data = ((UnsignedInt) value).value;
         encoder.h(descriptor).j(data);
     }
 

@@ -83,7 +83,7 @@ public final class WarehouseScreen implements Function1 {
 
         SaveableState warehouseMap = this.$warehouseMap;
         SaveableState warehouseSelection = this.$warehouseSelection;
-        ContentLambda heroContent = new ContentLambda(repository, this.$heroData, warehouseMap, warehouseSelection,
+        WarehouseContentLambda heroContent = new WarehouseContentLambda(repository, this.$heroData, warehouseMap, warehouseSelection,
                 this.$onHeroClick, (byte)3);
         ListContentScope.item(
                 $this$LazyColumn,
@@ -147,7 +147,7 @@ public final class WarehouseScreen implements Function1 {
 
         ObservedState kitList = this.$kitList;
         if (!((Map) warehouseMap.getValue()).isEmpty()) {
-            ContentLambda filterBar = new ContentLambda(selectedFilter, kitList, this.$selectedKit, this.$selectedColor, repository, (byte)4);
+            WarehouseContentLambda filterBar = new WarehouseContentLambda(selectedFilter, kitList, this.$selectedKit, this.$selectedColor, repository, (byte)4);
             ListContentScope.item(
                     $this$LazyColumn,
                     null,

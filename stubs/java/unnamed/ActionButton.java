@@ -2,6 +2,12 @@
 package unnamed;
 
 public final class ActionButton {
+    /** InlinePrimitiveDescriptor(name, serializer), as UIntSerializer spells it: the stand-in describes the inline class as
+     *  its INT primitive under the class's name. */
+    public static PrimitiveDescriptor inlineDescriptor(StringKind element, String name) {
+        return new PrimitiveDescriptor(name, kotlinx.serialization.descriptors.PrimitiveKind.INT.INSTANCE);
+    }
+
     /** Color.rgb under the merged name (BeadPatternGenerator): an opaque ARGB colour from its channels. */
     public static int rgb(int red, int green, int blue) {
         return 0xFF000000 | (red << 16) | (green << 8) | blue;

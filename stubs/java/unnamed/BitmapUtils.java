@@ -112,4 +112,16 @@ public class BitmapUtils {
         android.content.Context context = (android.content.Context) composer.consume(AndroidOwner.LocalContext);
         return new DrawablePainter(context.getDrawable(id).mutate());
     }
+
+    /** startSession, the composable SessionStarter re-runs; its body is not in the first commit and nothing creates a
+     *  SessionStarter (compile-only). */
+    public static void startSession(Dispatcher context, SessionConfig config, ColorPalette listener, DeviceBindingViewModel scheduler, boolean autoStart, ArtworkUpdate artworkUpdate, ContentModifier modifier, Action timer, Action onProgress, ScopeProviderFactory onScopeProviderFactory, Action onComplete, ComposerImpl composer, int changed) {
+        throw new UnsupportedOperationException("compile-only");
+    }
+
+    /** drawToggle, the composable ToggleContent re-runs; its body is not in the first commit and nothing creates a
+     *  ToggleContent (compile-only). */
+    public static void drawToggle(UiModifier modifier, SpannedText style, kotlin.jvm.functions.Function1 onToggle, boolean checked, java.util.Map colors, Provided interactionSource, int enabled, boolean selected, int elevation, int visible, ToggleShape shapeSpec, kotlin.jvm.functions.Function1 icon, ComposerCore composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("compile-only");
+    }
 }

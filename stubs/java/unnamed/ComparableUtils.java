@@ -97,4 +97,10 @@ public final class ComparableUtils {
     public static long q(int value) {
         return FloatFactory.spOf(value);
     }
+
+  /** ChangeList.executeAndFlushAllPendingChanges as SizedRequestOp, a changelist operation, calls it on the change list
+   *  it carries; compile-only: the served runtime runs its own operations. */
+  public final void applyTo(NodeApplier applier, SlotEditor slots, ContentfulView rememberManager, ContextHolder context) {
+    throw new UnsupportedOperationException("compile-only");
+  }
 }

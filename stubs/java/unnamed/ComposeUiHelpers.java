@@ -9,6 +9,18 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.internal.DispatchedContinuationKt;
 
 public final class ComposeUiHelpers {
+    /** The screen composable ScreenCompositionContent re-runs with a screen's content; its body is not in the first
+     *  commit and nothing creates that content (compile-only). */
+    public static void I(z11 screen, boolean enabled, ComposerCore composer, int changed) {
+        throw new UnsupportedOperationException("compile-only");
+    }
+
+    /** Whether the library state is loading, as SelectionUpdater asks before it selects; its body is not in the first
+     *  commit and nothing creates that updater (compile-only). */
+    public static boolean isLibraryLoading(ValueState libraryState) {
+        throw new UnsupportedOperationException("compile-only");
+    }
+
     /** kotlinx's EMPTY_RESUMES, R8 merged here: no waiter to resume when a flow slot is freed. */
     public static final Waiter[] EMPTY_WAITERS = new Waiter[0];
     /** Composable singletons of the post detail's report button: its label and leading icon (ScreenLambda). */

@@ -43,4 +43,10 @@ public class Dispatcher extends MutableRuntimeSelection {
     public static void navigateTo(Dispatcher navigator, String route, NavOptions options, int mask) {
         Navigator.navigate(navigator, route, options, mask);
     }
+
+    /** addEntryToBackStack as the restore-state callback (ResultCallbackLambda) calls it: the stand-in does not restore a
+     *  saved back stack entry by entry, and nothing creates that callback (compile-only). */
+    public final void a(NavGraphBuilder.Destination destination, Bundle arguments, Event entry, java.util.List restoredEntries) {
+        throw new UnsupportedOperationException("compile-only");
+    }
 }

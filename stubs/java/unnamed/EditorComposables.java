@@ -2,6 +2,12 @@
 package unnamed;
 
 public final class EditorComposables {
+    /** The optional text dialog CompositionAction kinds 0 and 1 re-run; its body is not in the first commit and nothing
+     *  creates that action (compile-only). */
+    public static void OptionalTextDialog(String title, String value, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onConfirm, boolean optional, ComposerCore composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("compile-only");
+    }
+
     /** A lost body (StartupLambda kind 3 restarts it; nothing creates that kind): plainly, the action icon running content, enabled by flag. */
     public static void editorAction(int changed, Action content, s21 composer, boolean flag) {
         FloatUtils.iconButton(content, null, flag, null, null, SharedComposables.actionIcon, composer, 0, 26);

@@ -2,6 +2,22 @@
 package unnamed;
 
 public final class FloatUtils {
+    /** The composable CompositionAction's last kind re-runs; its body is not in the first commit and nothing creates that
+     *  action (compile-only). */
+    public static void renderLongQuad(kotlin.jvm.functions.Function0 action, Modifier3 modifier, boolean option, LongQuad quad, ComposeFactory factory, kotlin.jvm.functions.Function2 content, ComposerCore composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("compile-only");
+    }
+
+    /** The primary and secondary toolbars ToolbarContentLambda re-runs; their bodies are not in the first commit and
+     *  nothing creates that lambda (compile-only). */
+    public static void primaryToolbar(Action state, Modifier3 modifier, boolean enabled, ComposeFactory shape, ToolbarColors colors, ToolbarPadding padding, ComposableLambda2 scheme, ComposerCore composer, int changed) {
+        throw new UnsupportedOperationException("compile-only");
+    }
+
+    public static void secondaryToolbar(Action state, Modifier3 modifier, boolean enabled, ComposeFactory shape, ToolbarColors colors, ToolbarPadding padding, ComposableLambda2 scheme, ComposerCore composer, int changed) {
+        throw new UnsupportedOperationException("compile-only");
+    }
+
     /**
      * The resize preview's outlined step (GridDrawer): once a cell leaves its source spot, that source cell is painted
      * over on the source layer, once per source cell, when the source is shown.

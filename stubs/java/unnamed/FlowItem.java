@@ -11,4 +11,10 @@ public class FlowItem {
   public FlowItem(int index) {
     this.index = index;
   }
+
+  /** place(scope, isLookingAhead), as ChildrenUpdater kind 0 places each item; the lazy grids here place through their
+   *  own policies, so it is compile-only. */
+  public void m(BaseLayoutPlaceable scope, boolean isLookingAhead) {
+    throw new UnsupportedOperationException("compile-only");
+  }
 }

@@ -11,4 +11,10 @@ public final class Framing {
     }
 
     private Framing() {}
+
+    /** renderBlock, the composable RestartableBlock re-runs; its body is not in the first commit and nothing creates a
+     *  RestartableBlock (compile-only). */
+    public static void renderBlock(Ticker owner, Modifier3 holder, ViewFactory factory, kotlin.jvm.functions.Function1 block, ComposableLambda2 content, ComposerCore composer, int changed) {
+        throw new UnsupportedOperationException("compile-only");
+    }
 }

@@ -6,6 +6,12 @@ public abstract class GridState {
 
   public abstract int firstVisibleItemIndex();
 
+  /** The pattern grid composable PatternGridContent re-runs over this state; its body is not in the first commit and
+   *  nothing creates that content (compile-only). */
+  public void renderGrid(PaletteState palette, UiModifier modifier, boolean enabled, GridStyle colorScheme, kotlin.jvm.functions.Function2 onClick, kotlin.jvm.functions.Function3 shape, float cellSize, float spacing, ComposerCore composer, int changed, int defaults) {
+    throw new UnsupportedOperationException("compile-only");
+  }
+
   /** The object ScaffoldRenderLambda names GridState.INSTANCE (another class under this name): its render is a lost body,
    *  and nothing creates ScaffoldRenderLambda (compile-only). */
   public static final Renderer INSTANCE = new Renderer();

@@ -32,4 +32,15 @@ public class InsetsImpl {
   public boolean isVisible(int typeMask) {
     return true;
   }
+
+  /** Below API 35 no bounding rects are known: none (BoundingRectWindowInsets asks the platform). */
+  public java.util.List<android.graphics.Rect> getBoundingRects(int typeMask) {
+    return java.util.Collections.emptyList();
+  }
+
+  public java.util.List<android.graphics.Rect> getBoundingRectsIgnoringVisibility(int typeMask) {
+    return java.util.Collections.emptyList();
+  }
+
+  public void resetDisplayCutout() {}
 }

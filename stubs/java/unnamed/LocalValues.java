@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface LocalValues {
+
+    /** staticCompositionLocalOf(defaultFactory), R8-merged here (SharedDefaults). */
+    static LocalValueKey staticOf(Object defaultFactory) {
+        return new LocalValueKey(defaultFactory);
+    }
 }

@@ -5,6 +5,11 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class MapHelpers {
+    /** MapsKt.getValue(map, key): the key's value, NoSuchElementException when the key is missing (MapEntrySerializer). */
+    public static Object U(Object key, java.util.Map map) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
+
     private MapHelpers() {}
 
     public static Map toMutableMap(Map map) {

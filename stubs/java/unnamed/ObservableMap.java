@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateMap under another name: get and put, and its current
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateMap under another name: get, put and remove, and its current
 // state record's modification count (state() and getMetadata() read the same record).
 package unnamed;
 
@@ -6,6 +6,8 @@ public interface ObservableMap {
     Object get(Object key);
 
     Object put(Object key, Object value);
+
+    Object remove(Object key);
 
     Metadata state();
 

@@ -3,6 +3,12 @@
 package unnamed;
 
 public final class PatternDefaults {
+    /** The composable ComposableSlotContent re-runs; its body is not in the first commit and nothing creates that
+     *  content (compile-only). */
+    public static void t(int width, int height, int[] colors, ColorPalette2 shapeStyle, ShapeSpec shape, Integer tint, int padding, BorderSpec border, boolean enabled, float alpha, kotlin.jvm.functions.Function1 leadingIcon, kotlin.jvm.functions.Function1 trailingIcon, Modifier3 modifier, boolean selected, Action onClick, kotlin.jvm.functions.Function2 content, Action onLongClick, int count, java.util.List items, ArrangementSpec arrangement, Action onDismiss, Action onConfirm, Action onCancel, ComposerCore composer, int changed) {
+        throw new UnsupportedOperationException("compile-only");
+    }
+
     /** NavScreenContent type 6's slot content (nothing creates type 6): its body is lost, the slot shows nothing. */
     public static void patternActionContent(k11 action, s21 composer, int changed) {
     }
@@ -222,5 +228,39 @@ public final class PatternDefaults {
 
     public static void patternLabel(Object viewModel, Object onAction, Modifier3 modifier, ComposerCore composer, int changed) {
         LostComposables.compileOnly();
+    }
+
+    /** The photo import's progress content ContentRecomposeLambda re-runs; its body is not in the first commit and
+     *  nothing creates that lambda (compile-only). */
+    public static void ImportProgressContent(PhotoImportViewModel viewModel, ImportUiState uiState, ImportProgress progress, boolean flag, s21 composer, int changed) {
+        throw new UnsupportedOperationException("compile-only");
+    }
+
+    /** The pattern view's pan offset and position as AnimateScaleAction and SuspendRenderer read and write them: a packed
+     *  offset in the state (MathUtils.readOffset/writeOffset). */
+    public static long readOffset(a12 state) {
+        return MathUtils.readOffset(state);
+    }
+
+    public static void writeOffset(a12 state, long value) {
+        MathUtils.writeOffset(state, value);
+    }
+
+    public static long readPosition(a12 state) {
+        return MathUtils.readOffset(state);
+    }
+
+    public static void writePosition(a12 state, long value) {
+        MathUtils.writeOffset(state, value);
+    }
+
+    /** The offset clamped to a grid of columns x rows cells at a scale; its body is not in the first commit and nothing
+     *  creates its callers (AnimateScaleAction, SuspendRenderer): compile-only. */
+    public static long computeOffset(int columns, float cellWidth, int rows, float cellHeight, float inset, fc2 scale, long offset) {
+        throw new UnsupportedOperationException("compile-only");
+    }
+
+    public static long computePosition(int columns, float cellWidth, int rows, float cellHeight, float inset, fc2 scale, long offset) {
+        throw new UnsupportedOperationException("compile-only");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.Placeable under another name; a link of its chain (measured sizes in Placeable).
+// Stand-in for androidx.compose.ui.layout.Placeable under another name; a link of its chain (Placeable <- PlacedChild <- PlacedItem <- ds2; measured sizes in Placeable).
 package unnamed;
 
-public abstract class PlacedItem extends Placeable {}
+public abstract class PlacedItem extends PlacedChild {}

@@ -7,4 +7,8 @@ import kotlin.coroutines.Continuation
 
 interface SuspendHost : SignalChannel {
     fun n(continuation: Continuation<*>): Any?
+
+    /** A suspend call SuspendingContinuation4's Java frame re-enters; nothing creates that frame (compile-only). */
+    fun suspendCall(first: Any?, index: Int, value: Long, frame: Continuation<*>): Any? =
+        throw UnsupportedOperationException("compile-only")
 }

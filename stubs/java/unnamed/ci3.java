@@ -17,4 +17,10 @@ public final class ci3 {
     public static java.util.Set u(java.util.Set set, Object element) {
         return kotlin.collections.SetsKt.plus(set, element);
     }
+
+    /** A conversion ValueSinkLambda kinds 2 and 3 apply before handing a value on; which one is not in the first commit
+     *  and nothing creates that lambda (compile-only). */
+    public static Object z(Object value) {
+        throw new UnsupportedOperationException("compile-only");
+    }
 }

@@ -58,4 +58,10 @@ public final class j33 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** The board layout composable BoardLayoutLambda re-runs; its body is not in the first commit and nothing creates
+     *  that lambda (compile-only). */
+    public static void f(um3 layout, iy1 modifier, a21 shape, s21 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("compile-only");
+    }
 }

@@ -18,4 +18,10 @@ public final class r82 {
     public final of3 a(int offset) {
         return new of3(null, offset, selectableId);
     }
+
+    /** The changelist's object argument read (OperationArgContainer.getObject) in the operations that spell their
+     *  argument container r82 (AppendArrayFactory); compile-only. */
+    public Object c(int index) {
+        throw new UnsupportedOperationException("compile-only");
+    }
 }

@@ -33,4 +33,10 @@ public final class rl0 {
     public static void n(ItemSource items, Object saveableStateHolder, int index, Object key, s21 composer, int changed) {
         items.content(index, key, (Composer) composer, changed);
     }
+
+    /** The blank avatar AvatarPalette.Avatar shows for an empty label (modifier, size, flag); its body is not in the
+     *  first commit and nothing calls that Avatar (compile-only). */
+    public static void k(Modifier3 modifier, float size, boolean flag, s21 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("compile-only");
+    }
 }

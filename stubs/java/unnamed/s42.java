@@ -18,4 +18,12 @@ public abstract class s42 extends StackNode {
   };
 
   public abstract ModifierNode d1();
+
+  /** wrapped: the coordinator this one wraps, and updateLayerBlock (D1), which a layer block's element hands its new
+   *  block to (compile-only: the stand-in UI makes no coordinators). */
+  public s42 z;
+
+  public void D1(v11 layerBlock, boolean forceUpdate) {
+    throw new UnsupportedOperationException("compile-only");
+  }
 }

@@ -126,4 +126,10 @@ public final class uo0 {
     public static e9 e(int width, int height, int config, int mask) {
         return new e9(android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888));
     }
+
+    /** A suspend function of the merged facade that SuspendingStateMachine's frame re-enters; not in the first commit
+     *  and nothing creates that frame (compile-only). */
+    public static Object x(Object a, Object b, int c, Object d, Object e, Object f, boolean g, Object h, Object i, Object j, Object k, Object l, ta0 frame) {
+        throw new UnsupportedOperationException("compile-only");
+    }
 }

@@ -39,4 +39,10 @@ public final class vt2 {
     public static xg1 R(ModifierNode node) {
         return node.uiNode;
     }
+
+    /** requireCoordinator(kind): the coordinator a node of that kind draws through; the stand-in UI makes none
+     *  (compile-only, ModifierNodeElement2). */
+    public static s42 P(hy1 node, int kind) {
+        throw new UnsupportedOperationException("compile-only");
+    }
 }

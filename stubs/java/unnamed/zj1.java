@@ -3,4 +3,6 @@ package unnamed;
 
 public class zj1 {
   public tv0 c;
+  /** The scheduler StepCollector hands each request (compile-only: nothing creates a StepCollector). */
+  public sg b;
 }

@@ -403,6 +403,18 @@ class BleLedController(
         }
     }
 
+    // Not in the first commit: the entries that the first commit's Java frames re-enter (SuspendContinuation,
+    // ChunkReader, FlowContinuation2); kotlinc builds this class's own frames, and nothing creates those, so they are
+    // compile-only.
+    fun sendCommand(first: Any?, second: Any?, frame: kotlin.coroutines.Continuation<Any?>): Any? =
+        throw UnsupportedOperationException("compile-only")
+
+    fun send(command: Int, enabled: Boolean, frame: kotlin.coroutines.Continuation<Any?>): Any? =
+        throw UnsupportedOperationException("compile-only")
+
+    fun s(frame: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        throw UnsupportedOperationException("compile-only")
+
     companion object {
         @JvmStatic
         fun toScanCandidate(device: Advertisement): ScanCandidate {

@@ -19,7 +19,10 @@ class ReportLambda(private val handler: ReportHandler, private val targetId: Str
     override fun invoke() = handler.report(targetId)
 }
 
-interface ViewModelFactory
+interface ViewModelFactory {
+    // ViewModelProvider.Factory's create(Class), as DefaultViewModelFactory implements it.
+    fun create(modelClass: Class<*>): ViewModel
+}
 
 class CreationArgs
 

@@ -82,6 +82,11 @@ class InventoryRepository {
      * The account is checked before any request and again after the last page, so data fetched for
      * a user who has since signed out is never published.
      */
+    // Not in the first commit: the entry SuspendContinuation2's Java frame re-enters; kotlinc builds this class's own
+    // frames, and nothing creates that one, so it is compile-only.
+    fun pushDispatcherInfo(first: Any?, frame: kotlin.coroutines.Continuation<Any?>): Any? =
+        throw UnsupportedOperationException("compile-only")
+
     suspend fun refresh(userId: String) {
         val api2 = api as ApiClient
         requireAccount(userId)

@@ -89,6 +89,16 @@ public final class LibraryViewModel extends ab4 {
     }
 
     // The pattern's last-opened time, kept among the preference store's long values that items holds.
+    // Not in the first commit: the two actions StringActionFunction runs with a pattern id (kind 0 k, the others l);
+    // nothing creates that function, so they are compile-only.
+    public final Object k(String id, Object extra) {
+        throw new UnsupportedOperationException("compile-only");
+    }
+
+    public final void l(String id) {
+        throw new UnsupportedOperationException("compile-only");
+    }
+
     public final void markOpened(String id) {
         long now = System.currentTimeMillis();
         if (preferences != null) {

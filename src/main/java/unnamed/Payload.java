@@ -1,7 +1,7 @@
 // Not in the first commit: a dispatched action's payload, written from its callers (DeferredAction kind 0 hands it on).
 package unnamed;
 
-public final class Payload {
+public class Payload {
     public final Object value;
 
     public Payload(Object value) {

@@ -37,6 +37,11 @@ class ShareRepository(
         }
     }
 
+    // Not in the first commit: runSafely as a Java frame re-enters it (SuspendCallContinuation2, with a null block);
+    // nothing creates that frame, so it is compile-only.
+    fun runSafely(block: Any?, frame: kotlin.coroutines.Continuation<Any?>): Any? =
+        throw UnsupportedOperationException("compile-only")
+
     fun getAccountId(): String {
         return session.authState.value?.userId ?: throw ApiException(ErrorCode.NotLoggedIn)
     }

@@ -23,6 +23,11 @@ interface SyncGateway {
     suspend fun previewSync(localIds: List<String>): SyncStatus
     suspend fun applySync(localIds: List<String>): SyncStatus?
 
+    // deleteRemote as a Java frame re-enters it (DeleteContinuation, with a null pattern); nothing creates that frame,
+    // so it is compile-only.
+    fun deleteRemote(pattern: Any?, frame: kotlin.coroutines.Continuation<Any?>): Any? =
+        throw UnsupportedOperationException("compile-only")
+
     // The account's live patterns in the cloud (SyncManager's remote count); 0 while the cloud can't be read.
     suspend fun countRemoteItems(): Int = try {
         fetchRemoteItems().count { it.deletedAt == null }
