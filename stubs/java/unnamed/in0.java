@@ -35,11 +35,11 @@ public final class in0 {
                 changed, mask);
     }
 
-    /** The workbench settings dialog (PatternSettingsContent); its body is lost and nothing creates its caller: compile-only. */
+    /** The workbench settings' list (PatternSettingsContent); its body is lost: the app's plain one (WorkbenchPanel.settings). */
     public static void PatternDialog(String title, Object content, Object onPalette, Object onDismiss, Object onEdit, Object onCenter, Object onSpot,
             Object onPattern, String modeLabel, String subsetLabel, String subset, int usedColors, Object onPaletteToggle, boolean idle,
             Object composer, int changed) {
-        throw new UnsupportedOperationException("compile-only");
+        WorkbenchPanel.settings(title, content, onEdit, onCenter, modeLabel, subsetLabel, usedColors, (s21) composer);
     }
 
     /** subarrayContentToString: "[a, b]" of array[offset until offset + length]; the collection itself shows as "(this Collection)". */

@@ -35,7 +35,7 @@ public final class ColorSelection extends PatternScreenState {
     public static ColorSelection initial(int boardSize) {
         return new ColorSelection(IdleStatus.INSTANCE, null, null, false, null, boardSize, Collections.emptyList(), null, Collections.emptyList(), Collections.emptyList(), false,
                 -1, null, false, false, Collections.emptySet(), null, true, false, false, null, false, null, null, null, false, null, false,
-                Collections.emptyList(), null, new int[0], null, 0L, null);
+                Collections.emptyList(), null, new int[0], UiEvent.CURRENT, 0L, null);
     }
 
     public static ColorSelection copy(ColorSelection state, Object status, Pattern2 pattern, Object palette, boolean paletteNeedsUpdate, GridCell cell, int boardSize, List zones, Object preview, List completedZones, List groups, boolean zoneEditing, int selectedIndex, Object notice, boolean collapsed, boolean multiSelect, Set selectedIds, BatchDoneNotice batchNotice, boolean enabled, boolean busy, boolean flagged, Object source, boolean zonePicking, GridCell offsetCell, Object activeZone, Object message, boolean isSharing, Object shareInfo, boolean wholeColors, List colors, Object selection, int[] pixels, Object displayMode, long lastChange, Object shareCode, int mask, int mask2) {
@@ -186,9 +186,9 @@ public final class ColorSelection extends PatternScreenState {
         return largest == boardSize ? PaletteLayout.WHOLE : largest > boardSize ? PaletteLayout.PICKER : PaletteLayout.CENTERED;
     }
 
-    // The colour subset of the pattern's palette (e.g. "mard221").
+    // The colour subset the workbench shows (e.g. "mard221", "warehouse": the source switchSource sets), else all colours.
     public final String subset() {
-        return pattern == null || pattern.paletteId == null ? "mard" : pattern.paletteId;
+        return source == null ? "all" : (String) source;
     }
 
     public final Set getSelectedIds() {

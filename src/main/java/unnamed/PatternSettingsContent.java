@@ -198,7 +198,7 @@ public final class PatternSettingsContent implements z11 {
                   while (iterator.hasNext()) {
                      // If the count wraps below zero, ws2.K() is called and throw null raises a
                      // NullPointerException.
-                     if (((PaletteEntry) iterator.next()).count > 0 && ++usedColors < 0) {
+                     if (((PatternColorItem) iterator.next()).count > 0 && ++usedColors < 0) {
                         ws2.K();
                         throw null;
                      }

@@ -77,7 +77,8 @@ public final class PatternWorkbenchViewModel extends ab4 {
 
     // Publishes a loaded or changed pattern and rebuilds the colour list and its groups.
     public final void publishPattern(Pattern2 pattern) {
-        pixels = new int[0];
+        // The pattern's beads (palette indices), which the offset editor places on the board (PatternContent).
+        pixels = PaletteHelper.decodeCells(pattern.cells, null).indices;
         List items = colorItems(pattern, palette);
         update(s -> ColorSelection.copy$default(s, LoadedStatus.INSTANCE, pattern, palette, false, null, 0, null, null, null, colorGroups(items), false, 0, null, false, false, null, null, false, false, false, null, false, null, null, null, false, null, false, items, null, null, null, 0L, null, -536871432, 7));
         updateLayout();
@@ -142,7 +143,6 @@ public final class PatternWorkbenchViewModel extends ab4 {
 
     // Recomputes what the board shows after a change of the selection or the pan.
     public final void updateLayout() {
-        pixels = new int[0];
         grid = null;
     }
 
@@ -353,6 +353,16 @@ public final class PatternWorkbenchViewModel extends ab4 {
             return Pattern2.copy(p, null, null, 0, 0, null, null, 0L, System.currentTimeMillis(), codes, null, 0, 0, false, null, null, null, null, null, 0x1FFFFFFF & ~0xC00);
         };
         runAction(viewModel, change, new Response(R.string.pattern_error_progress_failed, Collections.emptyList()), extra, onDone, mask);
+    }
+
+    // The toolbar's mirror button (StartupLambda kind 6): the pattern is worked (and lit) mirrored, or not again; that is saved.
+    public final void toggleMirror() {
+        Function1 change = pattern -> {
+            Pattern2 p = (Pattern2) pattern;
+            return Pattern2.copy(p, null, null, 0, 0, null, null, 0L, System.currentTimeMillis(), null, null, 0, 0, !p.mirrorOn, null, null, null, null, null,
+                    0x1FFFFFFF & ~0x20400);
+        };
+        runAction(this, change, new Response(R.string.pattern_error_mirror_failed, Collections.emptyList()), null, null, 0);
     }
 
     // Asks for the share code (reset: a new one); the answer comes through onShareResult or onShareError.

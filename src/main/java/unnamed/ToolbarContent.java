@@ -1,4 +1,4 @@
-// Not in the first commit: toolbar content lambdas R8 merged under one class, written from their callers (PatternContent kind 3: the workbench toolbar over its menu states, action and close; EditorUtils kind 10: the bundled toolbar's provided content). Both bodies are lost: kind 3 is written plainly (the back, edit and share buttons), kind 10 still fails loudly.
+// Not in the first commit: toolbar content lambdas R8 merged under one class, written from their callers (PatternContent kind 3: the workbench toolbar over its menu states, action and close; EditorUtils kind 10: the bundled toolbar's provided content). Both bodies are lost: kind 3 is written plainly (the back, edit, share and more buttons, and the settings sheet more opens, with the mirror button), kind 10 still fails loudly.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -54,7 +54,57 @@ public final class ToolbarContent implements Function2, kotlin.jvm.functions.Fun
                         }
                         return kotlin.Unit.INSTANCE;
                     }, ws2.I(fy1.e, "pattern.share"), true, null, null, null, StringLabel.content(com.xtsc.pindou.R.string.pattern_share), (s21) row, 0, 0);
+                    // More opens the workbench's settings (the toolbar's menu state).
+                    ButtonKt.TextButton((k11) () -> {
+                        ((MutableState) values[1]).setValue(Boolean.TRUE);
+                        return kotlin.Unit.INSTANCE;
+                    }, ws2.I(fy1.e, "pattern.more"), true, null, null, null, StringLabel.content(com.xtsc.pindou.R.string.pattern_more), (s21) row, 0, 0);
                     return kotlin.Unit.INSTANCE;
                 });
+        composer.b0(-1120344664);
+        if (Boolean.TRUE.equals(((MutableState) values[1]).getValue())) {
+            settingsSheet(composer);
+        }
+        composer.p(false);
+    }
+
+    /**
+     * The workbench's settings while the menu state is set: the first commit's PatternSettingsContent (kind 0) over the
+     * workbench state, in a sheet that closes the menu; its edit hands the pattern's id to the toolbar's action (the editor);
+     * the mirror button below it mirrors the pattern.
+     */
+    private void settingsSheet(s21 composer) {
+        MutableState menu = (MutableState) values[1];
+        kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) values[2];
+        Object remembered = composer.P();
+        if (remembered == x70.a) {
+            remembered = new a12[] {(a12) ComposeSupport.mutableStateOf(Boolean.FALSE), (a12) ComposeSupport.mutableStateOf(Boolean.FALSE),
+                    (a12) ComposeSupport.mutableStateOf(Boolean.FALSE), (a12) ComposeSupport.mutableStateOf(Boolean.FALSE)};
+            composer.k0(remembered);
+        }
+        a12[] flags = (a12[]) remembered;
+        k11 close = () -> {
+            menu.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        };
+        v11 edit = id -> {
+            menu.setValue(Boolean.FALSE);
+            return onAction.invoke(id);
+        };
+        PatternSettingsContent content = new PatternSettingsContent((PatternWorkbenchViewModel) values[4], (a12) values[3], close, null, edit, flags[0],
+                flags[1], flags[2], flags[3]);
+        // The sheet closes when the toolbar leaves (the offset editor or immersive mode takes the screen).
+        composer.disposableEffect(new Object[] {menu}, (kotlin.jvm.functions.Function1<Object, Object>) scope ->
+                (androidx.compose.runtime.DisposableEffectResult) () -> menu.setValue(Boolean.FALSE));
+        // Below the list, the first commit's mirror button (StartupLambda kind 6), marked while the pattern is mirrored.
+        Pattern2 pattern = ((PatternUiState) ((MutableState) values[3]).getValue()).pattern;
+        StartupLambda mirror = new StartupLambda((k11) () -> {
+            ((PatternWorkbenchViewModel) values[4]).toggleMirror();
+            return kotlin.Unit.INSTANCE;
+        }, pattern != null && pattern.mirrorOn);
+        LayoutKit.bottomSheet(close, null, null, null, 0L, 0L, null, (kotlin.jvm.functions.Function3) (scope, sheet, flags2) -> {
+            content.f(sheet, 0);
+            return mirror.f(sheet, 0);
+        }, composer, 0, 0);
     }
 }

@@ -1,6 +1,7 @@
 // Not in the first commit: the workbench's colour step panel (ComposeWidgets.colorSelectionScaffold, the body of ScreenLambda
 // kind 5) and the builder of its palette sheet (PatternPaletteContent, which nothing created), written from their callers'
-// arguments: the current colour with its previous/next steps and done toggle, and the sheet the panel's palette action opens.
+// arguments: the current colour with its previous/next steps and done toggle, and the sheet the panel's palette action opens;
+// and the body of the settings' list (in0.PatternDialog, which PatternSettingsContent calls; its body is lost).
 package unnamed;
 
 import java.util.ArrayList;
@@ -53,6 +54,32 @@ public final class WorkbenchPanel {
         composer.b0(-1120344661);
         if (Boolean.TRUE.equals(open.getValue())) {
             sheet(viewModel, selection, open, (a12[]) remembered, composer);
+        }
+        composer.p(false);
+    }
+
+    /**
+     * The settings' list (in0.PatternDialog, which PatternSettingsContent calls in its column): the title, the content, the
+     * colour subset with the colours in use and the board's lighting mode, then a row for each action the workbench offers
+     * here: edit the pattern and adjust its position on the board.
+     */
+    public static void settings(String title, Object content, Object onEdit, Object onCenter, String modeLabel, String subsetLabel, int usedColors,
+            s21 composer) {
+        x04.b(title, ws2.I(fy1.e, "pattern.settings.title"), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3fffc);
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        x04.b(subsetLabel + " \u00b7 " + usedColors, ws2.I(fy1.e, "pattern.settings.subset"), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                null, composer, 0, 0, 0x3fffc);
+        x04.b(modeLabel, ws2.I(fy1.e, "pattern.settings.mode"), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3fffc);
+        composer.b0(-1120344662);
+        if (onEdit != null) {
+            SettingRows.SettingRow(x23.v(com.xtsc.pindou.R.string.editor_title_edit_pattern, composer), "pattern.settings.edit", null, false,
+                    (k11) onEdit, composer, 0, 0);
+        }
+        composer.p(false);
+        composer.b0(-1120344663);
+        if (onCenter != null) {
+            SettingRows.SettingRow(x23.v(com.xtsc.pindou.R.string.pattern_adjust_position, composer), "pattern.settings.offset", null, false,
+                    (k11) onCenter, composer, 0, 0);
         }
         composer.p(false);
     }

@@ -1,9 +1,9 @@
 package unnamed;
 
 // Not in the first commit: TimeUtils' actions R8 merged under this name, written from their callers: kind 13 is the share
-// section's action (TimeUtils.ShareDialogSection), which runs the action its caller gives; the settings' edit-colour
-// (kind 11) and toggle (kind 17) actions (PatternSettingsContent, the workbench settings dialog) are compile-only:
-// nothing creates PatternSettingsContent.
+// section's action (TimeUtils.ShareDialogSection), which runs the action its caller gives; kind 11 is the workbench
+// settings' edit action (PatternSettingsContent), which hands the editable pattern's id to its callback (the editor opens);
+// the settings' toggle (kind 17, PatternSettingsContent kind 1, which nothing creates) is compile-only.
 public final class ie2 implements k11 {
     public final Object first;
     public final Object second;
@@ -19,6 +19,9 @@ public final class ie2 implements k11 {
     public Object a() {
         if (kind == 13) {
             return ((k11) second).a();
+        }
+        if (kind == 11) {
+            return ((v11) first).i(((Pattern2) second).id);
         }
         throw new UnsupportedOperationException("compile-only");
     }

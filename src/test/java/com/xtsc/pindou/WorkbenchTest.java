@@ -11,15 +11,24 @@ import android.view.View;
 import java.util.Arrays;
 import java.util.HashSet;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
+import unnamed.PaletteHelper;
+import unnamed.Pattern2;
+import unnamed.PatternBuildersKt;
+import unnamed.PatternEntity;
+import unnamed.PatternRepository;
 import unnamed.PatternRowsKt;
 import unnamed.SemanticsProps;
+import unnamed.SourceType;
 
-/** Job 18: the workbench draws the pattern's beads, steps through its colours, and its palette sheet marks a batch of colours done. */
+/** Job 18: the workbench draws the pattern's beads, steps through its colours, its palette sheet marks a batch of colours done, and its settings move a small pattern on the board and mirror it. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class WorkbenchTest {
@@ -50,5 +59,37 @@ public class WorkbenchTest {
     String id = card.substring("library.card.".length());
     assertEquals(new HashSet<>(Arrays.asList("A1", "B3", "C2")),
         PatternRowsKt.findPattern(((PindouApplication) screen.activity.getApplication()).container.repository.getPatternDao(), id).doneColors);
+  }
+
+  @Test
+  public void settingsAdjustThePositionAndMirrorIsSaved() throws Exception {
+    AppScreen screen = AppScreen.start();
+    screen.click("privacy.agree");
+    String sample = CreatePatternTest.addSample(screen).substring("library.card.".length());
+    // A 29-bead pattern in the sample's centre colour is smaller than the unbound board (52): its settings offer to adjust its position.
+    PatternRepository repository = ((PindouApplication) screen.activity.getApplication()).container.repository;
+    PatternEntity entity = PatternRowsKt.findPattern(repository.getPatternDao(), sample);
+    int[] cells = new int[29 * 29];
+    Arrays.fill(cells, PaletteHelper.decodeCells(entity.cells, null).indices[104 * 52 + 52]);
+    Pattern2 small = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> repository.insertPattern(PatternBuildersKt.Pattern("Small", 29, 29,
+        PaletteHelper.encodeCells(29, 29, cells, null), entity.paletteId, entity.paletteVersion, SourceType.DRAW), done));
+    screen.click("app.tab.settings");
+    screen.click("app.tab.library");
+    screen.waitFor(() -> screen.has("library.card." + small.id));
+    screen.click("library.card." + small.id);
+    screen.waitFor(() -> screen.has("pattern.canvas"));
+
+    screen.click("pattern.more");
+    assertEquals("29\u00d729", String.valueOf(screen.find("pattern.settings.size").semantics().get(SemanticsProps.TEXT)));
+    screen.click("pattern.settings.offset");
+    assertTrue(screen.dump(), screen.has("(0, 0)  -0") && !screen.has("pattern.settings.title"));
+    screen.click("pattern.offset.right");
+    assertTrue(screen.dump(), screen.has("(1, 0)  -0"));
+    screen.click("pattern.offset.confirm");
+    assertTrue(screen.dump(), screen.has("pattern.toolbar") && !screen.has("pattern.settings.title"));
+
+    screen.click("pattern.more");
+    screen.click("pattern.mirror");
+    assertTrue(PatternRowsKt.findPattern(repository.getPatternDao(), small.id).mirrorOn);
   }
 }
