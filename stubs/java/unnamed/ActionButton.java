@@ -135,4 +135,13 @@ public final class ActionButton {
     public static void accountSheet(Object viewModel, Object onDismiss, Object onContinue, ComposerCore composer, int changed) {
         LostComposables.accountSheet(viewModel, onDismiss, onContinue, composer);
     }
+
+    /** LazyList (LazyColumn's body) with its arrangements, as SharePanelRenderer re-runs it; compile-only: nothing creates
+     *  SharePanelRenderer in this build. */
+    public static void render(Modifier3 modifier, ListState state, ContentPadding contentPadding, boolean reverseLayout, FlingSpec fling,
+            boolean userScrollEnabled, OverscrollSpec overscroll, HorizontalAlign horizontalAlignment, VerticalArrange verticalArrangement,
+            VerticalAlign verticalAlignment, HorizontalArrange horizontalArrangement, kotlin.jvm.functions.Function1 content, Composer composer,
+            int changed, int changed1, int defaults) {
+        throw new UnsupportedOperationException("compile-only");
+    }
 }

@@ -7,6 +7,9 @@ import android.view.View;
 import android.view.autofill.AutofillManager;
 
 public class DispatcherHolder {
+  /** Dispatchers.Default, as ConstantProvider kind 13 reads it. */
+  public static final kotlinx.coroutines.CoroutineDispatcher DEFAULT = kotlinx.coroutines.Dispatchers.getDefault();
+
   public final Object first;
   public final Object second;
   public final byte kind;

@@ -54,7 +54,7 @@ public final class PlaceableRowLayout implements UnaryFunction {
             int measuredHeight = placeable.getMeasuredHeight();
             int y = alignment.align(this.crossAxisSize, measuredHeight, this.layoutDirection, placeable, this.spacing) + crossAxisOffset;
             // x is looked up by relative index: with startIndex 3, item 5 uses xPositions[2].
-            BaseLayoutPlaceable.place(placementScope, placeable, this.xPositions[index - start], y);
+            BaseLayoutPlaceable.placeAt(placementScope, placeable, this.xPositions[index - start], y);
         }
         return UnitValue.INSTANCE;
     }

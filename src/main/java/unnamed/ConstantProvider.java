@@ -5,6 +5,8 @@ import android.database.sqlite.SQLiteTransactionListener;
 import android.os.CancellationSignal;
 
 import java.lang.reflect.Method;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.Unit;
 
 /**
  * Returns a fixed value per channel. Channels not listed, including 29 and up, return a "1000"
@@ -77,7 +79,7 @@ public final class ConstantProvider implements Action {
             // This channel always throws.
             case 12 -> throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present");
             case 13 -> {
-                TaskDispatcher dispatcher = DispatcherHolder.DEFAULT;
+                CoroutineDispatcher dispatcher = DispatcherHolder.DEFAULT;
                 // The dispatcher is read, but the empty context is returned.
                 return EmptyContext.INSTANCE;
             }

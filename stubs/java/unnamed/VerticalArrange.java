@@ -1,0 +1,6 @@
+// Stand-in for compose-foundation's Arrangement.Vertical under an invented name, as SharePanelRenderer holds it. Compile-only: nothing
+// creates SharePanelRenderer in this build.
+package unnamed;
+
+public interface VerticalArrange {
+}
