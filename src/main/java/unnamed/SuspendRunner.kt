@@ -15,4 +15,12 @@ class SuspendRunner(
             SliderValueJob(first, second, target, callback, delay)
         )
     }
+
+    companion object {
+        /** A lost suspend function of another class under this name (its frame ExecutionContinuation re-enters it;
+         *  nothing creates that frame): compile-only. */
+        @JvmStatic
+        fun run(scope: Any?, timeMillis: Long, block: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+            throw UnsupportedOperationException("compile-only")
+    }
 }
