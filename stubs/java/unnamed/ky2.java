@@ -8,4 +8,9 @@ public abstract class ky2 {
     public abstract void b(int requiredCapacity);
 
     public abstract int d();
+
+    /** ensureCapacity$default: room for one more element. */
+    public static void c(ky2 builder) {
+        builder.b(builder.d() + 1);
+    }
 }

@@ -97,4 +97,12 @@ public abstract class ws2 {
 
   /** The starting insets a consumed-insets node (fu3) is made with; compile-only: nothing creates ModifierElement. */
   public static final Object q = new Object();
+
+  /** currentValueOf(local) from a modifier node (CompositionLocalConsumerModifierNode), as the ripple node reads its configuration. */
+  public static Object q(ModifierNode node, CompositionLocal local) {
+    return node.currentValueOf(local);
+  }
+
+  /** material3's default RippleAlpha: dragged, focused, hovered and pressed alphas. */
+  public static final float[] j = {0.16F, 0.1F, 0.08F, 0.1F};
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Function0 whose body depends on caseId: 0 updates the owner's animation, and any other value
  * returns ws2.j.
