@@ -51,6 +51,11 @@ public class Offset {
     return of(x(offset) / divisor, y(offset) / divisor);
   }
 
+  /** div with the divisor first, as HandleSnapper calls it. */
+  public static long div(float divisor, long offset) {
+    return div(offset, divisor);
+  }
+
   public static float distance(long offset) {
     return (float) Math.sqrt(x(offset) * x(offset) + y(offset) * y(offset));
   }

@@ -5,6 +5,11 @@ package unnamed;
 public final class ScaleMath {
     private ScaleMath() {}
 
+    /** The scale kept within min..max, as SyncProgressCoroutine clamps it. */
+    public static float clamp(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
     public static float fitScale(long src, long dst) {
         float widthScale = Float.intBitsToFloat((int) (dst >> 32)) / Float.intBitsToFloat((int) (src >> 32));
         float heightScale = Float.intBitsToFloat((int) dst) / Float.intBitsToFloat((int) src);
