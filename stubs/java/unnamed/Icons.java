@@ -22,9 +22,10 @@ public class Icons extends FocusModifier {
         l61.a(painter, contentDescription, modifier, tint, composer, changed, mask);
     }
 
-    /** The library selection bar's button labels (app composable singletons R8 left here): statistics, move, sync and stop sync of the selection. */
-    public static final ComposeContent C = StringLabel.content(com.xtsc.pindou.R.string.library_statistics);
-    public static final ComposeContent D = StringLabel.content(com.xtsc.pindou.R.string.library_move);
-    public static final ComposeContent E = StringLabel.content(com.xtsc.pindou.R.string.library_sync_selected);
-    public static final ComposeContent F = StringLabel.content(com.xtsc.pindou.R.string.library_stop_sync_selected);
+    /** The library selection bar's button labels (app composable singletons R8 left here): statistics, move, sync and stop sync of the
+     *  selection, the library's icon-and-label contents DialogActions kinds 15-18. */
+    public static final ComposeContent C = new ComposableLambdaImpl(15, false, new DialogActions((byte) 15));
+    public static final ComposeContent D = new ComposableLambdaImpl(16, false, new DialogActions((byte) 16));
+    public static final ComposeContent E = new ComposableLambdaImpl(17, false, new DialogActions((byte) 17));
+    public static final ComposeContent F = new ComposableLambdaImpl(18, false, new DialogActions((byte) 18));
 }

@@ -115,14 +115,47 @@ final class AppScreen {
     int[] b = node.boundsInRoot();
     float x = (b[0] + b[2]) / 2f;
     float y = (b[1] + b[3]) / 2f;
-    xg1 root = node;
-    while (root.uiParent != null) root = root.uiParent;
-    View view = null;
-    for (AndroidOwner owner : owners()) if (owner.root == root) view = owner;
+    View view = viewOf(node);
     long now = SystemClock.uptimeMillis();
     view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
     view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
     idle();
+  }
+
+  /**
+   * Drags the scrolling area with that tag or text (a list), as a finger would, until the node with key lies whole inside it
+   * (one taller than the area: its middle at the area's, where a click touches it), and lets the app react; at most twenty
+   * strokes, each at most half the area's height.
+   */
+  void scrollTo(String area, String key) {
+    for (int i = 0; i < 20; i++) {
+      xg1 list = find(area);
+      xg1 node = find(key);
+      if (list == null || node == null) throw new AssertionError("nothing shows " + (list == null ? area : key) + "; the screen:\n" + dump());
+      int[] a = list.boundsInRoot();
+      int[] b = node.boundsInRoot();
+      float distance = b[3] - b[1] > a[3] - a[1] ? (b[1] + b[3] - a[1] - a[3]) / 2f : b[1] < a[1] ? b[1] - a[1] : b[3] > a[3] ? b[3] - a[3] : 0;
+      if (Math.abs(distance) < 1) return;
+      float stroke = Math.signum(distance) * Math.min(Math.abs(distance), (a[3] - a[1]) / 2f);
+      float x = (a[0] + a[2]) / 2f;
+      float from = (a[1] + a[3]) / 2f + stroke / 2;
+      View view = viewOf(list);
+      long now = SystemClock.uptimeMillis();
+      view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, from, 0));
+      for (int step = 1; step <= 4; step++) {
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 10 * step, MotionEvent.ACTION_MOVE, x, from - stroke * step / 4, 0));
+      }
+      view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, from - stroke, 0));
+      idle();
+    }
+  }
+
+  /** The composition host that shows the node. */
+  private View viewOf(xg1 node) {
+    xg1 root = node;
+    while (root.uiParent != null) root = root.uiParent;
+    for (AndroidOwner owner : owners()) if (owner.root == root) return owner;
+    return null;
   }
 
   /** Types text into the editable field with that tag or text, as the keyboard would (its SetText action), and lets the app react. */

@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config;
  * the cloud list with its 30-day trash, and a warehouse write whose answer was lost, sent again with its Idempotency-Key.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w400dp-h1600dp")
+@Config(qualifiers = "w480dp-h1600dp") // the selection bar's row fits
 public class CloudSyncTest {
   @BeforeClass
   public static void startServer() {

@@ -18,7 +18,7 @@ import org.robolectric.annotation.GraphicsMode;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w480dp-h1200dp") // two whole cards above the selection bar, whose row fits: AppScreen can't scroll
+@Config(qualifiers = "w480dp") // the selection bar's row fits
 public class LibraryBrowseTest {
   /** A library of the sample and its copy. */
   static List<String> twoPatterns(AppScreen screen) {
@@ -65,6 +65,7 @@ public class LibraryBrowseTest {
     List<String> ids = twoPatterns(screen);
     screen.click("library.capsule.more");
     screen.click("Select");
+    screen.scrollTo("library.list", "library.card." + ids.get(0));
     screen.click("library.card." + ids.get(0));
     screen.click("library.move");
     screen.click("library.move.createFolder");
@@ -93,6 +94,7 @@ public class LibraryBrowseTest {
     screen.click("library.capsule.more");
     screen.click("Select");
     assertTrue(screen.dump(), screen.has("2 selected"));
+    screen.scrollTo("library.list", "library.card." + ids.get(0));
     screen.click("library.card." + ids.get(0));
     assertTrue(screen.dump(), screen.has("1 selected"));
     // Delete asks first: nothing goes until the dialog's delete is touched.
