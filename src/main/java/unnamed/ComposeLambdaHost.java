@@ -685,8 +685,9 @@ public final class ComposeLambdaHost implements Lambda3 {
     }
 
     private final Object showWarehouseColorRows(Object first, Object second, Object third) {
-        ReadableValue uiState = (ReadableValue) this.holder;
-        WarehousePatternViewModel viewModel = (WarehousePatternViewModel) this.payload;
+        // Its one caller (ContentRenderer kind 28, the shortage dialog) hands the stock-out's summary and view model.
+        a12 uiState = (a12) this.holder;
+        StockRefreshHandler viewModel = (StockRefreshHandler) this.payload;
         ZoneScope scope = (ZoneScope) first;
         UiComposer composer = (UiComposer) second;
         int flags = (Integer) third;
@@ -694,13 +695,13 @@ public final class ComposeLambdaHost implements Lambda3 {
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             // Only the first five colors are shown and no overflow count follows. Reading uiState
             // here recomposes this body whenever the state changes.
-            Iterator iterator = ListUtils.take((Iterable) ((ImportColorsResult) uiState.getValue()).colors, 5).iterator();
+            Iterator iterator = ListUtils.take((Iterable) ((kb2) uiState.getValue()).e, 5).iterator();
             while (iterator.hasNext()) {
                 Object[] formatArgs = new Object[1];
-                WarehouseColorItem color = (WarehouseColorItem) iterator.next();
-                String name = color.name;
-                formatArgs[0] = color.count;
-                UiComponents.ColorRow(name, ResourceStrings.format(R.string.warehouse_short, formatArgs, composer), viewModel.colorFor(color.name), true, composer, 3072, 0);
+                ColorShortage color = (ColorShortage) iterator.next();
+                String name = color.getColorCode();
+                formatArgs[0] = color.getShortage();
+                UiComponents.ColorRow(name, ResourceStrings.format(R.string.warehouse_short, formatArgs, composer), viewModel.getColor(color.getColorCode()), true, composer, 3072, 0);
             }
         } else {
             composer.skipToGroupEnd();

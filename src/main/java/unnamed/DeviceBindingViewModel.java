@@ -16,6 +16,8 @@ public abstract class DeviceBindingViewModel extends ab4 {
     public h23 uiStateFlow;
     /** The same state under the name PatternImageContent, DeviceConnectionHandler and LayoutInvoker read. */
     public h23 uiState;
+    /** The message the device pages showed last: it shows once, not again when a page comes back (DeviceScreen). */
+    public ErrorState shownMessage;
 
     // The view model's actions its callers reach through this name (SessionCallback, CleanupAction, DispatchingLambda).
     public abstract void stopScan();

@@ -35,7 +35,10 @@ public final class DeviceScreen {
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
         ErrorState message = ((BoardUiState) uiState.getValue()).error;
         composer.launchedEffect(new Object[]{message}, (Function2<Object, Object, Object>) (scope, c) -> {
-            if (message != null) Toast.makeText(context, ((StringResolver) message.error).resolve(context), Toast.LENGTH_SHORT).show();
+            if (message != null && !message.equals(viewModel.shownMessage)) {
+                viewModel.shownMessage = message;
+                Toast.makeText(context, ((StringResolver) message.error).resolve(context), Toast.LENGTH_SHORT).show();
+            }
             return Unit.INSTANCE;
         });
         if (onBack != null) {

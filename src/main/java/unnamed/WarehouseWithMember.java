@@ -117,9 +117,8 @@ public final class WarehouseWithMember implements Function4 {
      * The stock-out of the route's patterns (their ids comma-separated): the first commit's check of them against the stock
      * (StockRefreshHandler), its header with back and refresh (ContentRenderer kind 26), its list (ScreenComposable kind 4:
      * the summary, the colours in stock and those short) and a stock-out button; with colours short it asks first (the
-     * shortage dialog: the shortage explanation and PatternScreenLambda2's back and stock-out-anyway row; ContentRenderer
-     * kind 28's list of the short colours reads them through another view model's types, WarehousePatternViewModel's
-     * ImportColorsResult). Done, the page closes.
+     * shortage dialog: ContentRenderer kind 28's list of the short colours and the shortage explanation, and
+     * PatternScreenLambda2's back and stock-out-anyway row). Done, the page closes.
      */
     private void stockOut(Object entry, s21 composer) {
         ib4 owner = at1.a(composer);
@@ -180,7 +179,7 @@ public final class WarehouseWithMember implements Function4 {
             };
             PatternScreenLambda2 buttons = new PatternScreenLambda2(handler, anyway, (ObservableState) busy, (byte) 19);
             DialogWindow.alertDialog(dismiss, (kotlin.jvm.functions.Function2) (row, rowChanged) -> buttons.invoke(qa3.a, row, 0), null, null,
-                    StringLabel.content(R.string.warehouse_stock_out_title), StringLabel.content(R.string.warehouse_shortage_explanation), composer);
+                    StringLabel.content(R.string.warehouse_stock_out_title), new ContentRenderer(summary, handler, (byte) 28), composer);
         }
         composer.p(false);
     }

@@ -16,8 +16,9 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * Job 43: when a bound board's link drops the page says no board is connected and keeps the binding; the user connects
- * again. A board another phone took is refused with the reason; the manage page renames and unbinds the board, which
- * lets it go. Job 46: the pattern open in the workbench lights on the board. Job 47: the manage page shows the board's log.
+ * again. A board another phone took is refused with the reason; the manage page renames the board (the page then shows its
+ * new name) and unbinds it, which lets it go; the board's last message shows once, not again on the next page. Job 46: the
+ * pattern open in the workbench lights on the board. Job 47: the manage page shows the board's log.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h800dp")
@@ -67,11 +68,14 @@ public class DeviceConnectTest {
     screen.click("app.tab.device");
     screen.click("device.add");
     screen.click("device.found.AA:BB:CC:DD:EE:01");
+    int toasts = ShadowToast.shownToastCount();
     screen.click("device.manage");
+    assertEquals("the board's last message shows once", toasts, ShadowToast.shownToastCount());
     screen.click("device.rename");
     screen.type("device.rename.name", "Desk");
     screen.click("device.rename.confirm");
     assertEquals("Desk", board.name);
+    assertTrue(screen.dump(), screen.has("Desk"));
 
     screen.click("device.log");
     assertTrue(screen.dump(), screen.dump().contains("ble tx RENAME opcode=0x84"));

@@ -12,8 +12,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Job 40: a signed-in user's statistics of the selected patterns record a stock-out: the stock-out page compares the
- * beads needed with the (empty) stock, asks first since every colour is short, and stocks out anyway; the warehouse then
- * holds the pattern's colours (at 0).
+ * beads needed with the (empty) stock, asks first since every colour is short (listing the short colours), and stocks out
+ * anyway; the warehouse then holds the pattern's colours (at 0).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -44,6 +44,8 @@ public class StockOutTest {
     assertTrue(screen.dump(), screen.has("3 colours · 10816 beads") && screen.has("A1 5792 short") && screen.has("3 colours short"));
 
     screen.click("Stock out");
+    // The shortage dialog lists the short colours.
+    assertTrue(screen.dump(), screen.has("5792 short") && screen.has("1264 short"));
     screen.click("stockOut.shortage.proceed");
     screen.waitFor(() -> screen.has("library.list"));
     screen.click("app.tab.account");

@@ -194,7 +194,8 @@ public final class LedBoard {
             case 0x82: rotation = (rotation + (b.length >= 2 ? u16(b, 0) : 270)) % 360; return;
             case 0x83: brightness = Math.min(100, b[0] & 0xFF); return;
             case 0x84:
-                if (b.length == 0 || b.length > 16) error(ERR_NAME, op); else name = new String(b, StandardCharsets.UTF_8);
+                // A renamed board reports its info again, as the app's event handler expects (it takes the new name from it).
+                if (b.length == 0 || b.length > 16) error(ERR_NAME, op); else { name = new String(b, StandardCharsets.UTF_8); sendInfo(); }
                 return;
             case 0x8A: animating = b.length == 0 || b[0] != 0; return; // {animation (0 stops), loop}
             default: light(op, b);
