@@ -14,7 +14,8 @@ import kotlinx.coroutines.CoroutineScope
 // ItemListContent), written from its caller and the pieces it prepares: the cell bitmap drawn at the base cell size (the
 // box's width or free height over the cells) times the zoom, placed at the clamped offset (clampOffset), grid lines,
 // the colour codes over large enough cells in the label colour of each colour, and a tap on a cell handed to onCellTap
-// as its GridPoint. Insets are dp; in immersive mode the pattern takes the whole box.
+// as its GridPoint; a double tap enters full screen and a tap leaves it. Insets are dp; in immersive mode the pattern takes
+// the whole box.
 class PatternCanvasLambdas(
     @JvmField val interactive: Boolean, @JvmField val density: DensityInfo, @JvmField val columns: Int, @JvmField val rows: Int,
     @JvmField val focus: FocusTarget?, @JvmField val showCodes: Boolean, @JvmField val gridColor: Long, @JvmField val immersive: Boolean,
@@ -43,6 +44,9 @@ class PatternCanvasLambdas(
         val tap = onCellTap
         if (interactive && tap != null) {
             modifier = PointerInputs.pointerInput(modifier, Pair(packed, cellSize), CellTapHandler(left, topEdge, cellSize, columns, rows, tap))
+        }
+        if (onGesture != null || onExit != null) {
+            modifier = PointerInputs.pointerInput(modifier, Pair(onGesture, onExit), FullScreenTapHandler(onGesture, onExit))
         }
         DrawingKit.canvas(0, { drawScope: Any? ->
             draw((drawScope as zg1).nativeCanvas(), left, topEdge, cellSize)
@@ -91,6 +95,28 @@ private class CellTapHandler(
                 val column = Math.floor(((down.position.x - left) / cellSize).toDouble()).toInt()
                 val row = Math.floor(((down.position.y - top) / cellSize).toDouble()).toInt()
                 if (column in 0 until columns && row in 0 until rows) onCellTap.invoke(GridPoint(column, row))
+            }
+        }
+    }
+}
+
+// Full screen (the workbench's immersive mode): a double tap on the pattern enters it (onGesture); while it is on, a tap
+// leaves it (onExit, which the caller hands only then).
+private class FullScreenTapHandler(private val onGesture: Lambda0?, private val onExit: Lambda0?) : PointerInputEventHandler {
+    override suspend fun PointerInputScope.invoke() {
+        awaitPointerEventScope {
+            var lastUp = -1L
+            while (true) {
+                val down = awaitFirstDown(requireUnconsumed = false)
+                val up = waitForUpOrCancellation() ?: continue
+                if (onExit != null) {
+                    onExit.invoke()
+                } else if (lastUp >= 0 && down.uptimeMillis - lastUp < 300) {
+                    onGesture?.invoke()
+                    lastUp = -1L
+                    continue
+                }
+                lastUp = up.uptimeMillis
             }
         }
     }

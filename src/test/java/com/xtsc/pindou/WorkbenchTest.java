@@ -2,10 +2,14 @@ package com.xtsc.pindou;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 
 import java.util.Arrays;
@@ -28,7 +32,7 @@ import unnamed.PatternRowsKt;
 import unnamed.SemanticsProps;
 import unnamed.SourceType;
 
-/** Job 18: the workbench draws the pattern's beads, steps through its colours, its palette sheet marks a batch of colours done, and its settings move a small pattern on the board and mirror it. */
+/** Job 18: the workbench draws the pattern's beads, steps through its colours, its palette sheet marks a batch of colours done, a double tap shows it full screen, and its settings move a small pattern on the board and mirror it. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class WorkbenchTest {
@@ -48,6 +52,12 @@ public class WorkbenchTest {
     int centre = shot.getPixel((b[0] + b[2]) / 2, (b[1] + b[3]) / 2);
     assertTrue(Integer.toHexString(centre), Color.red(centre) > 200 && Color.green(centre) > 150 && Color.blue(centre) < 80);
 
+    // A double tap on the pattern shows it full screen (no toolbar, no step panel); a tap brings them back.
+    doubleTap(screen, "pattern.canvas");
+    assertTrue(screen.dump(), !screen.has("pattern.toolbar") && !screen.has("pattern.steps"));
+    screen.click("pattern.canvas");
+    assertTrue(screen.dump(), screen.has("pattern.toolbar") && screen.has("pattern.steps"));
+
     screen.click("pattern.step.next");
     assertEquals("A1", String.valueOf(screen.find("pattern.step.current").semantics().get(SemanticsProps.TEXT)));
 
@@ -59,6 +69,18 @@ public class WorkbenchTest {
     String id = card.substring("library.card.".length());
     assertEquals(new HashSet<>(Arrays.asList("A1", "B3", "C2")),
         PatternRowsKt.findPattern(((PindouApplication) screen.activity.getApplication()).container.repository.getPatternDao(), id).doneColors);
+  }
+
+  private static void doubleTap(AppScreen screen, String key) {
+    int[] b = screen.find(key).boundsInRoot();
+    View view = screen.owners().get(0);
+    long now = SystemClock.uptimeMillis();
+    for (int i = 0; i < 2; i++) {
+      view.dispatchTouchEvent(MotionEvent.obtain(now + i * 100, now + i * 100, MotionEvent.ACTION_DOWN, (b[0] + b[2]) / 2f, (b[1] + b[3]) / 2f, 0));
+      view.dispatchTouchEvent(MotionEvent.obtain(now + i * 100, now + i * 100 + 50, MotionEvent.ACTION_UP, (b[0] + b[2]) / 2f, (b[1] + b[3]) / 2f, 0));
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+    screen.idle();
   }
 
   @Test
