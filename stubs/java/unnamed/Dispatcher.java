@@ -49,4 +49,13 @@ public class Dispatcher extends MutableRuntimeSelection {
     public final void a(NavGraphBuilder.Destination destination, Bundle arguments, Event entry, java.util.List restoredEntries) {
         throw new UnsupportedOperationException("compile-only");
     }
+
+    /** DialogHost's dispose step as DispatchTask kind 1 calls it: the navigator state (getRegistry) whose transition for
+     *  the entry completes (unregister). The stand-in runs no transitions, so there is none left to complete. */
+    public final Dispatcher getRegistry() {
+        return this;
+    }
+
+    public final void unregister(Event entry) {
+    }
 }

@@ -10,6 +10,11 @@ public abstract class PendingState extends LifecycleRef implements pp1, Subject 
         removeObserver(observer);
     }
 
+    /** removeObserver, as DispatchTask calls it. */
+    public void unregister(Object observer) {
+        removeObserver(observer);
+    }
+
     @Override
     public void d(dp1 event) {
         handleLifecycleEvent(event);

@@ -4,6 +4,11 @@ package unnamed;
 public class os0 {
    /** the set of nodes whose lifecycle callbacks are deactivated (a c12) */
    public Object f;
+   /** the paused scopes' remembers by scope (a u02), the stack of enclosing deactivation sets (an ArrayList of c12) and
+    *  the current one (e_2), as the resuming-scope operations (StackItemRemover) read them */
+   public Object i;
+   public Object j;
+   public Object e_2;
    /** the observers being forgotten, in order */
    public final java.util.ArrayList<w21> forgetting = new java.util.ArrayList<>();
 

@@ -10,7 +10,7 @@ public final class StackItemRemover extends p82 {
     }
 
     @Override
-    public final void a(r82 nodeStack, lj applier, lm3 slotWriter, os0 applyContext, q82 itemProvider) {
+    public final void a(r82 nodeStack, lj applier, lm3 slotWriter, os0 applyContext, ItemProvider itemProvider) {
         l23 recomposeScope = (l23) nodeStack.c(0);
         u02 multiMap = (u02) applyContext.i;
         if (multiMap != null && ((dn2) multiMap.g(recomposeScope)) != null) {

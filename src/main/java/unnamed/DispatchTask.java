@@ -6,7 +6,7 @@ import java.util.Map;
  * A deferred action whose meaning of container, key and value depends on kind. The three-argument
  * constructor always uses kind 1.
  */
-public final class DispatchTask implements Task {
+public final class DispatchTask implements DisposeHandle {
     public final byte kind;
 
     public final Object container;
@@ -34,7 +34,7 @@ public final class DispatchTask implements Task {
                 ((ListenerHolder) value).listeners.remove(key);
                 return;
             case 1:
-                DispatcherHolder dispatcherHolder = (Dispatcher) key;
+                Dispatcher dispatcherHolder = (Dispatcher) key;
                 Event event = (Event) value;
                 // The event is unregistered from the dispatcher's registry before it is removed
                 // from the tracked list.
@@ -43,10 +43,10 @@ public final class DispatchTask implements Task {
                 return;
             case 2:
                 ((StateOwner) container).getObservers().unregister((Observer) key);
-                Cancellable cancellable = (Cancellable) ((ValueRef) value).value;
+                Cancellable cancellable = (Cancellable) ((ValueRef) value).element;
                 // If no cancellable was stored, only the observer is unregistered.
                 if (cancellable != null) {
-                    cancellable.cancel();
+                    cancellable.cancel(null);
                 }
                 return;
             default:
