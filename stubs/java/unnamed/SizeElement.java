@@ -67,11 +67,15 @@ public final class SizeElement extends ny1 {
             if (e.enforceIncoming) {
                 wrapped = Constraints.constrain(constraints, Constraints.create(minW, maxW, minH, maxH));
             } else {
+                // defaultMinSize: its minimum only where the incoming one is 0 (a fill or a weight keeps its own), within the
+                // incoming maximum.
+                int inMaxW = Constraints.maxWidth(constraints);
+                int inMaxH = Constraints.maxHeight(constraints);
                 wrapped = Constraints.create(
-                        Float.isNaN(e.minWidth) ? Math.min(Constraints.minWidth(constraints), maxW) : minW,
-                        Float.isNaN(e.maxWidth) ? Math.max(Constraints.maxWidth(constraints), minW) : maxW,
-                        Float.isNaN(e.minHeight) ? Math.min(Constraints.minHeight(constraints), maxH) : minH,
-                        Float.isNaN(e.maxHeight) ? Math.max(Constraints.maxHeight(constraints), minH) : maxH);
+                        !Float.isNaN(e.minWidth) && Constraints.minWidth(constraints) == 0 ? Math.min(minW, inMaxW) : Constraints.minWidth(constraints),
+                        inMaxW,
+                        !Float.isNaN(e.minHeight) && Constraints.minHeight(constraints) == 0 ? Math.min(minH, inMaxH) : Constraints.minHeight(constraints),
+                        inMaxH);
             }
             ds2 placeable = measurable.d(wrapped);
             return placeAtOrigin(scope, placeable, placeable.width, placeable.height);

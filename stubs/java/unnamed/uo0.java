@@ -67,9 +67,15 @@ public final class uo0 {
         boolean isEnabled = (mask & 8) != 0 || enabled;
         boolean single = (mask & 0x20000) == 0 && singleLine;
         int lines = single ? 1 : (mask & 0x40000) != 0 || maxLines <= 0 ? Integer.MAX_VALUE : maxLines;
-        iy1 field = vt2.s(ml3.a(modifier == null ? fy1.e : modifier, 280.0F, 56.0F), isError ? 2.0F : 1.0F, isError ? scheme.w : scheme.A,
-                ia3.a(4.0F));
-        field = pd0.S(field, 16.0F, 16.0F).W(new EditableTextElement(value, isEnabled ? onValueChange : null));
+        // With a label or supporting text, the caller's modifier and the editing go on the whole (the column below), whose
+        // width the field fills: a weight from the caller's row is no weight in that column.
+        boolean alone = label == null && supportingText == null;
+        EditableTextElement editable = new EditableTextElement(value, isEnabled ? onValueChange : null);
+        Modifier3 outer = (modifier == null ? fy1.e : modifier).then(editable);
+        iy1 field = vt2.s(ml3.a(alone ? modifier == null ? fy1.e : modifier : ml3.d(fy1.e), 280.0F, 56.0F), isError ? 2.0F : 1.0F,
+                isError ? scheme.w : scheme.A, ia3.a(4.0F));
+        field = pd0.S(field, 16.0F, 16.0F);
+        if (alone) field = field.W(editable);
         iy1 fieldModifier = field;
         Function2<Object, Object, Object> box = (c2, ch2) -> {
             s21 text = (s21) c2;
@@ -83,11 +89,11 @@ public final class uo0 {
         };
         // Without a label or supporting text the field stands alone, so the caller's weight or alignment reaches its parent
         // (in the column it weighed the column's height).
-        if (label == null && supportingText == null) {
+        if (alone) {
             ws.layout(composer, fieldModifier, ws.TOP_START, box);
             return;
         }
-        ws.layout(composer, fy1.e, new m40(w7.g, a4.s), (Function2<Object, Object, Object>) (c, ch) -> {
+        ws.layout(composer, outer, new m40(w7.g, a4.s), (Function2<Object, Object, Object>) (c, ch) -> {
             s21 inner = (s21) c;
             if (label != null) {
                 ((Function2) label).invoke(inner, 0);

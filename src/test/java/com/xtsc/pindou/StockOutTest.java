@@ -1,5 +1,6 @@
 package com.xtsc.pindou;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.AfterClass;
@@ -44,8 +45,11 @@ public class StockOutTest {
     assertTrue(screen.dump(), screen.has("3 colours · 10816 beads") && screen.has("A1 5792 short") && screen.has("3 colours short"));
 
     screen.click("Stock out");
-    // The shortage dialog lists the short colours.
+    // The shortage dialog lists the short colours; its two buttons split its row (each takes touches over its half).
     assertTrue(screen.dump(), screen.has("5792 short") && screen.has("1264 short"));
+    int[] back = screen.find("stockOut.shortage.back").boundsInRoot();
+    int[] proceed = screen.find("stockOut.shortage.proceed").boundsInRoot();
+    assertEquals(back[2] - back[0], proceed[2] - proceed[0]);
     screen.click("stockOut.shortage.proceed");
     screen.waitFor(() -> screen.has("library.list"));
     screen.click("app.tab.account");
