@@ -131,4 +131,10 @@ public class ComposeViewUtilsKt {
         }
         return lines == 0 ? 0 : total / lines;
     }
+
+    /** navigation-compose's LocalOwnersProvider (the entry's owners and saveable state around its content), as ScreenContent
+     *  calls it; compile-only: nothing creates ScreenContent in this build. */
+    public static void ComposeHostSetup(Event entry, LifecycleStoreHost saveableStateHolder, u50 content, s21 composer, int changed) {
+        throw new UnsupportedOperationException("compile-only");
+    }
 }

@@ -4,4 +4,6 @@ package unnamed;
 
 public final class ContinuationOwner {
     public float value;
+    /** A drag's progress (0 to 1), under the name AnimationAction's drag step gives its holder (nothing creates that step). */
+    public float progress;
 }

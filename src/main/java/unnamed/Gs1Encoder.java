@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Gs1Encoder extends AiBase {
+public final class Gs1Encoder extends AiDecoderBase {
 
     public final byte mode;
 

@@ -7,12 +7,12 @@ import java.util.RandomAccess;
  * A view over list[fromIndex, toIndex) that reads through to the backing list; its bounds are
  * checked once, in the constructor.
  */
-public final class ListSlice extends ReadOnlyList implements RandomAccess {
-    public final ReadOnlyList list;
+public final class ListSlice extends PersistentListBase implements RandomAccess {
+    public final PersistentListBase list;
     public final int fromIndex;
     public final int size;
 
-    public ListSlice(ReadOnlyList list, int fromIndex, int toIndex) {
+    public ListSlice(PersistentListBase list, int fromIndex, int toIndex) {
         super(0);
         this.list = list;
         this.fromIndex = fromIndex;
