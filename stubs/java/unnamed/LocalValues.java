@@ -7,4 +7,13 @@ public interface LocalValues {
     static LocalValueKey staticOf(Object defaultFactory) {
         return new LocalValueKey(defaultFactory);
     }
+
+    /** get(local): the local's value in locals (a node's, as the composer kept them), else its default. */
+    static Object get(Object locals, CompositionLocal local) {
+        if (locals instanceof CompositionLocalMapImpl) return ((CompositionLocalMapImpl) locals).get(local);
+        if (locals instanceof androidx.compose.runtime.CompositionLocalMap) {
+            return ((androidx.compose.runtime.CompositionLocalMap) locals).get(local.real());
+        }
+        return local.real().getDefaultValueHolder$runtime().readValue(null);
+    }
 }

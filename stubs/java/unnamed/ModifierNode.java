@@ -68,12 +68,7 @@ public class ModifierNode {
 
   /** currentValueOf: the local's value where this node's layout node was composed. */
   public final Object currentValueOf(CompositionLocal local) {
-    Object locals = uiNode == null ? null : uiNode.locals;
-    if (locals instanceof CompositionLocalMapImpl) return ((CompositionLocalMapImpl) locals).get(local);
-    if (locals instanceof androidx.compose.runtime.CompositionLocalMap) {
-      return ((androidx.compose.runtime.CompositionLocalMap) locals).get(local.real());
-    }
-    return local.real().getDefaultValueHolder$runtime().readValue(null);
+    return LocalValues.get(uiNode == null ? null : uiNode.locals, local);
   }
 
   /** Asks the owner to measure, place and draw again. */

@@ -8,6 +8,11 @@ public final class NodeUtils {
     return CanvasUtils.requireLayoutNode(node);
   }
 
+  /** The owner's platform text input session (establishTextInputSession); this host has none, so it throws. */
+  public static SessionScope requireSessionScope(ModifierNode node) {
+    throw new IllegalStateException("No platform text input session in this host");
+  }
+
   public static android.view.View requireView(ModifierNode node) {
     return (android.view.View) requireLayoutNode(node).root().owner;
   }
