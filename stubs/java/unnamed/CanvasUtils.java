@@ -99,4 +99,9 @@ public final class CanvasUtils {
   public static int[] toArgbArray(java.util.List colors) {
     return GraphicsKit.colorInts(colors);
   }
+
+  /** Modifier.shadow(elevation, shape, ambientColor, spotColor) with Kotlin's default mask (ShadowModifiers does the work). */
+  public static iy1 shadow(Modifier3 modifier, float elevation, ha3 shape, long ambientColor, long spotColor, int mask) {
+    return ShadowModifiers.shadow(modifier, elevation, shape, ambientColor, spotColor, mask);
+  }
 }

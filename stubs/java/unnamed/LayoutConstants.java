@@ -59,4 +59,6 @@ public final class LayoutConstants {
   public static final BiasAlignment BADGE_CONTENT_ALIGNMENT = center;
 
   private LayoutConstants() {}
+  /** Alignment.Start, where an outlined text field's label cut-out sits by default. */
+  public static final PositionAnchor DEFAULT_ANCHOR = new po(-1.0F);
 }

@@ -38,4 +38,9 @@ public final class RuntimeHelpers {
   public static void invalidateNode(ModifierNode node) {
     if (node.uiNode != null) node.uiNode.invalidate();
   }
+
+  /** The composer's current composite key hash, as a layout node keeps it. */
+  public static int currentKeyHash(Composer composer) {
+    return Long.hashCode(composer.compoundKeyHash);
+  }
 }

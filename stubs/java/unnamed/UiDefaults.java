@@ -23,4 +23,9 @@ public final class UiDefaults {
   }
 
   private UiDefaults() {}
+
+  /** BorderStroke(width, color). */
+  public static gs borderStroke(float width, long color) {
+    return UiHelpers.borderStroke(width, color);
+  }
 }

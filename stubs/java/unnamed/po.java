@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.BiasAlignment.Horizontal under its R8 name.
 package unnamed;
 
-public final class po implements HorizontalBias {
+public final class po implements HorizontalBias, PositionAnchor {
   public final float a;
 
   public po(float bias) {

@@ -43,4 +43,10 @@ public final class PanelComposables {
             Composer composer, int changed, int mask) {
         FloatUtils.iconButton(onClick, modifier, enabled, null, interactionSource, content, composer, changed, mask);
     }
+
+    /** The device page's panel card (ComposeLambda4 kind 0), whose body is lost; compile-only: nothing creates that kind. */
+    public static void renderPanelCard(ColorPalette palette, Dispatcher dispatcher, ColorSelectable selection,
+            DeviceBindingViewModel viewModel, Object action, SortState sortState, Modifier modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("compile-only");
+    }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * One class holds three composable bodies, and the constructor used chooses which one through
  * kind. Kind 0 is the panel card, kind 1 the round button surface and kind 2 the filter panel. The

@@ -1,0 +1,5 @@
+// Not in the first commit: the device panel card's sort state, which ComposeLambda4 kind 0 only hands on (no members used).
+package unnamed;
+
+public class SortState {
+}
