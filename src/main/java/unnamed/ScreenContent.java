@@ -43,4 +43,11 @@ public final class ScreenContent extends mf1 implements z11 {
 
       return r74.a;
    }
+
+   /** A lost body of another class under this name (ComposeInvoker restarts it; nothing creates ComposeInvoker): compile-only. */
+   public static void render(ComposableContent key, Pattern2 bindings, String onExit, boolean enableSchedulerDetail, Action navigateUp,
+         Action onClickLabel, Modifier3 modifier, LabelProvider menuPadding, StringResolver onDelete, Action onEdit, StringResolver enabled,
+         StringResolver onCancel, long enclosingClass, String enterMessage, ComposeContext composer, int changed) {
+      throw new UnsupportedOperationException("compile-only");
+   }
 }
