@@ -35,9 +35,11 @@ public final class wn0 {
 
     /**
      * The share section's content (its body is not in the first commit), written from its caller (TimeUtils.ShareDialogSection):
-     * the share code (a dot while it loads) with its message, copy, reset and send buttons, then the publish content
-     * when publishing is allowed, under its message; an error shows at the end. Send opens the share poster (SharePosterScreen) in
-     * the section's place, rendered from the workbench's pattern with the code.
+     * the share code (a dot while it loads) with its message, copy, reset and send buttons, then the publish message when
+     * publishing is allowed; an error shows at the end. Send opens the share poster (SharePosterScreen) in the section's
+     * place, rendered from the workbench's pattern with the code (again when a reset gives a new one). The poster's publish
+     * takes the publish content into its slot; its reset asks first (ScreenLambda kind 14's cancel and reset, under
+     * PatternSheetContent kind 3's message); its save sheet saves the pattern's sheet to the gallery.
      */
     public static void c(Object publishContent, ShareInfo shareInfo, String shareCode, boolean shareCodeLoading, k11 onAction, k11 onReset,
             Object unused, Palette palette, UiText shareMessage, k11 onOpenShare, UiText publishMessage, UiText errorMessage, long revision,
@@ -51,6 +53,8 @@ public final class wn0 {
         MutableState granted = (MutableState) remember(composer, () -> MutableStateKt.mutableStateOf(null));
         MutableState notice = (MutableState) remember(composer, () -> MutableStateKt.mutableStateOf(null));
         MutableState resetAsked = (MutableState) remember(composer, () -> MutableStateKt.mutableStateOf(false));
+        MutableState publishing = (MutableState) remember(composer, () -> MutableStateKt.mutableStateOf(false));
+        MutableState sheetSaving = (MutableState) remember(composer, () -> MutableStateKt.mutableStateOf(false));
         MutableState image = i33.r(renderer.imageState, composer, 0);
         MutableState busy = i33.r(renderer.busyState, composer, 0);
         MutableState failure = i33.r(renderer.resultState, composer, 0);
@@ -62,23 +66,41 @@ public final class wn0 {
                 context.getString(com.xtsc.pindou.R.string.pattern_share));
         if ((Boolean) posterOpen.getValue() && pattern != null) {
             composer.b0(-1404118105);
+            composer.launchedEffect(new Object[]{shareCode}, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> {
+                if (shareCode != null) renderer.startRender(pattern, posterPalette, shareCode, labels);
+                return kotlin.Unit.INSTANCE;
+            });
             android.graphics.Bitmap poster = (android.graphics.Bitmap) image.getValue();
-            new SharePosterScreen(null, (k11) () -> {
+            ColorPalette2 sheetPalette = posterPalette instanceof ColorPalette2 ? (ColorPalette2) posterPalette : null;
+            k11 saveSheet = () -> {
+                ImageSaveTasksKt.saveSheet(androidx.lifecycle.ViewModelKt.getViewModelScope(renderer), context, pattern, sheetPalette, sheetSaving, notice);
+                return kotlin.Unit.INSTANCE;
+            };
+            new SharePosterScreen((kotlin.jvm.functions.Function4) publishContent, (k11) () -> {
                 posterOpen.setValue(false);
                 return kotlin.Unit.INSTANCE;
-            }, posterOpen, poster, false, poster == null ? null : new BitmapSource(poster), null, null, false, pattern, null, null, null, null,
+            }, publishing, poster, false, poster == null ? null : new BitmapSource(poster), null, null, false, pattern, null, null, null, null,
                     shareCode, false, context, revision, null, renderer, "pindou-" + shareCode + ".png", (k11) () -> {
                         notice.setValue(context.getString(com.xtsc.pindou.R.string.pattern_share_poster_saved));
                         return kotlin.Unit.INSTANCE;
-                    }, true, posterPalette instanceof ColorPalette2 ? (ColorPalette2) posterPalette : null, labels, SAVE_SHEET_UNWIRED, null, ready, busy, pending, granted,
-                    null, context.getString(com.xtsc.pindou.R.string.pattern_share), notice, resetAsked, failure).invoke(n40.a, false, composer, 0);
+                    }, true, sheetPalette, labels, saveSheet, null, ready, busy, pending, granted,
+                    null, context.getString(com.xtsc.pindou.R.string.pattern_share), notice, resetAsked, failure)
+                    .invoke(n40.a, (Boolean) publishing.getValue(), composer, 0);
+            if ((Boolean) resetAsked.getValue()) {
+                k11 dismiss = () -> {
+                    resetAsked.setValue(false);
+                    return kotlin.Unit.INSTANCE;
+                };
+                ScreenLambda buttons = new ScreenLambda((Object) renderer, (Object) onReset, (Object) resetAsked, (Object) notice, (byte) 14);
+                DialogWindow.alertDialog(dismiss, (kotlin.jvm.functions.Function2<Object, Object, Object>) (row, rowFlags) -> buttons.e(qa3.a, row, 0),
+                        null, null, null, new PatternSheetContent((byte) 3), composer);
+            }
             composer.p(false);
             return;
         }
         composer.b0(-1404118104);
         k11 openPoster = () -> {
             posterOpen.setValue(true);
-            renderer.startRender(pattern, posterPalette, shareCode, labels);
             return kotlin.Unit.INSTANCE;
         };
         ws.layout(composer, ws2.I(pd0.R(ml3.d(fy1.e), 16.0F), "share.dialog"), ColumnPolicies.columnMeasurePolicy(PatternDefaults.spacedBy(12.0F), a4.s, composer, 0),
@@ -94,19 +116,12 @@ public final class wn0 {
                                 button((s21) row, com.xtsc.pindou.R.string.pattern_share_send, "share.send", openPoster, shareCode != null && !shareCodeLoading);
                                 return kotlin.Unit.INSTANCE;
                             });
-                    if (publishContent != null) {
-                        if (publishMessage != null) text(col, publishMessage.resolve(context), "share.publish.message");
-                        ((kotlin.jvm.functions.Function2) publishContent).invoke(col, 0);
-                    }
+                    if (publishContent != null && publishMessage != null) text(col, publishMessage.resolve(context), "share.publish.message");
                     if (errorMessage != null) text(col, errorMessage.resolve(context), "share.error");
                     return kotlin.Unit.INSTANCE;
                 });
         composer.p(false);
     }
-
-    // The poster's save-sheet button: the pattern sheet is saved from the library card (LibrarySheetSave, over the library's
-    // view model); this section has none, so the button does nothing here.
-    private static final k11 SAVE_SHEET_UNWIRED = () -> kotlin.Unit.INSTANCE;
 
     private static Object remember(s21 composer, java.util.function.Supplier<Object> initial) {
         Object value = composer.P();

@@ -379,14 +379,16 @@ public final class PatternWorkbenchViewModel extends ab4 {
     }
 
     // Publishes a share answer (or the loading flag, or an error) to the share section: the answer is this pattern's code
-    // and its moderation (under review, or refused).
+    // and its moderation (under review, or refused). Once the section has a code it stays ready while a new one loads (a
+    // reset), and it knows the signed-in user (who may publish).
     private void shareSection(ShareCodeState share, boolean loading, UiText error) {
         ShareUiState old = (ShareUiState) uiState.getValue();
         ShareInfo info = share != null ? new ShareInfo(patternId) : old.shareInfo;
         UiText message = share == null ? old.shareMessage : share.moderation == ShareModeration.REJECTED
                 ? new UiText(R.string.pattern_publish_status_rejected, Collections.emptyList())
                 : share.moderation == ShareModeration.PASSED ? null : new UiText(R.string.pattern_share_reviewing, Collections.emptyList());
-        uiState.setValue(new ShareUiState(info, info != null && !loading, old.currentUser, old.revision + 1, share != null ? share.code : old.shareCode,
+        User user = shareRepository == null ? null : (User) shareRepository.getSession().getAuthState().getValue();
+        uiState.setValue(new ShareUiState(info, info != null, user, old.revision + 1, share != null ? share.code : old.shareCode,
                 loading, old.palette, message, old.shareLink, old.publishMessage, error));
     }
 

@@ -177,7 +177,7 @@ public final class PublishScreenContent implements Function3 {
                 // Refresh is disabled while a load is running.
                 boolean refreshEnabled = !((PublicationState) this.uiState.getValue()).isLoading;
                 Buttons.textButton(
-                    (Action) (FunctionReference) refresh,
+                    (Action) refresh,
                     ListUtils2.withTag(
                         modifier,
                         "publish.refresh"
@@ -290,7 +290,7 @@ public final class PublishScreenContent implements Function3 {
                 }
                 boolean refreshEnabled = !((PublicationState) this.uiState.getValue()).isLoading;
                 Buttons.textButton(
-                    (Action) (FunctionReference) refresh,
+                    (Action) refresh,
                     ListUtils2.withTag(
                         modifier,
                         "publish.refresh"
@@ -417,7 +417,7 @@ public final class PublishScreenContent implements Function3 {
                 boolean titleEnabled = !((PublicationState) this.uiState.getValue()).isLoading;
                 ActionButton.textField(
                     title,
-                    (Function1) (FunctionReference) onTitle,
+                    (Function1) onTitle,
                     ListUtils2.withTag(
                         fillWidth,
                         "publish.title"
@@ -460,7 +460,7 @@ public final class PublishScreenContent implements Function3 {
                 boolean tagsEnabled = !((PublicationState) this.uiState.getValue()).isLoading;
                 ActionButton.textField(
                     tags,
-                    (Function1) (FunctionReference) onTags,
+                    (Function1) onTags,
                     ListUtils2.withTag(
                         fillWidth,
                         "publish.tags"
@@ -538,7 +538,7 @@ public final class PublishScreenContent implements Function3 {
                         ownsRights,
                         rightsEnabled,
                         rightsArgs,
-                        (Function1) (FunctionReference) onOwnsRights
+                        (Function1) onOwnsRights
                     ),
                     "publish.ownsRights"
                 );

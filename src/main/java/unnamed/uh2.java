@@ -1,6 +1,6 @@
 // Not in the first commit: TimeUtils' small lambdas R8 merged under this name, written from their callers: kind 4 is the
-// share section's default action (nothing), kinds 26 and 27 the publish section's saveable state initialisers (the
-// result message, none yet, and the withdraw reason, empty).
+// share section's default action (nothing), kinds 26 and 27 the publish section's saveable state initialisers (the flags
+// PublishScreenContent reads: submitting, and the guidelines shown; both start false).
 package unnamed;
 
 public final class uh2 implements k11 {
@@ -14,9 +14,8 @@ public final class uh2 implements k11 {
     public Object a() {
         switch (kind) {
             case 26:
-                return j33.t(null);
             case 27:
-                return j33.t("");
+                return j33.t(Boolean.FALSE);
             default:
                 return kotlin.Unit.INSTANCE;
         }

@@ -1,11 +1,12 @@
 // Not in the first commit: the share dialog's publish content (TimeUtils.ShareDialogSection, kind 1), written from its
-// caller: the publication section (TimeUtils.PublishStatusSection) of the shared pattern, in the share state's palette;
-// back and done close the dialog, share hands on to onOpen.
+// caller: the publication section (TimeUtils.PublishStatusSection) of the shared pattern, in the share state's palette. It
+// fills the share poster's publish slot (SharePosterScreen's content, handed its back and close actions); share hands on to
+// onOpen.
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
-public final class zh implements Function2<Object, Object, Object> {
+public final class zh implements Function4<Object, Object, Object, Object, Object> {
     public final PublicationOwner publication;
     public final k11 onDismiss;
     public final v11 onOpen;
@@ -21,14 +22,13 @@ public final class zh implements Function2<Object, Object, Object> {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        s21 c = (s21) composer;
-        int flags = (Integer) changed;
-        if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            TimeUtils.PublishStatusSection(publication, onDismiss, onDismiss, ((ShareUiState) shared.getValue()).palette, onOpen, c, 0);
-        } else {
-            c.skipToGroupEnd();
-        }
+    public Object invoke(Object back, Object done, Object composer, Object changed) {
+        // The publication is loaded as the slot opens (the form shows its loading until then).
+        ((s21) composer).launchedEffect(new Object[]{publication}, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> {
+            publication.refresh();
+            return kotlin.Unit.INSTANCE;
+        });
+        TimeUtils.PublishStatusSection(publication, (k11) back, (k11) done, ((ShareUiState) shared.getValue()).palette, onOpen, (s21) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,13 +8,14 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Assert.assertNull
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import unnamed.ApiException
 import unnamed.ErrorKind
@@ -25,9 +26,8 @@ import unnamed.PublicationOwner
 import unnamed.SearchFilterCoroutine
 import unnamed.SourceType
 import unnamed.share
-import unnamed.withdraw
 
-/** Job 24: publish an own cloud pattern to the plaza through the publish screen's view model, then withdraw it. */
+/** Job 24: publish an own cloud pattern to the plaza from its share poster; a pattern not of the account is refused. */
 @RunWith(RobolectricTestRunner::class)
 class PublishTest {
     companion object {
@@ -50,40 +50,26 @@ class PublishTest {
         return runBlocking { result.await() }
     }
 
+    // A tall screen, as ShareTest's poster: the publish form sits under its preview.
     @Test
-    fun publishesAnOwnPatternAndWithdrawsIt() {
-        val c = (RuntimeEnvironment.getApplication() as PindouApplication).buildContainer()!!
-        val auth = c.authRepository
-        val phone = "13700137000"
-        io {
-            val captcha = auth.fetchCaptcha().getOrThrow()
-            auth.sendSmsCode(phone, captcha.captchaId, PhoneLoginTest.server.captchaCode(captcha.captchaId)!!).getOrThrow()
-            auth.login(phone, PhoneLoginTest.server.smsCode(phone, "login")!!)
-        }
-        // The sync takes the new account on the main thread; then cloud sync goes on, with new patterns joining it, so a
-        // drawn pattern is the account's own cloud pattern.
-        var i = 0
-        while (c.syncCoordinator.accountId == null && i++ < 1000) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        io { c.syncCoordinator.setEnabled(true) }
-        c.repository.currentQuery = c.syncCoordinator.accountId
-        val cells = PaletteHelper.encodeCells(4, 4, IntArray(16) { 1 }, null)
-        val pattern = io { c.repository.insertPattern(Pattern("Star", 4, 4, cells, "0a1e7e7c-0000-4000-8000-000000000001", 1, SourceType.DRAW)) }
-        io { c.syncCoordinator.startAndAwait(true) }
-
-        val owner = PublicationOwner(pattern.id, c.jobManager, c.repository.patternDao, MutableStateFlow(PatternFilter.DEFAULT))
-        io { SearchFilterCoroutine(owner).invoke() }
-        owner.title("My star")
-        owner.ownsRights(true)
-        io { share(owner) }
-        val publication = owner.uiState.value.publication
-        assertNotNull(publication)
-        assertEquals("published", publication!!.status)
-
-        io { withdraw(owner) }
-        assertNull(owner.uiState.value.publication)
+    @Config(qualifiers = "w411dp-h891dp")
+    fun publishesAnOwnCloudPatternFromItsSharePoster() {
+        val screen = AppScreen.start()
+        val sample = CloudSyncTest.syncedSample(screen, "13700137024")
+        screen.click("app.tab.library")
+        screen.click("library.card.$sample")
+        screen.waitFor { screen.has("pattern.share") }
+        screen.click("pattern.share")
+        screen.waitFor { ShareTest.code(screen).length == 6 }
+        screen.click("share.send")
+        screen.waitFor { screen.has("share.publish") }
+        screen.click("share.publish")
+        screen.waitFor { !screen.has("publish.loading") }
+        screen.type("publish.title", "My star")
+        screen.click("publish.ownsRights")
+        screen.click("publish.submit")
+        screen.waitFor { screen.has("publish.result") }
+        assertTrue(screen.dump(), screen.has("My star") && screen.has("Published"))
     }
 
     @Test

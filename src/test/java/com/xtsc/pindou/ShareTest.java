@@ -76,7 +76,10 @@ public class ShareTest {
     assertEquals(code(screen), String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText()));
   }
 
-  /** Job 23: the share section's send opens the poster with the code's QR, which is saved to the gallery and sent through the share sheet. */
+  /**
+   * Job 23: the share section's send opens the poster with the code's QR, which is saved to the gallery and sent through the
+   * share sheet; the poster resets the code after asking and saves the pattern's sheet.
+   */
   // A tall screen: the poster's buttons sit under its preview.
   @Test
   @Config(qualifiers = "w411dp-h891dp")
@@ -108,6 +111,16 @@ public class ShareTest {
     image.getPixels(pixels, 0, image.getWidth(), 0, 0, image.getWidth(), image.getHeight());
     String read = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(image.getWidth(), image.getHeight(), pixels)))).getText();
     assertTrue(read, read.contains(code));
+
+    // The poster's reset asks first; its save sheet saves the pattern's sheet; closed, the section shows the new code.
+    screen.click("share.reset");
+    screen.click("share.reset.confirm");
+    screen.click("share.saveSheet");
+    screen.waitFor(() -> screen.has("Pattern sheet saved to Pictures/PinDou"));
+    assertTrue(screen.dump(), screen.has("Pattern sheet saved to Pictures/PinDou"));
+    screen.click("share.close");
+    screen.waitFor(() -> code(screen).length() == 6 && !code(screen).equals(code));
+    assertNotEquals(screen.dump(), code, code(screen));
   }
 
   /** Job 17: a pattern another user shares is imported by its code, read from its poster's QR: previewed, saved read-only and opened. */
