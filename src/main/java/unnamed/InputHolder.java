@@ -2,11 +2,16 @@ package unnamed;
 
 // The app's snackbar host: input holds the message shown (a TargetState, or null), state reads it.
 // A new message replaces the one shown.
-public class InputHolder {
+public class InputHolder extends NoticeController {
     public static final String DEFAULT_TAG = "snackbar.message";
 
     public final MutableState input = MutableStateKt.mutableStateOf(null);
     public final State state = (State) input;
+
+    {
+        // The notice ActionHandler kind 1 sets is the message shown.
+        current = (MutableValue) input;
+    }
 
     public static void show(InputHolder holder, String tag, String message, String actionLabel, ComposableCallback callback) {
         holder.input.setValue(new TargetState(message, actionLabel, tag, callback));

@@ -37,7 +37,9 @@ public final class LiveBrushContent implements Function4 {
         PixelEditorViewModel viewModel = (PixelEditorViewModel) ComposeProviderKt.obtainViewModel(ClassRefs.of(PixelEditorViewModel.class), storeOwner,
                 "live_brush:" + boardSize, ViewModelFactories.create(PixelEditorViewModel.class, new MigrationContainer((byte) 0), (kotlin.jvm.functions.Function1) factory),
                 ComposeUtils.toCoroutineContext(storeOwner), (ComposerHandle) (Object) composer);
-        PixelEditorScreen.showColorCorrectionEditor(viewModel, new NavigatorLambda(dispatcher, (byte) 28), null, container.deviceManager, false, null,
+        // Once saved, the first commit's notice (ActionHandler kind 1) says so and offers to view the pattern.
+        PixelEditorScreen.showColorCorrectionEditor(viewModel, new NavigatorLambda(dispatcher, (byte) 28), null, container.deviceManager, false,
+                new ActionHandler(messages, context, dispatcher, (byte) 1),
                 (ComposerHandle) (Object) composer, 8, 36);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,4 +1,4 @@
-// Not in the first commit: click actions over two or three captured values, R8 merged under one class, written from its callers (ActionHandler kinds 1, 11, 17 and ScreenLambda's bluetooth continue (3) and composition spacing (25) buttons). Only the constructors are known from the first commit: each kind's body is lost and is written by the owner of the screen that shows it; until then invoking a kind fails loudly.
+// Not in the first commit: click actions over two or three captured values, R8 merged under one class, written from its callers (ActionHandler kinds 1 (9: view the saved live brush), 11, 17 and ScreenLambda's bluetooth continue (3) and composition spacing (25) buttons). Only the constructors are known from the first commit: each kind's body is lost and is written by the owner of the screen that shows it; until then invoking a kind fails loudly.
 package unnamed;
 
 import kotlin.Unit;
@@ -34,6 +34,11 @@ public final class PairedAction implements k11 {
                 } else {
                     ((ActiveLauncher) first).dispatch(permissions);
                 }
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                // The live brush's saved notice (ActionHandler kind 1): view opens the saved pattern.
+                Navigator.navigate((Navigator) first, "pattern/" + second, null, 6);
                 return Unit.INSTANCE;
             }
             case 25: {

@@ -1,5 +1,5 @@
 // Not in the first commit: the editor route's screen (EditorLambda's showColorCorrectionEditor call: view model, back,
-// modifier, device manager, correction flag, composer), written from that call and EditorScreen2, its content: it
+// modifier, device manager, correction flag, what runs with a saved copy's id, composer), written from that call and EditorScreen2, its content: it
 // collects the view model's state, keeps the screen's flags, mirrors the canvas on the board and composes EditorScreen2, with
 // its correction source while the rail's check (or the route's correction flag) has correction open. (The first
 // commit's MediaContentLambda is this function's restart block; its argument types differ (ConfigHolder, k11), so no
@@ -51,7 +51,7 @@ public final class PixelEditorScreen {
         EditorScreen2 content = new EditorScreen2(viewModel, state, (EditorScope) parts[0], onBack, (WritableState) parts[3],
                 (WritableState) parts[4], (HapticHelper) parts[1], (WritableState) parts[5], (WritableState) parts[6], null,
                 (PlaylistState) parts[2], (WritableState) parts[7], (WritableState) parts[8], (WritableState) parts[9],
-                (WritableState) parts[10], null);
+                (WritableState) parts[10], (kotlin.jvm.functions.Function1) extra);
         // The correction session (the rail's check, or the route's correction flag) reads the pattern's cells; no photo
         // samples are taken, so it finds no suspicious cells and replaces the cells of a colour.
         content.invoke(new ContentScope() {}, (Boolean) ((WritableState) parts[4]).getValue() ? parts[11] : null, composer, 0);

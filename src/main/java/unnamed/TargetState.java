@@ -2,7 +2,7 @@ package unnamed;
 
 // A snackbar message: its text, an optional action label and the callback the action runs, and the
 // test tag of its row ("snackbar.message" for untagged messages).
-public final class TargetState {
+public class TargetState {
     public final String message;
     public final String actionLabel;
     public final String tag;

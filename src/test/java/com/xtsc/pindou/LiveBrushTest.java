@@ -9,7 +9,7 @@ import org.robolectric.annotation.Config;
 
 import unnamed.SemanticsProps;
 
-/** Job 21: the bound board's live brush opens a blank canvas of the board's size, where a painted bead lights on the board; done saves the drawing under a name. */
+/** Job 21: the bound board's live brush opens a blank canvas of the board's size, where a painted bead lights on the board; done saves the drawing under a name, and its notice opens it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1200dp")
 public class LiveBrushTest {
@@ -39,11 +39,16 @@ public class LiveBrushTest {
     screen.type("liveBrush.save.name", "Heart");
     screen.click("liveBrush.save.confirm");
     assertEquals(screen.dump(), false, screen.has("liveBrush.save.dialog"));
+    assertEquals(screen.dump(), true, screen.has("Drawing saved"));
     try (android.database.Cursor row = android.database.sqlite.SQLiteDatabase.openDatabase(screen.activity.getDatabasePath("pindou.db").getPath(), null,
         android.database.sqlite.SQLiteDatabase.OPEN_READONLY).rawQuery("SELECT width FROM patterns WHERE title = ?", new String[] {"Heart"})) {
       assertEquals(true, row.moveToFirst());
       assertEquals(52, row.getInt(0));
     }
+    // The notice's view opens the saved drawing's workbench.
+    screen.click("View");
+    screen.waitFor(() -> screen.has("pattern.canvas"));
+    assertEquals(screen.dump(), true, screen.has("pattern.canvas"));
   }
 
   private static String text(AppScreen screen, String tag) {
