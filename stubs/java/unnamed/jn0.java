@@ -7,6 +7,12 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 
 public interface jn0 extends ScreenDensity {
+  /** drawRoundRect(brush, topLeft, size, cornerRadius, style) in its defaults form, as ConditionalDrawOp draws a border;
+   *  nothing creates that op (compile-only). */
+  static void U(jn0 scope, bu brush, long topLeft, long size, long cornerRadius, nr3 style, int mask) {
+    throw new UnsupportedOperationException("compile-only");
+  }
+
   long f();
 
   /** The Android canvas drawn on, translated to this scope's origin. */

@@ -2,6 +2,13 @@
 package unnamed;
 
 public final class vt2 {
+    /** CornerRadius.shrink(value): each radius less value, not below zero (x in the high 32 bits, y in the low). */
+    public static long T(float value, long cornerRadius) {
+        float x = Math.max(0f, Float.intBitsToFloat((int) (cornerRadius >> 32)) - value);
+        float y = Math.max(0f, Float.intBitsToFloat((int) cornerRadius) - value);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
     /** clip(shape) */
     public static iy1 u(Modifier3 modifier, Object shape) {
         return modifier.then(new BackgroundElement(BackgroundElement.CLIP, 16L, 0.0F, shape));

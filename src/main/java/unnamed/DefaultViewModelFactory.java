@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 public final class DefaultViewModelFactory implements ViewModelFactory {
     public static final DefaultViewModelFactory INSTANCE = new DefaultViewModelFactory((byte) 0);
     public final byte kind;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Calls ComposeUiHelpers.I with the captured screen, enabled flag and index.
  */

@@ -5,8 +5,8 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Holds a name, transform values, clip data and a child list; iteration goes through
- * EntryIterator.
+ * Holds a name, transform values, clip data and a child list; iteration walks the children
+ * read-only.
  */
 public final class h94 extends VectorNode implements Iterable, UIntCollectionMarker
 {
@@ -74,6 +74,6 @@ public final class h94 extends VectorNode implements Iterable, UIntCollectionMar
     @Override
     public final Iterator iterator()
     {
-        return new EntryIterator(this);
+        return java.util.Collections.unmodifiableList(this.children).iterator();
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
 import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Recomposition callback that re-invokes one composable with captured arguments. The types held in

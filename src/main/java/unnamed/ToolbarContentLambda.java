@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * One Function2 that re-invokes a toolbar with the arguments it captured. mode 0 selects
  * primaryToolbar, and any other value selects secondaryToolbar.

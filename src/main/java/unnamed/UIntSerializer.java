@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class UIntSerializer implements Serializer {
     public static final UIntSerializer instance = new UIntSerializer();
     public static final PrimitiveDescriptor descriptor = ActionButton.inlineDescriptor(StringKind.INSTANCE, "kotlin.UInt");
