@@ -60,6 +60,17 @@ abstract class FlingDelegate : ScrollLogic() {
     fun toPixels(offset: Long): Float = toFloat(offset)
 
     abstract fun fling(delta: Float): Float
+
+    // The decay conversions FlingDecayAnimation calls on it (nothing creates FlingDecayAnimation): compile-only.
+    @JvmField var cancelState: DecayFlag? = null
+
+    open fun toInternal(velocity: Float): Float = throw UnsupportedOperationException("compile-only")
+
+    open fun toDuration(velocity: Float): Long = throw UnsupportedOperationException("compile-only")
+
+    open fun toPosition(value: Float): Float = throw UnsupportedOperationException("compile-only")
+
+    open fun toVelocity(position: Float): Float = throw UnsupportedOperationException("compile-only")
 }
 
 // The text field's state as the cursor reads it: the current layout, or null.
