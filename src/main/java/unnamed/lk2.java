@@ -1,7 +1,7 @@
 package unnamed;
 
 // Not in the first commit: the settings' pattern (kind 0) and palette (kind 1) toggles, written from its caller (PatternSettingsContent, the workbench settings
-// dialog); compile-only: nothing creates PatternSettingsContent.
+// dialog); made there, but the settings list offers no row for it (what it does is lost): invoking it fails loudly.
 public final class lk2 implements k11 {
     public lk2(Object flag, byte kind) {
     }
