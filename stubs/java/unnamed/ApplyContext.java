@@ -4,4 +4,6 @@ package unnamed;
 
 public class ApplyContext {
     public Filter g;
+    /** The reusable nodes whose release a replayed reuse runs (a NodeSet). */
+    public Object nodes;
 }

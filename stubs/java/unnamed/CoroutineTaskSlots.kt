@@ -333,7 +333,18 @@ interface FrameSource {
     suspend fun runFrames(applier: ChangeApplier): Any?
 }
 
-interface ChangeApplier
+// Also the runtime's Applier as a pausable composition records it (OpApplier): its node operations.
+interface ChangeApplier {
+    val current: Any?
+    fun down(node: Any?)
+    fun up()
+    fun insertTopDown(index: Int, instance: Any?)
+    fun insertBottomUp(index: Int, instance: Any?)
+    fun remove(index: Int, count: Int)
+    fun move(from: Int, to: Int, count: Int)
+    fun reuse()
+    fun updateNode(operation: ApplierParam, value: Any?)
+}
 
 // Kind 13: repeatOnLifecycle. While the host is at least resumed the block runs in a child of scope; the pause
 // cancels it, and the host's destruction resumes the waiting caller.

@@ -5,4 +5,9 @@ public interface Disposable {
     void cancel();
 
     void resume();
+
+    /** onRelease, as a replayed reuse (OpApplier) calls it on a reusable node; compile-only: nothing replays one here. */
+    default void dispose() {
+        throw new UnsupportedOperationException("compile-only");
+    }
 }

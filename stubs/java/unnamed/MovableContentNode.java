@@ -23,4 +23,8 @@ public abstract class MovableContentNode {
     public void execute(ArgList args, Applier applier, lm3 slots, ApplyContext rememberManager, ItemProvider provider) {
         throw new UnsupportedOperationException();
     }
+
+    public void apply(NodeScope args, Applier applier, SlotWriter slots, ApplyContext rememberManager, ItemProvider provider) {
+        throw new UnsupportedOperationException();
+    }
 }
