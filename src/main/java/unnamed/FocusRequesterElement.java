@@ -1,6 +1,6 @@
 package unnamed;
 
-final class FocusRequesterElement extends NodeElement {
+final class FocusRequesterElement extends ModifierNodeElement {
     public final FocusRequest focusRequester;
 
     public FocusRequesterElement(FocusRequest focusRequester) {
@@ -8,14 +8,14 @@ final class FocusRequesterElement extends NodeElement {
     }
 
     @Override
-    public final UiNode create() {
+    public final ModifierNode create() {
         FocusRequesterNode node = new FocusRequesterNode();
         node.focusRequester = this.focusRequester;
         return node;
     }
 
     @Override
-    public final void update(UiNode uiNode) {
+    public final void update(ModifierNode uiNode) {
         FocusRequesterNode node = (FocusRequesterNode) uiNode;
         // The node is removed from the old requester's nodes before joining the new one's, so it
         // does not stay registered with both.
