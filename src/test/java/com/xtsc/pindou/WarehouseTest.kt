@@ -16,7 +16,7 @@ import unnamed.AppContainer
 import unnamed.PaletteColor
 import unnamed.SemanticsProps
 
-/** Jobs 37-39: the signed-in account's warehouse, opened from the account tab, shows its stock, sets a colour's quantity and adds a 24-colour kit. */
+/** Jobs 37-39: the signed-in account's warehouse, opened from the account tab, shows its stock, sets a colour's quantity, adds a 24-colour kit and a colour by hand. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h800dp") // the stock edit form fits below the bar: AppScreen can't scroll
 class WarehouseTest {
@@ -82,5 +82,21 @@ class WarehouseTest {
         assertTrue(stock.values.all { it == 10 })
         assertTrue(screen.dump(), stock.keys.all { screen.text("warehouse.item.$it")!!.endsWith(" 10") })
         assertTrue(screen.dump(), !screen.has("warehouse.kit.add"))
+    }
+
+    @Test
+    fun addsAColourByHand() {
+        val screen = AppScreen.start()
+        screen.click("privacy.agree")
+        val c = screen.signIn("13400134001")
+        val code = (c.remoteService.load().colors[1] as PaletteColor).code
+        screen.click("app.tab.account")
+        screen.click("account.warehouse")
+        screen.click("warehouse.manualIn")
+        screen.type("manualIn.field.$code", "30")
+        screen.click("manualIn.confirm")
+        screen.waitFor { screen.has("warehouse.item.$code") }
+        assertTrue(screen.dump(), screen.text("warehouse.item.$code")!!.endsWith(" 30"))
+        assertEquals(mapOf(code to 30), (c.inventoryRepository.derivedQuantities as kotlinx.coroutines.flow.StateFlow<*>).value)
     }
 }

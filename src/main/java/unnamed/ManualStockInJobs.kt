@@ -1,0 +1,22 @@
+// Not in the first commit: the manual stock-in sheet's add (PaletteSheetBody's button, which only left the screen), written
+// from the calls it runs: the positive quantities entered go to the stock together (InventoryRepository.saveQuantities, the
+// manual-in request); stored, the screen is left, else the failure is told (noticeFlow).
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import com.xtsc.pindou.R
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+fun addManualStock(vm: ManualStockInViewModel, onDone: ComposableCallback): Job = vm.viewModelScope.launch {
+    val counts = LinkedHashMap<String, Int?>()
+    for ((code, quantity) in vm.usedCountsFlow.value as Map<*, *>) {
+        if (quantity is Int && quantity > 0) counts[code as String] = quantity
+    }
+    val result = vm.inventory.saveQuantities(counts)
+    if (result.isSuccess) {
+        onDone.invoke()
+    } else {
+        vm.noticeFlow.value = NoticeEvent(WarehouseViewModel.failure(result.exceptionOrNull(), R.string.warehouse_add_failed) as StringResolver)
+    }
+}
