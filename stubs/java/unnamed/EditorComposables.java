@@ -209,4 +209,11 @@ public final class EditorComposables {
     public static void imageOwnerView(Object owner, Object onFirst, Object onSecond, ComposerCore composer, int changed) {
         LostComposables.compileOnly();
     }
+
+    /** AnimatedEnterExit's content as ComposeSlotLambda kind 1 re-runs it (its own argument types); compile-only: nothing
+     *  creates ComposeSlotLambda in this build. */
+    public static void AnimatedEnterExitContent(Ticker transition, ApiRequest content, UiModifier label, EnterTransition enter,
+            ExitTransition exit, kotlin.jvm.functions.Function2 slot, ComposeContent modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("compile-only");
+    }
 }

@@ -263,4 +263,11 @@ public final class PatternDefaults {
     public static long computePosition(int columns, float cellWidth, int rows, float cellHeight, float inset, fc2 scale, long offset) {
         throw new UnsupportedOperationException("compile-only");
     }
+
+    /** A section composable R8 merged here, as ComposeSlotLambda kind 0 re-runs it; its body is lost. Compile-only: nothing
+     *  creates ComposeSlotLambda in this build. */
+    public static void Section(Ticker scope, UiModifier label, ApiRequest content, ColorSpec colorSpec, ApiRequest second,
+            ApiRequest third, ComposeContent modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("compile-only");
+    }
 }

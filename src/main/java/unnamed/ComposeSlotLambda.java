@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Restart block that re-invokes a composable with its captured arguments. Kind 1 (first
  * constructor) calls AnimatedEnterExitContent and kind 0 (second constructor) calls Section. The
  * fields first, second and third hold different types per kind and are cast back in invoke.
  */
-public final class ComposeSlotLambda extends FunctionBase implements Function2 {
+public final class ComposeSlotLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     public final byte kind;
     public final Ticker scope;
     public final UiModifier label;
