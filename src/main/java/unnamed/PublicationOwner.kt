@@ -30,11 +30,13 @@ data class PublicationState(
     // A publish under way, and the form open for editing (SharePublicationCoroutine clears it once published).
     @JvmField val isSubmitting: Boolean = false,
     @JvmField val isEditing: Boolean = false,
+    // A publication sent from this form (share): the screen shows its result; a loaded one shows in the form, with its
+    // status and withdraw.
+    @JvmField val hasResult: Boolean = false,
 ) {
-    // The names the screen reads: the publication shown, whether one exists, the load under way, and whether a new
+    // The names the screen reads: the publication shown, the load under way, and whether a new
     // publication may be sent (loaded, allowed source, rights confirmed, a title, none published yet).
     @JvmField val record: SharePublication? = publication
-    @JvmField val hasResult: Boolean = publication != null
     @JvmField val active: Boolean = publication != null
     @JvmField val isLoading: Boolean = !isLoaded
     @JvmField val status: PublicationTag? = publication?.let { PublicationTag(it.status) }

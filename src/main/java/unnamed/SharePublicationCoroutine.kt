@@ -16,7 +16,7 @@ suspend fun share(owner: PublicationOwner) {
     val patternId = owner.patternId
     // On failure this rethrows and the UI state stays unchanged.
     val publication = publications.share(patternId, patternBrowser.description.trim().toString(), patternBrowser.tags()).getOrThrow()
-    uiState.value = uiState.value.copy(publication = publication, isEditing = false)
+    uiState.value = uiState.value.copy(publication = publication, isEditing = false, hasResult = true)
 }
 
 suspend fun withdraw(owner: PublicationOwner) {

@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Assert.assertNull
 import org.junit.BeforeClass
@@ -27,7 +28,10 @@ import unnamed.SearchFilterCoroutine
 import unnamed.SourceType
 import unnamed.share
 
-/** Job 24: publish an own cloud pattern to the plaza from its share poster; a pattern not of the account is refused. */
+/**
+ * Job 24: publish an own cloud pattern to the plaza from its share poster, then withdraw it; a pattern not of the account
+ * is refused.
+ */
 @RunWith(RobolectricTestRunner::class)
 class PublishTest {
     companion object {
@@ -53,7 +57,7 @@ class PublishTest {
     // A tall screen, as ShareTest's poster: the publish form sits under its preview.
     @Test
     @Config(qualifiers = "w411dp-h891dp")
-    fun publishesAnOwnCloudPatternFromItsSharePoster() {
+    fun publishesAnOwnCloudPatternFromItsSharePosterAndWithdrawsIt() {
         val screen = AppScreen.start()
         val sample = CloudSyncTest.syncedSample(screen, "13700137024")
         screen.click("app.tab.library")
@@ -70,6 +74,21 @@ class PublishTest {
         screen.click("publish.submit")
         screen.waitFor { screen.has("publish.result") }
         assertTrue(screen.dump(), screen.has("My star") && screen.has("Published"))
+
+        // Opened again, the form shows the publication's status and withdraws it, after asking.
+        screen.click("publish.back")
+        screen.click("share.close")
+        screen.click("pattern.share")
+        screen.waitFor { ShareTest.code(screen).length == 6 }
+        screen.click("share.send")
+        screen.waitFor { screen.has("share.publish") }
+        screen.click("share.publish")
+        screen.waitFor { screen.has("publish.withdraw") }
+        assertTrue(screen.dump(), screen.has("Published"))
+        screen.click("publish.withdraw")
+        screen.click("publish.withdraw.confirm")
+        screen.waitFor { !screen.has("publish.status") }
+        assertFalse(screen.dump(), screen.has("publish.withdraw"))
     }
 
     @Test
