@@ -3,6 +3,8 @@ package unnamed;
 
 public abstract class SwipeState {
     public ReadableState offset;
+    /** the current value's state under its R8 name, as ComposeDispatcher kind 24 reads it (compile-only: not kept) */
+    public Object j;
     public Anchors anchors;
     public Object targetValue;
 

@@ -44,4 +44,21 @@ public final class a33 extends Bounds {
     float dy = Float.intBitsToFloat((int) offset);
     return new a33(a + dx, b + dy, c + dx, d + dy);
   }
+
+  /** center, as a packed Offset */
+  public long d() {
+    return (long) Float.floatToRawIntBits((a + c) / 2f) << 32 | Float.floatToRawIntBits((b + d) / 2f) & 0xffffffffL;
+  }
+
+  /** contains(offset) */
+  public boolean a(long offset) {
+    float x = Float.intBitsToFloat((int) (offset >> 32));
+    float y = Float.intBitsToFloat((int) offset);
+    return x >= a && x < c && y >= b && y < d;
+  }
+
+  /** overlaps(other) */
+  public boolean i(a33 other) {
+    return c > other.a && other.c > a && d > other.b && other.d > b;
+  }
 }

@@ -23,4 +23,9 @@ public final class ci3 {
     public static Object z(Object value) {
         throw new UnsupportedOperationException("compile-only");
     }
+
+    /** RectF.toComposeRect() */
+    public static a33 D(android.graphics.RectF rect) {
+        return new a33(rect.left, rect.top, rect.right, rect.bottom);
+    }
 }

@@ -81,4 +81,10 @@ public final class i33 {
       return kotlin.Unit.INSTANCE;
     });
   }
+
+  /** The tagged "width x height" line of a size (ComposeDispatcher kinds 0 and 27; compile-only: nothing creates them). */
+  public static void g(String tag, int width, int height, Object modifier, Object style, Object color, Object prefix, long fontSize,
+      long letterSpacing, s21 composer, int changed, int mask) {
+    throw new UnsupportedOperationException("compile-only");
+  }
 }

@@ -8,6 +8,8 @@ public class os0 {
     *  the current one (e_2), as the resuming-scope operations (StackItemRemover) read them */
    public Object i;
    public Object j;
+   /** the remembered keys of group-ending calls (a v02), made on the first one (ComposeDispatcher kind 11) */
+   public Object h;
    public Object e_2;
    /** the observers being forgotten, in order */
    public final java.util.ArrayList<w21> forgetting = new java.util.ArrayList<>();

@@ -3,6 +3,8 @@ package unnamed;
 
 public final class pd0 {
     /** The pager's fixed page content (TimeUtils.DrawerContent; nothing calls that pager): its body is lost, a page shows nothing. */
+    /** The editor palette search's clear icon (ComposeDispatcher kind 6). */
+    public static final ComposeContent d = IconLabel.content(EditorIcon.Close, com.xtsc.pindou.R.string.library_search_clear);
     public static final u50 O = new u50(0, false, (kotlin.jvm.functions.Function4) (scope, page, composer, changed) -> kotlin.Unit.INSTANCE);
     /** The library merge bar's cancel label (a composable singleton LibraryDialogLambda kind 2 shows). */
     public static final ComposeContent r = StringLabel.content(com.xtsc.pindou.R.string.app_cancel);

@@ -4,6 +4,9 @@ package unnamed;
 
 public class pk3 {
     public final boolean a;
+    /** the sheet's anchored draggable state (its j is the current value's state), as the anchors lambda reads it
+     *  (ComposeDispatcher kind 24, compile-only: this stand-in keeps none) */
+    public SwipeState d;
 
     public pk3(boolean skipPartiallyExpanded) {
         this.a = skipPartiallyExpanded;

@@ -39,4 +39,15 @@ public final class rl0 {
     public static void k(Modifier3 modifier, float size, boolean flag, s21 composer, int changed, int defaults) {
         throw new UnsupportedOperationException("compile-only");
     }
+
+    /** A filled circle of size (ComposeDispatcher kind 13; compile-only: nothing creates it). */
+    public static void h(long color, float size, Object modifier, float elevation, long borderColor, float borderWidth, float x,
+            long y, float z, s21 composer, int changed, int mask) {
+        throw new UnsupportedOperationException("compile-only");
+    }
+
+    /** A colour swatch (ComposeDispatcher's default kind; compile-only: nothing creates it). */
+    public static void i(long color, iy1 modifier, Object shape, long borderColor, s21 composer, int changed, int mask) {
+        throw new UnsupportedOperationException("compile-only");
+    }
 }

@@ -20,6 +20,8 @@ public final class w7 {
     public static final j42 h = new j42();
     public static final uj j = new uj();
     /** Composable singletons R8 left here: the calibration's discard label and the share-code field's clear icon (ContentRenderer). */
+    /** The calibration's continue label (ComposeDispatcher kind 28). */
+    public static final ComposeContent z = StringLabel.content(com.xtsc.pindou.R.string.app_continue);
     public static final ComposeContent y = StringLabel.content(com.xtsc.pindou.R.string.import_cancel);
     /** The plaza search bar's cancel label (PlazaSearchContent mode 1). */
     public static final ComposeContent L = StringLabel.content(com.xtsc.pindou.R.string.plaza_cancel);
@@ -91,6 +93,11 @@ public final class w7 {
 
     /** A lost body (ContentLambda2 restarts it; nothing creates ContentLambda2): compile-only. */
     public static void O(PhotoImportViewModel viewModel, boolean first, boolean second, boolean third, s21 composer, int changed) {
+        throw new UnsupportedOperationException("compile-only");
+    }
+
+    /** The acknowledgement sheet's content (ComposeDispatcher kind 7; compile-only: nothing creates it). */
+    public static void S(AckSheetModel model, s21 composer, int changed) {
         throw new UnsupportedOperationException("compile-only");
     }
 }

@@ -48,4 +48,9 @@ public final class x93 {
     public static void c(java.util.List items, int columnCount, iy1 modifier, s21 composer, int changed, int mode) {
         throw new UnsupportedOperationException("compile-only");
     }
+
+    /** The list sheet's content (ComposeDispatcher kind 8; compile-only: nothing creates it). */
+    public static void b(ListSheetModel model, s21 composer, int changed) {
+        throw new UnsupportedOperationException("compile-only");
+    }
 }

@@ -135,4 +135,9 @@ public final class xs2 {
   public static void i(ProvidedValue value, Object content, s21 composer, int changed) {
     UiBuilders.provideLocal(value, content, composer, changed);
   }
+
+    /** An expensive holder's content (ComposeDispatcher kind 12; compile-only: nothing creates it). */
+    public static void t(Expensive holder, s21 composer, int changed) {
+        throw new UnsupportedOperationException("compile-only");
+    }
 }

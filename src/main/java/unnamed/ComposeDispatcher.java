@@ -167,7 +167,7 @@ public final class ComposeDispatcher implements z11 {
                 return Boolean.TRUE;
             }
             case 3: {
-                qf3 env = (qf3) captured;
+                InclusionRule env = (InclusionRule) captured;
                 a33 first = ci3.D((RectF) p1);
                 a33 second = ci3.D((RectF) p2);
                 boolean matches;
@@ -420,7 +420,7 @@ public final class ComposeDispatcher implements z11 {
                 ExpandableSection section = (ExpandableSection) captured;
                 s21 $composer = (s21) p1;
                 ((Number) p2).intValue();
-                section.Content(m23.H(1), $composer);
+                section.render(m23.H(1), (UiComposer) $composer);
                 return r74.a;
             }
             case 21: {
