@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Builds the lazy list rows in a fixed order: an optional empty-state row, a header plus items for
@@ -59,8 +62,8 @@ public final class LazySectionsBuilder implements Function1 {
         Iterator iterator = this.groups.iterator();
         while (iterator.hasNext()) {
             Pair group = (Pair) iterator.next();
-            String title = (String) group.first;
-            List groupItems = (List) group.second;
+            String title = (String) group.getFirst();
+            List groupItems = (List) group.getSecond();
             // A group with no items is skipped entirely, header included.
             if (!groupItems.isEmpty()) {
                 SectionContentType headerType = new SectionContentType((byte) 2);
