@@ -7,6 +7,8 @@ public class pk3 {
     /** the sheet's anchored draggable state (its j is the current value's state), as the anchors lambda reads it
      *  (ComposeDispatcher kind 24, compile-only: this stand-in keeps none) */
     public SwipeState d;
+    /** the same draggable state as ScaleFraction's overscroll scale reads it (offset, anchors; compile-only: this stand-in keeps none) */
+    public InventoryRepository repository;
 
     public pk3(boolean skipPartiallyExpanded) {
         this.a = skipPartiallyExpanded;

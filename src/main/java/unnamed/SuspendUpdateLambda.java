@@ -7,11 +7,11 @@ package unnamed;
 public final class SuspendUpdateLambda extends xs3 implements z11 {
     public int progress;
     public final byte kind;
-    public final PhotoImportViewModel composition;
+    public final PreviewImportViewModel composition;
     public final int epoch;
     public final int total;
 
-    public SuspendUpdateLambda(PhotoImportViewModel photoImportViewModel, int epoch, int total, ta0 continuation, byte kind) {
+    public SuspendUpdateLambda(PreviewImportViewModel photoImportViewModel, int epoch, int total, ta0 continuation, byte kind) {
         super(2, continuation);
         this.kind = kind;
         this.composition = photoImportViewModel;
@@ -34,7 +34,7 @@ public final class SuspendUpdateLambda extends xs3 implements z11 {
     public final ta0 s(ta0 continuation, Object value) {
         byte b = this.kind;
         int total = this.total;
-        PhotoImportViewModel photoImportViewModel = this.composition;
+        PreviewImportViewModel photoImportViewModel = this.composition;
         switch (b) {
             case 0:
                 SuspendUpdateLambda suspendUpdateLambda = new SuspendUpdateLambda(photoImportViewModel, this.epoch, total, continuation, (byte) 0);
@@ -55,7 +55,7 @@ public final class SuspendUpdateLambda extends xs3 implements z11 {
         switch (b) {
             case 0:
                 j33.F(result);
-                PhotoImportViewModel photoImportViewModel = this.composition;
+                PreviewImportViewModel photoImportViewModel = this.composition;
                 // Nothing is written when previewGeneration no longer equals epoch, or when the
                 // current progress is null.
                 if (photoImportViewModel.previewGeneration == this.epoch) {
@@ -76,17 +76,17 @@ public final class SuspendUpdateLambda extends xs3 implements z11 {
                 return r74.a;
             default:
                 j33.F(result);
-                PhotoImportViewModel photoImportViewModel2 = this.composition;
+                PreviewImportViewModel photoImportViewModel2 = this.composition;
                 vp3 uiState = photoImportViewModel2.uiState;
                 // Retries until the compare-and-set succeeds.
                 while (true) {
                     Object value2 = uiState.getValue();
-                    ImportUiState next = (ImportUiState) value2;
+                    PreviewImportState next = (PreviewImportState) value2;
                     // The generation is rechecked on every attempt. On a mismatch the unchanged
                     // state is written back, which still ends the loop.
                     if (photoImportViewModel2.importGeneration == this.epoch) {
                         ImportProgress current2 = next.progress;
-                        next = ImportUiState.copy(next, null, false, false, current2 != null ? ImportProgress.copy(current2, 0, (progress * 0.5f) / ((float) this.total), null, false, 123) : null, 63);
+                        next = PreviewImportState.copy(next, null, false, false, current2 != null ? ImportProgress.copy(current2, 0, (progress * 0.5f) / ((float) this.total), null, false, 123) : null, 63);
                     }
                     if (uiState.h(value2, next)) {
                         return r74.a;

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Scales a target by how far upperBound exceeds the gateway peer kind. Variant 0 stretches the
  * target; every other variant applies the exact inverse, so the two can undo each other.
  */
 public final class ScaleFraction implements Function1 {
     public final byte variant;
-    public final ScaleHost host;
+    public final pk3 host;
 
-    public ScaleFraction(ScaleHost host, byte variant) {
+    public ScaleFraction(pk3 host, byte variant) {
         this.variant = variant;
         this.host = host;
     }
@@ -18,14 +21,14 @@ public final class ScaleFraction implements Function1 {
         byte variant = this.variant;
         Unit unit = Unit.INSTANCE;
         float noScale = 1.0F;
-        ScaleHost host = this.host;
+        pk3 host = this.host;
         ScaleTarget scaleTarget = (ScaleTarget) obj;
         switch (variant) {
             case 0:
                 {
                     InventoryRepository inventoryRepository = host.repository;
-                    float gatewayPeerKind = ((PeerKindSource) inventoryRepository.source).getGatewayPeerKind();
-                    float upperBound = inventoryRepository.getAnchors().upperBound();
+                    float gatewayPeerKind = ((fc2) inventoryRepository.selectedValue).g();
+                    float upperBound = inventoryRepository.getAnchors().c();
                     // The overflow is clamped at zero. With no overflow the scale stays at 1
                     // instead of shrinking.
                     float overflow;
@@ -46,8 +49,8 @@ public final class ScaleFraction implements Function1 {
             default:
                 {
                     InventoryRepository inventoryRepository = host.repository;
-                    float gatewayPeerKind = ((PeerKindSource) inventoryRepository.source).getGatewayPeerKind();
-                    float upperBound = inventoryRepository.getAnchors().upperBound();
+                    float gatewayPeerKind = ((fc2) inventoryRepository.selectedValue).g();
+                    float upperBound = inventoryRepository.getAnchors().c();
                     float overflow;
                     if (gatewayPeerKind < upperBound) {
                         overflow = upperBound - gatewayPeerKind;
