@@ -10,8 +10,12 @@ public class ColorValue extends Color2 {
   public static final long UNSPECIFIED = UiColors.UNSPECIFIED;
   public static final int STABILITY = 0;
 
+  /** The packed value under the name PointDeltaOp reads it by (there a packed size kept in this box). */
+  public final long argb;
+
   public ColorValue(long value) {
     super(value);
+    this.argb = value;
   }
 
   public static String format(long color) {

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * Maps an int through PointMath.shift. The kind byte picks which half of the result is used and
  * what it is combined with.
  */
-public final class PointDeltaOp extends FunctionBase implements Function1 {
+public final class PointDeltaOp extends kotlin.jvm.internal.Lambda implements Function1 {
     public final PointMath math;
     public final byte kind;
 
