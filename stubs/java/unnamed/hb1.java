@@ -82,4 +82,9 @@ public final class hb1 {
             Object shape, boolean clip, long ambientColor, long spotColor, int mask) {
         return SizeModifiers.leaf(modifier);
     }
+
+    /** Modifier.graphicsLayer(block) */
+    public static iy1 Q(Modifier3 modifier, v11 block) {
+        return GraphicsLayerElement.graphicsLayer(modifier, block);
+    }
 }

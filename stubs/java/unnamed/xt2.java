@@ -31,4 +31,9 @@ public final class xt2 {
     public static gs b(float width, long color) {
         return new gs(width, color);
     }
+
+  /** The app's check that a "#RRGGBB" colour is light (dark text reads on it). */
+  public static boolean S(String hex) {
+    return android.graphics.Color.luminance(android.graphics.Color.parseColor(hex)) > 0.5F;
+  }
 }
