@@ -1,13 +1,13 @@
 package unnamed;
 
 final class SlotHolderElement extends ModifierNodeElement {
-    public final LayoutNodeHolder holder;
+    public final SlotHolder holder;
     public final LoadingCoroutine policy;
     public final Modifier2 state;
     public final ScopeContext scope;
 
     public SlotHolderElement(
-        LayoutNodeHolder layoutNodeHolder,
+        SlotHolder layoutNodeHolder,
         LoadingCoroutine loadingCoroutine,
         Modifier2 modifier2,
         ScopeContext scopeContext
@@ -26,12 +26,12 @@ final class SlotHolderElement extends ModifierNodeElement {
     @Override
     public final void update(ModifierNode oldNode) {
         SlotNode slotNode = (SlotNode) oldNode;
-        LayoutNodeHolder oldHolder = slotNode.holder;
+        SlotHolder oldHolder = slotNode.holder;
         // Unlink the old holder first, so it never keeps pointing at a node that now belongs to
         // another holder.
         oldHolder.node = null;
 
-        LayoutNodeHolder newHolder = this.holder;
+        SlotHolder newHolder = this.holder;
         slotNode.holder = newHolder;
         newHolder.node = slotNode;
         // The node may already be attached when the holder changes, so the new holder copies the
@@ -50,7 +50,7 @@ final class SlotHolderElement extends ModifierNodeElement {
         if (this != oth) {
             if (oth instanceof SlotHolderElement) {
                 SlotHolderElement o = (SlotHolderElement) oth;
-                LayoutNodeHolder oh = o.holder;
+                SlotHolder oh = o.holder;
                 // All four fields are compared by reference; hashCode below uses the same four
                 // fields.
                 return this.holder == oh && this.policy == o.policy && this.state == o.state && this.scope == o.scope;
