@@ -47,4 +47,9 @@ public class PluginException extends RuntimeException {
     public static void a(String text, ComposerCore composer, int changed) {
         throw new UnsupportedOperationException("compile-only");
     }
+
+    /** invalidateMeasurement of a modifier node (TextElement's update): its layout node measures again. */
+    public static void invalidateMeasurement(ModifierNode node) {
+        node.invalidate();
+    }
 }

@@ -21,4 +21,9 @@ public class Provided extends TextStyle {
             long lineHeight, Object platformStyle, Object lineHeightStyle, int mask) {
         return a(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, platformStyle, lineHeightStyle, mask);
     }
+
+    /** Whether another style gives the same text style (TextElement's update compares the old and new so). */
+    public boolean equalsStyle(t14 other) {
+        return equals(other);
+    }
 }

@@ -52,4 +52,16 @@ public class SpanFactory implements se {
                 other.background != UiColors.UNSPECIFIED ? other.background : background,
                 other.textDecoration != null ? other.textDecoration : textDecoration, other.shadow != null ? other.shadow : shadow, 0);
     }
+
+    /** hasSameLayoutAffectingAttributes: the attributes that change how the text measures are the same. */
+    public boolean equalsLayout(SpanFactory other) {
+        if (this == other) return true;
+        if (other == null) return false;
+        return fontSize == other.fontSize && java.util.Objects.equals(weight, other.weight) && java.util.Objects.equals(style, other.style)
+                && java.util.Objects.equals(synthesis, other.synthesis) && java.util.Objects.equals(family, other.family)
+                && java.util.Objects.equals(fontFeatureSettings, other.fontFeatureSettings) && letterSpacing == other.letterSpacing
+                && java.util.Objects.equals(baselineShift, other.baselineShift)
+                && java.util.Objects.equals(textGeometricTransform, other.textGeometricTransform)
+                && java.util.Objects.equals(localeList, other.localeList) && background == other.background;
+    }
 }

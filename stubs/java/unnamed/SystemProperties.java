@@ -51,4 +51,9 @@ public final class SystemProperties {
             Modifier3 modifier, long duration, int lines, Composer composer, int changed, short variant) {
         throw new UnsupportedOperationException("compile-only");
     }
+
+   /** invalidateSemantics of a modifier node: its layout node's semantics are read again. */
+   public static void invalidateSemantics(ModifierNode node) {
+      if (node.uiNode != null) node.uiNode.invalidateSemantics();
+   }
 }

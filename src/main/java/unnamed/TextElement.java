@@ -4,7 +4,7 @@ package unnamed;
  * Immutable description of a text node. create builds a fresh node; update copies changed fields
  * into an existing one and requests only the invalidation each change needs.
  */
-public final class TextElement extends NodeElement {
+public final class TextElement extends ModifierNodeElement {
 
    public final String text;
    public final Provided style;
@@ -36,7 +36,7 @@ public final class TextElement extends NodeElement {
       return node;
    }
 
-   public void update(ElementNode element) {
+   public void update(ModifierNode element) {
       TextNode node = (TextNode)element;
       Provided oldStyle = node.style;
       boolean layoutChanged;
