@@ -31,4 +31,9 @@ object TextInputSessionHelper {
         // cancellation.
         session.startInputMethod(sessionInitializer)
     }
+
+    // runSession in the JVM form its frame StateContinuation3 re-enters (nothing creates that frame): compile-only.
+    @JvmStatic
+    fun access(session: SessionScope?, sessionInitializer: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        throw UnsupportedOperationException("compile-only")
 }
