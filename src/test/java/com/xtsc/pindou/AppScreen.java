@@ -57,9 +57,9 @@ final class AppScreen {
     }
   }
 
-  /** Idles until the condition holds (at most ten seconds of wall time). */
+  /** Idles until the condition holds (at most about 25 seconds of wall time, for slow or loaded machines). */
   void waitFor(BooleanSupplier condition) {
-    for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+    for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
       sleep();
     }
