@@ -356,7 +356,7 @@ public class xg1 implements LayoutElement {
       int before = path.size();
       child.hitTest(cx, cy, path, points);
       for (int j = before; j < path.size(); j++) {
-        for (ModifierNode node : path.get(j).nodes.nodes) if (node instanceof dw2) return;
+        if (path.get(j).nodes.has(16)) return;
       }
       path.subList(before, path.size()).clear();
       points.subList(before, points.size()).clear();
