@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class ComposeProviderKt {
+   public static final NodeCompanion instance = NodeCompanion.INSTANCE;
+
    public static void set(Object setter, ComposerCore composer, Object value) {
       composer.set(setter, value);
    }

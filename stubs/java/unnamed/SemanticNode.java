@@ -1,11 +1,12 @@
 // Stand-in for androidx.compose.ui.semantics.SemanticsNode: a node of the semantics tree and its layout node.
 package unnamed;
 
-public final class SemanticNode {
+public final class SemanticNode extends LayoutNodeInfo {
   public final int id;
   public final LayoutElement layoutNode;
 
   public SemanticNode(int id, LayoutElement layoutNode) {
+    super(((xg1) layoutNode).semantics());
     this.id = id;
     this.layoutNode = layoutNode;
   }

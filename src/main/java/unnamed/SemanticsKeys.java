@@ -7,6 +7,10 @@ public abstract class SemanticsKeys {
    public static final AccessibilityKey SIZE_KEY = new AccessibilityKey("MagnifierPositionInRoot");
    /** The text key (SemanticsProperties.Text), as the stand-in UI's text nodes set it (TextSemanticsModifier). */
    public static final Object TEXT_KEY = SemanticsProps.TEXT;
+   /** A text field's last change (TextChangeState), as AccessibilityTextHelper reads it. */
+   public static final AccessibilityKey TextChanged = new AccessibilityKey("TextChanged");
+   /** The selection range (SemanticsProperties.TextSelectionRange). */
+   public static final AccessibilityKey TextSelection = new AccessibilityKey("TextSelectionRange");
 
    /**
     * The two entries keep a fixed order: testTagsAsResourceId first, then accessibilityClassName.

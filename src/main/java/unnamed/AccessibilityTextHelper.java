@@ -7,7 +7,7 @@ public abstract class AccessibilityTextHelper {
      * Adds text-change flags to the event: 1 when a selection is present, 4 when text was removed,
      * 2 when text was added.
      */
-    public static final void updateTextChangeTypes(Layout2 layout, AccessibilityEvent event) {
+    public static final void updateTextChangeTypes(NodeWithBounds layout, AccessibilityEvent event) {
         LayoutNodeInfo node = layout.node;
         AccessibilityKey textChangedKey = SemanticsKeys.TextChanged;
         Object value = node.props.get(textChangedKey);
@@ -31,6 +31,6 @@ public abstract class AccessibilityTextHelper {
             changeTypes |= 2;
         }
         // The flags are ORed into the types already set on the event and never clear them.
-        event.setTextChangeTypes(event.getTextChangeTypes() | changeTypes);
+        event.setContentChangeTypes(event.getContentChangeTypes() | changeTypes);
     }
 }
