@@ -14,6 +14,14 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
 public class ComposeViewUtilsKt {
+    /** The pattern screen's toolbar (PatternScreenLambda kind 1 re-runs it; kind 0 is its row): its body is not in the first
+     *  commit, and nothing creates PatternScreenLambda (compile-only). */
+    public static void OriginalClearedPrompt(boolean readOnly, boolean editing, boolean showOriginal, boolean showFavorite, Action onEdit,
+            Action onReadOnly, kotlin.jvm.functions.Function1 editor, Action onShare, Action onRail, boolean showCount, Action onImage,
+            Modifier3 modifier, ComposerCore composer, int changed) {
+        throw new UnsupportedOperationException("compile-only");
+    }
+
     /** A lost body (StartupLambda kind 7 restarts it; nothing creates that kind): plainly, the action icon running content, enabled by flag. */
     public static void viewAction(int changed, Action content, s21 composer, boolean flag) {
         FloatUtils.iconButton(content, null, flag, null, null, SharedComposables.actionIcon, composer, 0, 26);
@@ -137,4 +145,10 @@ public class ComposeViewUtilsKt {
     public static void ComposeHostSetup(Event entry, LifecycleStoreHost saveableStateHolder, u50 content, s21 composer, int changed) {
         throw new UnsupportedOperationException("compile-only");
     }
+
+  /** calculateAlignmentAndPlaceChildAsNeeded, merged under this name: this UI layer measures no alignment lines, so
+   *  AlignmentLine.Unspecified (as ds2.b0 answers). */
+  public static int getAlignmentLine(nu1 placeable, FunctionHolder alignmentLine) {
+    return Integer.MIN_VALUE;
+  }
 }

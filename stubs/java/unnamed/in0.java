@@ -17,6 +17,11 @@ public final class in0 {
         JobKt.cancel(context, cause);
     }
 
+    /** awaitEachGesture(block), merged here: GestureLoops has it. */
+    public static Object t(fw2 scope, Object block, kotlin.coroutines.Continuation continuation) {
+        return GestureLoops.awaitGestures((PointerInputScope) scope, block, continuation);
+    }
+
     /** ensureActive. */
     public static void A(CoroutineContext context) {
         JobKt.ensureActive(context);

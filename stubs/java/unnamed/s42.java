@@ -26,4 +26,9 @@ public abstract class s42 extends StackNode {
   public void D1(v11 layerBlock, boolean forceUpdate) {
     throw new UnsupportedOperationException("compile-only");
   }
+
+  /** lookaheadDelegate and localToRoot under their R8 names. */
+  public abstract nu1 b1();
+
+  public abstract long M(long relativeToLocal);
 }

@@ -8,8 +8,8 @@ public final class NodeWrapper extends nu1 {
     public final qg1 wrapped;
 
     public NodeWrapper(qg1 wrapped) {
-        this.wrapped = wrapped;
         super(wrapped);
+        this.wrapped = wrapped;
     }
 
     @Override

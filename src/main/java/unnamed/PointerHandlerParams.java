@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds every argument for StrokeUpdateTask, so the same values are supplied on every invoke.
@@ -87,10 +88,10 @@ public final class PointerHandlerParams implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(fw2 scope, ta0 continuation) {
-        // Each invoke builds a fresh StrokeUpdateTask from the final fields, with null as its last
-        // argument, and runs it through in0.t with scope.
-        Object result = in0.t(scope, new StrokeUpdateTask(this.enabled, this.shape, this.tint, this.items, this.scrollState, this.onTap, this.onLongPress, this.spacing, this.columns, this.rows, this.padding, this.gestureConfig, this.header, this.footer, this.leading, this.divider, this.placeholderSlot, this.content, this.maxCount, this.startSlot, this.endSlot, this.topSlot, this.bottomSlot, this.overlay, this.startWidth, this.endWidth, this.startIcon, this.endIcon, this.titleSlot, this.subtitleSlot, this.actionSlot, this.extraSlot, this.badgeSlot, this.tooltipSlot, this.theme, null), continuation);
+    public final Object invoke(PointerInputScope scope, Continuation continuation) {
+        // Each invoke builds a fresh StrokeUpdateTask from the final fields (its types as StrokeUpdateTask names
+        // them) and runs it through in0.t with scope.
+        Object result = in0.t(scope, new StrokeUpdateTask(this.enabled, (Tool) (Object) this.shape, this.tint, this.items, (java.util.Map) (Object) this.scrollState, this.onTap, this.onLongPress, this.spacing, this.columns, this.rows, this.padding, this.gestureConfig, (androidx.compose.runtime.MutableState) this.header, (androidx.compose.runtime.MutableState) this.footer, (androidx.compose.runtime.MutableState) this.leading, this.divider, (androidx.compose.runtime.MutableState) this.placeholderSlot, this.content, this.maxCount, (androidx.compose.runtime.MutableState) this.startSlot, (androidx.compose.runtime.MutableState) this.endSlot, (androidx.compose.runtime.MutableState) this.topSlot, (androidx.compose.runtime.MutableState) this.bottomSlot, (androidx.compose.runtime.MutableState) this.overlay, this.startWidth, this.endWidth, (androidx.compose.runtime.MutableState) this.startIcon, (androidx.compose.runtime.MutableState) this.endIcon, (androidx.compose.runtime.MutableState) this.titleSlot, (androidx.compose.runtime.MutableState) this.subtitleSlot, (androidx.compose.runtime.MutableState) this.actionSlot, (androidx.compose.runtime.MutableState) this.extraSlot, (androidx.compose.runtime.MutableState) this.badgeSlot, (androidx.compose.runtime.MutableState) this.tooltipSlot, this.theme), continuation);
         // The suspension marker is passed through so the caller suspends. Any other result is
         // replaced by r74.a.
         return result == zb0.COROUTINE_SUSPENDED ? result : r74.a;
