@@ -5,4 +5,6 @@ import java.util.Map;
 
 public abstract class CacheHolder {
     public Map cache;
+    /** The resource id cache MemoryAndFocusListener trims under the holder's lock. */
+    public final androidx.collection.MutableIntObjectMap<Object> store = new androidx.collection.MutableIntObjectMap<>();
 }

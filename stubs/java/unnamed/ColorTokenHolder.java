@@ -1,5 +1,14 @@
-// Stand-in for the theme's typography under an invented name (ContentLambda5 variant 13); compile-only: nothing creates that variant.
+// Stand-in for androidx.compose.material3.Typography under the name the theme (ContentLambda5 variant 13) and the
+// account and editor dialogs (DialogHandler: color bodyMedium, headline headlineSmall) read it by.
 package unnamed;
 
-public interface ColorTokenHolder {
+public abstract class ColorTokenHolder extends ResolvedTokens {
+    public TextStyleSpec color, headline;
+
+    @Override
+    void names() {
+        super.names();
+        color = k;
+        headline = f;
+    }
 }

@@ -28,6 +28,11 @@ public final class ComposeHelper {
       return RowPolicies.rowMeasurePolicy(arrangement, alignment, composer, changed);
    }
 
+   /** rowMeasurePolicy(arrangement, alignment) as the account deletion dialog's warning row calls it. */
+   public static oa3 remember(Object arrangement, Object alignment, ComposerCore composer, int changed) {
+      return RowPolicies.rowMeasurePolicy(arrangement, alignment, composer, changed);
+   }
+
    /** rowMeasurePolicy(arrangement, alignment) as the warehouse error banner calls it. */
    public static oa3 Box(Object arrangement, Object alignment, ComposerCore composer, int changed) {
       return RowPolicies.rowMeasurePolicy(arrangement, alignment, composer, changed);

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.drawable.Drawable;
 
-public final class DrawablePainter extends IconPainter {
+public final class DrawablePainter extends AfterLayoutNode {
     public final Drawable drawable;
 
     public DrawablePainter(Drawable drawable) {

@@ -57,6 +57,8 @@ public final class PatternDefaults {
     public static final Object NULL_VALUE = new Object();
     /** Arrangement.Start */
     public static final HorizontalArrangement e_2 = w7.e_2;
+    /** Arrangement.Start, the account deletion dialog's warning row (DialogHandler variant 3). */
+    public static final HorizontalArrangement surfaceRole = w7.e_2;
     public static final HorizontalArrangement start = w7.e_2;
     public static final HorizontalArrangement startArrangement = w7.e_2;
     public static final HorizontalArrangement arrangementStart = w7.e_2;

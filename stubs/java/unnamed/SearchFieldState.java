@@ -54,6 +54,8 @@ public abstract class SearchFieldState extends TextSelectionManager {
     // only, its value, the value-change callback, the last selection range sent and the value it was sent with, the
     // toolbar refresh and the dismiss callback.
     public boolean readOnly;
+    /** The field's state as a cancelled handwriting preview clears its highlights (CancelAction kind 1); none is set here. */
+    public TextListener listener;
     public StateUpdate fieldValue;
     public kotlin.jvm.functions.Function1 history;
     public TextRangeDefaults editRange;

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface StateValue extends sp3 {
+    /** A Boolean state's value set (the window focus state MemoryAndFocusListener writes); only mutable states take it. */
+    default void setValue(boolean value) {
+        ((androidx.compose.runtime.MutableState<Object>) this).setValue(value);
+    }
 }

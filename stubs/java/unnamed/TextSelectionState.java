@@ -41,6 +41,14 @@ public class TextSelectionState {
         editor.commit(true, UndoMerge.MergeIfPossible);
     }
 
+    /** The text field state as CancelAction kind 2 reaches it (a separate stand-in; nothing creates that target). */
+    public SelectionSession session;
+
+    /** Ends an edit of the untransformed text (CancelAction kind 2): the buffer's selection becomes the field's. */
+    public void commitEdit(EditingState edit) {
+        if (session != null) session.selection = edit.selection;
+    }
+
     public long mapRange(long range) {
         return range;
     }

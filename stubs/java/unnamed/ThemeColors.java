@@ -20,4 +20,5 @@ public abstract class ThemeColors extends ColorTokens {
     public static final LocalKey LOCAL_COLOR_SCHEME = b40.a;
     public static final LocalKey THEME_KEY = b40.a;
     public static final LocalKey local = b40.a;
+    public static final LocalKey INSTANCE = b40.a;
 }

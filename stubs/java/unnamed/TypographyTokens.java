@@ -2,7 +2,7 @@
 // titleMedium, footnoteStyle: bodySmall).
 package unnamed;
 
-public abstract class TypographyTokens extends ResolvedTokens {
+public abstract class TypographyTokens extends ColorTokenHolder {
     public TextStyleSpec footnoteStyle;
 
     @Override

@@ -22,6 +22,21 @@ public final class i33 {
         }, composer);
   }
 
+  /** traverseDescendants(node, visitor) over drag-and-drop nodes (DragDropListener): each node beneath, depth first,
+   *  unless the visitor skips its subtree or cancels. */
+  public static void O(kl0 node, hc visitor) {
+    traverse(node, visitor);
+  }
+
+  private static boolean traverse(kl0 node, hc visitor) {
+    for (kl0 child : node.children) {
+      Object action = visitor.i(child);
+      if (action == TraversalAction.CancelTraversal) return false;
+      if (action == TraversalAction.ContinueTraversal && !traverse(child, visitor)) return false;
+    }
+    return true;
+  }
+
   /** Flow.collectAsState() */
   /** Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor, contentWindowInsets, content) */
   public static void a(Modifier3 modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int fabPosition,

@@ -104,7 +104,7 @@ public final class DialogHandler implements a21 {
                     ComposeProviderKt.apply(composer4, WindowInsetsProvider.StyleTwentyEight);
                     ComposeProviderKt.setValue(WindowInsetsProvider.SizeTwentySeven, composer4, materialized);
                     AfterLayoutNode warningIcon = ActionButton.icon(EditorIcon.Warning, false, composer4, 1);
-                    StateFactory colorsKey = ThemeColors.INSTANCE;
+                    LocalKey colorsKey = ThemeColors.INSTANCE;
                     // The icon here and the confirm label in variant 5 both take colour w from
                     // ThemeColors, while the text below uses z.
                     l61.a(warningIcon, (String) null, (Modifier3) null, ((y30) composer4.j(colorsKey)).w, composer4, 56, 4);
