@@ -153,6 +153,32 @@ public class AndroidOwner extends ViewGroup implements AnchoringState, g7, Owner
 
    // --- hooks of the UI layer ---
 
+   /** What ComposeViewHelper sets on a view it reuses or makes (its compose view context, whether that context was
+    *  started while the view was set up, its frame end scheduler); this host keeps them for it. */
+   public ViewCompositionContext composeViewContext;
+   public boolean composeViewContextIncrementedDuringInit;
+   public PinController2 frameEndScheduler;
+
+   public final AndroidOwner getView() {
+      return this;
+   }
+
+   public final void setComposeViewContext(ViewCompositionContext context) {
+      composeViewContext = context;
+   }
+
+   public final void setComposeViewContextIncrementedDuringInit$ui(boolean incremented) {
+      composeViewContextIncrementedDuringInit = incremented;
+   }
+
+   public final void setFrameEndScheduler$ui(PinController2 scheduler) {
+      frameEndScheduler = scheduler;
+   }
+
+   public final RootLayoutNode getRoot() {
+      return (RootLayoutNode) root;
+   }
+
    /** The root layout node. */
    protected Object createRoot() {
       UiLayoutNode node = new UiLayoutNode();

@@ -77,6 +77,11 @@ public final class ComparableUtils {
   }
 
   /** compareBy(first, second): by the first selector's value, then the second's. */
+  public static SelectorComparator compareBy(kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second) {
+    java.util.Comparator comparator = comparator(first, second);
+    return comparator::compare;
+  }
+
   /** withContext in its JVM form (StockImportLambda kind 2 reads the stock on the import's IO context). */
   public static Object withContext(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block,
       kotlin.coroutines.Continuation continuation) {

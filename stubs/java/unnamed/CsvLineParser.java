@@ -7,6 +7,15 @@ import kotlin.collections.SetsKt;
 import kotlin.io.TextStreamsKt;
 
 public final class CsvLineParser {
+    /** IntRect.toAndroidRect() */
+    public static android.graphics.Rect toRect(ja1 rect) {
+        return new android.graphics.Rect(rect.a, rect.b, rect.c, rect.d);
+    }
+
+    public static android.graphics.Rect toRect(PixelBounds rect) {
+        return rect.toRect();
+    }
+
     public static String readAll(Reader reader) {
         return TextStreamsKt.readText(reader);
     }

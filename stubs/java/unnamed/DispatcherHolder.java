@@ -44,6 +44,15 @@ public class DispatcherHolder {
     return (AutofillManager) first;
   }
 
+  /** Kind 0 under its R8 names (AutofillDispatcher): l notifyViewVisibilityChanged, h the manager. */
+  public void l(View view, int virtualId, boolean visible) {
+    notifyVisibility(view, virtualId, visible);
+  }
+
+  public AutofillManager h() {
+    return platformManager();
+  }
+
   public void notifyVisibility(View view, int virtualId, boolean visible) {
     AutofillManager manager = view.getContext().getSystemService(AutofillManager.class);
     if (manager != null) manager.notifyViewVisibilityChanged(view, virtualId, visible);

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.IntRect under another name.
 package unnamed;
 
-public final class IntBounds {
+public final class IntBounds extends PixelBounds {
   public final int left;
   public final int top;
   public final int right;
@@ -14,10 +14,17 @@ public final class IntBounds {
     this.bottom = bottom;
   }
 
+  @Override
+  public android.graphics.Rect toRect() {
+    return new android.graphics.Rect(left, top, right, bottom);
+  }
+
+  @Override
   public int getWidth() {
     return right - left;
   }
 
+  @Override
   public int getHeight() {
     return bottom - top;
   }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public final class SemanticsProps implements ug3, PatternModel {
+public final class SemanticsProps extends hg3 implements ug3, PatternModel {
   /** The delegated-property table Kotlin keeps for the semantics extension properties; read, never indexed, by callers. */
   public static final PropertyRef[] properties = new PropertyRef[0];
 
@@ -26,6 +26,15 @@ public final class SemanticsProps implements ug3, PatternModel {
     public boolean contains(Object key) {
       return containsKey(key);
     }
+
+    /** getOrNull and contains under their R8 names (AutofillDispatcher). */
+    public Object g(Object key) {
+      return get(key);
+    }
+
+    public boolean b(Object key) {
+      return containsKey(key);
+    }
   }
 
   public static final Key TEXT = new Key("Text");
@@ -42,8 +51,12 @@ public final class SemanticsProps implements ug3, PatternModel {
   public static final Key SET_TEXT = new Key("SetText");
   /** The autofill content type (SemanticsProperties.ContentType). */
   public static final Key AUTOFILL = new Key("ContentType");
+  /** The autofill data type, value and a toggle's state (SemanticsProperties.ContentDataType, ContentDataValue, ToggleableState). */
+  public static final Key CONTENT_DATA_TYPE = new Key("ContentDataType");
+  public static final Key CONTENT_DATA_VALUE = new Key("ContentDataValue");
+  public static final Key TOGGLEABLE_STATE = new Key("ToggleableState");
 
-  public final Props props = new Props();
+  public final Props props = e;
 
   @Override
   public void set(Object key, Object value) {

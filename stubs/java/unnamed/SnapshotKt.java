@@ -22,4 +22,23 @@ public final class SnapshotKt {
    public static TransparentSnapshot createTransparentSnapshot(Snapshot previous, Object readObserver, boolean ownsPrevious) {
       return new TransparentSnapshot(previous, readObserver);
    }
+
+   /** The snapshot system's global lock. */
+   public static final Object lock = androidx.compose.runtime.snapshots.SnapshotKt.getLock();
+
+   /** The global write observers as registerGlobalWriteObserver adds them inline (ComposeViewHelper: the list under lock,
+    *  then notifyHandlers, its advanceGlobalSnapshot): each observer not yet handed on is registered with the real system. */
+   public static java.util.List handlers = java.util.Collections.emptyList();
+   private static final java.util.Set<Object> registered = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+
+   public static void notifyHandlers() {
+      java.util.List observers;
+      synchronized (lock) {
+         observers = new java.util.ArrayList(handlers);
+         observers.removeIf(observer -> !registered.add(observer));
+      }
+      for (Object observer : observers) {
+         androidx.compose.runtime.snapshots.Snapshot.Companion.registerGlobalWriteObserver((kotlin.jvm.functions.Function1<Object, kotlin.Unit>) observer);
+      }
+   }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ValueChangeHandler implements Function1<Object, Object> {
+public final class ValueChangeHandler implements ValueCallback {
     public ValueChangeHandler(Object density, Object anchor, byte kind) {
     }
 

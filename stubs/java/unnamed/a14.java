@@ -13,14 +13,22 @@ public final class a14 {
         this.c = size;
     }
 
-    /** Whether the bidi run at an offset is right to left. */
-    public boolean a(int offset) {
-        return b.layout.isRtlCharAt(offset);
+    /** The direction of the bidi run at an offset (getBidiRunDirection). */
+    public j83 a(int offset) {
+        return b.layout.isRtlCharAt(offset) ? j83.Rtl : j83.Ltr;
     }
 
-    /** Whether the paragraph holding an offset is right to left. */
-    public boolean i(int offset) {
-        return b.layout.getParagraphDirection(b.layout.getLineForOffset(offset)) == android.text.Layout.DIR_RIGHT_TO_LEFT;
+    /** getCursorRect: a zero-width rectangle at the offset's horizontal position, as tall as its line. */
+    public a33 c(int offset) {
+        android.text.Layout layout = b.layout;
+        int line = layout.getLineForOffset(offset);
+        float x = layout.getPrimaryHorizontal(offset);
+        return new a33(x, layout.getLineTop(line), x, layout.getLineBottom(line));
+    }
+
+    /** The direction of the paragraph holding an offset (getParagraphDirection). */
+    public j83 i(int offset) {
+        return b.layout.getParagraphDirection(b.layout.getLineForOffset(offset)) == android.text.Layout.DIR_RIGHT_TO_LEFT ? j83.Rtl : j83.Ltr;
     }
 
     /** The start offset of a line. */

@@ -13,4 +13,9 @@ public class c91 {
     public c91(Object session, android.view.View view) {
         this.f = session;
     }
+
+    /** The input method manager of the view f (InputMethodManagerImpl, another meaning of the name; il1). */
+    public android.view.inputmethod.InputMethodManager A() {
+        return ((android.view.View) f).getContext().getSystemService(android.view.inputmethod.InputMethodManager.class);
+    }
 }

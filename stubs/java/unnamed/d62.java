@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface d62 {
+    /** originalToTransformed */
+    int t(int offset);
 }

@@ -7,6 +7,11 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.JobKt;
 
 public final class in0 {
+    /** Rect.containsInclusive(x, y) */
+    public static boolean y(a33 rect, float x, float y) {
+        return x >= rect.a && x <= rect.c && y >= rect.b && y <= rect.d;
+    }
+
     /** fill with null from fromIndex to toIndex. */
     public static void T(Object[] array, int fromIndex, int toIndex) {
         Arrays.fill(array, fromIndex, toIndex, null);

@@ -4,4 +4,6 @@ package unnamed;
 public class l04 {
     public we a;
     public long b;
+    /** The composition range, if any. */
+    public l14 c;
 }

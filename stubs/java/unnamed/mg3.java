@@ -14,6 +14,11 @@ public final class mg3 {
     this.f = id;
   }
 
+  /** SemanticsNode(outerSemanticsNode, mergingEnabled, layoutNode, unmergedConfig), as SemanticsOwner makes its root. */
+  public mg3(js0 outerSemanticsNode, boolean mergingEnabled, xg1 layoutNode, hg3 config) {
+    this(config, layoutNode.semanticsId);
+  }
+
   /** getChildren(flags): the node's own children, in order (no merging in this semantics tree). */
   public static List j(int flags, mg3 node) {
     return node.children;

@@ -17,6 +17,20 @@ public final class oz1 {
         this.e = layout.getHeight();
     }
 
+    /** fillBoundingBoxes: left, top, right, bottom of each character of the range, four floats each. */
+    public void a(long range, float[] array) {
+        int index = 0;
+        for (int offset = l14.g(range); offset < l14.f(range); offset++) {
+            int line = layout.getLineForOffset(offset);
+            float start = layout.getPrimaryHorizontal(offset);
+            float end = offset + 1 < layout.getLineEnd(line) ? layout.getPrimaryHorizontal(offset + 1) : layout.getLineRight(line);
+            array[index++] = Math.min(start, end);
+            array[index++] = layout.getLineTop(line);
+            array[index++] = Math.max(start, end);
+            array[index++] = layout.getLineBottom(line);
+        }
+    }
+
     /** Top of a line. */
     public float f(int line) {
         return layout.getLineTop(line);

@@ -12,6 +12,23 @@ public final class qt2 {
       return ScreenModifiers.withSafeArea(modifier);
    }
 
+   /** CursorAnchorInfoApi34Helper.addVisibleLineBounds: the bounds of each line that meets the visible rect. */
+   public static void n(android.view.inputmethod.CursorAnchorInfo.Builder builder, a14 layout, a33 visible) {
+      android.text.Layout text = layout.b.layout;
+      for (int line = 0; line < text.getLineCount(); line++) {
+         float top = text.getLineTop(line), bottom = text.getLineBottom(line);
+         float left = text.getLineLeft(line), right = text.getLineRight(line);
+         if (left < visible.c && visible.a < right && top < visible.d && visible.b < bottom) {
+            builder.addVisibleLineBounds(left, top, right, bottom);
+         }
+      }
+   }
+
+   /** A text as AutofillValue.forText takes it (AutofillDispatcher). */
+   public static CharSequence f0(String text) {
+      return text;
+   }
+
    /** navigationBarsPadding() */
    public static iy1 P(Modifier3 modifier) {
       return Spacers.navigationPadding(modifier);

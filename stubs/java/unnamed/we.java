@@ -3,4 +3,6 @@ package unnamed;
 
 public class we {
     public String text;
+    /** The text under its R8 name (the cursor anchor info's composing text). */
+    public String f;
 }

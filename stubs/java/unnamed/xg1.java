@@ -384,6 +384,11 @@ public class xg1 implements LayoutElement {
   // --- semantics ---
 
   /** This node's semantics properties, or null when none of its modifiers has any. */
+  /** collapsedSemantics under its R8 name: this UI layer merges none, so the node's own configuration. */
+  public final hg3 w() {
+    return semantics();
+  }
+
   public final SemanticsProps semantics() {
     SemanticsProps props = null;
     for (ModifierNode node : nodes.nodes) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AccessibilityKey {
+public final class AccessibilityKey implements SemanticsKey {
     public boolean canGoBack;
     public final String name;
     public final z11 provider;

@@ -7,7 +7,7 @@ import android.view.View;
  * toward their difference.
  */
 public final class AnimatedSizeNode extends ModifierNode implements ProvidedValueNode, DrawingNode, SemanticsProviderNode, ReadObserverNode {
-    public AnimationFactory animationFactory;
+    public ShapeProvider animationFactory;
     public TimeUpdateListener animation;
     public boolean isClipped;
     public long packedSize;
@@ -25,7 +25,7 @@ public final class AnimatedSizeNode extends ModifierNode implements ProvidedValu
     public long targetSize;
     public final BeadFlag isClipped$delegate = new BeadFlag(null, UiConstants.DEFAULT_POLICY);
 
-    public AnimatedSizeNode(ValueCallback sizeValue, ValueCallback onSizeChanged, AnimationFactory animationFactory) {
+    public AnimatedSizeNode(ValueCallback sizeValue, ValueCallback onSizeChanged, ShapeProvider animationFactory) {
         this.sizeValue = sizeValue;
         this.onSizeChanged = onSizeChanged;
         // NaN offsets and initial value, and the same constant used for targetSize, packedSize and

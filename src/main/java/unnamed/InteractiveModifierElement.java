@@ -48,30 +48,30 @@ public final class InteractiveModifierElement extends ModifierNodeElement {
       AnimatedSizeNode node = (AnimatedSizeNode) modifierNode;
       // Old values are saved before the reset so the check below can tell whether anything
       // actually changed.
-      float previousScale = node.scale;
-      long previousSize = node.lookaheadSize;
-      float previousPivotX = node.pivotX;
-      boolean previousMain = node.isMain;
-      float previousPivotY = node.pivotY;
-      boolean previousPlaceholder = node.isPlaceholder;
-      ShapeProvider previousProvider = node.shapeProvider;
-      View previousView = node.lastSourceView;
-      Density previousDensity = node.lastResolvedDensity;
-      node.source = this.source;
-      node.scale = Float.NaN;
-      node.isMain = true;
-      node.lookaheadSize = 9205357640488583168L;
-      node.pivotX = Float.NaN;
-      node.pivotY = Float.NaN;
-      node.isPlaceholder = true;
-      node.changeHandler = this.changeHandler;
+      float previousScale = node.initialValue;
+      long previousSize = node.packedSize;
+      float previousPivotX = node.offsetX;
+      boolean previousMain = node.isClipped;
+      float previousPivotY = node.offsetY;
+      boolean previousPlaceholder = node.isVisible;
+      ShapeProvider previousProvider = node.animationFactory;
+      View previousView = node.view;
+      ScreenDensity previousDensity = node.density;
+      node.sizeValue = this.source;
+      node.initialValue = Float.NaN;
+      node.isClipped = true;
+      node.packedSize = 9205357640488583168L;
+      node.offsetX = Float.NaN;
+      node.offsetY = Float.NaN;
+      node.isVisible = true;
+      node.onSizeChanged = this.changeHandler;
       ShapeProvider provider = this.shapeProvider;
-      node.shapeProvider = provider;
+      node.animationFactory = provider;
       View view = NodeUtils.requireView(node);
-      Density density = CanvasUtils.requireLayoutNode(node).density;
+      ScreenDensity density = FocusLookup.findOwner(node).density;
       // Only a node with a screenshot capture rebuilds its animation, and only when a compared
       // value, the view or the density differs.
-      if (node.screenshotCapture != null) {
+      if (node.animation != null) {
          SemanticsKey sourceKey = NodeKeys.SOURCE_KEY;
          if ((!Float.isNaN(Float.NaN) || !Float.isNaN(previousScale)) && Float.NaN != previousScale && !provider.isActive() || 9205357640488583168L != previousSize
                || !Dp2.equalTo(Float.NaN, previousPivotX) || !Dp2.equalTo(Float.NaN, previousPivotY) || true != previousMain || true != previousPlaceholder || !provider.equals(previousProvider)

@@ -5,6 +5,8 @@ import android.view.ViewGroup;
 
 import com.xtsc.pindou.R;
 
+import kotlinx.coroutines.channels.Channel;
+
 public abstract class ComposeViewHelper {
     /**
      * Attaches content to an owner view in the container, reusing or creating the owner, and
@@ -16,15 +18,15 @@ public abstract class ComposeViewHelper {
         // compareAndSet makes the channel, its loop and the handler registration happen only once
         // per process, even when first calls race.
         if (InitFlags.initialized.compareAndSet(false, true)) {
-            final EventChannel channel = CanvasUtils.createChannel(1, 6, null);
+            final Channel channel = CanvasUtils.createChannel(1, 6, null);
             CoroutineHelpers.launch(BitmapRowHelper.createScope((ScopeContext) Globals.contextHolder.getValue()), null, new ChannelLoop(channel, null), 3);
             final ComposeCallbackHolder element = new ComposeCallbackHolder(channel, (byte) 3);
             // Register the handler under the registry's lock, then notify outside of it.
-            synchronized (Registry.lock) {
-                Registry.handlers = ListUtils.append(Registry.handlers, element);
+            synchronized (SnapshotKt.lock) {
+                SnapshotKt.handlers = ListUtils.append(SnapshotKt.handlers, element);
             }
 
-            Registry.notifyHandlers();
+            SnapshotKt.notifyHandlers();
         }
         // Only a first child that is an AndroidOwner is reused; other child views stay and a new
         // owner is added after them.

@@ -19,9 +19,9 @@ public final class AutofillDispatcher {
         this.entries = new ObjectStack(2);
     }
 
-    public final Layout2 createFillRequest() {
+    public final mg3 createFillRequest() {
         hg3 config = new hg3();
-        return new Layout2(this.client, false, this.structure, config);
+        return new mg3(this.client, false, this.structure, config);
     }
 
     /**
@@ -36,7 +36,7 @@ public final class AutofillDispatcher {
             g6 listener = (g6) items[i];
             listener.getClass();
             hg3 newConfig = newStructure.w();
-            int semanticsId = newStructure.f;
+            int semanticsId = newStructure.semanticsId;
             DispatcherHolder dispatcherHolder = listener.e;
             AndroidOwner androidOwner = listener.g;
             c8 oldType = oldNode != null ? (c8) oldNode.e.g(qg3.s) : null;

@@ -6,6 +6,8 @@ import android.view.ScrollCaptureTarget;
 
 import java.util.Arrays;
 import java.util.function.Consumer;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Offers the platform one scroll-capture target, the scrollable node ranked last among the
@@ -21,7 +23,7 @@ public final class ScrollCaptureRequester {
     public final void collectScrollCaptureTargets(AndroidOwner androidOwner, AutofillDispatcher autofillDispatcher, CoroutineContext coroutineContext, Consumer consumer) {
         // Backing array starts with 16 slots; only the first size entries are valid.
         CandidateVector candidates = new CandidateVector(0, new ScrollCaptureCandidate[16]);
-        SemanticsTraversal.collectInto(autofillDispatcher.structure(), 0, new AddFunction(1, candidates, CandidateVector.class, "add", "add(Ljava/lang/Object;)Z", 8, (byte) 0));
+        SemanticsTraversal.collectInto(autofillDispatcher.createFillRequest(), 0, new AddFunction(1, candidates, CandidateVector.class, "add", "add(Ljava/lang/Object;)Z", 8, (byte) 0));
         SelectorComparator comparator = ComparableUtils.compareBy(new CandidateComparator((byte) 4), new CandidateComparator((byte) 5));
         // Sorts only the filled range, leaving the unused tail of the array alone.
         Arrays.sort(candidates.items, 0, candidates.size, comparator);
@@ -35,8 +37,8 @@ public final class ScrollCaptureRequester {
         PixelBounds viewportBounds = candidate.viewportBoundsInWindow;
         CoroutineScope scope = ComparableUtils.coroutineScope(coroutineContext);
         ScrollCaptureHandler handler = new ScrollCaptureHandler(candidate.node, viewportBounds, scope, this, androidOwner);
-        NodeCoordinates coordinates = candidate.coordinates;
-        BoundsRect bounds = EditorUtils.getRootNode(coordinates).localBounds(coordinates, true);
+        eg1 coordinates = candidate.coordinates;
+        a33 bounds = EditorUtils.getRootNode(coordinates).openLoad(coordinates, true);
         long packedSize = viewportBounds.packedSize();
         Rect rect = CsvLineParser.toRect(TimeUtils.toRoundedIntRect(bounds));
         // The packed value holds x in the high 32 bits and y in the low 32 bits. For example, 1080
