@@ -1,5 +1,10 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinstub.CoroutineSingletons
+import kotlinstub.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Renders one page. Progress, completion and errors reach the loader tagged with requestId and
  * pageIndex.
@@ -18,7 +23,7 @@ class PageLoadLambda(
     @JvmField val states: LinkedHashMap<*, *>,
     @JvmField val loader: PageLoader,
     @JvmField val requestId: Int,
-    continuation: Continuation?,
+    continuation: Continuation<*>?,
 ) : SuspendLambda(2, continuation), TwoArgFunction {
 
     @JvmField
@@ -29,10 +34,10 @@ class PageLoadLambda(
 
     override fun invoke(value: Any?, continuation: Any?): Any? {
         val scope = value as CoroutineScope
-        return (create(continuation as Continuation?, scope) as PageLoadLambda).invokeSuspend(UnitValue)
+        return (create(continuation as Continuation<*>?, scope) as PageLoadLambda).invokeSuspend(UnitValue)
     }
 
-    override fun create(continuation: Continuation?, value: Any?): Continuation {
+    override fun create(continuation: Continuation<*>?, value: Any?): Continuation<*> {
         val loader = this.loader
         val requestId = this.requestId
         val lambda = PageLoadLambda(config, renderer, renderContext, pageIndex, palette, selection, colors, highlight,

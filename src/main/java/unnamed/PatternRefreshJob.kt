@@ -1,24 +1,21 @@
 package unnamed
 
 import com.xtsc.pindou.R
-import kotlinx.coroutines.flow.update
 
 internal suspend fun PatternWorkbenchViewModel.patternRefreshJob(mode: Byte) {
     // Mode 0 collects session changes until cancelled. Any other mode reloads the pattern once.
     if (mode == 0.toByte()) {
-        this.session.events.changes.collect { handlePatternEvent(it) }
+        // The repository's change signal reloads the pattern (mode 1).
+        this.repository.refreshFlow.collect { patternRefreshJob(1) }
     } else {
         try {
             val pattern = this.repository.getPattern(this.patternId)
             // If the pattern is missing, the state is left as it is.
             if (pattern == null) return
-            this.cells = PatternParser.parse(pattern.content, null).cells
-            this.selectedIndex.update { it.copy(pattern = pattern) }
-            refreshItems()
+            // Decodes the cells, publishes the pattern and rebuilds its colour items.
+            publishPattern(pattern)
         } catch (e: Exception) {
-            this.selectedIndex.update {
-                it.copy(errorMessage = UiText(R.string.pattern_error_refresh_failed, emptyList()))
-            }
+            showMessage(UiText(R.string.pattern_error_refresh_failed, emptyList<Any>()))
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.animation.core.tween
+import androidx.compose.runtime.MutableFloatState
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
 
@@ -9,7 +11,7 @@ class ConnectionFadeJob(
     private val animator: Animator2,
     private val callback: Action,
     private val animateEnabled: Boolean,
-    private val easing: FrameState,
+    private val easing: MutableFloatState,
 ) {
 
     private var elapsedTime = 0L
@@ -19,10 +21,10 @@ class ConnectionFadeJob(
         // invoked on this path.
         if (connectionState != ConnectionState.Connected) {
             if (!animateEnabled || !fadeIn) return
-            val frameClock = TimeUtils.getMonotonicFrameClock(coroutineContext)
+            val frameClock = TimeUtils.getMonotonicFrameClock(pb0.of(coroutineContext))
             // Records the first frame time. Every later frame runs from it until the scope is no
             // longer active.
-            elapsedTime = frameClock.withFrameNanos(FunctionAdapter(1))
+            elapsedTime = frameClock.withFrameNanos(FunctionAdapter(1)) as Long
 
             while (BitmapRowHelper.isActive(scope)) {
                 frameClock.withFrameNanos(
@@ -33,15 +35,15 @@ class ConnectionFadeJob(
         }
 
         if (!fadeIn) {
-            animator.setValue(1f)
+            animator.snapTo(1f)
             callback.invoke()
             return
         }
 
         // Resets to 0 so the 800 ms tween always covers the full fade. The callback runs after
         // animateTo returns.
-        animator.setValue(0f)
-        val spec = ColorUtils.tween(
+        animator.snapTo(0f)
+        val spec = tween<Any>(
             durationMillis = 800,
             easing = AnimationCurves.sharedEasing
         )

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Case 0 loads patterns on owner once, and any other index collects owner's source changes.
  */
-class SuspendActionLambda(val owner: PlaylistState, completion: Resumable?, val caseIndex: Byte) : TypedNode(2, completion), SuspendInvoker {
+class SuspendActionLambda(val owner: PlaylistState, completion: Resumable?, val caseIndex: Byte) : TypedNode(2, completion), Function2<Any?, Any?, Any?> {
     var suspended = false
 
     override fun invoke(receiver: Any?, completion: Any?): Any? {
@@ -65,9 +65,9 @@ class SuspendActionLambda(val owner: PlaylistState, completion: Resumable?, val 
                     Results.throwOnFailure(result)
                 } else {
                     Results.throwOnFailure(result)
-                    val stream = owner.source.changes()
+                    val stream = owner.engine.state
                     // Each change is handled by a listener bound to owner.
-                    val listener = ChangeListener(owner, 12)
+                    val listener = DeviceEventHandler(owner, 12)
                     // Set before collect so that a resumed call ends up at the unreachable point
                     // below rather than collecting a second time.
                     suspended = true
