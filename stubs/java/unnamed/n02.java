@@ -12,6 +12,25 @@ public final class n02 {
     a = new Object[initialCapacity];
   }
 
+  public n02() {
+    this(16);
+  }
+
+  /** add */
+  public final boolean a(Object element) {
+    if (b == a.length) a = Arrays.copyOf(a, b * 2);
+    a[b++] = element;
+    return true;
+  }
+
+  /** contains */
+  public final boolean e(Object element) {
+    for (int i = 0; i < b; i++) {
+      if (java.util.Objects.equals(a[i], element)) return true;
+    }
+    return false;
+  }
+
   public final Object g(int index) {
     if (index < 0 || index >= b) {
       throw new IndexOutOfBoundsException("Index " + index + " must be in 0.." + (b - 1));

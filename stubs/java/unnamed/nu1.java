@@ -8,7 +8,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-public abstract class nu1 extends ds2 implements gw1, zv1 {
+public abstract class nu1 extends y81 implements gw1, zv1 {
   public final s42 coordinator;
   /** cachedAlignmentLinesMap: the alignment lines this pass computed. */
   public final AlignmentLineValues D = new AlignmentLineValues();
@@ -26,6 +26,11 @@ public abstract class nu1 extends ds2 implements gw1, zv1 {
   /** setMeasurementConstraints under its R8 name. */
   protected final void o0(long constraints) {
     this.lookaheadConstraints = constraints;
+  }
+
+  @Override
+  public fw1 E0() {
+    return measureResult;
   }
 
   /** The measureResult setter under its R8 name: the result's size becomes this placeable's size. */

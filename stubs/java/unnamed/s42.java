@@ -27,6 +27,11 @@ public abstract class s42 extends StackNode {
     throw new UnsupportedOperationException("compile-only");
   }
 
+  /** wrappedBy, its placement scope and its lookahead delegate (as a field) under their R8 names (LookaheadPassDelegate). */
+  public s42 A;
+  public cs2 t;
+  public nu1 h0;
+
   /** lookaheadDelegate and localToRoot under their R8 names. */
   public abstract nu1 b1();
 

@@ -55,6 +55,8 @@ public class xg1 implements LayoutElement {
 
   public static final class DelegateFlags {
     public boolean b;
+    /** The lookahead pass delegate: none, as there is no lookahead pass. */
+    public ru1 q;
   }
 
   // --- tree, as the applier edits it ---
@@ -113,6 +115,17 @@ public class xg1 implements LayoutElement {
     for (xg1 child : children) child.detach();
     nodes.detachAll();
     owner = null;
+  }
+
+  /** _children and children under their R8 names (z the vector, n its list view), as LookaheadPassDelegate reads them. */
+  public final c12 z() {
+    c12 vector = new c12();
+    for (xg1 child : children) vector.b(child);
+    return vector;
+  }
+
+  public final l02 n() {
+    return new l02(z());
   }
 
   /** The children as a vector. */

@@ -6,6 +6,11 @@ import kotlinx.serialization.json.JsonDecoder;
 import kotlinx.serialization.json.JsonEncoder;
 
 public final class zn0 {
+    /** isOutMostLookaheadRoot: the stand-in UI has no lookahead roots. */
+    public static boolean J(xg1 node) {
+        return false;
+    }
+
     /** Fails unless the decoder reads JSON. */
     public static void o(ae0 decoder) {
         if (!(decoder.real() instanceof JsonDecoder)) {

@@ -56,7 +56,7 @@ implements k11 {
                     int count = ((c12) nodes.f).g;
                     for (int i = 0; i < count; i++) {
                         xg1 child = (xg1) nodes.get(i);
-                        lu1 childLookahead = ((s42) child.J.e).b1();
+                        y81 childLookahead = ((s42) child.J.e).b1();
                         if (childLookahead != null) {
                             // Children already flagged s are recorded before s is overwritten with
                             // the parent's value.
@@ -84,7 +84,7 @@ implements k11 {
                         if (placedChildren == null || !placedChildren.e(child)) {
                             placed = false;
                         }
-                        lu1 childLookahead = ((s42) child.J.e).b1();
+                        y81 childLookahead = ((s42) child.J.e).b1();
                         if (childLookahead != null) {
                             childLookahead.s = placed;
                         }
@@ -132,13 +132,13 @@ implements k11 {
                 if (!zn0.J(layoutDelegate.a) && !layoutDelegate.c) {
                     s42 wrapper = layoutDelegate.a().A;
                     if (wrapper != null) {
-                        lu1 lookahead = wrapper.b1();
+                        y81 lookahead = wrapper.b1();
                         if (lookahead != null) {
                             placementScope = lookahead.t;
                         }
                     }
                 } else {
-                    lu1 lookahead = layoutDelegate.a().A;
+                    s42 lookahead = layoutDelegate.a().A;
                     if (lookahead != null) {
                         placementScope = lookahead.t;
                     }
