@@ -10,6 +10,8 @@ public abstract class Composer extends s21 {
    public long compositionHash;
    public long currentCompositeKeyHash;
    public long key;
+   /** isComposing of the real composer, as the composition's error context (KeyedListNode) reads it. */
+   public boolean C;
 
    protected Composer(androidx.compose.runtime.Composer real) {
       super(real);
@@ -20,6 +22,32 @@ public abstract class Composer extends s21 {
       super.sync();
       inserting = S;
       compoundKeyHash = compositeKeyHash = compositeKey = compositionId = compositionHash = currentCompositeKeyHash = key = T;
+      C = (boolean) call(real, IS_COMPOSING, false);
+   }
+
+   /** parentStackTrace: the composition's stack trace of the groups around the current one (KeyedListNode's items). */
+   public final java.util.List I() {
+      return (java.util.List) call(real, PARENT_STACK_TRACE, java.util.Collections.emptyList());
+   }
+
+   // ComposerImpl's class file can't be read by javac at --release 17 (a generic signature), so these two go by reflection.
+   private static final java.lang.reflect.Method IS_COMPOSING = implMethod("isComposing$runtime");
+   private static final java.lang.reflect.Method PARENT_STACK_TRACE = implMethod("parentStackTrace");
+
+   private static java.lang.reflect.Method implMethod(String name) {
+      try {
+         return Class.forName("androidx.compose.runtime.ComposerImpl").getMethod(name);
+      } catch (ReflectiveOperationException e) {
+         throw new IllegalStateException(e);
+      }
+   }
+
+   private static Object call(Object real, java.lang.reflect.Method method, Object fallback) {
+      try {
+         return method.getDeclaringClass().isInstance(real) ? method.invoke(real) : fallback;
+      } catch (ReflectiveOperationException e) {
+         return fallback;
+      }
    }
 
    public final boolean changed(int flags, boolean parametersChanged) {

@@ -18,6 +18,24 @@ public interface ContextElement extends CoroutineContext.Element {
         return getKey() == key ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : this;
     }
 
+    /** get, minusKey and plus by the names KeyedListNode spells them. */
+    default ContextElement withKey(ContextKey key) {
+        return (ContextElement) get(key);
+    }
+
+    default CoroutineContext getElement(ContextKey key) {
+        return minusKey(key);
+    }
+
+    default CoroutineContext combineWith(CoroutineContext context) {
+        return CanvasUtils.plusContext(this, context);
+    }
+
+    @Override
+    default CoroutineContext plus(CoroutineContext context) {
+        return combineWith(context);
+    }
+
     @Override
     default <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
         return key instanceof ContextKey ? (E) get((ContextKey) key) : null;

@@ -5,6 +5,11 @@ package unnamed;
 import java.util.List;
 
 public final class GraphicsKit {
+    /** currentCompositeKeyHash, merged under this name (GradientSurface). */
+    public static int currentKeyHash(ComposerCore composer) {
+        return CanvasUtils.getCurrentCompositeKeyHash(composer);
+    }
+
     /** Modifier.clip(shape). */
     public static iy1 clip(Modifier3 modifier, OutlineShape shape) {
         return DrawBehindElement.clip(modifier, shape);

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class IndicationDefaults {
-    public static final Object DEFAULT = new Object();
+    public static final IndicationSpec DEFAULT = new IndicationSpec() {};
     public static final Object value = DEFAULT;
 }

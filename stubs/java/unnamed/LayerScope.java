@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope under another name; the one a layer block receives.
 package unnamed;
 
-public final class LayerScope extends FloatSink {
+public final class LayerScope extends DrawScopeImpl {
   public LayerScope(yg0 density, long size) {
     super(density, size);
   }

@@ -33,6 +33,11 @@ public final class PatternActions {
         Semantics.setStateDescription(scope, label);
     }
 
+    /** stateDescription under the name ValueDrawAction's semantics set a state's name or a count by. */
+    public static void setText(SettingsScope scope, String text) {
+        Semantics.setStateDescription(scope, text);
+    }
+
     /** selected, as StateFunction1's option rows set it. */
     public static void setEnabledState(SettingsScope scope, boolean selected) {
         Semantics.setSelected(scope, selected);

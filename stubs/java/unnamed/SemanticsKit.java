@@ -19,6 +19,12 @@ public final class SemanticsKit {
 
     private SemanticsKit() {}
 
+    /** A surface's Modifier.semantics(mergeDescendants = false) { isTraversalGroup = true }: the stand-in semantics keep no traversal
+     *  groups, so only the node. */
+    public static iy1 surfaceSemantics(Modifier3 modifier) {
+        return SizeModifiers.leaf(modifier);
+    }
+
     public static iy1 semantics(Modifier3 modifier, boolean mergeDescendants, Function1 properties) {
         return Semantics.semantics(modifier, mergeDescendants, properties);
     }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.BorderStroke under its R8 name: a border's width in dp and its solid colour.
 package unnamed;
 
-public final class gs extends BorderStroke {
+public final class gs extends BorderStyle {
     public final float width;
     public final long color;
     /** The colour as a brush (BorderStroke.brush), as PaletteHelper's border reads it. */

@@ -2,6 +2,11 @@
 package unnamed;
 
 public class o23 {
+    /** The poster's development motion at a progress, which R8 merged under this name (MotionCurves.motionFor). */
+    public static PosterDevelopmentMotion I(float progress) {
+        return MotionCurves.motionFor(progress);
+    }
+
     /** kotlinx.serialization's buildSerialDescriptor(name, kind, typeParameters), which R8 merged under this name. */
     public static kh3 l(String serialName, kotlinx.serialization.descriptors.SerialKind kind, ih3[] typeParameters) {
         return new kh3(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE));

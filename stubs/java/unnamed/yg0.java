@@ -6,6 +6,11 @@ public interface yg0 {
 
   float v();
 
+  /** The density by the name PulseEffect's layer block reads it. */
+  default float getScale() {
+    return b();
+  }
+
   default float J(float dp) {
     return dp * b();
   }

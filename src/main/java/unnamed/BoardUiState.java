@@ -86,6 +86,11 @@ public final class BoardUiState {
         return binding == null ? UiEvent.CURRENT : binding.mode;
     }
 
+    // The lighting mode under the name ValueDrawAction's semantics read it by.
+    public UiEvent b() {
+        return lightingMode();
+    }
+
     // The lighting mode under the name the pattern route reads it by (PatternImageContent).
     public UiEvent getUiEvent() {
         return lightingMode();

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class StateHolderNode extends ModifierNode implements StateResolver {
-  public ScrollState hoverState;
-  public ScrollState focusState;
-  public ScrollState valueState;
+public final class StateHolderNode extends ValueHolder implements StateResolver {
+  public ItemAnimationSpec hoverState;
+  public ItemAnimationSpec focusState;
+  public ItemAnimationSpec valueState;
 
   @Override
   public final Object resolve(Density density, Object value) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One action for several value-driven effects. kind picks the branch, and obj must have the type
@@ -72,7 +74,7 @@ public final class ValueDrawAction implements Function1 {
             case 6: {
                 FloatSink graphicsLayer = (FloatSink) obj;
                 graphicsLayer.getClass();
-                graphicsLayer.setRotation(o23.I(((Number) state.getValue()).floatValue()).b);
+                graphicsLayer.setRotation(o23.I(((Number) state.getValue()).floatValue()).color);
                 break;
             }
             case 7: {
@@ -80,7 +82,7 @@ public final class ValueDrawAction implements Function1 {
                 graphicsLayer.getClass();
                 // Uses the complement of the value given to case 6, so the two kinds turn in
                 // opposite directions.
-                graphicsLayer.setRotation(1.0f - o23.I(((Number) state.getValue()).floatValue()).b);
+                graphicsLayer.setRotation(1.0f - o23.I(((Number) state.getValue()).floatValue()).color);
                 break;
             }
             case 8: {

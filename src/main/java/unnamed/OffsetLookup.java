@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * variant 0 builds a vv0 from two offsets looked up for a segment; any other variant maps one key
  * to its offset wrapped in na1.
@@ -51,7 +53,7 @@ public final class OffsetLookup extends mf1 implements v11 {
                     // A null spec, or a null result from it, falls back to xs2.h0(0, 400, null,
                     // 5).
                     if (spec != null) {
-                        animation = (vv0) spec.b.f(new na1(initial), new na1(target));
+                        animation = (vv0) ((Function2) spec.b).invoke(new na1(initial), new na1(target));
                         if (animation != null) {
                             return animation;
                         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 public final class PulseEffect implements Function1 {
 
     public final byte mode;
@@ -56,11 +59,11 @@ public final class PulseEffect implements Function1 {
                 }
             case 2:
                 // When not reversed, alpha is 0, because f is untouched in this branch.
-                drawscopeimpl.setAlpha(reverse ? 1.0f - MotionCurves.motionFor(((Number) value.getValue()).floatValue()).fade : f);
+                drawscopeimpl.setAlpha(reverse ? 1.0f - MotionCurves.motionFor(((Number) value.getValue()).floatValue()).color : f);
                 return unit;
             default:
                 // For example, fade 0.2 gives (1 - 0.2) × 0.45 = 0.36.
-                drawscopeimpl.setAlpha(reverse ? (1.0f - MotionCurves.motionFor(((Number) value.getValue()).floatValue()).fade) * 0.45f : f);
+                drawscopeimpl.setAlpha(reverse ? (1.0f - MotionCurves.motionFor(((Number) value.getValue()).floatValue()).color) * 0.45f : f);
                 return unit;
         }
     }
