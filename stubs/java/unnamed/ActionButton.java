@@ -144,4 +144,9 @@ public final class ActionButton {
             int changed, int changed1, int defaults) {
         throw new UnsupportedOperationException("compile-only");
     }
+
+    /** ImageBitmap(width, height, config = Argb8888, ...) in its defaults form, as BitmapRenderCache makes its image. */
+    public static Image e(int width, int height, int config, int mask) {
+        return new Image(android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888));
+    }
 }

@@ -120,4 +120,10 @@ public final class ArrayHelpers {
             Composer composer, int changed) {
         throw new UnsupportedOperationException("compile-only");
     }
+
+    /** An import mode's label as ImportCropLambda's style-compare pills show it; its body is not in the first commit, and
+     *  nothing creates that kind (compile-only). */
+    public static String labelOf(ImportMode mode, ComposerCore composer) {
+        throw new UnsupportedOperationException("compile-only");
+    }
 }

@@ -15,6 +15,7 @@ public class BitmapUtils {
    /** RectangleShape (vs2.b) under the names its callers read. */
    public static final ha3 RECTANGLE_SHAPE = vs2.b;
    public static final ha3 rectangle = vs2.b;
+   public static final ha3 rectangleShape = vs2.b;
    public static final ha3 barShape = vs2.b;
    public static final ha3 SHAPE = vs2.b;
    public static final ha3 DEFAULT_SHAPE = vs2.b;

@@ -6,7 +6,7 @@ import java.util.Objects;
 
 import kotlin.jvm.functions.Function1;
 
-public abstract class CallbackElement extends ny1 {
+public class CallbackElement extends ny1 {
   final Function1 callback;
 
   CallbackElement(Function1 callback) {

@@ -12,6 +12,8 @@ public class Color2 extends t20 {
   public static final int TAG = 0;
   public static final long WHITE = UiColors.WHITE;
   public static final long white = UiColors.WHITE;
+  /** The check mark on ThumbnailRowDrawer's badge. */
+  public static final long markColor = UiColors.WHITE;
   public static final long BLACK = UiColors.BLACK;
   public static final long black = UiColors.BLACK;
   public static final long DARK_GRAY = UiColors.DARK_GRAY;

@@ -154,4 +154,9 @@ public final class ColorUtils {
   public static void render(Integer value, Action action, ComposerCore composer, int changed) {
     throw new UnsupportedOperationException("compile-only");
   }
+
+  /** Color(long): an ARGB colour written as a long literal. */
+  public static long fromArgb(long argb) {
+    return UiColors.fromArgb((int) argb);
+  }
 }

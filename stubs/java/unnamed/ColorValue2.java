@@ -29,4 +29,9 @@ public class ColorValue2 extends ColorValue {
   public static String toDebugString(long color) {
     return UiColors.toString(color);
   }
+
+    /** Icon(painter, contentDescription, modifier, tint), merged under this name (ImportCropLambda's chevrons). */
+    public static void icon(hb2 painter, String contentDescription, Modifier3 modifier, long tint, ComposerCore composer, int changed, int mask) {
+        IconHost.Icon(painter, contentDescription, modifier, tint, composer, changed, mask);
+    }
 }

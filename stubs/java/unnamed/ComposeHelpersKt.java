@@ -105,4 +105,9 @@ public final class ComposeHelpersKt {
     public static Object resumeSuspendable(Object first, Object second, Object third, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("compile-only");
     }
+
+  /** A composable drawing a brush at a packed size (RenderBlock kind 1); compile-only: nothing creates RenderBlock. */
+  public static void render(BrushSpec brush, long size, ComposerCore composer, int changed) {
+    throw new UnsupportedOperationException("compile-only");
+  }
 }

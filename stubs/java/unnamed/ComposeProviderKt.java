@@ -32,6 +32,10 @@ public final class ComposeProviderKt {
       composer.reconcile(block);
    }
 
+   public static void setDefault(ComposerCore composer, Object block) {
+      composer.reconcile(block);
+   }
+
    public static void init(ComposerCore composer, Object block) {
       composer.reconcile(block);
    }

@@ -246,4 +246,9 @@ public final class ComposeUiHelpers {
     public static void LibraryEmptyState(Lambda0 first, Lambda0 second, Object status, Lambda0 third, Object modifier, Object composer, int changed) {
         throw new UnsupportedOperationException("compile-only");
     }
+
+    /** offset { IntOffset } (hb1.U), as ImportCropLambda moves its guide and divider. */
+    public static iy1 offsetWith(Modifier3 modifier, kotlin.jvm.functions.Function1 offset) {
+        return hb1.U(modifier, offset);
+    }
 }

@@ -19,6 +19,10 @@ public interface DrawScope extends jn0 {
     nativeCanvas().drawOval(new android.graphics.RectF(left, top, left + jn0.x(size), top + jn0.y(size)), jn0.paint(this, color, 1f, style));
   }
 
+  default long size() {
+    return f();
+  }
+
   default long getSize() {
     return f();
   }
@@ -111,6 +115,10 @@ public interface DrawScope extends jn0 {
     float top = jn0.y(topLeft);
     scope.nativeCanvas().drawArc(new android.graphics.RectF(left, top, left + jn0.x(size), top + jn0.y(size)), startAngle, sweepAngle, false,
         jn0.paint(scope, color, alpha, style));
+  }
+
+  static void arc$default(DrawScope scope, long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, Object style, int mask) {
+    drawArc(scope, color, startAngle, sweepAngle, topLeft, size, alpha, style, mask);
   }
 
   /** drawPath(path, color, alpha, style) under its R8 name, for a path held as an AndroidPath (OffsetDrawAction's triangle). */

@@ -118,4 +118,13 @@ public final class FloatUtils {
     public static void drawImage(ModifierChain state, float alpha, long color, Composer composer, int changed, byte defaults) {
         throw new UnsupportedOperationException("compile-only");
     }
+
+    /** VerticalDivider(modifier, thickness, color), merged under this name (PatternScreenLambda's toolbar); mask bits 2 and 4
+     *  take the defaults (1dp, outlineVariant). */
+    public static void Spacer(Modifier3 modifier, float thickness, long color, ComposerCore composer, int changed, int mask) {
+        float width = (mask & 2) != 0 ? 1.0F : thickness;
+        long lineColor = (mask & 4) != 0 ? ((y30) composer.consume(b40.a)).B : color;
+        Modifier3 base = (mask & 1) != 0 || modifier == null ? fy1.e : modifier;
+        ws.a(hb1.M(ml3.o(base.then(ml3.b), width), lineColor, null), (s21) composer, 0);
+    }
 }

@@ -369,4 +369,11 @@ public final class HashUtils {
     public static void endGroups(ComposerCore composer, boolean first, boolean second, boolean third) {
         ne1.r(composer, first, second, third);
     }
+
+    /** Ends the node groups opened before it, innermost first (ImportCropLambda closes three boxes this way). */
+    public static void endNodes(ComposerCore composer, boolean first, boolean second, boolean third) {
+        ((s21) composer).p(first);
+        ((s21) composer).p(second);
+        ((s21) composer).p(third);
+    }
 }

@@ -9,4 +9,9 @@ public final class ImageKt {
     }
 
     private ImageKt() {}
+
+    /** Icon(painter, contentDescription, modifier, tint), merged under this name (PatternScreenLambda's original toggle). */
+    public static void Image(hb2 painter, String contentDescription, Modifier3 modifier, long tint, ComposerCore composer, int changed, int mask) {
+        IconHost.Icon(painter, contentDescription, modifier, tint, composer, changed, mask);
+    }
 }

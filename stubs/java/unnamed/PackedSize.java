@@ -7,4 +7,14 @@ public final class PackedSize {
   public PackedSize(long packed) {
     this.packed = packed;
   }
+
+  /** DpSize's width, as RenderBlock reads a packed Dp size (high 32 bits). */
+  public static float width(long packed) {
+    return Float.intBitsToFloat((int) (packed >> 32));
+  }
+
+  /** DpSize's height (low 32 bits). */
+  public static float height(long packed) {
+    return Float.intBitsToFloat((int) packed);
+  }
 }

@@ -57,6 +57,12 @@ public final class PatternDefaults {
     public static final Object NULL_VALUE = new Object();
     /** Arrangement.Start */
     public static final HorizontalArrangement e_2 = w7.e_2;
+    /** Arrangement.spacedBy(4.dp) (PatternScreenLambda's toolbar row; the space is a guess: the row is lost with its caller). */
+    public static final vj spacing = new vj(4.0F, true, null);
+    /** Arrangement.spacedBy(8.dp) (ImportCropLambda's style labels; the space is a guess, as rowSpaced's). */
+    public static final vj headerArrangement = new vj(8.0F, true, null);
+    /** The share button's icon (PatternScreenLambda's toolbar). */
+    public static final ComposeContent shareContent = IconLabel.content(EditorIcon.Share, com.xtsc.pindou.R.string.pattern_share);
     /** Arrangement.Start, the account deletion dialog's warning row (DialogHandler variant 3). */
     public static final HorizontalArrangement surfaceRole = w7.e_2;
     public static final HorizontalArrangement start = w7.e_2;

@@ -6,5 +6,10 @@ public final class RowKt {
         return ColumnPolicies.measurePolicy(arrangement, alignment, composer, changed);
     }
 
+    /** RowKt.rowMeasurePolicy under its own name (PatternScreenLambda's toolbar row). */
+    public static oa3 rowMeasurePolicy(Object arrangement, Object alignment, ComposerCore composer, int changed) {
+        return RowPolicies.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
     private RowKt() {}
 }

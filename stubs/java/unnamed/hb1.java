@@ -87,4 +87,10 @@ public final class hb1 {
     public static iy1 Q(Modifier3 modifier, v11 block) {
         return GraphicsLayerElement.graphicsLayer(modifier, block);
     }
+
+    /** A highlighted bead's mark in its colour over the colour it stands for (BeadRenderer); its body is not in the
+     *  first commit, and nothing creates BeadRenderer (compile-only). */
+    public static void P(int color, long value, jn0 scope) {
+        throw new UnsupportedOperationException("compile-only");
+    }
 }

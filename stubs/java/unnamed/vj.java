@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class vj implements rj, sj {
+public class vj implements rj, sj {
     public final float space;
     public final boolean rtlMirror;
     /** (free size, layout direction) -> offset of the group, or null to keep it at the start. */

@@ -57,4 +57,9 @@ public final class xv1 {
     public static iy1 F(Modifier3 modifier, v11 onSizeChanged) {
         throw new UnsupportedOperationException("compile-only");
     }
+
+    /** roundToInt of a double (BeadRenderer's offsets). */
+    public static int G(double value) {
+        return (int) Math.round(value);
+    }
 }

@@ -15,7 +15,9 @@ public final class ImageDrawScope implements CanvasDrawScope {
 
     @Override
     public Canvas nativeCanvas() {
-        return ((n6) drawParams.canvas).canvas;
+        DrawSink canvas = drawParams.canvas;
+        // BitmapRenderCache binds a CanvasDrawSink, ImageTask an n6.
+        return canvas instanceof CanvasDrawSink ? ((CanvasDrawSink) canvas).canvas : ((n6) canvas).canvas;
     }
 
     @Override

@@ -14,7 +14,10 @@ import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.update
 
 // A matched pattern: the palette index of each bead (row by row), the indices used (in order) and the same by use.
-class ColorSwatch(@JvmField val pixels: IntArray, @JvmField val palette: List<Int>, @JvmField val usedColors: List<Int>)
+class ColorSwatch(@JvmField val pixels: IntArray, @JvmField val palette: List<Int>, @JvmField val usedColors: List<Int>) {
+    // The rows of its square grid, all matched: BeadRenderer draws that many rows of the bead cache.
+    @JvmField val rows: Int = Math.sqrt(pixels.size.toDouble()).toInt()
+}
 
 internal suspend fun matchPhotoColors(
     source: PixelBuffer, crop: ColorDispatcher, size: Int, palette: Palette, subset: Set<String>?, stock: Map<String, Int>?,

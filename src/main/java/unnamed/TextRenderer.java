@@ -56,4 +56,12 @@ public final class TextRenderer implements Function2 {
         ActionButton.render(this.modifier, this.itemSlots, this.resizeBox, this.layoutStrategy, this.alignment, this.decoration, this.flag, this.maxLines, this.content, composer, updatedChanged, this.defaults);
         return Unit.INSTANCE;
     }
+
+    /** Not in the first commit: material3's Text, which R8 merged under this name (BoardSizeLabel's labels); x04 is it. */
+    public static void render(String text, Modifier3 modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, t14 style,
+            ComposerCore composer, int changed, int changed1, int mask) {
+        x04.b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, (s21) composer, changed, changed1, mask);
+    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Two composables in one class. Kind 0 draws the pattern toolbar row; kind 1 forwards every field
@@ -38,7 +41,7 @@ public final class PatternScreenLambda implements Function2 {
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     Modifier tested = EditorComposables.padding(modifier, 4.0f);
 
-                    VerticalAlignment alignment = WindowInsetsProvider.CenterHorizontalBias;
+                    VerticalAlignment alignment = WindowInsetsProvider.CenterVertically;
                     RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(PatternDefaults.spacing, alignment, composer, 48);
                     int hash = Long.hashCode(composer.key);
                     CompositionLocalMap parameters = composer.currentCompositionLocals();
@@ -49,7 +52,7 @@ public final class PatternScreenLambda implements Function2 {
                     // reused. The keyed set calls below must follow startNode.
                     composer.startNode();
                     if (composer.inserting) {
-                        NodeFactory factory = Icons.NODE_FACTORY;
+                        rg1 factory = Icons.NODE_FACTORY;
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -62,13 +65,13 @@ public final class PatternScreenLambda implements Function2 {
                     ComposeProviderKt.set(r4, composer, parameters);
                     ParamKey2 q = WindowInsetsProvider.PolicyZero;
                     ComposeProviderKt.set(q, composer, Integer.valueOf(hash));
-                    ParamKey3 yh = WindowInsetsProvider.StyleTwentyEight;
+                    yh yh = WindowInsetsProvider.StyleTwentyEight;
                     ComposeProviderKt.initialize(composer, yh);
                     ParamKey r13 = WindowInsetsProvider.SizeTwentySeven;
                     ComposeProviderKt.set(r13, composer, modifierResolved);
 
                     boolean readOnly = this.readOnly;
-                    ArrangementSpec empty = ComposerDefaults.EMPTY;
+                    Object empty = ComposerDefaults.EMPTY;
                     // Each branch opens a group with its own key, so remembered slots from the two
                     // branches never mix. Every start needs its matching end.
                     if (!readOnly) {
@@ -115,7 +118,7 @@ public final class PatternScreenLambda implements Function2 {
                         Modifier iy4 = ComposedModifierKt.materialize(composer, iy3);
                         composer.startNode();
                         if (composer.inserting) {
-                            NodeFactory factory = Icons.NODE_FACTORY;
+                            rg1 factory = Icons.NODE_FACTORY;
                             composer.createNode(factory);
                         } else {
                             composer.useNode();

@@ -5,6 +5,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the drawing state for a grid of columns by rows over a source bitmap that is scaled to
@@ -45,7 +46,7 @@ public final class ScaledBitmapProducer implements Function1 {
         float scaledHeight;
         float widthRatio;
         float heightRatio;
-        DrawScope drawScope = (DrawScope) scopeArg;
+        sv drawScope = (sv) scopeArg;
         drawScope.getClass();
         BitmapSource bitmapSource = this.bitmapHolder;
         if (bitmapSource != null) {
@@ -83,7 +84,7 @@ public final class ScaledBitmapProducer implements Function1 {
         // The rect's top-left corner, in bitmap pixels, is scaled and added to the centring
         // offset. Without a bitmap the offset is 0.
         long gridOffset = bitmapSource != null ? ColorMath.add(offset, ColorMath.scale(scale, (((long) Float.floatToRawIntBits((float) patternImportState.rect.left)) << 32) | (((long) Float.floatToRawIntBits((float) patternImportState.rect.top)) & 4294967295L))) : 0L;
-        long gridSize = bitmapSource != null ? (((long) Float.floatToRawIntBits(patternImportState.rect.width * scale)) << 32) | (Float.floatToRawIntBits(patternImportState.rect.height * scale) & 4294967295L) : drawScope.size.packedSize();
+        long gridSize = bitmapSource != null ? (((long) Float.floatToRawIntBits((float) (patternImportState.rect.width * scale))) << 32) | (Float.floatToRawIntBits((float) (patternImportState.rect.height * scale)) & 4294967295L) : drawScope.size.packedSize();
         // Zero columns or rows give an infinite or NaN cell size, because this is float division.
         float cellWidth = Float.intBitsToFloat((int) (gridSize >> 32)) / this.columns;
         float cellHeight = Float.intBitsToFloat((int) (gridSize & 4294967295L)) / this.rows;

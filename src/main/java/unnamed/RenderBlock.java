@@ -45,7 +45,7 @@ public final class RenderBlock implements ApplierParam {
                Modifier4 sized = SizeModifiers.sizeModifier(modifier, PackedSize.width(this.value), PackedSize.height(this.value), 0.0F, 0.0F, 12);
                LayoutPolicy policy = BoxLayouts.measurePolicy(WindowInsetsProvider.TopCenterAlignment, false);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
-               LayoutScope locals = composer.currentCompositionLocalScope();
+               CompositionLocalMapImpl locals = composer.currentCompositionLocalScope();
                Modifier4 materialized = ComparableUtils.materialize(composer, sized);
                composer.endReplaceableGroup();
                // A node is created only while inserting. Otherwise the existing node is reused,

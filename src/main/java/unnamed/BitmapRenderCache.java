@@ -10,7 +10,7 @@ import android.graphics.Bitmap;
 public final class BitmapRenderCache {
     public final int pixelSize;
     public final int[] pixels;
-    public final DrawContext canvas;
+    public final ImageDrawScope canvas;
     public Bitmap bitmap;
     public Image image;
     public int size;
@@ -19,10 +19,10 @@ public final class BitmapRenderCache {
     public BitmapRenderCache(int pixelSize, int[] pixels) {
         this.pixelSize = pixelSize;
         this.pixels = pixels;
-        this.canvas = new DrawContext();
+        this.canvas = new ImageDrawScope();
     }
 
-    public final Image renderRows(int size, int rows, DrawScope drawScope) {
+    public final Image render(int size, int rows, jn0 drawScope) {
         // A new size discards the cached image and starts again from row 0.
         if (size != this.size) {
             // When size divided by b() and by pixelSize is below 3, one bitmap pixel per cell is
@@ -59,12 +59,12 @@ public final class BitmapRenderCache {
                 bitmap2.setPixels(this.pixels, drawn * pixelSize, pixelSize, 0, drawn, pixelSize, rows - drawn);
             } else {
                 float height = size;
-                DrawContext drawContext = this.canvas;
-                DrawParams params = drawContext.params;
+                ImageDrawScope drawContext = this.canvas;
+                DrawParams params = drawContext.drawParams;
                 CanvasDrawSink sink = CanvasHolder.a(image);
                 long packedSize = ((long) Float.floatToRawIntBits(height)) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
-                Density density = params.density;
-                fg1 layoutDir = params.layoutDirection;
+                Density density = (Density) params.density;
+                fg1 layoutDir = (fg1) params.layoutDirection;
                 DrawSink canvas = params.canvas;
                 long size2 = params.size;
                 // The draw parameters are swapped to point at this image and restored after

@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.DashPathEffect;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Draws a progress ring with decorations. Below it go up to six dashed thumbnail cells in a
@@ -41,7 +43,7 @@ public final class ThumbnailRowDrawer implements Function1 {
   }
 
   @Override
-  public final Object draw(Object obj) {
+  public final Object invoke(Object obj) {
     DrawScope $this$drawBehind = (DrawScope) obj;
 
     // Sizes and offsets are packed into a long, with x or width in the high 32 bits and y or
@@ -115,10 +117,10 @@ public final class ThumbnailRowDrawer implements Function1 {
     float startX = ((Float.intBitsToFloat((int) ($this$drawBehind.size() >> 32)) - (3 * thumbSize)) - (2 * gap)) / 2.0f;
 
     PageRange pageRange = this.pageRange;
-    int startIdx = pageRange.start;
+    int startIdx = pageRange.pulled;
     // end is never below start. Cells cover pages from firstIndex to end, clamped to 0..6. Start
     // 4, end 9 and firstIndex 5 give 4 cells, and a firstIndex past end gives none.
-    int end = Math.max(startIdx, pageRange.end);
+    int end = Math.max(startIdx, pageRange.total);
     int trailIdx = this.firstIndex;
     int trailLength = end - trailIdx;
     int cellCount = Math.min(6, trailLength < 0 ? 0 : trailLength);

@@ -62,7 +62,7 @@ public final class BeadRenderer implements v11 {
             if (!selected && ib1.t(type, "bead")) {
                 ColorSwatch colorSwatch = this.colorSwatch;
                 if (colorSwatch != null) {
-                    int color = colorSwatch.color;
+                    int color = colorSwatch.rows;
                     BitmapRenderCache beadCache = this.beadCache;
                     if (beadCache != null) {
                         e9 beadImage = beadCache.render(xv1.H(Float.intBitsToFloat((int) (drawBehind.f() >> 32))), color, drawBehind);
@@ -113,16 +113,16 @@ public final class BeadRenderer implements v11 {
             // Fits the bitmap's longest side to the canvas width, then applies the layout scale.
             // For example, canvas 300, bitmap 600x400 and layout scale 1 give scale 0.5, which
             // draws 300x200.
-            float scale = canvasWidth / Math.max(bitmap.getWidth(), bitmap.getHeight()) * (float) layout.scale();
+            float scale = canvasWidth / Math.max(bitmap.getWidth(), bitmap.getHeight()) * (float) layout.getScale();
             float width = bitmap.getWidth() * scale;
             float height = bitmap.getHeight() * scale;
             // The bitmap is centered first. The layout offsets are fractions of the canvas size
             // added on top.
             double left = (Float.intBitsToFloat((int) (drawBehind.f() >> 32)) - width) / 2.0f;
-            int x = xv1.G(layout.offsetX() * Float.intBitsToFloat((int) (drawBehind.f() >> 32)) + left);
+            int x = xv1.G(layout.getTiltX() * Float.intBitsToFloat((int) (drawBehind.f() >> 32)) + left);
             double top = (Float.intBitsToFloat((int) (drawBehind.f() & 4294967295L)) - height) / 2.0f;
             long offset = (long) x << 32
-                    | xv1.G(layout.offsetY() * Float.intBitsToFloat((int) (drawBehind.f() & 4294967295L)) + top) & 4294967295L;
+                    | xv1.G(layout.getTiltY() * Float.intBitsToFloat((int) (drawBehind.f() & 4294967295L)) + top) & 4294967295L;
             int roundedWidth = xv1.H(width);
             // The destination is clamped to at least 1 pixel per side, so a tiny scale never
             // yields a zero-sized draw.
@@ -171,7 +171,7 @@ public final class BeadRenderer implements v11 {
         sp3 gridAlpha = this.gridAlpha;
         // The grid is skipped entirely while its alpha is zero.
         if (((Number) gridAlpha.getValue()).floatValue() > 0.0f) {
-            int size = layout.gridSize.g();
+            int size = layout.sizeState.getIntValue();
             float floatValue = ((Number) gridAlpha.getValue()).floatValue();
             float cellWidth = Float.intBitsToFloat((int) (drawBehind.f() >> 32)) / size;
             // Narrow cells are shaded as columns, wider cells get grid lines

@@ -61,7 +61,7 @@ public final class BoardSizeLabel implements Callback3 {
             long textColor = this.$waveDelay;
             Provided style = this.$waves;
             EmptySlot empty = ComposeDefaults.EMPTY;
-            NodeFactory factory = LayoutNodes.FACTORY;
+            rg1 factory = LayoutNodes.FACTORY;
             // Both dimensions must be non-null and positive. Otherwise the item is left out, which
             // also keeps the icon width from dividing by zero.
             Integer wave_H;

@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * One class serves two composable bodies chosen by stateTag: 0 draws the style-compare divider
@@ -60,7 +63,7 @@ public final class ImportCropLambda implements Function3 {
     public Object invoke(Object p1, Object p2, Object p3) {
         final byte stateTag = this.stateTag;
         final Unit unit = Unit.INSTANCE;
-        final ArrangementSpec emptyMarker = ComposerDefaults.empty;
+        final Object emptyMarker = ComposerDefaults.empty;
         final EmptyModifier baseModifier = EmptyModifier.INSTANCE;
         final Object content = this.content;
         final Object handler = this.handler;
@@ -103,7 +106,7 @@ public final class ImportCropLambda implements Function3 {
                         // key hash and modifier. Keep that order in every copy.
                         composer.e0();
                         boolean inserting = composer.S;
-                        NodeFactory factory = NodeFactories.defaultFactory;
+                        rg1 factory = NodeFactories.defaultFactory;
                         if (inserting) {
                             composer.k(factory);
                         } else {
@@ -260,7 +263,7 @@ public final class ImportCropLambda implements Function3 {
                     Modifier3 toolbarPadding = PaddingDefaults.padding(baseModifier, startPad, topPad, endPad, 12.0f).then(SizeModifiers.fillWidth);
                     // The subtracted 74 or 72 equals top plus bottom padding. Example: maxHeight
                     // 600, visible, offset 20 gives 600 − 74 − 20 = 506.
-                    float available = scope.maxHeight() - (visible ? 74.0f : 72.0f) - this.offset;
+                    float available = scope.maxHeightDp() - (visible ? 74.0f : 72.0f) - this.offset;
                     Dp scrimHeight = new Dp(available);
                     // A negative result is clamped to 0 so heightIn never gets a negative maximum.
                     // For example, maxHeight 80 with offset 20 gives −12, which becomes 0.
