@@ -30,6 +30,9 @@ public class DeleteAccountTest {
     String phone = "13700137000";
     PhoneLoginTest.signIn(screen, phone);
     screen.click("account.delete");
+    // The warning row (the first commit's DialogHandler 3) shows its text.
+    String warning = org.robolectric.RuntimeEnvironment.getApplication().getString(com.xtsc.pindou.R.string.account_delete_warning);
+    assertTrue(screen.dump(), screen.has(warning));
     screen.click("deleteAccount.acknowledge");
     screen.click("deleteAccount.continue");
     screen.click("deleteAccount.sendCode");
