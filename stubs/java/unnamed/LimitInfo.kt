@@ -24,6 +24,13 @@ class DismissState(initialValue: Float) {
     @JvmField val offset = mutableStateOf(initialValue)
     @JvmField var running = true
 
+    // AnimationScope's full form, as SourceCollectorLambda (animate's first frame) makes it; compile-only: nothing
+    // creates that frame.
+    constructor(initialValue: Any?, typeConverter: TypeConverter?, velocity: TransitionPolicy?, lastFrameTimeNanos: Long,
+        targetValue: Any?, startTimeNanos: Long, onCancel: SuspendingCallback?) : this(0f) {
+        throw UnsupportedOperationException("compile-only")
+    }
+
     fun onDismissed() {
         running = false
     }

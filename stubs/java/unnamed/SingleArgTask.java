@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class SingleArgTask implements Function1<Object, Object> {
+public final class SingleArgTask implements UnaryAction {
     public final Object value;
     public final byte kind;
 

@@ -26,6 +26,29 @@ public final class SnapshotKt {
    /** The snapshot system's global lock. */
    public static final Object lock = androidx.compose.runtime.snapshots.SnapshotKt.getLock();
 
+   // The record helpers as ParcelableLongState calls them: its records are real ones (AbstractTimestamp through eq3),
+   // so each hands on to the real snapshot system.
+   public static SnapshotHandle currentSnapshot() {
+      return un3.h();
+   }
+
+   public static AbstractTimestamp readable(AbstractTimestamp record, Object state) {
+      return androidx.compose.runtime.snapshots.SnapshotKt.readable(record, (androidx.compose.runtime.snapshots.StateObject) state);
+   }
+
+   public static AbstractTimestamp firstStateRecord(AbstractTimestamp record) {
+      return androidx.compose.runtime.snapshots.SnapshotKt.current(record);
+   }
+
+   public static AbstractTimestamp overwritableRecord(AbstractTimestamp record, Object state, SnapshotHandle snapshot, AbstractTimestamp candidate) {
+      return androidx.compose.runtime.snapshots.SnapshotKt.overwritableRecord(record, (androidx.compose.runtime.snapshots.StateObject) state,
+            ((nn3) snapshot).real, candidate);
+   }
+
+   public static void notifyWrite(SnapshotHandle snapshot, Object state) {
+      androidx.compose.runtime.snapshots.SnapshotKt.notifyWrite(((nn3) snapshot).real, (androidx.compose.runtime.snapshots.StateObject) state);
+   }
+
    /** The global write observers as registerGlobalWriteObserver adds them inline (ComposeViewHelper: the list under lock,
     *  then notifyHandlers, its advanceGlobalSnapshot): each observer not yet handed on is registered with the real system. */
    public static java.util.List handlers = java.util.Collections.emptyList();

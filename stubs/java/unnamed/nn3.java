@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.runtime.snapshots.Snapshot;
 
-public class nn3 {
+public class nn3 extends SnapshotHandle {
    public final Snapshot real;
 
    protected nn3(Snapshot real) {
@@ -17,6 +17,11 @@ public class nn3 {
 
    public final long g() {
       return real.getSnapshotId();
+   }
+
+   @Override
+   public final long getId() {
+      return g();
    }
 
    public final boolean f() {

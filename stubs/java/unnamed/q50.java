@@ -35,6 +35,8 @@ public class q50 extends Activity implements LifecycleHost, ViewModelStoreOwner,
     public final ni1 lifecycle = new ni1(this);
     public final ContextAware f = new ContextAware();
     public final m50 j = new m50(this);
+    /** The activity-result registry's saved state (StateSaver kind 0 writes it into the activity's Bundle). */
+    public final o50 l = new o50();
     private Store store;
     /** The activity-result launchers by request code. */
     private final Map<Integer, ActivityLauncher> launchers = new HashMap<>();

@@ -27,6 +27,29 @@ public final class xt2 {
     return kotlin.collections.MapsKt.mapOf(pairs);
   }
 
+  /** bundleOf(pairs), for the pair's R8 name (kb2): each value under its key, by its type. */
+  public static android.os.Bundle o(kb2... pairs) {
+    android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+    for (kb2 pair : pairs) {
+      String key = (String) pair.e;
+      Object value = pair.f;
+      if (value == null) {
+        bundle.putString(key, null);
+      } else if (value instanceof android.os.Bundle) {
+        bundle.putBundle(key, (android.os.Bundle) value);
+      } else if (value instanceof android.os.Parcelable) {
+        bundle.putParcelable(key, (android.os.Parcelable) value);
+      } else if (value instanceof CharSequence) {
+        bundle.putCharSequence(key, (CharSequence) value);
+      } else if (value instanceof java.io.Serializable) {
+        bundle.putSerializable(key, (java.io.Serializable) value);
+      } else {
+        throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + "\"");
+      }
+    }
+    return bundle;
+  }
+
     /** BorderStroke(width, color) */
     public static gs b(float width, long color) {
         return new gs(width, color);

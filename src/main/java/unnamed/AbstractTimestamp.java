@@ -3,13 +3,14 @@ package unnamed;
 /**
  * Records form a singly linked chain through next.
  */
-public abstract class AbstractTimestamp {
+public abstract class AbstractTimestamp extends eq3 {
 
     public long timestamp;
 
     public AbstractTimestamp next;
 
     public AbstractTimestamp(long timestamp) {
+        super(timestamp);
         this.timestamp = timestamp;
     }
 
@@ -31,4 +32,15 @@ public abstract class AbstractTimestamp {
     }
 
     public abstract void copyTo(AbstractTimestamp timestamp);
+
+    // assign and create(snapshotId) of the real record (eq3's a and c) are copyTo and createAt here.
+    @Override
+    public final void a(eq3 value) {
+        copyTo((AbstractTimestamp) value);
+    }
+
+    @Override
+    public final eq3 c(long snapshotId) {
+        return createAt(snapshotId);
+    }
 }

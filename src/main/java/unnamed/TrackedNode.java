@@ -181,4 +181,25 @@ public abstract class TrackedNode {
 
    public void onReset() {
    }
+
+   // The snapshot flow manager's members (SingleSubscriptionSnapshotFlowManager implements them).
+   public void trackNewHandle(SnapshotSubscription subscription) {
+      throw new AbstractMethodError();
+   }
+
+   public void snapshotAndSwapSlots() {
+      throw new AbstractMethodError();
+   }
+
+   public void resetHandle() {
+      throw new AbstractMethodError();
+   }
+
+   public UnaryAction createAdapter(SnapshotSubscription subscription) {
+      throw new AbstractMethodError();
+   }
+
+   public void setListener(SubscriptionListener listener) {
+      throw new AbstractMethodError();
+   }
 }

@@ -23,7 +23,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
          case 0:
             return new IntentHolder[size];
          case 1:
-            return new IndexKey[size];
+            return new DefaultLazyKey[size];
          case 2:
             return new ParcelPayload[size];
          case 3:
@@ -58,7 +58,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
             return new IntentHolder(intent, code);
          }
          case 1:
-            return new IndexKey(parcel.readInt());
+            return new DefaultLazyKey(parcel.readInt());
          case 2:
             return new ParcelPayload(parcel);
          case 3:

@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonArraySerializer;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonPrimitiveSerializer;
+import kotlinx.serialization.descriptors.PolymorphicKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
+import kotlinx.serialization.descriptors.StructureKind;
+
 /**
  * Serializes any JsonElement. It works only with the JSON-specific decoder and encoder checked
  * below.
@@ -16,14 +28,14 @@ public final class JsonElementSerializer implements JsonSerializer {
       boolean blank = StringUtils.isBlank("kotlinx.serialization.json.JsonElement");
       SerialDescriptorImpl built = null;
       if (!blank) {
-         ClassKind classKind = ClassKind.INSTANCE;
-         SealedKind sealedKind = SealedKind.INSTANCE;
+         StructureKind.CLASS classKind = StructureKind.CLASS.INSTANCE;
+         PolymorphicKind.SEALED sealedKind = PolymorphicKind.SEALED.INSTANCE;
          if (!sealedKind.equals(classKind)) {
             DescriptorBuilder builder = new DescriptorBuilder("kotlinx.serialization.json.JsonElement");
             // builderAction must run before the constructor call, because the element count is
             // read from the builder it fills.
             builderAction.invoke(builder);
-            built = new SerialDescriptorImpl("kotlinx.serialization.json.JsonElement", sealedKind, builder.elementNames.size(), ArrayUtils.toList(typeParameters), builder);
+            built = new SerialDescriptorImpl("kotlinx.serialization.json.JsonElement", sealedKind, builder.elementNames.size(), ArrayUtils.toList(typeParameters), builder.real);
          } else {
             io.sentry.e.l("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
          }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Frame callback that starts a DismissState animation and hands the running state back through
  * holder.

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class i44 {
     public final n44 c;
-    public final p54 a;
+    public final VectorConverter a;
     public final jc2 b;
 
-    public i44(n44 owner, p54 converter, String name) {
+    public i44(n44 owner, VectorConverter converter, String name) {
         this.c = owner;
         this.a = converter;
         this.b = j33.t(null);
@@ -24,7 +24,7 @@ public final class i44 {
             // the source that the converter turns into created.
             Object initial = mapper.i(owner.a.g());
             Object source = mapper.i(owner.a.g());
-            p54 converter = this.a;
+            VectorConverter converter = this.a;
             qe created = (qe) converter.a.i(source);
             created.d();
             l44 state = new l44(owner, initial, created, converter);

@@ -5,10 +5,10 @@ package unnamed;
  * and the delegate's are set.
  */
 public final class WrappingSubscriber extends SubscriberBase {
-    public final SubscriberDelegate delegate;
+    public final ToggleGroup delegate;
     public boolean enabled;
 
-    public WrappingSubscriber(SubscriberDelegate delegate, BackCallbackRegistration registration) {
+    public WrappingSubscriber(ToggleGroup delegate, BackCallbackRegistration registration) {
         // The initial active value is copied from the delegate once. Later changes to
         // delegate.enabled are picked up only through setEnabled.
         boolean active = delegate.enabled;

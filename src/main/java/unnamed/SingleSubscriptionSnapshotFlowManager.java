@@ -33,14 +33,14 @@ public final class SingleSubscriptionSnapshotFlowManager extends TrackedNode {
 	 */
 	@Override
 	public final void snapshotAndSwapSlots() {
-		synchronized (this.lock) {
+		synchronized (this.state) {
 			this.pendingSnapshot = this.pending;
 			if (this.spareSlot == null) {
 				this.snapshotSlot = null;
 			} else {
 				OpenHashMap snapshotSlot = this.snapshotSlot;
 				if (snapshotSlot == null) {
-					OpenHashMap empty = EmptyMaps.EMPTY;
+					Object empty = EmptyMaps.EMPTY;
 					snapshotSlot = new OpenHashMap();
 					this.snapshotSlot = snapshotSlot;
 				}
@@ -57,7 +57,7 @@ public final class SingleSubscriptionSnapshotFlowManager extends TrackedNode {
 		this.subscriptionHandle.dispose();
 		this.pending = null;
 		this.spareSlot = null;
-		synchronized (this.lock) {
+		synchronized (this.state) {
 			this.subscription = null;
 			this.pendingSnapshot = null;
 			this.snapshotSlot = null;

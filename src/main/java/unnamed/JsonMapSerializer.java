@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Codec for JsonObject, written as a map from string keys to JSON elements.
