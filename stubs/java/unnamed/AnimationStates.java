@@ -24,6 +24,11 @@ public final class AnimationStates {
         }
     }
 
+    /** AnimationState(initialValue, initialVelocity) in its defaults form, as the float state the fling pieces keep (DecayState). */
+    public static DecayState create(float value, float velocity, int mask) {
+        return AnimationUtils.INSTANCE.createState(value, velocity, mask);
+    }
+
     /** animateValueAsState(target, converter, spec): spec null springs to the target. */
     public static StateView animate(Object target, TwoWayConverter converter, Object spec, ComposerCore composer) {
         Object remembered = composer.rememberedValue();

@@ -5,7 +5,12 @@ package unnamed;
 public final class AnimationValue {
     public final androidx.compose.runtime.MutableState current;
 
+    /** current under the name the decay fling reads it (SizeAnimationLambda), and the time of the last frame (none yet). */
+    public final androidx.compose.runtime.MutableState valueState;
+    public long lastFrameTimeNanos = Long.MIN_VALUE;
+
     public AnimationValue(androidx.compose.runtime.MutableState current) {
         this.current = current;
+        this.valueState = current;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.AnimationVector;
 import androidx.compose.animation.core.TwoWayConverter;
 import kotlin.coroutines.Continuation;
 
@@ -55,6 +56,45 @@ public class Animator2 extends zc {
     public final Object adjust(Object value) {
         return value;
     }
+
+    /** Animatable's bounds (updateBounds) as a decay fling sets them (SizeAnimationLambda, which nothing creates); the stand-in's
+     *  animateTo doesn't read them, clampToBounds does. */
+    public AnimationVector lowerBoundVector;
+    public AnimationVector upperBoundVector;
+
+    public final AnimationVector getNegativeInfinityBounds() {
+        return filled(Float.NEGATIVE_INFINITY);
+    }
+
+    public final AnimationVector getPositiveInfinityBounds() {
+        return filled(Float.POSITIVE_INFINITY);
+    }
+
+    private AnimationVector filled(float value) {
+        AnimationVector vector = ((AnimationVector) getTypeConverter().getConvertToVector().invoke(getValue())).newVector();
+        for (int i = 0; i < vector.getSize(); i++) vector.set(i, value);
+        return vector;
+    }
+
+    /** The value coerced into the bounds, dimension by dimension (the value itself when no bound holds it in). */
+    public final Object clampToBounds(Object value) {
+        if (lowerBoundVector == null && upperBoundVector == null) return value;
+        AnimationVector vector = (AnimationVector) getTypeConverter().getConvertToVector().invoke(value);
+        boolean clamped = false;
+        for (int i = 0; i < vector.getSize(); i++) {
+            float v = vector.get(i);
+            float low = lowerBoundVector == null ? Float.NEGATIVE_INFINITY : lowerBoundVector.get(i);
+            float high = upperBoundVector == null ? Float.POSITIVE_INFINITY : upperBoundVector.get(i);
+            if (v < low || v > high) {
+                vector.set(i, Math.max(low, Math.min(high, v)));
+                clamped = true;
+            }
+        }
+        return clamped ? getTypeConverter().getConvertFromVector().invoke(vector) : value;
+    }
+
+    /** The lock an animation of this animatable runs under (MutatorMutex), as the decay fling takes it. */
+    public final kotlinx.coroutines.sync.Mutex mutatorMutex = kotlinx.coroutines.sync.MutexKt.Mutex(false);
 
     /** A lost suspend function (its frame InvokeSuspendWithSource re-enters it; nothing creates that frame): compile-only. */
     public final Object runSuspend(Continuation continuation) {

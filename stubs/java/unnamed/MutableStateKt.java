@@ -14,6 +14,12 @@ public final class MutableStateKt {
       return composer.rememberUpdatedState(value);
    }
 
+   /** kotlinx's startUndispatchedOrReturn(coroutine, receiver, block) under this facade's name (CoroutineRunner's kind 1, which
+    *  nothing creates): compile-only. */
+   public static Object startUndispatched(Object coroutine, boolean alwaysRethrow, Object receiver, Object block) {
+      throw new UnsupportedOperationException("compile-only");
+   }
+
    public static void throwOnFailure(Object result) {
       kotlin.ResultKt.throwOnFailure(result);
    }

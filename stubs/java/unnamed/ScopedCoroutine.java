@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.AbstractCoroutine;
 
-public abstract class ScopedCoroutine extends AbstractCoroutine {
+public class ScopedCoroutine extends AbstractCoroutine {
     public final Continuation uCont;
 
     public ScopedCoroutine(Continuation uCont, CoroutineContext context) {

@@ -17,8 +17,12 @@ interface DecaySpec {
     fun durationNanos(initialValue: Float, initialVelocity: Float): Long
 }
 
+// FlingBehavior: DefaultFlingBehavior's decay as FlingContinuation reads it, and performFling(scope, velocity) as ScaleAnimator
+// (a snap fling, which keeps its own decay) overrides it.
 interface FlingHandler {
-    val decaySpec: DecaySpec
+    val decaySpec: DecaySpec get() = throw UnsupportedOperationException("compile-only")
+
+    suspend operator fun invoke(b: ComposeFunction, f: Float): Float
 }
 
 interface ScrollScopeHandle {
@@ -27,6 +31,8 @@ interface ScrollScopeHandle {
 
 class DecayState(@JvmField var current: Float, @JvmField var velocity: Float) {
     fun value(): Any = current
+
+    val value: Any get() = current
 }
 
 object AnimationUtils {

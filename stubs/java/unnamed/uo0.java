@@ -133,6 +133,12 @@ public final class uo0 {
         return new e9(android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888));
     }
 
+    /** A function of the merged facade StateSubscriber.collectDirection calls with the board's direction (its body is lost and
+     *  nothing calls collectDirection): compile-only. */
+    public static Object H(Object state, Object event) {
+        throw new UnsupportedOperationException("compile-only");
+    }
+
     /** A suspend function of the merged facade that SuspendingStateMachine's frame re-enters; not in the first commit
      *  and nothing creates that frame (compile-only). */
     public static Object x(Object a, Object b, int c, Object d, Object e, Object f, boolean g, Object h, Object i, Object j, Object k, Object l, ta0 frame) {

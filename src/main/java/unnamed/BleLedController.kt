@@ -59,7 +59,8 @@ class BleLedController(
     val attemptsByType = LinkedHashMap<ProtocolCommandType, Int>()
 
     init {
-        scope.launch { connection.events.collect(DeviceEventHandler(this@BleLedController, 3)) }
+        // The first commit's StateSubscriber hands the board's events to DeviceEventHandler kind 3.
+        scope.launch { StateSubscriber(this@BleLedController).collectConnection() }
     }
 
     override suspend fun initialize() {

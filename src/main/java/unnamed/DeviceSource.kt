@@ -61,9 +61,12 @@ class SimpleCallback(val kind: Int) : (String) -> Unit {
 }
 
 // Kind 25 (DeviceManager.restartCollection): keeps the manager's selected state on the source's connection state.
+// Kind 8 is a text field's selection suggestion (SuggestSpansContinuation): its body is lost and nothing creates that
+// frame (compile-only).
 class BackgroundTask(val first: Any?, val second: Any?, continuation: Continuation<*>?, val kind: Int) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 8) throw UnsupportedOperationException("compile-only")
         val client = first as DeviceClient
         val manager = second as DeviceManager
         client.state.collect { manager.selectedState.value = it }

@@ -29,6 +29,10 @@ public final class WarehouseViewModel extends WarehousePatternViewModel {
     public final h23 stockState = xs2.o(null);
     // The message to show once, as the stock update reads it (the same flow as errorState).
     public final h23 messageState = errorState;
+    // The stock load's stage (WarehouseLoadState) and whether it failed for want of a network, as the first commit's
+    // WarehouseLoader sets them (WarehouseScreen reads them as loadState and isOffline).
+    public final h23 stageState = xs2.o(WarehouseIdle.INSTANCE);
+    public final h23 offline = xs2.o(Boolean.FALSE);
 
     public WarehouseViewModel(InventoryRepository inventory, BitmapLoader repository) {
         this.inventory = inventory;
@@ -79,6 +83,11 @@ public final class WarehouseViewModel extends WarehousePatternViewModel {
 
     public static Object failureMessage(Throwable error, int fallback) {
         return failure(error, fallback);
+    }
+
+    // A stock load ended, well or not (WarehouseLoader).
+    public final void onLoaded() {
+        loaded.setValue(Boolean.TRUE);
     }
 
     public final void openThresholdDialog() {

@@ -5,8 +5,8 @@ class StateSubscriber(
 ) {
     suspend fun collectConnection() {
         // Session events are passed to a DeviceEventHandler bound to this host.
-        host.connection.session.events.a(DeviceEventHandler(host, 3))
+        host.connection.events.a(DeviceEventHandler(host, 3))
     }
 
-    suspend fun collectDirection() = uo0.H(host.directionState, UiEvent(2, null, 1))
+    suspend fun collectDirection() = uo0.H(host.directionState, DirectionEvent(2, null, 1))
 }

@@ -14,18 +14,18 @@ class WarehouseLoader(private val viewModel: WarehouseViewModel, private val sta
             1.toByte() -> viewModel.settingsHolder.flow.collect(LoadStageAction(viewModel, 1))
             2.toByte() -> viewModel.repositoryHolder.flow.collect(LoadStageAction(viewModel, 2))
             else -> {
-                viewModel.stageState.value = WarehouseLoading
+                viewModel.stageState.value = WarehouseLoading.INSTANCE
                 // Clears earlier error text, so a successful load leaves none behind.
-                viewModel.loadingState.value = null
-                val result = viewModel.repository.load()
+                viewModel.errorState.value = null
+                val result = viewModel.inventory.refreshInventory()
                 // Only a network failure is flagged as an error state
-                viewModel.errorState.value = (result.exceptionOrNull() as? ApiException)?.kind == ErrorKind.Network
+                viewModel.offline.value = (result.exceptionOrNull() as? ApiException)?.kind == ErrorKind.Network
                 val exception = result.exceptionOrNull()
                 viewModel.stageState.value = if (exception == null) {
                     WarehouseLoaded
                 } else {
-                    viewModel.loadingState.value = errorText(exception, ResourceText(R.string.warehouse_load_failed, emptyList()))
-                    Response(exception.message ?: "")
+                    viewModel.errorState.value = errorText(exception, ResourceText(R.string.warehouse_load_failed, emptyList<Any>()))
+                    WarehouseLoadFailed(exception.message ?: "")
                 }
                 // Runs after stageState is set, on success and on failure alike.
                 viewModel.onLoaded()

@@ -2,26 +2,27 @@ package unnamed
 
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
 
 // label selects which collection behaviour this instance performs
 class CoroutineRunner(
     val block: Any,
     val label: Byte
-) : SuspendAction {
+) {
     @Suppress("UNCHECKED_CAST")
-    override suspend fun run(nw: SuspendFn) {
+    suspend fun run(nw: SuspendFn) {
         // label picks both the type block is cast to and the collector used; a block of the wrong
         // type throws ClassCastException.
         when (label.toInt()) {
             0 -> {
-                (block as MutableStateHolder).collect(CollectorAdapter(nw, 1))
+                (block as Flow<Any?>).collect(CollectorAdapter(nw, 1))
             }
             1 -> {
                 val n1 = NicknameAdapter(block as TaskDispatcherBase, nw, null, 19)
                 // ta is the caller's continuation; the lambda's result is either the value or
                 // COROUTINE_SUSPENDED, which suspends the caller.
                 suspendCoroutineUninterceptedOrReturn<Any?> { ta ->
-                    val ow = ImageInfo(ta, ta.context)
+                    val ow = ScopedCoroutine(ta, ta.context)
                     MutableStateKt.startUndispatched(ow, true, ow, n1)
                 }
             }
@@ -33,7 +34,7 @@ class CoroutineRunner(
                 try {
                     val z = block as Function2Holder
                     z.collect(RunnerAdapter(t, nw, k, 4))
-                } catch (f2: InternalStateException) {
+                } catch (f2: FlowAbort) {
                     // only swallow the abort raised by this collection
                     if (f2.owner !== k) throw f2
                 }
@@ -46,10 +47,10 @@ class CoroutineRunner(
                 ww.collect(CollectorAdapter(nw, 5))
             }
             5 -> {
-                val va = ApplyContext(nw, coroutineContext)
+                val va = ContextCollector(nw, coroutineContext)
                 // release runs even when block throws or is cancelled.
                 try {
-                    (block as suspend (ApplyContext) -> Unit)(va)
+                    (block as suspend (ContextCollector) -> Unit)(va)
                 } finally {
                     va.release()
                 }

@@ -1,5 +1,12 @@
 package unnamed
 
+import androidx.compose.animation.core.AnimationVector
+import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.Ref.LongRef
+import kotlinstub.CoroutineSingletons
+import kotlinstub.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Flings the offset held in shape, starting from its current value with the velocity packed in
  * size. The fling is clamped to pattern bounds shrunk by a 48 dp margin on each side.
@@ -15,7 +22,7 @@ class SizeAnimationLambda(
     @JvmField val minSize: Float,
     @JvmField val maxSize: Float,
     @JvmField val progress: ZoomState,
-    continuation: Continuation?,
+    continuation: Continuation<*>?,
 ) : SuspendLambda(2, continuation), TwoArgFunction {
 
     @JvmField
@@ -23,10 +30,10 @@ class SizeAnimationLambda(
 
     override fun invoke(value: Any?, continuation: Any?): Any? {
         val scope = value as CoroutineScope
-        return (create(continuation as Continuation?, scope) as SizeAnimationLambda).invokeSuspend(UnitValue)
+        return (create(continuation as Continuation<*>?, scope) as SizeAnimationLambda).invokeSuspend(UnitValue)
     }
 
-    override fun create(continuation: Continuation?, value: Any?): Continuation {
+    override fun create(continuation: Continuation<*>?, value: Any?): Continuation<*> {
         return SizeAnimationLambda(pointerScope, size, decaySpec, shape, count, elevation, style, minSize, maxSize,
                 progress, continuation)
     }
@@ -46,7 +53,7 @@ class SizeAnimationLambda(
             val toVector = converter.convertToVector
             val animator = Animator2(zero, converter, null, 12)
             val shape = this.shape
-            val currentOffset = PatternDefaults.readOffset(shape)
+            val currentOffset = PatternDefaults.readOffset(shape as a12)
             val pointerScope = this.pointerScope
             val marginX = pointerScope.toPx(48.0f)
             val marginY = pointerScope.toPx(48.0f)
@@ -56,12 +63,12 @@ class SizeAnimationLambda(
                     ((-Float.MAX_VALUE).toRawBits().toLong() and 0xFFFFFFFFL)
             // Lower limit = bounds + current offset + margin, and upper limit = bounds + current
             // offset − margin, so the margin narrows the range from both ends.
-            val lowerLimit = Offset.plus(Offset.plus(PatternDefaults.boundsFor(count, elevation, style, minSize, maxSize,
+            val lowerLimit = Offset.plus(Offset.plus(PanBounds.boundsFor(count, elevation, style, minSize, maxSize,
                     progress, minLimit), currentOffset), margin)
             val lowerOffset = Offset(lowerLimit)
             val maxLimit = (Float.MAX_VALUE.toRawBits().toLong() shl 32) or
                     (Float.MAX_VALUE.toRawBits().toLong() and 0xFFFFFFFFL)
-            val upperLimit = Offset.minus(Offset.plus(PatternDefaults.boundsFor(count, elevation, style, minSize, maxSize,
+            val upperLimit = Offset.minus(Offset.plus(PanBounds.boundsFor(count, elevation, style, minSize, maxSize,
                     progress, maxLimit), currentOffset), margin)
             val upperOffset = Offset(upperLimit)
             var lowerBound = toVector.invoke(lowerOffset) as AnimationVector?
@@ -74,7 +81,7 @@ class SizeAnimationLambda(
             }
             // Throws IllegalArgumentException if lower exceeds upper on any axis. A NaN component
             // also fails, since the comparison is false.
-            val dimensions = lowerBound.size()
+            val dimensions = lowerBound.size
             for (index in 0 until dimensions) {
                 if (!(lowerBound.get(index) <= upperBound.get(index))) {
                     Preconditions.throwIllegalArgument(

@@ -13,7 +13,7 @@ class ScaleAnimator(
         b: ComposeFunction,
         f: Float,
     ): Float {
-        return evaluateScale(b, f, FloatCallbacks.defaultCallback)
+        return evaluateScale(b as ScrollTarget, f, FloatCallbacks.defaultCallback)
     }
 
     suspend fun animateInternal(

@@ -28,7 +28,7 @@ class SuggestSpansContinuation : suspend (Any?) -> Unit {
         text = progress
     }
 
-    constructor(target: SelectionSource, text: CharSequence, offset: Long, classifierResult: EditorState) {
+    constructor(target: SelectionSource, text: CharSequence, offset: Long, classifierResult: SuggestionEditor) {
         variant = 2
         // For variant 2, classifier holds the selection source and target holds the editor state,
         // the reverse of the parameter names.
@@ -59,7 +59,7 @@ class SuggestSpansContinuation : suspend (Any?) -> Unit {
 
             else -> {
                 val seq = text as CharSequence
-                val buffer = (target as EditorState).buffer
+                val buffer = (target as SuggestionEditor).buffer
                 val source = classifier as ClassifierSelectionSource
 
                 // Empty text or a collapsed selection asks for no suggestion.
@@ -68,7 +68,7 @@ class SuggestSpansContinuation : suspend (Any?) -> Unit {
                 val query = SelectionQuery(offset, null, source, seq)
                 // The query runs on the source's work context, so the editor may change before it
                 // returns.
-                val suggested = withContext(source.workContext, BackgroundTask(source, query, null, 8))
+                val suggested = withContext(source.workContext, BackgroundTask(source, query, null, 8)) as l14?
                 if (suggested != null) {
                     val suggestedSpan = suggested.packedValue
                     // Only apply the suggestion if text and selection are unchanged since the request
