@@ -1,4 +1,4 @@
 // Stand-in for androidx.compose.ui.node.Owner as the layout node's owner field types it.
 package unnamed;
 
-public interface AnchoringState extends Owner, OwnerHolder {}
+public interface AnchoringState extends Owner, OwnerHolder, OwnerScope {}

@@ -59,6 +59,39 @@ public class AndroidOwner extends ViewGroup implements AnchoringState, g7, Owner
       return focusOwner;
    }
 
+   /** Focus moves that the root node's key handler (FocusRectNode) asks of this host: it embeds no Android views, so
+    *  none can take focus and there is no focused view rect; the navigation sound is the view's own. */
+   public boolean canMoveFocus(int focusDirection) {
+      return false;
+   }
+
+   public Bounds getEmbeddedViewFocusRect() {
+      return null;
+   }
+
+   /** The density and layout direction of the root, and the placement scope its children are placed in (the first
+    *  commit's DensityDelegate, kind 1: an owner's). */
+   public final Density getDensity() {
+      return ((xg1) root).scope();
+   }
+
+   public final fg1 getComposeLayoutDirection() {
+      return ((xg1) root).layoutDirection;
+   }
+
+   @Override
+   public final BaseLayoutPlaceable getPlacementScope() {
+      return new DensityDelegate(this, (byte) 1);
+   }
+
+   public interface NavigationSound {
+      void playSoundEffect(wx0 direction, boolean repeat);
+   }
+
+   public final NavigationSound getPlayNavigationSoundEffect$ui() {
+      return (direction, repeat) -> playSoundEffect(android.view.SoundEffectConstants.CLICK);
+   }
+
    /** The autofill manager of this host: none (this UI layer reports no autofill nodes). */
    public AutofillManagerCompat getAutofillManagerCompat() {
       return null;

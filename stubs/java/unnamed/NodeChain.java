@@ -11,6 +11,8 @@ public final class NodeChain extends tb {
   /** The first node, or the tail when there is none; g mirrors it. */
   public ModifierNode head = tail;
   public ModifierNode g = tail;
+  /** The layout node's inner coordinator (one per node here), which LayoutNode sets. */
+  public InnerNodeCoordinator coordinator;
   /** innerCoordinator as an s42 under its R8 name (LookaheadPassDelegate): the stand-in UI makes no s42 coordinators. */
   public s42 e;
   /** The elements and the nodes they made, in order. */

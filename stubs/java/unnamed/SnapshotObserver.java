@@ -2,7 +2,6 @@
 // observer observes a block's reads, block asks a layout node to measure again when a lookahead read changes.
 package unnamed;
 
-public abstract class SnapshotObserver {
-  public final u92.Reads observer = new u92.Reads();
+public abstract class SnapshotObserver extends MovableState {
   public final SuspendStepResult block = new SuspendStepResult(11);
 }

@@ -11,4 +11,8 @@ public interface fw1 {
   Map a();
 
   void b();
+
+  default void placeChildren() {
+    b();
+  }
 }

@@ -24,4 +24,14 @@ public class jy0 implements gy0 {
         active = target;
         target.state = uy0.Active;
     }
+
+    /** focusSearch under its R8 name: the stand-in keeps no focus order, so no other target is found (false). */
+    public final Boolean f(int focusDirection, Bounds previouslyFocusedRect, kotlin.jvm.functions.Function1 onFound) {
+        return Boolean.FALSE;
+    }
+
+    /** moveFocus under its R8 name: with no focus order focus can't move. */
+    public final boolean i(int focusDirection) {
+        return false;
+    }
 }

@@ -2,7 +2,7 @@
 // e(alpha) its alpha. This UI layer draws nodes straight on the canvas, so a layer only keeps these values.
 package unnamed;
 
-public final class r31 {
+public final class r31 extends LayerHandle {
     public long t;
     public float alpha = 1.0F;
 

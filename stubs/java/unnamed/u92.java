@@ -27,5 +27,9 @@ public final class u92 extends SnapshotObserver {
         public void observe(Object scope, Function1 onChanged, Function0 block) {
             d(scope, onChanged, block);
         }
+
+        public void observeReads(Object scope, Function1 onChanged, Function0 block) {
+            d(scope, onChanged, block);
+        }
     }
 }

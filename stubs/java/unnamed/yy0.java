@@ -6,6 +6,8 @@ public class yy0 extends ModifierNode {
     public uy0 state = uy0.Inactive;
     /** The node its ancestor walk starts at (Modifier.Node.node as an hy1): none, the stand-in UI walks no chains. */
     public hy1 e_2;
+    /** A flag the owner's key handler reads before an embedded view's focus move (FocusRectNode): nothing sets it here. */
+    public boolean s;
 
     /** Refreshes the focus state after a focus property changed: the state here is set directly, so nothing to do. */
     public final void m1() {

@@ -6,12 +6,23 @@ import kotlin.jvm.functions.Function1;
  * Offsets are packed into a long, with x in the high 32 bits and y in the low 32 bits. Every
  * placement adds the placeable's own offset before calling placeSelfAt.
  */
-public abstract class BaseLayoutPlaceable implements Density {
+public abstract class BaseLayoutPlaceable extends cs2 implements Density {
     public boolean reversed;
 
     public abstract AnimationScope layoutDirection();
 
     public abstract int measuredWidth();
+
+    /** The same scope under the placement scope's other names (cs2). */
+    @Override
+    public int parentWidth() {
+        return measuredWidth();
+    }
+
+    @Override
+    public fg1 parentLayoutDirection() {
+        return (fg1) layoutDirection();
+    }
 
     /**
      * NaN means this scope has no value for the line.

@@ -10,6 +10,11 @@ public final class LookaheadDelegate {
     public Object alignmentLines;
     public long lookaheadConstraints;
     public LookaheadPlacementAction placementAction;
+    public boolean placedUnderMotionFrameOfReference;
+
+    public final void setPlacedUnderMotionFrameOfReference(boolean placed) {
+        this.placedUnderMotionFrameOfReference = placed;
+    }
 
     public LookaheadDelegate(LayoutNodeLayoutDelegate layoutDelegate) {
         this.layoutDelegate = layoutDelegate;

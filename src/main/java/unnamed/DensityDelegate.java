@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Adapts a LayoutNode (kind 0) or an AndroidOwner (any other kind). source is cast on every call,
+ * Adapts a placeable (y81, kind 0) or an AndroidOwner (any other kind). source is cast on every call,
  * so it must match kind.
  */
 public final class DensityDelegate extends BaseLayoutPlaceable {
@@ -14,34 +14,34 @@ public final class DensityDelegate extends BaseLayoutPlaceable {
     }
 
     @Override
-    public final int measuredHeight() {
+    public final int measuredWidth() {
         switch (kind) {
-            case 0: return ((LayoutNode) source).measuredHeightValue();
+            case 0: return ((y81) source).measuredWidth;
             // For an owner, the height is the measured value of its root node.
-            default: return ((AndroidOwner) source).getRoot().layoutState.measureDelegate.measuredValue;
+            default: return ((AndroidOwner) source).getRoot().width;
         }
     }
 
     @Override
     public final AnimationScope layoutDirection() {
         switch (kind) {
-            case 0: return ((LayoutNode) source).getLayoutDirection();
+            case 0: return ((y81) source).getLayoutDirection();
             default: return ((AndroidOwner) source).getComposeLayoutDirection();
         }
     }
 
     @Override
-    public final float measuredWidth() {
+    public final float getFontScale() {
         switch (kind) {
-            case 0: return ((LayoutNode) source).measuredWidth();
-            default: return ((AndroidOwner) source).getDensity().measuredWidth();
+            case 0: return ((y81) source).getFontScale();
+            default: return ((AndroidOwner) source).getDensity().getFontScale();
         }
     }
 
     @Override
-    public final float density() {
+    public final float getDensity() {
         switch (kind) {
-            case 0: return ((LayoutNode) source).density();
+            case 0: return ((y81) source).getDensity();
             default: return ((AndroidOwner) source).getDensity().density();
         }
     }
@@ -56,18 +56,18 @@ public final class DensityDelegate extends BaseLayoutPlaceable {
                     // starting from NaN.
                     return ((Number) block.invoke(this, Float.NaN)).floatValue();
                 }
-                LayoutNode origin = (LayoutNode) source;
-                if (origin.alignmentsDisabled) {
+                y81 origin = (y81) source;
+                if (origin.s) {
                     // NaN means no value for this line.
                     return Float.NaN;
                 }
                 // The current node sits in a box rather than a local because the same box goes to
                 // ObserverCallback. Moving up the chain changes what that callback sees.
-                Job jobRef = new Job();
+                kotlin.jvm.internal.Ref.ObjectRef jobRef = new kotlin.jvm.internal.Ref.ObjectRef();
                 jobRef.element = origin;
                 // Walk up the node chain until some node provides a value for the line.
                 while (true) {
-                    NodeMeasure cache = ((LayoutNode) jobRef.element).alignmentCache;
+                    NodeMeasure cache = ((y81) jobRef.element).alignmentCache;
                     int slot = -1;
                     float f = Float.NaN;
                     if (cache != null && (slot = ArrayUtils.indexOf(cache.keys, line)) >= 0) {
@@ -76,19 +76,19 @@ public final class DensityDelegate extends BaseLayoutPlaceable {
                     // A cached value on the current node wins. It is mapped from that node's
                     // coordinates into origin's.
                     if (!Float.isNaN(f)) {
-                        ((LayoutNode) jobRef.element).recordAlignment(origin.getOwnerNode(), line);
-                        return line.transform(f, ((LayoutNode) jobRef.element).getCoordinates(), origin.getCoordinates());
+                        ((y81) jobRef.element).recordAlignment(origin.getOwnerNode(), line);
+                        return line.transform(f, ((y81) jobRef.element).getCoordinates(), origin.getCoordinates());
                     }
-                    LayoutNode current = (LayoutNode) jobRef.element;
+                    y81 current = (y81) jobRef.element;
                     ApplierParam block2 = current.alignmentBlock;
                     if (block2 != null) {
-                        ApiRequest rangeCallback = current.alignmentFilter;
+                        v11 rangeCallback = current.alignmentFilter;
                         // Only nodes whose filter accepts the line run their block. It runs under
                         // observeReads with one FrameState per line, refreshed with the node's
                         // snapshotKey on each pass. Without an owner or snapshot observer the
                         // block is not run here.
                         if (rangeCallback != null && ((Boolean) rangeCallback.invoke(line)).booleanValue()) {
-                            LayoutNode node = (LayoutNode) jobRef.element;
+                            y81 node = (y81) jobRef.element;
                             ObserverMap observers = node.observerMap;
                             if (observers == null) {
                                 observers = new ObserverMap();
@@ -105,12 +105,12 @@ public final class DensityDelegate extends BaseLayoutPlaceable {
                             if (owner != null) {
                                 MovableState snapshotObserver = ((AndroidOwner) owner).getSnapshotObserver();
                                 if (snapshotObserver != null) {
-                                    snapshotObserver.observer.observeReads(frameState, LayoutNode.ALIGNMENT_OBSERVER,
-                                            new ObserverCallback(block2, jobRef, line, (byte) 19));
+                                    snapshotObserver.observer.observeReads(frameState, y81.ALIGNMENT_OBSERVER,
+                                            new RulerProviderBlock(block2, jobRef, line, (byte) 19));
                                 }
                             }
-                            ((LayoutNode) jobRef.element).recordAlignment(origin.getOwnerNode(), line);
-                            NodeMeasure cache2 = ((LayoutNode) jobRef.element).alignmentCache;
+                            ((y81) jobRef.element).recordAlignment(origin.getOwnerNode(), line);
+                            NodeMeasure cache2 = ((y81) jobRef.element).alignmentCache;
                             float f2 = Float.NaN;
                             if (cache2 != null) {
                                 int slot2 = ArrayUtils.indexOf(cache2.keys, line);
@@ -121,14 +121,14 @@ public final class DensityDelegate extends BaseLayoutPlaceable {
                             // A value still missing after the block means the search continues at
                             // the parent.
                             if (!Float.isNaN(f2)) {
-                                return line.transform(f2, ((LayoutNode) jobRef.element).getCoordinates(), origin.getCoordinates());
+                                return line.transform(f2, ((y81) jobRef.element).getCoordinates(), origin.getCoordinates());
                             }
                         }
                     }
-                    LayoutNode parent = ((LayoutNode) jobRef.element).getParentNode();
+                    y81 parent = ((y81) jobRef.element).getParentNode();
                     // Reaching the root without a value records the lookup and yields NaN.
                     if (parent == null) {
-                        ((LayoutNode) jobRef.element).recordAlignment(origin.getOwnerNode(), line);
+                        ((y81) jobRef.element).recordAlignment(origin.getOwnerNode(), line);
                         return Float.NaN;
                     }
                     jobRef.element = parent;

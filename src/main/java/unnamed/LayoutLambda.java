@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 public final class LayoutLambda implements Action {
     @Override
     public final Object invoke() {
@@ -14,7 +17,7 @@ public final class LayoutLambda implements Action {
             case 1:
                 // Depth is counted afresh for this layout pass.
                 layoutNode.layoutDelegate.layoutDepth = 0;
-                ObjectStack visibleItems = layoutNode.layoutDelegate.node.children();
+                ObjectStack visibleItems = layoutNode.layoutDelegate.node.childVector();
                 Object[] itemsArray = visibleItems.items;
                 int itemsSize = visibleItems.size;
                 for (int i = 0; i < itemsSize; i++) {
@@ -31,7 +34,7 @@ public final class LayoutLambda implements Action {
                     }
                 }
 
-                ObjectStack objectStackVisibleItems = layoutNode.layoutDelegate.node.children();
+                ObjectStack objectStackVisibleItems = layoutNode.layoutDelegate.node.childVector();
                 Object[] objectStackItemsArray = objectStackVisibleItems.items;
                 int objectStackItemsSize = objectStackVisibleItems.size;
                 for (int i = 0; i < objectStackItemsSize; i++) {
@@ -69,7 +72,7 @@ public final class LayoutLambda implements Action {
                     ((InnerNodeCoordinator) child.nodes.coordinator).flag =
                             (stack != null && stack.contains(child));
                 }
-                ObjectStack lastItems = layoutNode.layoutDelegate.node.children();
+                ObjectStack lastItems = layoutNode.layoutDelegate.node.childVector();
                 Object[] lastArray = lastItems.items;
                 int lastSize = lastItems.size;
                 for (int i = 0; i < lastSize; i++) {
@@ -96,7 +99,7 @@ public final class LayoutLambda implements Action {
                     }
                 }
 
-                ObjectStack finalItems = layoutNode.layoutDelegate.node.children();
+                ObjectStack finalItems = layoutNode.layoutDelegate.node.childVector();
                 Object[] finalArray = finalItems.items;
                 int finalSize = finalItems.size;
                 for (int i = 0; i < finalSize; i++) {

@@ -6,7 +6,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
-public final class FocusRectNode extends ModifierNode implements ContentRunner, MeasureNode, KeyEventHandler, FocusAware, Holder {
+public final class FocusRectNode extends ModifierNode implements ContentRunner, og1, KeyEventHandler, FocusAware, Holder {
 
     public final spinSpec placementCallback = new spinSpec(this, (byte) 5);
 
@@ -26,7 +26,7 @@ public final class FocusRectNode extends ModifierNode implements ContentRunner, 
     }
 
     @Override
-    public final Object onCleared(s42 coordinates, TaskDispatcher boundsProvider, ContinuationImpl2 continuation) {
+    public final Object run(InnerNodeCoordinator coordinates, TaskDispatcher boundsProvider, ContinuationImpl2 continuation) {
         Bounds shifted;
         // Origin of this node in the coordinates given. A null rect from boundsProvider means no
         // scroll request is made.
@@ -47,14 +47,14 @@ public final class FocusRectNode extends ModifierNode implements ContentRunner, 
     }
 
     @Override
-    public final fw1 onMeasured(gw1 scope, zv1 measurable, long constraints) {
+    public final fw1 h(gw1 scope, zv1 measurable, long constraints) {
         ds2 placeable = measurable.d(constraints);
         int height = placeable.f;
         return scope.j0(placeable.e_2, height, hs0.e, this.placementCallback, new TextLayoutDrawer(placeable, (byte) 0));
     }
 
     @Override
-    public final boolean onAnimationCycle(KeyEvent keyEvent) {
+    public final boolean onKeyEvent(KeyEvent keyEvent) {
         return false;
     }
 

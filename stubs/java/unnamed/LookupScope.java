@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.node.NodeCoordinator as a coordinator it wraps sees it (wrappedBy): scope is its
+// placement scope.
+package unnamed;
+
+public class LookupScope {
+  public BaseLayoutPlaceable scope;
+}
