@@ -149,4 +149,27 @@ public final class ActionButton {
     public static Image e(int width, int height, int config, int mask) {
         return new Image(android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888));
     }
+
+    /** A workbench colour row in pick mode (LazyListItemContent); its body is lost and nothing creates that content (compile-only). */
+    public static void selectableRow(Rank rank, boolean picked, boolean enabled, ComposableCallback onClick, ComposerCore composer, int changed) {
+        throw new UnsupportedOperationException("compile-only");
+    }
+
+    /** A workbench colour row (LazyListItemContent); its body is lost and nothing creates that content (compile-only). */
+    public static void editableRow(Rank rank, boolean selected, ComposableCallback onClick, ComposableCallback onPlace, boolean highlighted,
+            ComposerCore composer, int changed, int mask) {
+        throw new UnsupportedOperationException("compile-only");
+    }
+
+    /** A workbench colour item, compact (ListItemContent kind 0); its body is lost and nothing creates that content (compile-only). */
+    public static void renderStatic(PatternColorItem item, boolean selected, boolean enabled, kotlin.jvm.functions.Function0 onClick,
+            ComposerCore composer, int changed) {
+        throw new UnsupportedOperationException("compile-only");
+    }
+
+    /** A workbench colour item (ListItemContent kind 0); its body is lost and nothing creates that content (compile-only). */
+    public static void render(PatternColorItem item, boolean selected, kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function0 onToggle,
+            boolean compact, ComposerCore composer, int changed, int mask) {
+        throw new UnsupportedOperationException("compile-only");
+    }
 }

@@ -8,6 +8,7 @@ public final class Arrangements {
     public static final HorizontalArrangement start = w7.e_2;
     public static final HorizontalArrangement rowDefault = w7.e_2;
     public static final ColumnArrangement Top = w7.g;
+    public static final ColumnArrangement DEFAULT = w7.g;
     public static final ColumnArrangement columnDefault = w7.g;
     public static final uj SPACE_BETWEEN = w7.j;
     public static final j42 CENTER = w7.h;

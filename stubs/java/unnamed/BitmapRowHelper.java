@@ -91,4 +91,9 @@ public final class BitmapRowHelper {
             ComposerCore composer, int changed, int defaults) {
         ComposeUi.Checkbox(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults);
     }
+
+    /** A composable over a list and a collection whose body is lost; only PairedLambda kind 0 re-runs it, and nothing creates that kind (compile-only). */
+    public static void appendAll(java.util.List list, java.util.Collection collection, ComposerCore composer, int changed) {
+        throw new UnsupportedOperationException("compile-only");
+    }
 }

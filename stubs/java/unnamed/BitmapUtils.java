@@ -125,4 +125,10 @@ public class BitmapUtils {
     public static void drawToggle(UiModifier modifier, SpannedText style, kotlin.jvm.functions.Function1 onToggle, boolean checked, java.util.Map colors, Provided interactionSource, int enabled, boolean selected, int elevation, int visible, ToggleShape shapeSpec, kotlin.jvm.functions.Function1 icon, ComposerCore composer, int changed, int defaults) {
         throw new UnsupportedOperationException("compile-only");
     }
+
+  /** The home screen's content (HomeScreenContent's body); its body is lost and nothing creates a HomeScreenContent (compile-only). */
+  public static void homeContent(Dispatcher dispatcher, hj uiState, ColorPalette palette, DeviceBindingViewModel viewModel, boolean toggled,
+      jj uiConfig, Modifier3 modifier, k11 importShare, k11 action, ArtworkUpdate artworkUpdate, k11 dismissUpdate, ComposerCore composer, int changed) {
+    throw new UnsupportedOperationException("compile-only");
+  }
 }

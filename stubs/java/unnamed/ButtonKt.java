@@ -29,11 +29,11 @@ public final class ButtonKt {
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, contentPadding) { content }; mask bits 1, 2, 3, 4 take the defaults. */
-    public static void Button(Object onClick, Modifier3 modifier, boolean enabled, Object shape, dv colors, Object contentPadding,
+    public static void Button(Object onClick, Modifier3 modifier, boolean enabled, Object shape, DisplayColors colors, Object contentPadding,
             Object content, ComposerCore composer, int changed, int mask) {
         y30 scheme = (y30) composer.consume(b40.a);
         boolean isEnabled = (mask & 4) != 0 || enabled;
-        dv buttonColors = (mask & 0x10) != 0 || colors == null ? new dv(scheme.a, scheme.b, t20.c(0.12F, scheme.q), t20.c(0.38F, scheme.q)) : colors;
+        dv buttonColors = (mask & 0x10) != 0 || colors == null ? new dv(scheme.a, scheme.b, t20.c(0.12F, scheme.q), t20.c(0.38F, scheme.q)) : (dv) colors;
         button(onClick, (mask & 2) != 0 ? null : modifier, isEnabled, (mask & 8) != 0 ? null : shape, buttonColors.container(isEnabled),
                 buttonColors.content(isEnabled), 24.0F, content, (s21) composer);
     }

@@ -163,4 +163,10 @@ public class ComposableLambda implements z11, a21, b21, Function5, ApplierParam 
    public final Object dispatch(Object p1, Object p2, Object composer, Object changed) {
       return call(new Object[] {p1, p2, composer, changed});
    }
+
+   /** A level chip (ChipRowContent's body); its body is lost and nothing creates that content (compile-only). */
+   public static void LevelChip(String label, Integer tier, boolean selected, kotlin.jvm.functions.Function0 onClick, Modifier3 modifier, Object colors,
+         boolean a, boolean b, boolean c, boolean enabled, ComposerCore composer, int changed, int mask) {
+      throw new UnsupportedOperationException("compile-only");
+   }
 }

@@ -15,4 +15,14 @@ public final class ComposeFactories {
    public static void updateCompositeKeyHash(int keyHash, ComposerCore composer, Object setter, ComposerCore same, Object block) {
       ShapeKt.setKeyHash(keyHash, composer, setter, same, block);
    }
+
+   /** AnimationSpecKt.tween$default(durationMillis, delayMillis, easing), merged here. */
+   public static Object tween(int durationMillis, int delayMillis, Object easing, int mask) {
+      return SupportKt.tween(durationMillis, delayMillis, easing, mask);
+   }
+
+   /** Color(argb), merged here. */
+   public static long color(long argb) {
+      return UiBuilders.color(argb);
+   }
 }

@@ -247,8 +247,23 @@ public final class ComposeUiHelpers {
         throw new UnsupportedOperationException("compile-only");
     }
 
+    /** offset(x, y) in dp; mask bits 1 and 2 leave either 0 (hb1.W). */
+    public static iy1 withOffsetDefault(Modifier3 modifier, float x, float y, int mask) {
+        return hb1.W(modifier, x, y, mask);
+    }
+
+    /** offset(x, y) in dp (hb1.V). */
+    public static iy1 withOffset(Modifier3 modifier, float x, float y) {
+        return hb1.V(modifier, x, y);
+    }
+
     /** offset { IntOffset } (hb1.U), as ImportCropLambda moves its guide and divider. */
     public static iy1 offsetWith(Modifier3 modifier, kotlin.jvm.functions.Function1 offset) {
         return hb1.U(modifier, offset);
+    }
+
+    /** LaunchedEffect(*keys) { block }, as EditorCanvasComposable fits its image when the sizes change. */
+    public static void rememberStableLambdaArray(Object[] keys, Object block, ComposerCore composer) {
+        composer.launchedEffect(keys, block);
     }
 }

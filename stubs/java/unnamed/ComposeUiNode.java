@@ -3,4 +3,5 @@ package unnamed;
 
 public interface ComposeUiNode {
   NodeCompanion COMPANION = NodeCompanion.INSTANCE;
+  NodeCompanion Companion = NodeCompanion.INSTANCE;
 }

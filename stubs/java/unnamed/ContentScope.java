@@ -2,4 +2,4 @@
 // destination's content (and other animated content) receives; its callers only pass it on.
 package unnamed;
 
-public interface ContentScope extends StoreScope, Component {}
+public interface ContentScope extends StoreScope, Component, OnEventHandler {}

@@ -23,4 +23,9 @@ public final class CursorUtil {
   public static void spacer(ComposerCore composer, Modifier3 modifier) {
     Spacers.spacer(modifier, composer);
   }
+
+  /** Spacer(modifier), as the level chip rows fill a short row (ChipRowContent). */
+  public static void saveKeyedState(ComposerCore composer, Modifier3 modifier) {
+    spacer(composer, modifier);
+  }
 }

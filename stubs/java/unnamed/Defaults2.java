@@ -3,6 +3,9 @@
 package unnamed;
 
 public final class Defaults2 {
+  /** The shape ContentLambda clips its padded content to (RectangleShape). */
+  public static final ContentShape a = ha3.RECTANGLE;
+
   private Defaults2() {}
 
   public static void render(ViewState state, Modifier4 modifier, float elevation, ComposeFactory shape, long background, long contentColor, ComposeContent textStyle, ComposerCore composer, int changed) {

@@ -9,4 +9,9 @@ public final class DrawingKt {
     public static void gridCanvas(int rows, int cols, long background, Composer composer, int changed, byte defaults) {
         throw new UnsupportedOperationException("compile-only");
     }
+
+    /** Float.coerceIn(min, max), merged here. */
+    public static float coerceIn(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

@@ -4,7 +4,11 @@ package unnamed;
 import android.os.Bundle;
 
 public class Event extends BackStackEntry {
+    /** The entry's destination (NavBackStackEntry.destination) under the name PairedLambda reads. */
+    public final Payload payload;
+
     public Event(NavGraphBuilder.Destination destination, Bundle arguments) {
         super(destination, arguments);
+        this.payload = destination;
     }
 }

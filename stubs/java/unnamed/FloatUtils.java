@@ -127,4 +127,9 @@ public final class FloatUtils {
         Modifier3 base = (mask & 1) != 0 || modifier == null ? fy1.e : modifier;
         ws.a(hb1.M(ml3.o(base.then(ml3.b), width), lineColor, null), (s21) composer, 0);
     }
+
+    /** Modifier.onSizeChanged(block), merged here (the popup's content, SwitchableContentFunction). */
+    public static iy1 F(Modifier3 modifier, kotlin.jvm.functions.Function1 block) {
+        return LayoutHelpers.onSizeChanged(modifier, block);
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 public class LayoutNode extends xg1 {
   public static final rg1 CONSTRUCTOR = W;
+  public static final rg1 Constructor = W;
   /** The first commit's LayoutNodeLayoutDelegate; this UI layer measures without it, so none is set. */
   public LayoutNodeLayoutDelegate layoutDelegate;
   /** outerCoordinator: one coordinator level holds the inner one here. */

@@ -48,6 +48,18 @@ public final class ListUtils2 {
     return CollectionsKt.listOf(element);
   }
 
+  /** createListBuilder() */
+  public static GrowableList create() {
+    return new GrowableList(10);
+  }
+
+  /** build() of a list builder: it turns read-only (an empty one becomes the shared empty list). */
+  public static List toImmutable(GrowableList builder) {
+    builder.checkMutable();
+    builder.readOnly = true;
+    return builder.size > 0 ? builder : GrowableList.EMPTY;
+  }
+
   /** collection.indices, iterated by the progression iterator whose hasNext field the callers read. */
   public static Iterable indices(Collection collection) {
     return () -> new ProgressionIterator(0, collection.size() - 1, 1);
@@ -78,5 +90,10 @@ public final class ListUtils2 {
   /** TypedArrayUtils.hasAttribute: whether the XML element sets the android: attribute. */
   public static boolean hasAttribute(org.xmlpull.v1.XmlPullParser parser, String name) {
     return parser.getAttributeValue("http://schemas.android.com/apk/res/android", name) != null;
+  }
+
+  /** listOf(element), merged here (the plaza's channel chips start with the null "all" channel). */
+  public static java.util.List defaultChannels(Object element) {
+    return java.util.Collections.singletonList(element);
   }
 }

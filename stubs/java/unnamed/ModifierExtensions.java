@@ -11,4 +11,9 @@ public final class ModifierExtensions {
   public static jo3 rememberScrollState(ComposerCore composer) {
     return ButtonKt.rememberScrollState(composer);
   }
+
+  /** padding(all), merged here (the publish artwork card's backdrop). */
+  public static iy1 inset(Modifier3 modifier, float all) {
+    return LayoutKit.padAll(modifier, all);
+  }
 }

@@ -35,7 +35,7 @@ public final class NavGraphBuilder {
     }
 
     /** One route pattern: path segments with {name} placeholders, then an optional ?key={name}&... query. */
-    public static final class Destination {
+    public static final class Destination extends Payload {
         public final String route;
         public final Object content;
         public final Map<String, ArgumentSpec> arguments = new LinkedHashMap<>();
@@ -43,6 +43,7 @@ public final class NavGraphBuilder {
         private final Map<String, String> query = new LinkedHashMap<>();
 
         public Destination(String route, List arguments, Object content) {
+            super(content);
             this.route = route;
             this.content = content;
             if (arguments != null) {

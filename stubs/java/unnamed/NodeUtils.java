@@ -20,4 +20,9 @@ public final class NodeUtils {
   public static android.view.View requireHost(Object node) {
     return (android.view.View) (node instanceof ModifierNode ? requireLayoutNode((ModifierNode) node) : (xg1) node).root().owner;
   }
+
+  /** BorderStroke(width, color), merged here (the plaza's sort chips). */
+  public static gs borderStroke(float width, long color) {
+    return new gs(width, color);
+  }
 }

@@ -52,4 +52,9 @@ public class PluginException extends RuntimeException {
     public static void invalidateMeasurement(ModifierNode node) {
         node.invalidate();
     }
+
+    /** ProvideContentColorTextStyle, merged here (TextRange.ProvideContent). */
+    public static void provideContent(long contentColor, Provided textStyle, Object content, ComposerCore composer, int changed) {
+        TextRange.ProvideContent(contentColor, textStyle, content, composer, changed);
+    }
 }

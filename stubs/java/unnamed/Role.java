@@ -2,7 +2,7 @@
 // 4 Tab, 5 Image, 6 DropdownList).
 package unnamed;
 
-public final class Role {
+public class Role {
     public final int value;
 
     public Role(int value) {

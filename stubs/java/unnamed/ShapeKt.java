@@ -141,4 +141,10 @@ public final class ShapeKt {
   public static void applyCompositeKey(int hash, ComposerCore composer, Object setter, ComposerCore composer2, Object check) {
     ja3.q(hash, composer, setter, composer2, check);
   }
+
+   /** The end of an inline Layout: runs the content, then closes the node (SwitchableContentFunction's popup stack). */
+   public static void o(int changed, kotlin.jvm.functions.Function2 content, ComposerCore composer, boolean isNode) {
+      content.invoke(composer, changed);
+      composer.end(isNode);
+   }
 }

@@ -4,7 +4,12 @@ package unnamed;
 import java.util.List;
 
 public enum SortOption {
-    ;
+    // The workbench colour list's orders as its comparator reads them (PatternListContent kind 0): by code, by count up, by count down.
+    CODE("code"), COUNT_ASC("count_asc"), COUNT_DESC("count_desc");
+
+    SortOption(String key) {
+        this.key = key;
+    }
 
     public static final List<SortOption> entries = List.of(values());
     public String key;

@@ -66,4 +66,9 @@ public class TextRange {
     public static CurrentStateValue currentStateValue(Composer composer) {
         throw new UnsupportedOperationException("compile-only");
     }
+
+    /** ProvideContentColorTextStyle(contentColor, textStyle) { content }: LocalContentColor and LocalTextStyle for the content. */
+    public static void ProvideContent(long contentColor, Provided textStyle, Object content, ComposerCore composer, int changed) {
+        UiBuilders.provideLocals(new ProvidedLocal[]{Filled.a.a(contentColor), Adapter.a.a(textStyle)}, content, composer, changed);
+    }
 }

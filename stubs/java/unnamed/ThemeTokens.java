@@ -45,4 +45,13 @@ public final class ThemeTokens {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+
+    /** The app's accent and its badge ring (the warehouse drawer chips, ListItemContent kind 1). */
+    public static final long accentColor = AppColorValues.accent;
+    public static final long outlineColor = AppColorValues.background;
+
+    /** clickable { onClick } as the drawer chips call it (a composable modifier with its defaults mask). */
+    public static iy1 clickable(int mask, kotlin.jvm.functions.Function0 onClick, ComposerCore composer, Modifier3 modifier) {
+        return Clickables.clickable(modifier, true, null, null, onClick, 6);
+    }
 }

@@ -11,4 +11,9 @@ public final class ToggleModifiers {
     public static iy1 toggleable(Modifier3 modifier, boolean value, boolean enabled, Role role, Function1 onValueChange) {
         return q54.p(modifier, enabled, null, role, (kotlin.jvm.functions.Function0<Object>) () -> onValueChange.invoke(!value), 0);
     }
+
+    /** clickable(enabled, onClickLabel, role, onClick) with its defaults mask, as the plaza's filter chips call it by this name. */
+    public static iy1 toggleable(Modifier3 modifier, boolean enabled, String label, Role role, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return q54.p(modifier, enabled, label, role, onClick, mask);
+    }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public enum TypographyToken {
+    BodyMedium,
     BodySmall,
     LabelLarge
 }

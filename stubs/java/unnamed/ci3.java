@@ -28,4 +28,9 @@ public final class ci3 {
     public static a33 D(android.graphics.RectF rect) {
         return new a33(rect.left, rect.top, rect.right, rect.bottom);
     }
+
+  /** A lost composable's restart (PlazaComposable kind 9); nothing creates that kind (compile-only). */
+  public static void b(qd0 value, boolean flag, s21 composer, int changed) {
+    throw new UnsupportedOperationException("compile-only");
+  }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Path;
 
-public interface ha3 extends Shape, ShapeSpec, RectShape, ShapeRef, BackgroundShape {
+public interface ha3 extends Shape, ShapeSpec, RectShape, ShapeRef, BackgroundShape, ContentShape {
   /** The rectangle shape. */
   ha3 RECTANGLE = (size, layoutDirection, density) -> {
     Path path = new Path();

@@ -93,4 +93,9 @@ public final class hb1 {
     public static void P(int color, long value, jn0 scope) {
         throw new UnsupportedOperationException("compile-only");
     }
+
+  /** A lost composable's restart (PlazaComposable kind 0); nothing creates that kind (compile-only). */
+  public static void G(vb2 value, boolean flag, s21 composer, int changed) {
+    throw new UnsupportedOperationException("compile-only");
+  }
 }

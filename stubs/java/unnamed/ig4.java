@@ -7,6 +7,9 @@ public final class ig4 {
     /** The pattern error dialog's confirm label (a composable singleton LibraryDialogLambda kind 3 shows). */
     public static final ComposeContent K = StringLabel.content(com.xtsc.pindou.R.string.editor_ok);
 
+    /** The manual stock-in submit button's label (a composable singleton ManualInputLambda shows). */
+    public static final ComposeContent A = StringLabel.content(com.xtsc.pindou.R.string.warehouse_manual_in_confirm);
+
   private ig4() {}
 
   public static iy1 y(Modifier3 modifier, Function1 onDraw) {

@@ -107,4 +107,9 @@ public final class pd0 {
             int changed, byte defaults) {
         throw new UnsupportedOperationException("compile-only");
     }
+
+  /** A lost composable's restart (PlazaComposable kind 5); nothing creates that kind (compile-only). */
+  public static void z(co2 value, boolean flag, s21 composer, int changed) {
+    throw new UnsupportedOperationException("compile-only");
+  }
 }

@@ -12,6 +12,11 @@ public final class qt2 {
       return ScreenModifiers.withSafeArea(modifier);
    }
 
+   /** imePadding(): no soft keyboard insets under the host, as navigationBarsPadding. */
+   public static iy1 K(Modifier3 modifier) {
+      return Spacers.navigationPadding(modifier);
+   }
+
    /** CursorAnchorInfoApi34Helper.addVisibleLineBounds: the bounds of each line that meets the visible rect. */
    public static void n(android.view.inputmethod.CursorAnchorInfo.Builder builder, a14 layout, a33 visible) {
       android.text.Layout text = layout.b.layout;

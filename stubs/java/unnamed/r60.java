@@ -6,7 +6,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public class r60 implements Function2<Object, Object, Unit>, PropertySetter, NodeSetter, KeyHashSetter, HashSetter, NodeHashProperty, ParamSetter, ParamKey, NodeUpdater {
+public class r60 implements Function2<Object, Object, Unit>, PropertySetter, NodeSetter, KeyHashSetter, HashSetter, NodeHashProperty, ParamSetter, ParamKey, NodeUpdater, NodeProperty {
   public final int kind;
 
   public r60(int kind) {

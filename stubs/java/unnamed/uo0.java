@@ -144,4 +144,9 @@ public final class uo0 {
     public static Object x(Object a, Object b, int c, Object d, Object e, Object f, boolean g, Object h, Object i, Object j, Object k, Object l, ta0 frame) {
         throw new UnsupportedOperationException("compile-only");
     }
+
+  /** A lost composable's restart over a content (PlazaComposable kind 7); nothing creates that kind (compile-only). */
+  public static void s(int changed, z11 content, s21 composer, boolean flag) {
+    throw new UnsupportedOperationException("compile-only");
+  }
 }

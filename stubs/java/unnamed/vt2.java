@@ -52,4 +52,14 @@ public final class vt2 {
     public static s42 P(hy1 node, int kind) {
         throw new UnsupportedOperationException("compile-only");
     }
+
+  /** The plaza sort order's icon (PlazaComposable kind 6); its body is lost and nothing creates that kind (compile-only). */
+  public static void i(SortOrder order, iy1 modifier, t20 tint, s21 composer, int changed, int mask) {
+    throw new UnsupportedOperationException("compile-only");
+  }
+
+  /** A lost composable over a content and a modifier (PlazaComposable's default kind); nothing creates that kind (compile-only). */
+  public static void l(hg4 content, iy1 modifier, s21 composer, int changed) {
+    throw new UnsupportedOperationException("compile-only");
+  }
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class w7 {
+    /** The workbench's more button content (PlazaComposable kind 4): the more icon. A composable singleton R8 merged here. */
+    public static final ComposeContent D = IconLabel.content(EditorIcon.MoreVert, com.xtsc.pindou.R.string.pattern_more);
+
     public static final HorizontalArrangement e_2 = (density, totalSize, sizes, layoutDirection, out) -> {
         if (layoutDirection == fg1.Ltr) {
             placeStart(sizes, out, false);

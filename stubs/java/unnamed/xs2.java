@@ -126,6 +126,11 @@ public final class xs2 {
         return (e9) remembered;
     }
 
+  /** consumeWindowInsets(paddingValues): as below. */
+  public static iy1 E(iy1 modifier, ca2 paddingValues) {
+    return SizeModifiers.leaf(modifier);
+  }
+
   /** consumeWindowInsets(insets): the stand-in host lays out no system bars, so the modifier stays as it is. */
   public static iy1 o0(Modifier3 modifier, ArrangementSpecHolder insets) {
     return SizeModifiers.leaf(modifier);
@@ -140,4 +145,9 @@ public final class xs2 {
     public static void t(Expensive holder, s21 composer, int changed) {
         throw new UnsupportedOperationException("compile-only");
     }
+
+  /** A lost composable's restart (PlazaComposable kind 1); nothing creates that kind (compile-only). */
+  public static void r(SearchFieldState value, boolean flag, s21 composer, int changed) {
+    throw new UnsupportedOperationException("compile-only");
+  }
 }

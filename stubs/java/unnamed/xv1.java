@@ -62,4 +62,9 @@ public final class xv1 {
     public static int G(double value) {
         return (int) Math.round(value);
     }
+
+  /** A lost composable's restart (PlazaComposable kind 3); nothing creates that kind (compile-only). */
+  public static void t(PatternResizeState value, boolean flag, s21 composer, int changed) {
+    throw new UnsupportedOperationException("compile-only");
+  }
 }

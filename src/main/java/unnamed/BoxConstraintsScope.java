@@ -4,7 +4,7 @@ package unnamed;
  * Exposes the density and packed constraints of a box, and aligns content through an
  * AlignmentElement.
  */
-public final class BoxConstraintsScope implements ModifierDecorator {
+public final class BoxConstraintsScope implements ModifierDecorator, BoxWithConstraintsScope {
     public final Density density;
     public final long constraints;
 
@@ -30,6 +30,15 @@ public final class BoxConstraintsScope implements ModifierDecorator {
         // An unbounded height reports positive infinity in the same way.
         float maxHeight = Constraints.hasBoundedHeight(constraints) ? density.toDp(Constraints.maxHeight(constraints)) : Float.POSITIVE_INFINITY;
         return maxHeight;
+    }
+
+    // Not in the first commit: maxHeight and align(alignment) under the names the publish artwork card calls them by.
+    public final float maxHeight() {
+        return maxHeightDp();
+    }
+
+    public final Modifier3 align(Modifier3 modifier, BiasAlignment alignment) {
+        return decorate(modifier, new ro(alignment.horizontalBias, alignment.verticalBias));
     }
 
     @Override

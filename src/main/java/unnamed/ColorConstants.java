@@ -248,4 +248,11 @@ public final class ColorConstants {
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
     }
+
+    // Not in the first commit: a library grid cell (ItemGridContent's body); its body is lost and nothing creates an
+    // ItemGridContent (compile-only).
+    public static void ItemCell(PatternSummary item, int rowCount, boolean selecting, boolean enabled, CellConfig config, k11 onClick,
+            k11 first, k11 second, boolean selected, Modifier3 modifier, s21 composer, int changed) {
+        throw new UnsupportedOperationException("compile-only");
+    }
 }

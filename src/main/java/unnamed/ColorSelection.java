@@ -13,6 +13,11 @@ public final class ColorSelection extends PatternScreenState {
     public final int groupIndex;
     // The load status under the name TaskLambda kind 4 reads it by (status mirrored).
     public final Object value;
+    // The colour list's order, picked colours and lock under the names its rows and header read (PatternListContent,
+    // LazyListItemContent): the workbench keeps no order of its own (by code), one selection set, and is locked while busy.
+    public final SortOption sortMode;
+    public final Set pickedIds;
+    public final boolean locked;
 
     public ColorSelection(Object status, Pattern2 pattern, Object palette, boolean paletteNeedsUpdate, GridCell cell, int boardSize, List zones, Object preview, List completedZones, List groups, boolean zoneEditing, int selectedIndex, Object notice, boolean collapsed, boolean multiSelect, Set selectedIds, BatchDoneNotice batchNotice, boolean enabled, boolean busy, boolean flagged, Object source, boolean zonePicking, GridCell offsetCell, Object activeZone, Object message, boolean isSharing, Object shareInfo, boolean wholeColors, List colors, Object selection, int[] pixels, Object displayMode, long lastChange, Object shareCode) {
         super(status, pattern, palette, paletteNeedsUpdate, cell, boardSize, zones, preview, completedZones, groups, zoneEditing, selectedIndex, notice, collapsed, multiSelect, selectedIds, batchNotice, enabled, busy, flagged, source, zonePicking, offsetCell, activeZone, message, isSharing, shareInfo, wholeColors, colors, selection, pixels, displayMode, lastChange, shareCode);
@@ -30,6 +35,9 @@ public final class ColorSelection extends PatternScreenState {
         }
         this.groupIndex = found;
         this.value = status;
+        this.sortMode = SortOption.CODE;
+        this.pickedIds = selectedIds;
+        this.locked = busy;
     }
 
     public static ColorSelection initial(int boardSize) {

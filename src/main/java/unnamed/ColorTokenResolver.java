@@ -14,6 +14,19 @@ public abstract class ColorTokenResolver {
       localColorTokens = new StateFactory(creator, (byte)1);
    }
 
+   // Not in the first commit: the text style for a typography token (material3's TypographyKt.getValue), from LocalTypography.
+   public static final TokenStyle resolveColor(TypographyToken token, ComposerCore composer) {
+      Typography typography = (Typography)composer.consume(e64.a);
+      switch(token) {
+      case BodyMedium:
+         return typography.k;
+      case BodySmall:
+         return typography.l;
+      default:
+         return typography.m;
+      }
+   }
+
    /**
     * Looks up the colour for a token in the ColorTokens provided through localColorTokens.
     */

@@ -12,6 +12,8 @@ public final class ColorTokenSupplier implements Action {
     public static final ColorTokenSupplier CUSTOM_COLOR = new ColorTokenSupplier((byte) 0);
     public static final ColorTokenSupplier DEFAULT_COLOR = new ColorTokenSupplier((byte) 1);
     public static final ColorTokenSupplier NO_OP = new ColorTokenSupplier((byte) 2);
+    // The same no-op under the name the compact colour rows remember it by (ListItemContent).
+    public static final ColorTokenSupplier noOp = NO_OP;
     public static final ColorTokenSupplier SURFACE_COLOR = new ColorTokenSupplier((byte) 3);
     public static final ColorTokenSupplier OUTLINE_COLOR = new ColorTokenSupplier((byte) 4);
     public static final ColorTokenSupplier ERROR_COLOR = new ColorTokenSupplier((byte) 5);

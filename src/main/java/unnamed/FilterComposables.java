@@ -10,4 +10,9 @@ public final class FilterComposables {
         FocusLookup.FilterPanel(state, (ComposableCallback) onDismiss, onSizeSelected::invoke, onSortSelected::invoke,
                 onTagSelected::invoke, (ComposableCallback) onReset, (ComposableCallback) onApply, (Composer2) composer, changed);
     }
+
+    /** foundation's border(width, color, shape), merged under this facade name (the drawer chips' badge, ListItemContent). */
+    public static iy1 border(Modifier3 modifier, float width, long color, OutlineShape shape) {
+        return DrawBehindElement.border(modifier, width, color, shape);
+    }
 }

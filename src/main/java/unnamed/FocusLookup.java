@@ -2212,4 +2212,10 @@ public abstract class FocusLookup {
             scope.block = new ContentRenderer(element, modifier, (byte) 18);
         }
     }
+
+    // Not in the first commit: a plaza post's list item (ComposableItemContent's body); its body is lost and nothing creates
+    // that content (compile-only).
+    public static void renderItem(UserPost item, boolean own, boolean onError, Action onView, Action onError2, s21 composer, int changed) {
+        throw new UnsupportedOperationException("compile-only");
+    }
 }

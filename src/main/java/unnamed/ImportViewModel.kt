@@ -259,5 +259,9 @@ class ImportViewModel internal constructor(
     }
 
     // The statics the stock import calls on the class (StockImportLambda kind 2's onStockImported).
-    companion object
+    companion object {
+        // Not in the first commit: after a toggle of the ready import's options (StateFunction2) the preview is drawn
+        // again, as a subset change does.
+        @JvmStatic fun refresh(viewModel: ImportViewModel) = viewModel.renderPreview(System.nanoTime())
+    }
 }

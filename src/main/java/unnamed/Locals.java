@@ -158,6 +158,8 @@ public abstract class Locals {
     public static final CornerShape cornerExtraSmallShape = CornerShape.CornerExtraSmall;
     public static final ColorKeyToken inverseOnSurfaceColorKey = ColorKeyToken.InverseOnSurface;
     public static final TypographyToken bodySmallTypography = TypographyToken.BodySmall;
+    // Not in the first commit: the typography ContentLambda's text takes (the dialog text's BodyMedium).
+    public static final TypographyToken M0 = TypographyToken.BodyMedium;
 
     static {
         // Each holder wraps a new block with its own selector byte and integer key. The two dialog
@@ -306,6 +308,11 @@ public abstract class Locals {
     /** clickable(enabled, onClickLabel, role, onClick) with its defaults mask, as the screens call it under this name. */
     public static final iy1 clickable(Modifier3 modifier, boolean enabled, String label, Object role, Object onClick, int defaults) {
         return Clickables.clickable(modifier, enabled, label, role, onClick, defaults);
+    }
+
+    /** nestedScroll(connection, dispatcher) as HomeScreenContent calls it: no nested scrolling in the stand-in UI (q54.y). */
+    public static final iy1 withScrollConnection(iy1 modifier, bj connection, Object dispatcher) {
+        return modifier;
     }
 
     public static final Modifier4 withCallback(Modifier4 modifier, EventCallback callback) {

@@ -10,6 +10,9 @@ public final class PatternColorItem extends Rank {
     public final int count;
     public final boolean isDone;
     public final int shortage;
+    // The code and whether no bead is short, under the names the plaza's colour cells read (PlazaComposable kind 2).
+    public final String name;
+    public final boolean owned;
 
     public PatternColorItem(int index, String code, String hex, int count, boolean isDone, int shortage) {
         super(index, code, count);
@@ -23,6 +26,8 @@ public final class PatternColorItem extends Rank {
         this.count = count;
         this.isDone = isDone;
         this.shortage = shortage;
+        this.name = code;
+        this.owned = shortage == 0;
     }
 
     @Override

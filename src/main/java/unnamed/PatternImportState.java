@@ -30,6 +30,9 @@ public final class PatternImportState {
    public final int cols, width, height;
    public final int[] cellColors;
    public final List markedCells;
+   // The step and the remove-background option under the names the import's toggles read (StateFunction2).
+   public final ImportStep mode;
+   public final boolean secondaryToggle;
 
    // Bits of defaultMask select the default step, rect, palette and subsets.
    public PatternImportState(ColorDispatcher rect, ColorPalette2 palette, Map subsets, int defaultMask) {
@@ -284,5 +287,7 @@ public final class PatternImportState {
       this.height = rows;
       this.cellColors = cells;
       this.markedCells = suspicious;
+      this.mode = step;
+      this.secondaryToggle = removeBackground;
    }
 }

@@ -4,13 +4,21 @@ package unnamed;
 
 public abstract class ProfileViewModel extends BaseViewModel {
     public final AccountStore accountStore;
+    // The same store under the name the posts' list items read it by (ComposableItemContent).
+    public final HolderState queryHolder;
 
     protected ProfileViewModel(AccountStore accountStore) {
         this.accountStore = accountStore;
+        this.queryHolder = accountStore;
     }
 
     // The shown user's id.
     public abstract String profileId();
+
+    // The shown user's id under the name the posts' list items read it by.
+    public final String currentQuery() {
+        return profileId();
+    }
 
     // The next page of the user's posts.
     public abstract void loadMore();

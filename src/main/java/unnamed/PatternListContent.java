@@ -33,11 +33,11 @@ public final class PatternListContent implements ApplierParam {
                 // throws.
                 switch (selection.sortMode.ordinal()) {
                     case 0:
-                        return SortComparator.compare(rank.key, rank2.key);
+                        return kotlin.comparisons.ComparisonsKt.compareValues(rank.key, rank2.key);
                     case 1:
-                        return rank.count != rank2.count ? IntUtils.compare(rank.count, rank2.count) : SortComparator.compare(rank.key, rank2.key);
+                        return rank.count != rank2.count ? IntUtils.compare(rank.count, rank2.count) : kotlin.comparisons.ComparisonsKt.compareValues(rank.key, rank2.key);
                     case 2:
-                        return rank.count != rank2.count ? IntUtils.compare(rank2.count, rank.count) : SortComparator.compare(rank.key, rank2.key);
+                        return rank.count != rank2.count ? IntUtils.compare(rank2.count, rank.count) : kotlin.comparisons.ComparisonsKt.compareValues(rank.key, rank2.key);
                     default:
                         TransferFunction.throwNoSuchElement();
                         return null;

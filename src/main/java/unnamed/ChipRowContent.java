@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Lays out level chips in rows inside a column, pads short rows with empty weighted space, and may
@@ -104,7 +108,7 @@ public final class ChipRowContent implements Function3 {
             rowIndex++;
             List row = (List) chunk;
             Modifier rowModifier = ChipComponents.padding(SizeModifiers.BASE, 0.0F, 0.0F, 0.0F, 5.0F, 7);
-            LayoutState rowPolicy = LayoutStates.rememberLayoutState(new SpacedArrangement(5.0F, true, new TransferFunction((byte) 0)), WindowInsetsProvider.TopBias, composer, 6);
+            oa3 rowPolicy = LayoutStates.rememberLayoutState(new SpacedArrangement(5.0F, true, new TransferFunction((byte) 0)), WindowInsetsProvider.TopBias, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
             Modifier rowNodeModifier = BitmapRowHelper.composeModifier(composer, rowModifier);
@@ -141,7 +145,7 @@ public final class ChipRowContent implements Function3 {
                // The click action is rebuilt only on first composition or when the callback or
                // level changed.
                if (invalid || remembered == empty) {
-                  remembered = new ActionDispatcher2(onLevelSelected, level, (byte) 22);
+                  remembered = new ChannelClickAction(onLevelSelected, level, (byte) 22);
                   composer.updateRememberedValue(remembered);
                }
 
@@ -187,7 +191,7 @@ public final class ChipRowContent implements Function3 {
             boolean invalid = composer.changed(onLevelSelected);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == empty) {
-               remembered = new ButtonColorsHolder(onLevelSelected, (byte) 2);
+               remembered = new ChannelClickAction(onLevelSelected, zero, (byte) 2);
                composer.updateRememberedValue(remembered);
             }
 

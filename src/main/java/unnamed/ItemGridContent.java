@@ -58,7 +58,7 @@ public final class ItemGridContent implements b21 {
         } else {
             // index must be within items, and columnCount must not be zero, or the modulo below
             // throws ArithmeticException.
-            msg msg = (msg) this.items.get(index);
+            PatternSummary msg = (PatternSummary) this.items.get(index);
             Composer.b0(-1382304894);
             a12 MutableState = this.visibleState;
             boolean visible = ((Boolean) MutableState.getValue()).booleanValue();
@@ -76,7 +76,7 @@ public final class ItemGridContent implements b21 {
             Object next = Composer.P();
             uj composerImpl = x70.a;
             if (modifierApplied || next == composerImpl) {
-                next = new ItemClickAction(libraryViewModel, msg, this.sortState, MutableState, this.callbackState);
+                next = new ToggleSelectionAction(libraryViewModel, msg, this.sortState, MutableState, this.callbackState);
                 Composer.k0(next);
             }
             k11 wrapper = (k11) next;

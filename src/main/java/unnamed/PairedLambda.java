@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Two-argument lambda whose branch is picked by kind; first and second hold the values captured
  * for that branch, and their types depend on kind.
  */
-public final class PairedLambda extends FunctionBase implements Function2 {
+public final class PairedLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -32,7 +34,7 @@ public final class PairedLambda extends FunctionBase implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         Object obj3 = this.second;
         Object obj4 = this.first;
         switch (b) {

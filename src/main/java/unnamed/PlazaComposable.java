@@ -228,7 +228,7 @@ public final class PlazaComposable implements z11 {
                         // Rebuilt when the label string changes, so the semantics follow the
                         // current localized text.
                         if (labelChanged || semantics == empty) {
-                            semantics = new an(moreLabel, (byte) 20);
+                            semantics = new ContentDescriptionLambda(moreLabel, (byte) 20);
                             composer.k0(semantics);
                         }
                         iy1 describedModifier = jg3.b(buttonModifier, false, (v11) semantics);

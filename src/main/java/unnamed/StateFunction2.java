@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 public final class StateFunction2 implements Function1 {
     public final ImportViewModel viewModel;
     public final byte tag;
@@ -17,7 +20,7 @@ public final class StateFunction2 implements Function1 {
 
         switch (tag) {
             case 0 -> {
-                MutableFlow uiState = viewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
                 // A toggle is applied only while the mode equals READY; otherwise the call does
                 // nothing.
                 if (ArrayHelpers.areEqual(((PatternImportState) uiState.getValue()).mode, ready)) {
@@ -36,7 +39,7 @@ public final class StateFunction2 implements Function1 {
                 return unit;
             }
             default -> {
-                MutableFlow uiState = viewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = viewModel.uiState;
                 if (ArrayHelpers.areEqual(((PatternImportState) uiState.getValue()).mode, ready)) {
                     Object current;
                     PatternImportState state;

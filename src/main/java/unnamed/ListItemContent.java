@@ -5,6 +5,11 @@ import com.xtsc.pindou.R;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 /**
  * Renders one lazy-list item. Kind 0 draws a pattern colour item, and kind 1 draws a category
@@ -31,7 +36,7 @@ public final class ListItemContent implements Function4 {
     }
 
     @Override
-    public final Object renderItem(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
         switch (this.kind) {
             case 0: {
@@ -89,7 +94,7 @@ public final class ListItemContent implements Function4 {
                         // The handler is rebuilt only when onSelect, the item or the action
                         // changes. Otherwise the same instance is reused.
                         if (changed || rememberedValue2 == emptyMarker) {
-                            rememberedValue2 = new ErrorEmitter(function1, patternColorItem, action, (byte) 1);
+                            rememberedValue2 = new ErrorEmitter((ApiRequ) function1, patternColorItem, (Action) action, (byte) 1);
                             composer.updateRememberedValue(rememberedValue2);
                         }
                         Function0 onSelectAction = (Function0) rememberedValue2;
@@ -144,7 +149,7 @@ public final class ListItemContent implements Function4 {
                 ComposeUiNode.Companion.getClass();
                 composer2.startReusableNode();
                 boolean inserting = composer2.inserting;
-                NodeFactory constructor = LayoutNode.Constructor;
+                rg1 constructor = LayoutNode.Constructor;
                 // A new layout node is created on first insertion, and later recompositions reuse
                 // the existing one. The setters below must follow in this order for both paths.
                 if (inserting) {
@@ -192,7 +197,7 @@ public final class ListItemContent implements Function4 {
                 boolean changed4 = composer2.changed(z2);
                 Object rememberedValue5 = composer2.rememberedValue();
                 if (changed4 || rememberedValue5 == emptyMarker) {
-                    rememberedValue5 = new SelectedSemantics((byte) 4, z2);
+                    rememberedValue5 = new SemanticsApplier((byte) 4, z2);
                     composer2.updateRememberedValue(rememberedValue5);
                 }
                 Modifier semantics = Semantics.semantics(tagged, false, (Function1) rememberedValue5);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Kind 0 wraps a kind 1 copy in a composable lambda; any other kind lays out the item.
  */
@@ -53,7 +57,7 @@ public final class SwitchableContentFunction implements Function2
                     // When the empty marker is found, a new bridgeCache is stored; later passes
                     // reuse the stored one.
                     Object remembered = $composer.P();
-                    ArrangementSpec entryIter = ComposerDefaults.a;
+                    EmptyMarker entryIter = ComposerDefaults.a;
                     if (remembered == entryIter)
                     {
                         remembered = new bridgeCache((byte) 10);

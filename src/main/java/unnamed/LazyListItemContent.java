@@ -7,7 +7,7 @@ import java.util.Set;
  * Renders the row at index in items. hasLookahead selects a selectable row; otherwise an editable
  * row is shown.
  */
-public final class LazyListItemContent implements ComposableContent {
+public final class LazyListItemContent implements kotlin.jvm.functions.Function4 {
    public final ApiRequest enterSpec;
    public final ComposableCallback exitSpec;
    public final boolean hasLookahead;
