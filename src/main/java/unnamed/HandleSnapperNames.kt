@@ -32,8 +32,17 @@ interface ViewTransform {
     fun toRect(bounds: Bounds): RectF
 }
 
-enum class Handle {
+// RectHandle is the first commit's name for it (CropRectOverlay reads which sides a dragged handle is on).
+typealias Handle = RectHandle
+
+enum class RectHandle {
     TOP_LEFT, TOP_RIGHT, BOTTOM_LEFT, BOTTOM_RIGHT;
+
+    fun isLeft(): Boolean = this == TOP_LEFT || this == BOTTOM_LEFT
+
+    fun isRight(): Boolean = this == TOP_RIGHT || this == BOTTOM_RIGHT
+
+    fun isTop(): Boolean = this == TOP_LEFT || this == TOP_RIGHT
 
     // The corner of rect this handle sits on.
     fun anchorIn(rect: RectF): Pair<Float, Float> = when (this) {

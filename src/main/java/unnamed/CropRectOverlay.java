@@ -4,6 +4,11 @@ import android.graphics.Bitmap;
 import android.graphics.RectF;
 
 import com.xtsc.pindou.R;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 /**
  * Draws the bitmap fitted into the box with a margin, plus the crop rect, the column and row
@@ -220,7 +225,7 @@ public final class CropRectOverlay implements Function3 {
                RectHandle handle = (RectHandle) calibrationState.getValue();
                handle.getClass();
                // Place the magnifier in a corner depending on the dragged handle
-               BoxAlignment alignment;
+               ro alignment;
                // A top-left handle puts the magnifier at topEnd and a top-right handle at
                // topStart. Otherwise a left handle gives bottomEnd and any other gives
                // bottomStart.
@@ -254,7 +259,7 @@ public final class CropRectOverlay implements Function3 {
                   }
                }
 
-               Modifier magnifierModifier = ModifierKit.background(Clipping.clip(Dp.size(scope.align(emptyModifier, alignment), 112.0F), RoundedShapes.rounded(16.0F)), ((ColorScheme) composer.consume(colorsKey)).primary, rectangle);
+               Modifier magnifierModifier = ModifierKit.background(Clipping.clip(Dp.size(scope.decorate(emptyModifier, alignment), 112.0F), RoundedShapes.rounded(16.0F)), ((ColorScheme) composer.consume(colorsKey)).primary, rectangle);
                // `|` runs every comparison. The magnifier is rebuilt when the drag position or any
                // captured object changes.
                boolean magnifierChanged = composer.changed(dragPosition) | composer.changedInstance(bitmapSource) | composer.changedInstance(placement) | composer.changedInstance(bitmap) | composer.changedInstance(geometry);
