@@ -10,6 +10,21 @@ public final class AlignmentKey {
     /** The alignment line a popup's layout reports (UiContentLambda kind 18); compile-only: nothing creates that kind. */
     public static final Object position = null;
 
+    /** snapValueToTick: the value moved to the nearest tick (a fraction of min..max); no ticks leave it as it is. */
+    public static float snapValue(float value, float[] tickFractions, float min, float max) {
+        if (tickFractions.length == 0) {
+            return value;
+        }
+        float best = tickFractions[0];
+        for (float tick : tickFractions) {
+            float pos = min + (max - min) * tick;
+            if (Math.abs(pos - value) < Math.abs(min + (max - min) * best - value)) {
+                best = tick;
+            }
+        }
+        return min + (max - min) * best;
+    }
+
     /** Slider(value, onValueChange, modifier, enabled, valueRange = 0f..1f, ...) */
     public static void slider(float value, Function1 onValueChange, Modifier3 modifier, boolean enabled, ValueRange range,
             Object onValueChangeFinished, Object colors, Object interactionSource, ComposerCore composer, int changed, int defaults) {

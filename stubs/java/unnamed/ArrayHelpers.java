@@ -24,6 +24,11 @@ public final class ArrayHelpers {
         return distinct::collect;
     }
 
+    /** Modifier.onSizeChanged(block), merged under this name (StateMachineLambda's last kind). */
+    public static iy1 withCallback(Modifier3 modifier, kotlin.jvm.functions.Function1 block) {
+        return LayoutHelpers.onSizeChanged(modifier, block);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

@@ -16,6 +16,11 @@ public final class BitmapRowHelper {
     return CoroutineScopeKt.coroutineScope(block, continuation);
   }
 
+  /** coroutineScope(block), as the slider state runs a drag (RangeSliderState). */
+  public static Object runDrag(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+    return collect(block, continuation);
+  }
+
   public static iy1 materialize(ComposerCore composer, Modifier3 modifier) {
     return ComposedModifier.materialize(composer, modifier);
   }

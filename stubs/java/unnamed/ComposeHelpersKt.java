@@ -12,6 +12,12 @@ public final class ComposeHelpersKt {
         return new PublishedLazy(mode, initializer);
     }
 
+  /** MotionSchemeKeyTokens.value(), which R8 merged here: the standard motion scheme's spec for a token; DefaultEffects (the
+   *  only one read) is spring(1, 1600). */
+  public static Object j0(Object token, ComposerCore composer) {
+    return androidx.compose.animation.core.AnimationSpecKt.spring(1.0F, 1600.0F, null);
+  }
+
   /** Matrix.isIdentity on a 4x4 column-major matrix. */
   public static boolean isIdentityMatrix(float[] values) {
     for (int row = 0; row < 4; row++) {

@@ -8,6 +8,9 @@ public class EffectData {
     public final Object changeSize;
     public final Object scale;
     public final Object effects;
+    /** fade and scale as Fade and Scale hold their specs, as an AnimatedVisibility child's layer block reads them (TransitionColorLambda). */
+    public final ColorChange color;
+    public final BrushChange brush;
 
     public EffectData(Object fade, SlideSpec slide, Object changeSize, Object scale, Object effects, int mask) {
         this.fade = (mask & 1) != 0 ? null : fade;
@@ -15,6 +18,8 @@ public class EffectData {
         this.changeSize = (mask & 4) != 0 ? null : changeSize;
         this.scale = (mask & 8) != 0 ? null : scale;
         this.effects = (mask & 16) != 0 ? null : effects;
+        this.color = this.fade instanceof AnimationSpec ? new ColorChange((AnimationSpec) this.fade) : null;
+        this.brush = this.scale instanceof AnimationSpec ? new BrushChange((AnimationSpec) this.scale) : null;
     }
 
     /** The two transitions' data, this one's parts first (EnterTransition.plus). */

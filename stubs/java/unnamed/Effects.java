@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class Effects {
+   /** material3's MotionSchemeKeyTokens.DefaultEffects, which R8 merged here: the theme's default effects spec (ComposeHelpersKt.j0). */
+   public static final Object DefaultEffects = new Object();
+
    public static void launchedEffect(Object key1, Object key2, Object block, ComposerCore composer) {
       composer.launchedEffect(new Object[] {key1, key2}, block);
    }

@@ -7,8 +7,11 @@ public class EnterEffect implements FirstTrack, ItemColors {
     public static final Object empty = new EffectData(null, null, null, null, null, 0);
 
     public final EffectData data;
+    /** data under the name TransitionColorLambda reads it by. */
+    public final EffectData spec;
 
     public EnterEffect(EffectData data) {
         this.data = data;
+        this.spec = data;
     }
 }

@@ -6,8 +6,11 @@ public class ExitEffect implements SecondTrack, EmptyTypography {
     public static final Object empty = new EffectData(null, null, null, null, null, 0);
 
     public final EffectData data;
+    /** data under the name TransitionColorLambda reads it by. */
+    public final EffectData spec;
 
     public ExitEffect(EffectData data) {
         this.data = data;
+        this.spec = data;
     }
 }

@@ -4,6 +4,6 @@ package unnamed;
 import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.sync.MutexKt;
 
-public final class MutatorLock {
+public class MutatorLock {
     public final Mutex mutex = MutexKt.Mutex(false);
 }

@@ -15,6 +15,8 @@ public final class NodeChain extends tb {
   public InnerNodeCoordinator coordinator;
   /** innerCoordinator as an s42 under its R8 name (LookaheadPassDelegate): the stand-in UI makes no s42 coordinators. */
   public s42 e;
+  /** innerCoordinator under the R8 name a subcompose layout's result reads (GridRequest): none here either. */
+  public s42 d;
   /** The elements and the nodes they made, in order. */
   final ArrayList<ny1> elements = new ArrayList<>();
   final ArrayList<ModifierNode> nodes = new ArrayList<>();

@@ -278,4 +278,7 @@ public final class PatternDefaults {
             ApiRequest third, ComposeContent modifier, Composer composer, int changed) {
         throw new UnsupportedOperationException("compile-only");
     }
+
+    /** Arrangement.Start, the labelled row's (StateMachineLambda kind 1). */
+    public static final HandleHelper2 defaults = w7.e_2;
 }

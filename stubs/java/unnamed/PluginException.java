@@ -14,6 +14,13 @@ public class PluginException extends RuntimeException {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 
+    /** The pager's currentAbsoluteScrollOffset: the pages before the current one and its offset, each a viewport long. */
+    public static float s(CountLayoutBase state) {
+        long viewport = state.m().i();
+        int size = (int) (state.m().e == u82.Vertical ? viewport & 0xFFFFFFFFL : viewport >> 32);
+        return (state.getFirstIndex() + state.getScrollFraction()) * size;
+    }
+
     public static void checkElementIndex(int index, int size) {
         if (index < 0 || index >= size) {
             throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);

@@ -22,6 +22,12 @@ public final class ShapeKt {
       composer.reconcile(block);
    }
 
+   /** content(composer, changed), then the node's end: the tail of a layout R8 outlined here (StateMachineLambda kind 3). */
+   public static void invokeContent(int changed, kotlin.jvm.functions.Function2 content, Composer composer, boolean node) {
+      content.invoke(composer, changed);
+      composer.endNode(node);
+   }
+
    public static void applyKey(int keyHash, ComposerCore composer, int value, Object setter) {
       composer.updateRememberedValue(value);
       composer.real.apply(value, (kotlin.jvm.functions.Function2) setter);

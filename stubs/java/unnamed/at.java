@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.BoxScopeInstance under its R8 name.
 package unnamed;
 
-public class at extends BoxScopeImpl implements RevealScope, AnimatedScope, BoxContentScope {
+public class at extends BoxScopeImpl implements RevealScope, AnimatedScope, BoxContentScope, RenderRef {
     public static final at a = new at();
 
     /** align: the child's own alignment in its Box */

@@ -12,6 +12,11 @@ public interface fw1 {
 
   void b();
 
+  /** rulers: the block that provides the layout's rulers; this UI layer keeps none. */
+  default v11 e() {
+    return null;
+  }
+
   default void placeChildren() {
     b();
   }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.BiasAlignment.Vertical under its R8 name.
 package unnamed;
 
-public final class qo implements VerticalAlign, TopBias, AlignmentSpec {
+public final class qo implements VerticalAlign, TopBias, AlignmentSpec, WheelDefaults {
   public final float a;
 
   public qo(float bias) {

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class rg1 implements Function0<Object>, NodeConstructor, MemoCache {
+public final class rg1 implements Function0<Object>, NodeConstructor, MemoCache, Composable {
   @Override
   public Object invoke() {
     return new UiLayoutNode();

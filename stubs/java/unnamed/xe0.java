@@ -20,6 +20,16 @@ public abstract class xe0 {
         return Info.HORIZONTAL;
     }
 
+    /** pageCount */
+    public final int n() {
+        return getItemCount();
+    }
+
+    /** scroll(priority, block): the stand-in pager keeps no scroll scope, so the block runs at once. */
+    public final Object d(f12 priority, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return block.invoke(this, continuation);
+    }
+
     public boolean r() {
         return false;
     }
@@ -33,6 +43,14 @@ public abstract class xe0 {
     public static final class Info {
         static final Info HORIZONTAL = new Info(u82.Horizontal);
         public final u82 e;
+        /** the content padding before (f, negated: the viewport's start offset) and after (d) the pages */
+        public final int d = 0;
+        public final int f = 0;
+
+        /** the viewport size (packed): the stand-in pager measures none */
+        public long i() {
+            return 0L;
+        }
 
         Info(u82 orientation) {
             this.e = orientation;

@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI layout class under its R8 name, a type of LayoutHost's members (compile-only: nothing
-// implements LayoutHost).
+// Stand-in for androidx.compose.ui.node.NodeCoordinator under another R8 name (a subcompose root's inner coordinator as
+// GridRequest reads it, and a type of LayoutHost's members); s42 is the link above it. Compile-only: the stand-in UI makes
+// no coordinators.
 package unnamed;
 
-public class z81 {}
+public abstract class z81 extends s42 {}

@@ -24,7 +24,7 @@ class TweenSpec<T>(val durationMillis: Int = 300, val delay: Int = 0, val easing
     override fun durationNanos(start: Float, end: Float, startVelocity: Float) = (delay + durationMillis) * 1_000_000L
 }
 
-class SpringSpec<T>(val dampingRatio: Float = 1f, val stiffness: Float = 1500f, val visibilityThreshold: T? = null) : AnimationSpec<T>, unnamed.gp3, unnamed.vv0 {
+class SpringSpec<T>(val dampingRatio: Float = 1f, val stiffness: Float = 1500f, val visibilityThreshold: T? = null) : AnimationSpec<T>, unnamed.AnimationSpec<T>, unnamed.gp3, unnamed.vv0 {
     private val threshold = (visibilityThreshold as? Float) ?: 0.01f
     private fun packed(playTimeNanos: Long, start: Float, end: Float, startVelocity: Float): Long {
         val sim = SpringSimulation()

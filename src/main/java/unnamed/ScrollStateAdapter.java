@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+
 public final class ScrollStateAdapter implements dk1 {
     public final LazyCountLayout state;
     public final boolean reversed;
@@ -34,7 +37,7 @@ public final class ScrollStateAdapter implements dk1 {
     @Override // unnamed.dk1
     public final int mainAxisSize() {
         // For Vertical the low 32 bits of i() are used, and otherwise the high 32 bits.
-        return (int) (this.state.m().e == Orientation.Vertical ? this.state.m().i() & 4294967295L : this.state.m().i() >> 32);
+        return (int) (this.state.m().e == u82.Vertical ? this.state.m().i() & 4294967295L : this.state.m().i() >> 32);
     }
 
     @Override // unnamed.dk1

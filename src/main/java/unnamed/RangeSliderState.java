@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Slider state that maps a pixel offset along the track to a value in range.
  */
@@ -35,7 +40,7 @@ public final class RangeSliderState implements ResultMapper {
         this.thumbStartSize = new SizeHolder(0);
         this.thumbEndSize = new SizeHolder(0);
         this.orientation = Orientation.Horizontal;
-        this.pressed = ResultKt.mutableStateOf(Boolean.FALSE);
+        this.pressed = SnapshotStates.mutableStateOf(Boolean.FALSE);
         this.dragStopped = new DragStopCallback(this, (byte) 5);
         float start = valueRange.start;
         // end holds the span length, not the range end. A zero span gives fraction 0.
@@ -119,7 +124,7 @@ public final class RangeSliderState implements ResultMapper {
     }
 
     @Override
-    public final Object drag(LoginRequest loginRequest, MultiStateSuspendLambda multiStateSuspendLambda) {
+    public final Object map(LoginRequest loginRequest, MultiStateSuspendLambda multiStateSuspendLambda) {
         Object objRunDrag = BitmapRowHelper.runDrag(new SuspendTask2(this, loginRequest, null, (byte) 27), multiStateSuspendLambda);
         // The suspension marker must be passed back unchanged so the caller suspends too.
         if (objRunDrag == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -37,7 +37,7 @@ public final class GridRequest implements fw1 {
       boolean active = this.filter.D();
       v11 callback = this.fallback;
       if (active) {
-         lu1 delegate = ((z81)node.J.d).h0;
+         y81 delegate = ((z81)node.J.d).h0;
          if (delegate != null) {
             callback.i(delegate.t);
             return;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Mode 0 picks the color spec and any other mode picks the brush spec. Each takes its value from
  * enter for PreEnter→Visible and from exit for Visible→PostExit.
  */
-public final class TransitionColorLambda extends FunctionBase implements Function1 {
+public final class TransitionColorLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * One class holds several composable bodies. kind picks the body and fixes how first and second
  * are cast, so each caller must pair a kind with matching types.
@@ -33,7 +38,7 @@ public final class StateMachineLambda implements Function2 {
    @Override
    public final Object invoke(Object arg1, Object arg2) {
       byte kind = this.kind;
-      ArrangementSpec empty = ComposerDefaults.empty;
+      Object empty = ComposerDefaults.empty;
       EmptyModifier modifier = EmptyModifier.EMPTY;
       Composable nodeFactory = Icons.factory;
       Unit unit = Unit.INSTANCE;

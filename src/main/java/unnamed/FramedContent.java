@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * Takes a modifier, a composer and an int of flags; the result is always Unit.
  */
@@ -22,7 +25,7 @@ public final class FramedContent implements Function3 {
         // Only bit 0 and the (flags & 17) != 16 test feed this check; when it fails, V is called
         // and nothing is built.
         if (composer.S(intValue & 1, (intValue & 17) != 16)) {
-            BuildersKt.n(this.enabled, null, ComposeHelpersKt.j0(Effects.DefaultEffects, composer), null, ComposableLambda.T(-2064098104, new ContentBody(this.color, this.shape), composer), composer, 24576, 10);
+            AnimationComposables.Crossfade(this.enabled, null, ComposeHelpersKt.j0(Effects.DefaultEffects, composer), null, ComposableLambda.T(-2064098104, new ContentBody(this.color, this.shape), composer), composer, 24576, 10);
         } else {
             composer.V();
         }
