@@ -9,6 +9,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ColorUtils {
   /** The stability flags the compiler gives a class with no parameters. */
   public static final int STABILITY = 0;
+  /** SpanStyle's default background (Transparent) and text colour (Black). */
+  public static final long DEFAULT_BACKGROUND = UiColors.TRANSPARENT;
+  public static final long DEFAULT_TEXT = UiColors.BLACK;
 
   private ColorUtils() {}
 

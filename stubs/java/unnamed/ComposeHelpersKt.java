@@ -8,6 +8,16 @@ public final class ComposeHelpersKt {
     private ComposeHelpersKt() {
     }
 
+    /**
+     * The height in pixels of lines lines of text whose first three lines end at first, second and third (HeightInLines):
+     * exact up to three lines, each further line as tall as the third; -1 when lines is the unbounded default.
+     */
+    public static int linesToPx(float first, float second, float third, int lines, int unbounded) {
+        if (lines == unbounded) return -1;
+        float height = lines <= 1 ? first : lines == 2 ? second : third + (third - second) * (lines - 3);
+        return Math.round(height);
+    }
+
     public static PublishedLazy createAnimationFor(LazyThreadSafetyMode mode, Function0 initializer) {
         return new PublishedLazy(mode, initializer);
     }

@@ -14,6 +14,10 @@ public interface CompositionLocals {
    /** LocalDensity */
    ao0 localDensity = p80.h;
    ao0 LocalDensity = p80.h;
+   /** LocalFontFamilyResolver: the host provides it; read without one it fails, as Compose's does. */
+   ao0 LocalFontFamilyResolver = new ao0((kotlin.jvm.functions.Function0<Object>) () -> {
+      throw new IllegalStateException("CompositionLocal LocalFontFamilyResolver not present");
+   }, (byte) 0);
    ro topStart = a4.g;
    ro bottomCenter = a4.n;
    qo centerVertically = a4.q;

@@ -94,6 +94,12 @@ public class Constraints {
     return create(minWidth, maxWidth, minHeight, maxHeight);
   }
 
+  /** copy$default: mask bits 1, 2, 4, 8 keep c's minWidth, maxWidth, minHeight, maxHeight. */
+  public static long copy(long c, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+    return create((mask & 1) != 0 ? minWidth(c) : minWidth, (mask & 2) != 0 ? maxWidth(c) : maxWidth,
+        (mask & 4) != 0 ? minHeight(c) : minHeight, (mask & 8) != 0 ? maxHeight(c) : maxHeight);
+  }
+
   public static boolean isSatisfiedBy(long c, int width, int height) {
     return width >= minWidth(c) && width <= maxWidth(c) && height >= minHeight(c) && height <= maxHeight(c);
   }

@@ -192,6 +192,9 @@ interface DensitySpec : Density
 interface FontResolver {
     // The height of one line of the style, in pixels.
     fun lineHeight(style: TextStyleSpec, density: DensitySpec): Int
+
+    // FontFamily.Resolver.resolve(fontFamily, fontWeight, fontStyle, fontSynthesis): the typeface (StyledLayoutNode).
+    fun resolve(fontFamily: FontFamily?, fontWeight: FontWeight, fontStyle: Int, fontSynthesis: Int): TypefaceState
 }
 
 // The minimum size of an empty field: no width, one line high (packed as IntSize).
@@ -199,6 +202,15 @@ object TextSizing {
     @JvmStatic
     fun minSize(style: TextStyleSpec, density: DensitySpec, fontResolver: FontResolver): Long =
         fontResolver.lineHeight(style, density).toLong() and 0xffffffffL
+
+    // lines lines of "H" laid out in the style at the density (StyledLayoutNode reads where the first lines end).
+    @JvmStatic
+    fun measure(style: t14, density: yg0, fontFamilyResolver: ToggleShape?, lines: Int, softWrap: Boolean): TextMeasureResult {
+        val text = List(lines) { "H" }.joinToString("\n")
+        val paint = el(we().also { it.text = text }, density, null, style, gs0.e, softWrap).paint
+        val layout = android.text.StaticLayout.Builder.obtain(text, 0, text.length, paint, Int.MAX_VALUE shr 8).setIncludePad(false).build()
+        return TextMeasureResult(TextDelegate(layout))
+    }
 }
 
 class CursorRect(@JvmField val left: Float, @JvmField val top: Float, @JvmField val right: Float, @JvmField val bottom: Float) {

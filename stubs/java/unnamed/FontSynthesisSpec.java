@@ -2,10 +2,8 @@
 // synthesized (bit flags; 65535 all).
 package unnamed;
 
-public final class FontSynthesisSpec {
-    public final int value;
-
+public final class FontSynthesisSpec extends FontSynthesis {
     public FontSynthesisSpec(int value) {
-        this.value = value;
+        super(value);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.text.android.LayoutHelper under another name: paragraphs (split at '\n') of a
-// Layout's text and their bidi runs.
+// Layout's text and their bidi runs; and TextMeasurer, R8-merged under the same name.
 package unnamed;
 
 import android.text.Layout;
@@ -10,6 +10,30 @@ import java.util.ArrayList;
 public final class LayoutHelper {
     public final Object layout;
     private final ArrayList<Integer> paragraphEnds = new ArrayList<>();
+    // androidx.compose.ui.text.TextMeasurer merged under this name (TextLayoutDelegate): the defaults it measures with.
+    public tz0 fontResolver;
+    public Density density;
+    public fg1 direction;
+
+    public LayoutHelper(tz0 fontResolver, Density density, fg1 direction, int cacheSize) {
+        this.layout = null;
+        this.fontResolver = fontResolver;
+        this.density = density;
+        this.direction = direction;
+    }
+
+    /**
+     * TextMeasurer.measure(text, style, softWrap, maxLines, constraints, layoutDirection, density, fontFamilyResolver) with
+     * Kotlin's default mask: the text laid out in the constraints (clipped at maxLines), its input and its size.
+     */
+    public static ParagraphResult layout(LayoutHelper measurer, SpanRecordText text, Provided style, boolean softWrap, int maxLines,
+            long constraints, fg1 direction, Density density, tz0 fontResolver, int mask) {
+        el intrinsics = new el(text, density, fontResolver, style, text.annotations, softWrap);
+        oz1 paragraph = new oz1(intrinsics, to0.z(constraints, softWrap, 1, intrinsics.c()), maxLines, 1);
+        long size = v90.d(constraints, (long) i33.o(Math.min(intrinsics.c(), paragraph.d)) << 32 | i33.o(paragraph.e) & 0xffffffffL);
+        return new ParagraphResult(new z04(text, style, text.annotations, maxLines, softWrap, 1, density, direction, fontResolver, constraints),
+                paragraph, size);
+    }
 
     public LayoutHelper(Layout layout) {
         this.layout = layout;

@@ -22,6 +22,21 @@ public class Provided extends TextStyle {
         return a(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, platformStyle, lineHeightStyle, mask);
     }
 
+    /** hasSameLayoutAffectingAttributes (TextLayoutDelegate) */
+    public boolean hasSameLayout(t14 other) {
+        return d(other);
+    }
+
+    /** merge, as a Provided (TextLayoutDelegate) */
+    public Provided merge(Provided other) {
+        Provided result = (Provided) super.merge(other);
+        if (other != null && other.textDirection != 0) {
+            result.textDirection = other.textDirection;
+            result.refreshSpanStyle();
+        }
+        return result;
+    }
+
     /** Whether another style gives the same text style (TextElement's update compares the old and new so). */
     public boolean equalsStyle(t14 other) {
         return equals(other);

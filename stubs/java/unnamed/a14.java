@@ -1,13 +1,14 @@
-// Stand-in for androidx.compose.ui.text.TextLayoutResult under its R8 name: a the input, b the laid-out paragraphs,
+// Stand-in for androidx.compose.ui.text.TextLayoutResult under its R8 name (below ParagraphResult): a the input, b the laid-out paragraphs,
 // c the size (width high, height low).
 package unnamed;
 
-public final class a14 {
-    public final Object a;
+public final class a14 extends ParagraphResult {
+    public final z04 a;
     public final oz1 b;
     public final long c;
 
-    public a14(Object input, oz1 paragraphs, long size) {
+    public a14(z04 input, oz1 paragraphs, long size) {
+        super(input, paragraphs, size);
         this.a = input;
         this.b = paragraphs;
         this.c = size;

@@ -65,7 +65,7 @@ public final class i33 {
     t14 resolved = t14.a(style, 0L, 0L, null, null, 0L, 0L, null, null, -1);
     if (TextUnits.isUnspecified(resolved.fontSize)) resolved.fontSize = TextUnits.sp(14);
     if (resolved.color == UiColors.UNSPECIFIED) resolved.color = UiColors.BLACK;
-    return resolved;
+    return resolved.refreshSpanStyle();
   }
 
     /** drawCircle(color, radius, center) as PatternRenderer kind 0 calls it (center first). */

@@ -16,6 +16,11 @@ public final class mr3 {
     return StringsKt.startsWith(text, prefix, ignoreCase);
   }
 
+  /** contentEquals */
+  public static boolean T(CharSequence text, CharSequence other) {
+    return StringsKt.contentEquals(text, other);
+  }
+
   /** replace(old, new) */
   public static String X(String text, String oldValue, String newValue) {
     return StringsKt.replace(text, oldValue, newValue, false);

@@ -9,12 +9,32 @@ public final class oz1 {
     public final boolean c;
     public final float d;
     public final float e;
+    /** The paragraph intrinsics it was laid out from (null when made over a Layout); intrinsics as TextLayoutDelegate reads it. */
+    public final el a;
+    public final el intrinsics;
 
     public oz1(Layout layout, int maxLines) {
         this.layout = layout;
         this.c = layout.getLineCount() > maxLines;
         this.d = layout.getWidth();
         this.e = layout.getHeight();
+        this.a = this.intrinsics = null;
+    }
+
+    /** MultiParagraph(intrinsics, constraints, maxLines, overflow): the text laid out in the constraints' width (its own
+     *  width when unbounded), at most maxLines lines, with an ellipsis at the end for overflow 2. */
+    public oz1(el intrinsics, long constraints, int maxLines, int overflow) {
+        String text = intrinsics.text.text == null ? "" : intrinsics.text.text;
+        int maxWidth = Constraints.maxWidth(constraints);
+        int width = maxWidth == Constraints.Infinity ? (int) Math.ceil(intrinsics.c()) : maxWidth;
+        android.text.StaticLayout staticLayout = android.text.StaticLayout.Builder.obtain(text, 0, text.length(), intrinsics.paint, Math.max(0, width))
+                .setMaxLines(maxLines).setEllipsize(overflow == 2 ? android.text.TextUtils.TruncateAt.END : null).setIncludePad(false).build();
+        this.layout = staticLayout;
+        int lines = staticLayout.getLineCount();
+        this.c = lines >= maxLines && staticLayout.getLineEnd(lines - 1) < text.length();
+        this.d = width;
+        this.e = staticLayout.getHeight();
+        this.a = this.intrinsics = intrinsics;
     }
 
     /** fillBoundingBoxes: left, top, right, bottom of each character of the range, four floats each. */

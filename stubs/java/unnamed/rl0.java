@@ -50,4 +50,9 @@ public final class rl0 {
     public static void i(long color, iy1 modifier, Object shape, long borderColor, s21 composer, int changed, int mask) {
         throw new UnsupportedOperationException("compile-only");
     }
+
+    /** MinLinesConstrainer.from(previous, layoutDirection, style, density, fontFamilyResolver) */
+    public static xw1 y(xw1 previous, fg1 layoutDirection, t14 style, yg0 density, tz0 fontFamilyResolver) {
+        return xw1.from(previous, layoutDirection, style, density, fontFamilyResolver);
+    }
 }

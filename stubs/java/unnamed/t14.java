@@ -15,6 +15,12 @@ public class t14 {
   public int textDirection;
   public long lineHeight;
   public Object platformStyle;
+  /**
+   * TextStyle.spanStyle (StyledLayoutNode reads it; span under TextLayoutDelegate's name): the character values as one
+   * SpanStyle, rebuilt by refreshSpanStyle() after each change made here, since the values are set field by field.
+   */
+  public SpanStyle spanStyle;
+  public SpanStyle span;
 
   public t14(long color, long fontSize, Object fontWeight, long letterSpacing, int textAlign, int textDirection, long lineHeight,
       Object platformStyle, int mask) {
@@ -26,6 +32,17 @@ public class t14 {
     this.textDirection = (mask & 0x10000) != 0 ? 0 : textDirection;
     this.lineHeight = (mask & 0x20000) != 0 ? 0L : lineHeight;
     this.platformStyle = (mask & 0x80000) != 0 ? null : platformStyle;
+    refreshSpanStyle();
+  }
+
+  /** Rebuilds spanStyle from the values (a weight of another alias becomes a FontWeight of its weight). */
+  public final t14 refreshSpanStyle() {
+    int w = k01.weightOf(fontWeight);
+    FontWeight weight = fontWeight == null || fontWeight instanceof FontWeight ? (FontWeight) fontWeight : w >= 1 && w <= 1000 ? new FontWeight(w) : null;
+    spanStyle = span = new SpanStyle(color != UiColors.UNSPECIFIED ? new ColorBrush(color) : UnspecifiedBrush.INSTANCE, fontSize, weight, null,
+        null, fontFamily instanceof FontFamily ? (FontFamily) fontFamily : null, null, letterSpacing, null, null, null, UiColors.UNSPECIFIED,
+        null, null, null, null);
+    return this;
   }
 
   /** This style's values with the given ones set (copy). */
@@ -39,7 +56,7 @@ public class t14 {
     textDirection = other.textDirection;
     lineHeight = other.lineHeight;
     platformStyle = other.platformStyle;
-    return this;
+    return refreshSpanStyle();
   }
 
   /** copy$default(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, platformStyle, lineHeightStyle, mask) */
@@ -53,7 +70,14 @@ public class t14 {
     if ((mask & 0x80) == 0) copy.letterSpacing = letterSpacing;
     if ((mask & 0x20000) == 0) copy.lineHeight = lineHeight;
     if ((mask & 0x80000) == 0) copy.platformStyle = platformStyle;
-    return copy;
+    return copy.refreshSpanStyle();
+  }
+
+  /** hasSameLayoutAffectingAttributes: all but the colour are the same. */
+  public final boolean d(t14 other) {
+    return this == other || other != null && fontSize == other.fontSize && Objects.equals(fontWeight, other.fontWeight)
+        && Objects.equals(fontFamily, other.fontFamily) && letterSpacing == other.letterSpacing && textAlign == other.textAlign
+        && textDirection == other.textDirection && lineHeight == other.lineHeight && Objects.equals(platformStyle, other.platformStyle);
   }
 
   /** merge: the other style's set values over this one's. */
@@ -68,7 +92,7 @@ public class t14 {
     if (other.textAlign != 0) result.textAlign = other.textAlign;
     if (!TextUnits.isUnspecified(other.lineHeight)) result.lineHeight = other.lineHeight;
     if (other.platformStyle != null) result.platformStyle = other.platformStyle;
-    return result;
+    return result.refreshSpanStyle();
   }
 
   @Override

@@ -34,4 +34,16 @@ public final class to0 {
     public static void r(Object value, String message) {
         java.util.Objects.requireNonNull(value, message);
     }
+
+    /**
+     * finalConstraints(constraints, softWrap, overflow, maxIntrinsicWidth): width bounded only when soft wrap or an ellipsis
+     * (overflow 2, 4, 5) needs it, the text's own width within that; any height up to the maximum.
+     */
+    public static long z(long constraints, boolean softWrap, int overflow, float maxIntrinsicWidth) {
+        boolean widthMatters = softWrap || overflow == 2 || overflow == 4 || overflow == 5;
+        int maxWidth = widthMatters && Constraints.maxWidth(constraints) != Constraints.Infinity ? Constraints.maxWidth(constraints) : Constraints.Infinity;
+        int minWidth = Constraints.minWidth(constraints);
+        int width = minWidth == maxWidth ? maxWidth : Math.min(Math.max(i33.o(maxIntrinsicWidth), minWidth), maxWidth);
+        return Constraints.create(0, width, 0, Constraints.maxHeight(constraints));
+    }
 }

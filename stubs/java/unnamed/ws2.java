@@ -4,6 +4,11 @@ package unnamed;
 public abstract class ws2 {
   /** SparseArrayCompat's DELETED marker */
   public static final Object l = new Object();
+  /** profileinstaller's ProfileVersion bytes: c V015_S, d V010_P, e_2 V009_O_MR1, f V005_O. */
+  public static final byte[] c = {'0', '1', '5', 0};
+  public static final byte[] d = {'0', '1', '0', 0};
+  public static final byte[] e_2 = {'0', '0', '9', 0};
+  public static final byte[] f = {'0', '0', '5', 0};
 
   protected ws2() {}
 

@@ -1886,4 +1886,9 @@ public abstract class TimeUtils {
         int top = (int) offset;
         return new IntBounds(left, top, left + (int) (size >> 32), top + (int) size);
     }
+
+    /** Not in the first commit: observeReads(node, block) as StyledLayoutNode calls it; reads run plainly, as DrawScopeHelper's. */
+    public static final void observeReads(hy1 node, kotlin.jvm.functions.Function0 block) {
+        block.invoke();
+    }
 }

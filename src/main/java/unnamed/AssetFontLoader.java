@@ -93,7 +93,7 @@ public final class AssetFontLoader {
      * The result is delivered on callbackExecutor, not on the calling thread.
      */
     public void reportResult(int code, Serializable data) {
-        ((Executor) callbackExecutor).execute(new ResultRunnable(this, code, data));
+        ((Executor) callbackExecutor).execute(new DispatchRunnable(this, code, data));
     }
 
     public AssetFontLoader(we callbackExecutor, yg0 desiredVersion, tz0 extras, t14 callback, List cacheDir, boolean flag) {

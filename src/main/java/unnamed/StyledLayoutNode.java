@@ -74,7 +74,7 @@ public final class StyledLayoutNode extends ValueHolder implements LocalsConsume
     }
 
     @Override
-    public void onObservedReadsChanged() {
+    public void performAction() {
         // The read observer is re-registered only after attach has set renderer.
         if (this.renderer != null) {
             TimeUtils.observeReads(this, new StyleObserver(this, (byte) 1));
@@ -83,7 +83,7 @@ public final class StyledLayoutNode extends ValueHolder implements LocalsConsume
         PluginException.invalidateMeasurement(this);
     }
 
-    public final void computeBounds(MeasureScope density, Provided style, ToggleShape fontFamilyResolver) {
+    public final void computeBounds(IntrinsicMeasureScope density, Provided style, ToggleShape fontFamilyResolver) {
         LineMetrics sizeSpec = TextSizing.measure(style, density, fontFamilyResolver, 3, true).metrics;
         float firstLine = sizeSpec.lineBottom(0);
         float secondLine = sizeSpec.lineBottom(1);
@@ -131,7 +131,7 @@ public final class StyledLayoutNode extends ValueHolder implements LocalsConsume
         int i = placeable.width;
         int i2 = placeable.height;
         MeasureLambda placement = new MeasureLambda(placeable, (byte) 4);
-        return scope.layout(i, i2, EmptyMap.INSTANCE, placement);
+        return scope.layout(i, i2, EmptyMapHolder.INSTANCE, placement);
     }
 
     public final void normalizeBounds(IntrinsicMeasureScope lu) {
