@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class ContinuationImpl2 extends ua0 {
+public abstract class ContinuationImpl2 extends ua0 implements ContinuationFrame {
     public ContinuationImpl2(Continuation completion) {
         super(completion);
     }

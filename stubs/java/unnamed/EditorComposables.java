@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class EditorComposables {
+    /** kotlinx's toDebugString for a continuation (DispatchedContinuation's toString). */
+    public static String safeToString(Object continuation) {
+        return kotlinx.coroutines.DebugStringsKt.toDebugString((kotlin.coroutines.Continuation) continuation);
+    }
+
     /** The optional text dialog CompositionAction kinds 0 and 1 re-run; its body is not in the first commit and nothing
      *  creates that action (compile-only). */
     public static void OptionalTextDialog(String title, String value, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onConfirm, boolean optional, ComposerCore composer, int changed, int defaults) {

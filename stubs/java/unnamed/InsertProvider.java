@@ -9,6 +9,8 @@ public final class InsertProvider {
     public static final KeyHashSetter SET_KEY_HASH = a4.F;
     public static final ByteDispatchFunction APPLY_KEY = new ByteDispatchFunction((byte) 1);
     public static final ParamKey SET_MODIFIER = a4.C;
+    /** Job.Key, merged here too (ResumableTask2 reads the context's Job with it). */
+    public static final kotlinx.coroutines.Job.Key JOB_KEY = kotlinx.coroutines.Job.Key;
 
     private InsertProvider() {
     }

@@ -3,4 +3,7 @@
 package unnamed;
 
 public class ln2 {
+    /** The root node and the modification count, as its iterators read them. */
+    public a54 g;
+    public int i;
 }

@@ -16,6 +16,11 @@ public final class q54 {
     public static final ComposeContent X = IconLabel.content(EditorIcon.ArrowBack, com.xtsc.pindou.R.string.app_back);
 
     /** clickable(enabled, onClickLabel, role, onClick); mask bits 1, 2, 4 take the defaults. */
+    /** TypeIntrinsics.asMutableMap, merged here too (PersistentMapIterator removes through it). */
+    public static java.util.Map j(Object map) {
+        return kotlin.jvm.internal.TypeIntrinsics.asMutableMap(map);
+    }
+
     public static iy1 p(Modifier3 modifier, boolean enabled, String label, Object role, Object onClick, int mask) {
         return modifier.then(new ClickableElement((mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : label,
                 (mask & 4) != 0 ? null : role, (Function0<kotlin.Unit>) onClick));

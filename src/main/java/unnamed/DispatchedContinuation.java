@@ -46,7 +46,7 @@ public final class DispatchedContinuation extends ResumableTask2 implements Cont
    }
 
    @Override
-   public final ExecutionContext getContext() {
+   public final kotlin.coroutines.CoroutineContext getContext() {
       return this.continuation.getContext();
    }
 
@@ -60,7 +60,7 @@ public final class DispatchedContinuation extends ResumableTask2 implements Cont
          state = new FailureState(failure, false);
       }
       ContinuationImpl2 continuation = this.continuation;
-      ExecutionContext ctx = continuation.getContext();
+      kotlin.coroutines.CoroutineContext ctx = continuation.getContext();
       TaskDispatcher dispatcher = this.dispatcher;
       // On a dispatch the state is stored first, because the dispatched task reads it later
       // through takeState.
@@ -81,7 +81,7 @@ public final class DispatchedContinuation extends ResumableTask2 implements Cont
       }
       eventLoop.acquire(true);
       try {
-         ExecutionContext callContext = continuation.getContext();
+         kotlin.coroutines.CoroutineContext callContext = continuation.getContext();
          // The continuation's thread context is installed for the resume and restored in finally,
          // even if the resume throws.
          Object oldValue = ListFactory.updateThreadContext(callContext, this.threadContext);

@@ -73,7 +73,7 @@ public final class PersistentLeafVector extends sizeSpec {
         Object[] objArr = this.buffer;
         // A combined total above 32 goes through the builder. Up to 32 stays a single leaf.
         if (objArr.length + collection.size() > 32) {
-            ListBuilder builder = builder();
+            VectorBuilder builder = builder();
             builder.addAll(collection);
             return builder.build();
         }
@@ -89,8 +89,8 @@ public final class PersistentLeafVector extends sizeSpec {
     }
 
     @Override
-    public final ListBuilder builder() {
-        return new ListBuilder(this, null, this.buffer, 0);
+    public final VectorBuilder builder() {
+        return new VectorBuilder(this, null, this.buffer, 0);
     }
 
     @Override

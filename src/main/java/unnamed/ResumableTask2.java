@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
 
 /**
  * A runnable that resumes its continuation on dispatch with the stored result, the stored error or
@@ -49,7 +51,7 @@ public abstract class ResumableTask2 extends DelayedRunnable {
      * Wraps the cause and hands it to the context's exception handler; it never rethrows.
      */
     public final void handleFatalException(Throwable cause) {
-        FatalCoroutineException fatal = new FatalCoroutineException("Fatal exception in coroutines machinery for " + this
+        kotlinx.coroutines.CoroutinesInternalError fatal = new kotlinx.coroutines.CoroutinesInternalError("Fatal exception in coroutines machinery for " + this
                 + ". Please read KDoc to 'handleFatalException' method and report this incident to maintainers", cause);
         CoroutineExceptions.handle(this.getContinuation().getContext(), fatal);
     }
@@ -59,20 +61,20 @@ public abstract class ResumableTask2 extends DelayedRunnable {
         try {
             // Lets the dispatch exception be caught below even if it is a checked type.
             if (false) {
-                throw (CoroutineCancellation) null;
+                throw (kotlinx.coroutines.DispatchException) null;
             }
 
-            ContinuationImpl continuation = this.getContinuation();
+            ContinuationHandle continuation = this.getContinuation();
             DispatchedContinuation dispatched = (DispatchedContinuation) continuation;
             ContinuationImpl2 delegate = dispatched.continuation;
-            Object countOrElement = dispatched.countOrElement;
+            Object countOrElement = dispatched.threadContext;
             CoroutineContext context = delegate.getContext();
             // The continuation's thread context is installed before resuming and restored
             // afterwards on both success and failure. Restoring is skipped only when the
             // undispatched completion reports that the context must stay.
             Object oldValue = ThreadContexts.update(context, countOrElement);
             Job job = null;
-            ChildHandle undispatched;
+            kotlinx.coroutines.UndispatchedCoroutine undispatched;
             if (oldValue != ThreadContexts.NO_THREAD_ELEMENTS) {
                 undispatched = UndispatchedSupport.updateCompletion(delegate, context, oldValue);
             } else {
@@ -97,7 +99,7 @@ public abstract class ResumableTask2 extends DelayedRunnable {
                     this.onCancelled(cancellation);
                     delegate.resumeWith(Results.failure(cancellation));
                 } else if (error != null) {
-                    delegate.resumeWith(new FailureResult(error));
+                    delegate.resumeWith(Results.failure(error));
                 } else {
                     delegate.resumeWith(this.takeResult(state));
                 }
@@ -115,16 +117,16 @@ public abstract class ResumableTask2 extends DelayedRunnable {
                 ThreadContexts.restore(context, oldValue);
                 return;
             }
-        } catch (CoroutineCancellation cancellation) {
+        } catch (kotlinx.coroutines.DispatchException cancellation) {
             // A CoroutineCancellation passes its cause to the context's handler; any other
             // throwable is reported as fatal.
-            CoroutineExceptions.handle(this.getContinuation().getContext(), cancellation.cause);
+            CoroutineExceptions.handle(this.getContinuation().getContext(), cancellation.getCause());
         } catch (Throwable e) {
             this.handleFatalException(e);
         }
     }
 
-    public abstract ContinuationImpl getContinuation();
+    public abstract ContinuationHandle getContinuation();
 
     public abstract Object takeState();
 }
