@@ -1,4 +1,4 @@
 // Stand-in for androidx.compose.ui.graphics.Brush under its R8 name.
 package unnamed;
 
-public abstract class bu extends BackgroundBrush {}
+public abstract class bu extends LayerBrush {}

@@ -3,7 +3,7 @@
 // (ColorNodeElement), and the stand-in UI does not run the block.
 package unnamed;
 
-public final class rv extends hy1 {
+public class rv extends hy1 {
     public final sv cacheScope;
     public v11 u;
 
