@@ -14,8 +14,9 @@ fun refreshWarehouse(vm: WarehouseViewModel): Job =
     vm.viewModelScope.launch {
         vm.loadingState.i(true)
         try {
-            val result = vm.inventory.refreshInventory()
-            if (result.isFailure) {
+            // The first commit's load (WarehouseLoader's last stage): the stage, the offline flag and the load's error text.
+            WarehouseLoader(vm, 3).invoke(this)
+            if (vm.stageState.value is WarehouseLoadFailed) {
                 vm.errorState.i(Response(R.string.warehouse_load_failed, emptyList<Any>()))
             }
             vm.stock.i((vm.inventory.derivedQuantities as StateFlow<*>).value ?: emptyMap<String, Int>())

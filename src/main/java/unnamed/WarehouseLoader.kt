@@ -16,7 +16,7 @@ class WarehouseLoader(private val viewModel: WarehouseViewModel, private val sta
             else -> {
                 viewModel.stageState.value = WarehouseLoading.INSTANCE
                 // Clears earlier error text, so a successful load leaves none behind.
-                viewModel.errorState.value = null
+                viewModel.loadMessage.value = null
                 val result = viewModel.inventory.refreshInventory()
                 // Only a network failure is flagged as an error state
                 viewModel.offline.value = (result.exceptionOrNull() as? ApiException)?.kind == ErrorKind.Network
@@ -24,7 +24,7 @@ class WarehouseLoader(private val viewModel: WarehouseViewModel, private val sta
                 viewModel.stageState.value = if (exception == null) {
                     WarehouseLoaded
                 } else {
-                    viewModel.errorState.value = errorText(exception, ResourceText(R.string.warehouse_load_failed, emptyList<Any>()))
+                    viewModel.loadMessage.value = errorText(exception, ResourceText(R.string.warehouse_load_failed, emptyList<Any>()))
                     WarehouseLoadFailed(exception.message ?: "")
                 }
                 // Runs after stageState is set, on success and on failure alike.

@@ -1,6 +1,7 @@
 // Not in the first commit: the load stages WarehouseLoader sets after the stock load (loaded, or failed with the error's
-// message), and the three sources its stages 0-2 collect with LoadStageAction. Those sources (the profile, the settings,
-// the repository holder) and what LoadStageAction's kinds do are lost, and nothing creates WarehouseLoader: compile-only.
+// message; the warehouse's refresh runs that last stage), and the three sources its stages 0-2 collect with
+// LoadStageAction. Those sources (the profile, the settings, the repository holder) and what LoadStageAction's kinds do are
+// lost, and nothing runs stages 0-2: compile-only.
 package unnamed
 
 import kotlinx.coroutines.flow.Flow

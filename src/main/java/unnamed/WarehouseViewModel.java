@@ -29,10 +29,11 @@ public final class WarehouseViewModel extends WarehousePatternViewModel {
     public final h23 stockState = xs2.o(null);
     // The message to show once, as the stock update reads it (the same flow as errorState).
     public final h23 messageState = errorState;
-    // The stock load's stage (WarehouseLoadState) and whether it failed for want of a network, as the first commit's
-    // WarehouseLoader sets them (WarehouseScreen reads them as loadState and isOffline).
+    // The stock load's stage (WarehouseLoadState), whether it failed for want of a network and its error text, as the first
+    // commit's WarehouseLoader sets them (WarehouseScreen reads them as loadState, isOffline and offlineMessage).
     public final h23 stageState = xs2.o(WarehouseIdle.INSTANCE);
     public final h23 offline = xs2.o(Boolean.FALSE);
+    public final h23 loadMessage = xs2.o(null);
 
     public WarehouseViewModel(InventoryRepository inventory, BitmapLoader repository) {
         this.inventory = inventory;
