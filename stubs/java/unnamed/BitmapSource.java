@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-public final class BitmapSource extends e9 {
+public class BitmapSource extends e9 {
   public final Bitmap bitmap;
 
   public BitmapSource(Bitmap bitmap) {

@@ -104,4 +104,9 @@ public final class CanvasUtils {
   public static iy1 shadow(Modifier3 modifier, float elevation, ha3 shape, long ambientColor, long spotColor, int mask) {
     return ShadowModifiers.shadow(modifier, elevation, shape, ambientColor, spotColor, mask);
   }
+
+  /** clipToBounds (ModifierOps), as EditorCanvasComposable clips its canvas. */
+  public static iy1 clipToBounds(Modifier3 modifier) {
+    return ModifierOps.clipToBounds(modifier);
+  }
 }

@@ -169,4 +169,11 @@ public class ComposableLambda implements z11, a21, b21, Function5, ApplierParam 
          boolean a, boolean b, boolean c, boolean enabled, ComposerCore composer, int changed, int mask) {
       throw new UnsupportedOperationException("compile-only");
    }
+
+   /** The pattern preview's overview (PatternPreviewContent); its body is not in the first commit, and nothing creates
+    *  PatternPreviewContent (compile-only). */
+   public static void PatternOverview(int columns, int rows, int[] pixels, ColorPalette2 palette, boolean mirrored, VisibleRegion region,
+         java.util.Map colorMap, boolean outlineVisible, ComposableCallback onToggle, Modifier3 modifier, ComposerCore composer, int changed) {
+      throw new UnsupportedOperationException("compile-only");
+   }
 }

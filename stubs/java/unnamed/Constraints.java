@@ -126,4 +126,22 @@ public class Constraints {
   public String toString() {
     return toDisplayString(value);
   }
+
+  /** getMaxWidth and getMaxHeight under the names PatternPreviewContent reads them by. */
+  public static int getMaxWidth(long c) {
+    return maxWidth(c);
+  }
+
+  public static int getMaxHeight(long c) {
+    return maxHeight(c);
+  }
+
+  /** maxWidth and maxHeight under the names EditorCanvasComposable reads them by. */
+  public static int maxWidthOf(long c) {
+    return maxWidth(c);
+  }
+
+  public static int maxHeightOf(long c) {
+    return maxHeight(c);
+  }
 }

@@ -16,4 +16,15 @@ public final class OffsetMath {
         int y = (int) offset + (int) other;
         return (long) x << 32 | y & 0xffffffffL;
     }
+
+    /** The pan of the zoomed pattern kept in bounds (PatternPreviewContent; pivotOffset is it), packed x high, y low. */
+    public static long computeOffset(float scale, int columns, int rows, float availableWidth, float availableHeight, float top,
+            float offsetX, float offsetY, long offset, float zoom) {
+        return PreviewZoomPartsKt.pivotOffsetPacked(scale, columns, rows, availableWidth, availableHeight, top, offsetX, offsetY, offset, zoom);
+    }
+
+    /** The packed value of the Offset a state holds. */
+    public static long readOffset(MutableState state) {
+        return ((androidx.compose.ui.geometry.Offset) state.getValue()).getPackedValue();
+    }
 }

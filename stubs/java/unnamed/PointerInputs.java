@@ -4,6 +4,9 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class PointerInputs {
+  /** The constant pointerInput's inlined body reads (PatternPreviewContent). */
+  public static final PointerKey DEFAULT_KEY = new PointerKey();
+
   private PointerInputs() {}
 
   public static iy1 pointerInput(Modifier3 modifier, Object key, PointerInputEventHandler handler) {

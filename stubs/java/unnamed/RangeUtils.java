@@ -65,4 +65,11 @@ public final class RangeUtils {
     public static float coerceIn(float value, float minimum, float maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /** Image(bitmap, contentDescription, modifier, alignment, contentScale), merged under this name (PatternPreviewContent's
+     *  original photo); Images has it. */
+    public static void drawImage(e9 bitmap, String contentDescription, Modifier3 modifier, Object alignment, Object contentScale,
+            ComposerCore composer, int changed, int mask) {
+        Images.image(bitmap, contentDescription, modifier, alignment, contentScale, composer, changed, mask);
+    }
 }

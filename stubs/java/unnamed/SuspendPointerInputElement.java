@@ -5,7 +5,7 @@ import java.util.Objects;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-public final class SuspendPointerInputElement extends ny1 {
+public class SuspendPointerInputElement extends ny1 {
   final Object key;
   final PointerInputEventHandler handler;
 

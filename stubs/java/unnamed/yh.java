@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class yh implements Function1<Object, Unit>, DeferredSetter, NodeInit, KeyHashApplier, NodeCheck, NodeCallback, NodeBlock, NodeInitializer, HashApplier, HashUpdater, KeyHashUpdater, NodeHook {
+public class yh implements Function1<Object, Unit>, DeferredSetter, NodeInit, KeyHashApplier, NodeCheck, NodeCallback, NodeBlock, NodeInitializer, HashApplier, HashUpdater, KeyHashUpdater, InitParamKey, NodeHook {
   public final int kind;
 
   public yh(int kind) {

@@ -7,6 +7,8 @@ public final class Dp implements Comparable {
    public static final mv0 fillMaxSize = ml3.c;
    public static final mv0 DEFAULT_MODIFIER = ml3.a;
    public static final mv0 STANDARD_MODIFIER = ml3.c;
+   /** fillMaxSize(), as EditorCanvasComposable's canvas fills its box (a guess: the element is read under this name alone). */
+   public static final mv0 modifier = ml3.c;
 
    public static iy1 width(Modifier3 modifier, float width) {
       return SizeModifiers.width(modifier, width);

@@ -46,6 +46,15 @@ fun pivotOffset(
     )
 }
 
+// pivotOffset with the offset packed x high, y low, as PatternPreviewContent calls it (OffsetMath.computeOffset).
+fun pivotOffsetPacked(
+    scale: Float, columns: Int, rows: Int, availableWidth: Float, availableHeight: Float, top: Float, offsetX: Float,
+    offsetY: Float, offset: Long, zoom: Float,
+): Long {
+    val packed = Offset(Float.fromBits((offset shr 32).toInt()), Float.fromBits(offset.toInt()))
+    return pivotOffset(scale, columns, rows, availableWidth, availableHeight, top, offsetX, offsetY, packed, zoom).packedValue
+}
+
 // One frame of ScaleAnimation's settle: from no zoom and no pan to the target zoom and pan.
 fun apply(scale: Float, offset: Offset, scaleState: MutableFloatState, offsetState: MutableState<Offset>, fraction: Float) {
     scaleState.floatValue = 1f + (scale - 1f) * fraction

@@ -6,6 +6,8 @@ import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
 class ScaleAnimation(
@@ -24,7 +26,12 @@ class ScaleAnimation(
     private val heightAnim: MutableState<Offset>,
     private val scaleAnim2: MutableFloatState,
     private val minSize: Float
-) {
+) : ApplierParam {
+    // As PatternPreviewContent hands it to LaunchedEffect: the effect's block (scope, continuation) runs the suspend invoke.
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { invoke(scope as CoroutineScope) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
     suspend operator fun invoke(scope: CoroutineScope) {
         val c = scaleAnim; val p = padding
         if (c.floatValue == p) return

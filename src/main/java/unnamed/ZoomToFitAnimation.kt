@@ -7,8 +7,15 @@ import androidx.compose.animation.core.tween
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class ZoomToFitAnimation(private val paddingPx: ImageInfo?, private val layoutPx: Float, private val scale: Int, private val sizePx: Float, private val layoutHeight: Float, private val density: DensityScope, private val insetStartPx: Float, private val insetTopPx: Float, private val insetBottomPx: Float, private val state: MutableFloatState, private val animatable: Boolean, private val offsetAnimatable: MutableFloatState, private val offsetState: MutableState<Offset>, private val scaleState: MutableState<Boolean>) {
+class ZoomToFitAnimation(private val paddingPx: ImageInfo?, private val layoutPx: Float, private val scale: Int, private val sizePx: Float, private val layoutHeight: Float, private val density: DensityScope, private val insetStartPx: Float, private val insetTopPx: Float, private val insetBottomPx: Float, private val state: MutableFloatState, private val animatable: Boolean, private val offsetAnimatable: MutableFloatState, private val offsetState: MutableState<Offset>, private val scaleState: MutableState<Boolean>) : ApplierParam {
+
+    // As PatternPreviewContent hands it to LaunchedEffect: the effect's block (scope, continuation) runs run().
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
     suspend fun run() {
         // Without image info nothing changes, not even the state reset below.

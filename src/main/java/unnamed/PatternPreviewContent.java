@@ -8,6 +8,9 @@ import com.xtsc.pindou.R;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Lays out and draws the pattern preview in a box scope. Remember slots and changed() calls are
@@ -23,7 +26,7 @@ public final class PatternPreviewContent implements Function3 {
    public final long backgroundColor;
    public final boolean compact;
    public final int[] pixels;
-   public final LabelProvider selection;
+   public final ColorPalette2 selection;
    public final Map colorMap;
    public final float topOffset;
    public final float labelSpacing;
@@ -54,7 +57,7 @@ public final class PatternPreviewContent implements Function3 {
       long backgroundColor,
       boolean compact,
       int[] pixels,
-      LabelProvider selection,
+      ColorPalette2 selection,
       Map colorMap,
       float topOffset,
       float labelSpacing,
@@ -113,10 +116,10 @@ public final class PatternPreviewContent implements Function3 {
       IntParamKey setCompositeKeyHash = WindowInsetsProvider.SetCompositeKeyHash;
       ParamKey setCompositionLocals = WindowInsetsProvider.SetCompositionLocals;
       ParamKey setMeasurePolicy = WindowInsetsProvider.SetMeasurePolicy;
-      ScopeBox scope = (ScopeBox)o;
+      BoxConstraintsScope scope = (BoxConstraintsScope)o;
       Composer composer = (Composer)o1;
       int flags = (Integer)o2;
-      BiasAlignment topStart = WindowInsetsProvider.TopStartAlignment;
+      ro topStart = WindowInsetsProvider.TopStartAlignment;
       long constraints = scope.constraints;
       // When the caller passed no change bits for scope, they are derived here: 4 if scope
       // changed, 2 if not.
@@ -182,7 +185,7 @@ public final class PatternPreviewContent implements Function3 {
          float offsetX = (availableWidth - columns * scale) / 2.0F;
          float offsetY = (availableHeight - rows * scale) / 2.0F + top;
          HighlightHolder highlight = this.highlight;
-         Highlight highlightValue = highlight != null ? (Highlight)highlight.state.getValue() : null;
+         ImageInfo highlightValue = highlight != null ? (ImageInfo)highlight.state.getValue() : null;
          // These keys decide when the effect restarts. The changed() block below only decides
          // whether a new animation object is built.
          Object[] fitKeys = new Object[7];
@@ -212,14 +215,15 @@ public final class PatternPreviewContent implements Function3 {
          MutableState overlayState = this.overlayState;
          if (fitChanged || fitValue == empty) {
             fitValue = new ZoomToFitAnimation(
-               highlightValue, availableWidth, gridWidth, scale, availableHeight, density, offsetX, top, offsetY, gapSize, mirrored, cellSize, overlayState, enabled, null
+               highlightValue, availableWidth, gridWidth, scale, availableHeight, density, offsetX, top, offsetY, gapSize, mirrored, cellSize, (androidx.compose.runtime.MutableState) overlayState,
+               (androidx.compose.runtime.MutableState) enabled
             );
             composer.updateRememberedValue(fitValue);
          }
 
          ReturnsUtil.rememberStableLambda(fitKeys, (ApplierParam)fitValue, composer);
          // smallest zoom at which a cell is still 48dp wide
-         float minCellTouch = Math.max(1.0F, density.getDensity() * 48.0F / scale);
+         float minCellTouch = Math.max(1.0F, density.b() * 48.0F / scale);
          // Only spacing is passed as the key to rememberEffect below.
          Float labelKey = spacing;
          boolean scaleChanged = composer.changed(spacing)
@@ -236,7 +240,8 @@ public final class PatternPreviewContent implements Function3 {
          Object scaleValue = composer.rememberedValue();
          if (scaleChanged || scaleValue == empty) {
             scaleValue = new ScaleAnimation(
-               spacing, maxHeight, top, availableWidth, gridWidth, gridHeight, offsetX, offsetY, highlightValue, scale, labelHeight, enabled, overlayState, cellSize, availableHeight, null
+               spacing, maxHeight, top, availableWidth, gridWidth, gridHeight, offsetX, offsetY, highlightValue, scale, labelHeight, (androidx.compose.runtime.MutableState) enabled,
+               (androidx.compose.runtime.MutableState) overlayState, cellSize, availableHeight
             );
             composer.updateRememberedValue(scaleValue);
          }
@@ -277,9 +282,9 @@ public final class PatternPreviewContent implements Function3 {
          ColorUtils.applyEffect(6, (Function1)backgroundValue, composer, fillMaxSize);
          boolean compact = this.compact;
          int[] pixels = this.pixels;
-         LabelProvider selection = this.selection;
+         ColorPalette2 selection = this.selection;
          Map colorMap = this.colorMap;
-         NodeFactory constructor = NodeFactories.CONSTRUCTOR;
+         rg1 constructor = NodeFactories.CONSTRUCTOR;
          MutableState previewState;
          int[] shownPixels;
          // Compact mode with an image in previewState shows that image instead of the editable
@@ -445,7 +450,7 @@ public final class PatternPreviewContent implements Function3 {
             drawChanged = drawChanged | composer.changedInstance(strokePaint);
             Object drawValue = composer.rememberedValue();
             if (drawChanged || drawValue == empty) {
-               drawValue = new PatternDrawer(
+               drawValue = new TileLabelLayer(
                   left,
                   cell,
                   gridWidth,
@@ -453,7 +458,7 @@ public final class PatternPreviewContent implements Function3 {
                   topEdge,
                   gridHeight,
                   maxHeight,
-                  density,
+                  (Density) density,
                   selectedColor,
                   contentWidth,
                   contentHeight,
@@ -484,7 +489,7 @@ public final class PatternPreviewContent implements Function3 {
          // Rulers appear only in padded, non-compact mode, inside the 20dp margin.
          if (withPadding && !compact) {
             composer.startReplaceableGroup(-700222029);
-            Modifier aligned = scope.align(base, topStart);
+            Modifier3 aligned = scope.decorate(base, topStart);
             boolean topEdgeChanged = composer.changed(topEdge);
             Object offsetValue = composer.rememberedValue();
             // Rebuilt whenever topEdge changes, so the horizontal ruler follows the grid's
@@ -504,7 +509,7 @@ public final class PatternPreviewContent implements Function3 {
                0
             );
             Rulers.VerticalRuler(
-               gridHeight, topEdge, cell, EditorComposables.paddingLeftTopRightBottomDefaults(scope.align(base, topStart), 0.0F, 20.0F, 0.0F, 0.0F, 13), composer, 0
+               gridHeight, topEdge, cell, EditorComposables.paddingLeftTopRightBottomDefaults(scope.decorate(base, topStart), 0.0F, 20.0F, 0.0F, 0.0F, 13), composer, 0
             );
             composer.end(false);
          } else {
@@ -537,7 +542,7 @@ public final class PatternPreviewContent implements Function3 {
                outlineVisible,
                (ComposableCallback)toggleValue,
                EditorComposables.paddingLeftTopRightBottomDefaults(
-                  scope.align(base, WindowInsetsProvider.TopEndAlignment), 0.0F, topOffset + (withPadding ? 28.0F : 8.0F), highlight != null ? 104.0F : 48.0F, 0.0F, 9
+                  scope.decorate(base, WindowInsetsProvider.TopEndAlignment), 0.0F, topOffset + (withPadding ? 28.0F : 8.0F), highlight != null ? 104.0F : 48.0F, 0.0F, 9
                ),
                composer,
                100663296

@@ -6,6 +6,11 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 // Content of the editor canvas: sizing effects, pointer input, label drawing, the canvas itself and the pixel magnifier.
 public final class EditorCanvasComposable implements Function3 {
@@ -13,7 +18,7 @@ public final class EditorCanvasComposable implements Function3 {
   public final int height;
   public final Density density;
   public final boolean autoRotate;
-  public final ContentScale contentScale;
+  public final Tool contentScale;
   public final Integer rotation;
   public final int maxSize;
   public final boolean showGrid;
@@ -32,7 +37,7 @@ public final class EditorCanvasComposable implements Function3 {
   public final MutableState flipState;
   public final MutableState invertState;
   public final CoroutineScope colorFilter;
-  public final ShaderSpec shader;
+  public final rd0 shader;
   public final String label1;
   public final String label2;
   public final String label3;
@@ -61,11 +66,11 @@ public final class EditorCanvasComposable implements Function3 {
   public final boolean enabled;
   public final float scale;
 
-  public EditorCanvasComposable(final int width, final int height, final Density density, final boolean autoRotate, final ContentScale contentScale, final Integer rotation,
+  public EditorCanvasComposable(final int width, final int height, final Density density, final boolean autoRotate, final Tool contentScale, final Integer rotation,
              final int maxSize, final boolean showGrid, final List overlays, final MutableState brightnessState, final MutableState contrastState, final MutableState saturationState,
              final MutableState sharpnessState, final Function2 onChange, final Action onStart, final Action onEnd, final MutableState rotationState,
              final MutableState zoomState, final MutableState panXState, final MutableState panYState, final MutableState flipState, final MutableState invertState,
-             final CoroutineScope colorFilter, final ShaderSpec shader, final String label1, final String label2, final String label3, final String label4,
+             final CoroutineScope colorFilter, final rd0 shader, final String label1, final String label2, final String label3, final String label4,
              final float strokeWidth, final String label5, final String label6, final String label7, final Animatable theme, final MutableState sourceState,
              final MutableState transformState, final MutableState resultState, final MutableState layoutState, final ObservableMap drawStyle,
              final MutableState selectionState, final ZoomConfig sampling, final int[] indices, final long timestamp, final BitmapSource path,
@@ -131,7 +136,7 @@ public final class EditorCanvasComposable implements Function3 {
     int flags = (Integer) p3;
     // Constraints are read before the flag check so the measured size is available to every branch
     // below.
-    final long constraints = scope.getConstraints;
+    final long constraints = scope.constraints;
     // When the caller left the two low bits unset, they are filled here: 4 if the scope changed
     // since the last composition, 2 if it did not.
     if ((flags & 6) == 0) {
@@ -181,17 +186,17 @@ public final class EditorCanvasComposable implements Function3 {
           | composer.changed(fitScale) | composer.changed(height) | composer.changed(maxWidth) | composer.changed(maxHeight);
       Object rotateEffect = composer.rememberedValue();
       if (rotateChanged || rotateEffect == empty) {
-        rotateEffect = new RenderLambda(autoRotate, maxZoom, transformState, theme, sourceState, width, fitScale, height, maxWidth, maxHeight, null);
+        rotateEffect = new AutoRotateEffect(autoRotate, maxZoom, transformState, theme, sourceState, width, fitScale, height, maxWidth, maxHeight, null);
         composer.updateRememberedValue(rotateEffect);
       }
       ComposeUiHelpers.rememberStableLambdaValue((Function2) rotateEffect, composer, autoRotate);
 
       final GridCell result = (GridCell) resultState.getValue();
-      final ContentScale contentScale = this.contentScale;
+      final Tool contentScale = this.contentScale;
       final boolean layoutChanged = composer.changed(contentScale.ordinal()) | composer.changed(density) | composer.changed(displayScale);
       Object layoutEffect = composer.rememberedValue();
       if (layoutChanged || layoutEffect == empty) {
-        layoutEffect = new LayoutLambda(contentScale, density, layoutState, resultState, displayScale, null);
+        layoutEffect = new ContentLayoutEffect(contentScale, density, layoutState, resultState, displayScale, null);
         composer.updateRememberedValue(layoutEffect);
       }
       ComposeUiHelpers.rememberStableLambdaPair(result, contentScale, (Function2) layoutEffect, composer);
@@ -224,10 +229,10 @@ public final class EditorCanvasComposable implements Function3 {
           | composer.changed(invertState) | composer.changedInstance(colorFilter) | composer.changedInstance(shader);
       Object pointerHandler = composer.rememberedValue();
       if (pointerChanged || pointerHandler == empty) {
-        pointerHandler = new OverlayParams(showGrid, contentScale, rotation, overlays, drawStyle, onStart, onEnd, fitScale, width, height, maxZoom,
-            colorFilter, transformState, selectionState, sourceState, theme, resultState, onChange, maxSize, brightnessState, contrastState,
-            saturationState, sharpnessState, layoutState, maxWidth, maxHeight, longState, offsetState, zoomState, rotationState, panXState,
-            panYState, flipState, invertState, shader);
+        pointerHandler = new PointerHandlerParams(showGrid, (qq0) (Object) contentScale, rotation, overlays, (jo3) (Object) drawStyle, (k11) onStart, (k11) onEnd, fitScale, width, height, maxZoom,
+            (yb0) colorFilter, (a12) transformState, (a12) selectionState, (a12) sourceState, theme, (a12) resultState, (z11) onChange, maxSize, (a12) brightnessState, (a12) contrastState,
+            (a12) saturationState, (a12) sharpnessState, (a12) layoutState, maxWidth, maxHeight, (a12) longState, (a12) offsetState, (a12) zoomState, (a12) rotationState, (a12) panXState,
+            (a12) panYState, (a12) flipState, (a12) invertState, shader);
         composer.updateRememberedValue(pointerHandler);
       }
       final PointerInputEventHandler handler = (PointerInputEventHandler) pointerHandler;
@@ -291,7 +296,7 @@ public final class EditorCanvasComposable implements Function3 {
             autoRotate, sourceState, indices, resultState);
         composer.updateRememberedValue(painter);
       }
-      BuildersKt.ComposeLayout(6, (Function1) painter, composer, baseModifier);
+      ColorUtils.canvas(6, (Function1) painter, composer, baseModifier);
 
       // The magnifier shows only while the layout flag is set and both a result and a selection exist
       if ((Boolean) layoutState.getValue() && resultState.getValue() != null && selectionState.getValue() != null) {
