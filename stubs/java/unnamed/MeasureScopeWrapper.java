@@ -32,6 +32,6 @@ public final class MeasureScopeWrapper implements MeasureContext {
 
     @Override
     public fw1 y0(int width, int height, Map alignmentLines, Function1 placementBlock) {
-        return new UiMeasureResult(width, height, alignmentLines, placementBlock);
+        return new UiMeasureResult(width, height, alignmentLines, placementBlock, this);
     }
 }

@@ -10,12 +10,15 @@ final class UiMeasureResult implements MeasuredLayout {
   final int height;
   final Map alignmentLines;
   final Function1 placementBlock;
+  /** The measure scope's density, which the placement scope gives on. */
+  final Density density;
 
-  UiMeasureResult(int width, int height, Map alignmentLines, Function1 placementBlock) {
+  UiMeasureResult(int width, int height, Map alignmentLines, Function1 placementBlock, Density density) {
     this.width = width;
     this.height = height;
     this.alignmentLines = alignmentLines;
     this.placementBlock = placementBlock;
+    this.density = density;
   }
 
   @Override
@@ -35,6 +38,6 @@ final class UiMeasureResult implements MeasuredLayout {
 
   @Override
   public void reset() {
-    if (placementBlock != null) placementBlock.invoke(new UiPlacementScope(width));
+    if (placementBlock != null) placementBlock.invoke(new UiPlacementScope(width, density));
   }
 }

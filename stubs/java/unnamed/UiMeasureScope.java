@@ -51,7 +51,7 @@ final class UiMeasureScope implements MeasureContext {
 
   @Override
   public fw1 y0(int width, int height, Map alignmentLines, Function1 placementBlock) {
-    return new UiMeasureResult(width, height, alignmentLines, placementBlock);
+    return new UiMeasureResult(width, height, alignmentLines, placementBlock, this);
   }
 
   /** Places each placeable at the origin. */

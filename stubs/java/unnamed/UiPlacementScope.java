@@ -3,9 +3,22 @@ package unnamed;
 
 final class UiPlacementScope extends PlaceableScope {
   final int width;
+  /** The density of the measure scope whose layout is placed. */
+  final Density density;
 
-  UiPlacementScope(int width) {
+  UiPlacementScope(int width, Density density) {
     this.width = width;
+    this.density = density;
+  }
+
+  @Override
+  public float getDensity() {
+    return density.getDensity();
+  }
+
+  @Override
+  public float getFontScale() {
+    return density.getFontScale();
   }
 
   @Override
