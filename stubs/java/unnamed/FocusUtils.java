@@ -22,6 +22,11 @@ public final class FocusUtils {
     return value < 0;
   }
 
+  /** getChildrenOfVirtualChildren: the measurables of each content slot of the scope's layout node (UiUtils'). */
+  public static java.util.List collectChildBounds(Object scope) {
+    return UiUtils.collectChildBounds((LayoutScope) scope);
+  }
+
   /** The high 32 bits of a packed pair. */
   public static int unpackHigh(long packed) {
     return (int) (packed >> 32);

@@ -3,4 +3,6 @@
 package unnamed;
 
 public abstract class ItemSlots {
+  /** Its item animator (LazyListMeasure hands it to each measured item): this UI layer animates no items, so none. */
+  public SlotPositions positions;
 }

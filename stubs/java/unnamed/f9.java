@@ -9,6 +9,8 @@ public final class f9 {
     public final List<Object> values = new ArrayList<>();
     public final List<Integer> starts = new ArrayList<>();
     public int size;
+    /** size under its R8 name, refreshed by a (GridItemProvider reads the item count so). */
+    public int b;
 
     public void a(int count, Object value) {
         if (count < 0) {
@@ -20,5 +22,6 @@ public final class f9 {
         starts.add(size);
         values.add(value);
         size += count;
+        b = size;
     }
 }

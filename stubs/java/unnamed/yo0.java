@@ -11,6 +11,33 @@ import kotlinx.coroutines.flow.StateFlow;
 public abstract class yo0 {
     public abstract f9 x();
 
+    /** The interval that holds an item (withInterval's lookup): the last one starting at or before it. */
+    public final int intervalOf(int index) {
+        java.util.List<Integer> starts = x().starts;
+        int found = 0;
+        for (int i = 0; i < starts.size() && starts.get(i) <= index; i++) {
+            found = i;
+        }
+        return found;
+    }
+
+    /** getKey(index): the key its interval's key block gives, else the default key. */
+    public Object z(int index) {
+        f9 intervals = x();
+        int i = intervalOf(index);
+        Object block = ((uh1) intervals.values.get(i)).key;
+        Object key = block == null ? null : ((kotlin.jvm.functions.Function1) block).invoke(index - intervals.starts.get(i));
+        return key != null ? key : new DefaultLazyKey(index);
+    }
+
+    /** getContentType(index): what its interval's type block gives. */
+    public Object v(int index) {
+        f9 intervals = x();
+        int i = intervalOf(index);
+        Object block = ((uh1) intervals.values.get(i)).type;
+        return block == null ? null : ((kotlin.jvm.functions.Function1) block).invoke(index - intervals.starts.get(i));
+    }
+
     /** coerceIn. */
     public static float o(float value, float minimum, float maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);

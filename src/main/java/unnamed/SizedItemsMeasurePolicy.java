@@ -8,7 +8,7 @@ import java.util.List;
 public final class SizedItemsMeasurePolicy extends TrackedNode {
 
     public final PatternData pattern;
-    public final LayoutPolicy policy;
+    public final GridScope policy;
     public final int columns;
     public final int rows;
     public final long itemId;
@@ -16,7 +16,7 @@ public final class SizedItemsMeasurePolicy extends TrackedNode {
     public final PatternData patternSource;
     public final int spacing;
 
-    public SizedItemsMeasurePolicy(GridItemProvider provider, PatternData patternData, int spacing, LayoutPolicy layoutPolicy, int columnCount, int rows, long itemId) {
+    public SizedItemsMeasurePolicy(GridItemProvider provider, PatternData patternData, int spacing, GridScope layoutPolicy, int columnCount, int rows, long itemId) {
         super((byte) 2);
         this.pattern = patternData;
         this.policy = layoutPolicy;
@@ -37,8 +37,8 @@ public final class SizedItemsMeasurePolicy extends TrackedNode {
     public final FlowItem measureItem(int index, int mainAxisOffset, int columnCount, int spacing, long constraints) {
         int mainAxis;
         GridItemProvider provider = this.itemSource;
-        Object key = provider.getItem(index);
-        Object contentType = provider.itemContent.contentTypeAt(index);
+        Object key = provider.keyAt(index);
+        Object contentType = provider.contentTypeAt(index);
         List placements = fetchList(this.patternSource, index, constraints);
         // The main-axis size comes from whichever dimension the constraints fix, width first. A
         // fixed width of 120 gives 120 even if the height is fixed too.

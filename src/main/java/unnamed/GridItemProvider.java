@@ -2,10 +2,10 @@ package unnamed;
 
 public final class GridItemProvider implements ItemSource {
    public final GridScope scope;
-   public final SettingsHolder state;
+   public final yo0 state;
    public final KeyIndexMap itemProvider;
 
-   public GridItemProvider(GridScope scope, SettingsHolder state, KeyIndexMap itemProvider) {
+   public GridItemProvider(GridScope scope, yo0 state, KeyIndexMap itemProvider) {
       this.scope = scope;
       this.state = state;
       this.itemProvider = itemProvider;
@@ -68,7 +68,7 @@ public final class GridItemProvider implements ItemSource {
          return false;
       }
 
-      SettingsHolder otherState = ((GridItemProvider)other).state;
+      yo0 otherState = ((GridItemProvider)other).state;
       // Equality and hashCode depend only on state. Providers with a different scope or item map
       // but the same state compare equal.
       return IntUtils.composableLambda15(this.state, otherState);

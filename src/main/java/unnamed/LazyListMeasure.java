@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 public final class LazyListMeasure extends TrackedNode {
-    public final MeasureScope scope;
+    public final PatternData scope;
     public final boolean reverseLayout;
     public final int itemCount;
     public final int spacing;
@@ -13,11 +13,11 @@ public final class LazyListMeasure extends TrackedNode {
     public final int afterContent;
     public final long constraints;
     public final ItemSlots itemSlots;
-    public final ItemProvider itemProvider;
-    public final MeasureScope measureScope;
+    public final ItemSource itemProvider;
+    public final PatternData measureScope;
     public final long childConstraints;
 
-    public LazyListMeasure(long constraints, boolean reverseLayout, ItemProvider itemProvider, MeasureScope scope,
+    public LazyListMeasure(long constraints, boolean reverseLayout, ItemSource itemProvider, PatternData scope,
             int itemCount, int spacing, Alignment alignment, AlignmentSpec arrangement,
             int beforeContent, int afterContent, long layoutConstraints, ItemSlots itemSlots) {
         super((byte) 2);
@@ -50,10 +50,10 @@ public final class LazyListMeasure extends TrackedNode {
     }
 
     public final MeasuredLane measureItem(int index, long param1) {
-        ItemProvider provider = itemProvider;
-        Object key = provider.getKey(index);
-        Object contentType = provider.content.getContentType(index);
-        List lanes = measureLanes(measureScope, index, param1);
+        ItemSource provider = itemProvider;
+        Object key = provider.keyAt(index);
+        Object contentType = provider.contentTypeAt(index);
+        List lanes = fetchList(measureScope, index, param1);
         // The last item gets no trailing spacing. With itemCount 0, index -1 would count as last.
         int spacing2 = (index == itemCount - 1) ? 0 : spacing;
         LayoutDirection layoutDir = scope.layoutScope.getLayoutDirection();

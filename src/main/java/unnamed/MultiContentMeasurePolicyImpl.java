@@ -3,38 +3,38 @@ package unnamed;
 import java.util.List;
 
 /**
- * Adapts iz1 to IntrinsicMeasurePolicy. Every call ignores the children list and passes
+ * Adapts MultiContentMeasurePolicy to IntrinsicMeasurePolicy. Every call ignores the children list and passes
  * FocusUtils.collectChildBounds of the scope instead.
  */
 public final class MultiContentMeasurePolicyImpl implements IntrinsicMeasurePolicy {
-    public final iz1 measurePolicy;
+    public final MultiContentMeasurePolicy measurePolicy;
 
-    public MultiContentMeasurePolicyImpl(iz1 measurePolicy) {
+    public MultiContentMeasurePolicyImpl(MultiContentMeasurePolicy measurePolicy) {
         this.measurePolicy = measurePolicy;
     }
 
     @Override
-    public final MeasureOutcome measure(gw1 gw, List children, long constraints) {
+    public final MeasureResult measure(MeasureScope gw, List children, long constraints) {
         return measurePolicy.c(gw, FocusUtils.collectChildBounds(gw), constraints);
     }
 
     @Override
-    public final int maxIntrinsicHeight(ab1 ab, List children, int width) {
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope ab, List children, int width) {
         return measurePolicy.a(ab, FocusUtils.collectChildBounds(ab), width);
     }
 
     @Override
-    public final int maxIntrinsicWidth(ab1 ab, List children, int height) {
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope ab, List children, int height) {
         return measurePolicy.b(ab, FocusUtils.collectChildBounds(ab), height);
     }
 
     @Override
-    public final int minIntrinsicHeight(ab1 ab, List children, int width) {
+    public final int minIntrinsicHeight(IntrinsicMeasureScope ab, List children, int width) {
         return measurePolicy.d(ab, FocusUtils.collectChildBounds(ab), width);
     }
 
     @Override
-    public final int minIntrinsicWidth(ab1 ab, List children, int height) {
+    public final int minIntrinsicWidth(IntrinsicMeasureScope ab, List children, int height) {
         return measurePolicy.e(ab, FocusUtils.collectChildBounds(ab), height);
     }
 
