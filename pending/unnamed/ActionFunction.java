@@ -95,7 +95,7 @@ public final class ActionFunction implements UnaryFunction {
                 // DisposeAction for the same pair is returned.
                 animData.captions.add(caption);
                 animData.active.setValue(Boolean.TRUE);
-                return new DisposeAction(animData, caption, (byte) 7);
+                return new DisposeAction2(animData, caption, (byte) 7);
             }
             case 6: {
                 LineSpans spans = (LineSpans) this.first;
@@ -131,12 +131,12 @@ public final class ActionFunction implements UnaryFunction {
                 int span = spans.spanOf(line);
                 // The offset is always 0 here, unlike kind 6, which advances it per span.
                 long constraints = builder.constraintsFor(0, span);
-                return policy.measure(line, 0, span, policy.spacing, constraints);
+                return policy.measureItem(line, 0, span, policy.spacing, constraints);
             }
             case 8: {
                 LocalEntry entry = (LocalEntry) this.first;
                 entry.entries.add(this.second);
-                return new DisposeAction(entry, this.second, (byte) 8);
+                return new DisposeAction2(entry, this.second, (byte) 8);
             }
             case 9: {
                 LocalKey key = (LocalKey) this.first;
@@ -145,7 +145,7 @@ public final class ActionFunction implements UnaryFunction {
                 return new LocalEntry(key, map, provider);
             }
             case 10:
-                ((UnaryFunction) this.first).invoke(FilterState.copy((FilterState) this.second, (Integer) obj, null, null, 6));
+                ((UnaryFunction) this.first).invoke(LibraryFilter.copy$default((LibraryFilter) this.second, (Integer) obj, null, null, 6));
                 return unit;
             case 11: {
                 Catalog catalog = (Catalog) this.first;
@@ -291,7 +291,7 @@ public final class ActionFunction implements UnaryFunction {
             case 24: {
                 DialogController controller = (DialogController) this.first;
                 DialogContext context = (DialogContext) this.second;
-                return new DisposeAction(controller, context, (byte) 12);
+                return new DisposeAction2(controller, context, (byte) 12);
             }
             case 25: {
                 PatternNotices notices = (PatternNotices) this.first;
@@ -319,7 +319,7 @@ public final class ActionFunction implements UnaryFunction {
             case 27: {
                 RenderController controller = (RenderController) this.first;
                 StateCell drawObjects = (StateCell) this.second;
-                return new DisposeAction(controller, drawObjects, (byte) 13);
+                return new DisposeAction2(controller, drawObjects, (byte) 13);
             }
             case 28: {
                 PanelState panel = (PanelState) this.first;

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class BackgroundNode extends ValueHolder implements hn0 {
+  /** The animated colour ActionFunction kind 4 draws its shape in; this node draws its own colour, so none is set here. */
+  public AnimatedValue color;
+
   public BackgroundBrush brush;
   public float alpha = 1f;
   public OutlineShape shape;

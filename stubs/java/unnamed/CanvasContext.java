@@ -16,4 +16,17 @@ public class CanvasContext extends sg {
   public final long currentSize() {
     return size;
   }
+
+  /** The drawing's bounds as ActionFunction kind 19 reads them (their size). */
+  public final Bounds bounds() {
+    return new Bounds(currentSize());
+  }
+
+  public static final class Bounds {
+    public final long size;
+
+    public Bounds(long size) {
+      this.size = size;
+    }
+  }
 }

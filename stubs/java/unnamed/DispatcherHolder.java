@@ -7,6 +7,9 @@ import android.view.View;
 import android.view.autofill.AutofillManager;
 
 public class DispatcherHolder {
+    /** The navigator that opens a pattern (ActionFunction kind 22); FeedController's kind. */
+    public FeedController.Navigator navigator;
+
   /** Dispatchers.Default, as ConstantProvider kind 13 reads it. */
   public static final kotlinx.coroutines.CoroutineDispatcher DEFAULT = kotlinx.coroutines.Dispatchers.getDefault();
 

@@ -2,5 +2,7 @@
 // compile-only: nothing creates those kinds.
 package unnamed;
 
-public interface PanelState {
+public abstract class PanelState {
+    /** Whether the panel is folded (ActionFunction kind 28's state description). */
+    public boolean collapsed;
 }

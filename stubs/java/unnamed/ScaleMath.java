@@ -15,4 +15,13 @@ public final class ScaleMath {
         float heightScale = Float.intBitsToFloat((int) dst) / Float.intBitsToFloat((int) src);
         return Math.min(widthScale, heightScale);
     }
+
+    /** The layer scales ActionFunction kind 14 sets from the canvas width; nothing creates that kind (compile-only). */
+    public static float scaleX(LayerScope layer, float width) {
+        throw new UnsupportedOperationException("compile-only");
+    }
+
+    public static float scaleY(LayerScope layer, float width) {
+        throw new UnsupportedOperationException("compile-only");
+    }
 }

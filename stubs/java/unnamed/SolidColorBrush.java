@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.SolidColor: a brush of one colour (value).
 package unnamed;
 
-public final class SolidColorBrush extends bu {
+public class SolidColorBrush extends bu {
   public final long value;
 
   public SolidColorBrush(long value) {

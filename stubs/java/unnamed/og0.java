@@ -1,5 +1,5 @@
 // Stand-in for lambdas R8 merged under this name; kind 22 builds the pager's item provider from the derived interval
-// content and the state.
+// content and the state; kind 26 is the manual stock-in bar's submit.
 package unnamed;
 
 public final class og0 implements k11 {
@@ -16,6 +16,10 @@ public final class og0 implements k11 {
     @Override
     public Object a() {
         switch (kind) {
+            case 26:
+                // The manual stock-in bar's submit (ManualInputLambda): store the entered quantities, then run the bar's action.
+                ManualStockInJobsKt.addManualStock((ManualStockInViewModel) first, (ComposableCallback) second);
+                return r74.a;
             case 22:
                 return new je1.Items((xe0) second, (tj1) ((androidx.compose.runtime.State) first).getValue());
             default:

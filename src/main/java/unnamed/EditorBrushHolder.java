@@ -1,10 +1,10 @@
 // Not in the first commit: the manual stock-in view model under the name its screen reads it by (Locals.renderPaletteSheet,
-// HeaderScope, ContentLambda5): the flows the sheet collects. ManualStockInViewModel is the one that is created.
+// HeaderScope, ContentLambda5; hv1 in ManualInputLambda): the flows the sheet collects. ManualStockInViewModel is the one that is created.
 package unnamed;
 
 import java.util.Collections;
 
-public abstract class EditorBrushHolder extends ab4 {
+public abstract class EditorBrushHolder extends ab4 implements hv1 {
     // The palette's colours to pick from.
     public final h23 entriesFlow = xs2.o(Collections.emptyList());
     // The search text over code and name.

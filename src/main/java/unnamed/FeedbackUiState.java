@@ -14,6 +14,10 @@ public final class FeedbackUiState {
     public final boolean submitting;
     public final boolean submitted;
     public final Integer error;
+    // The busy flags under the names the image picker reads them (ActionFunction kind 0): submitting, and the images loading.
+    public final boolean isSubmitting;
+    public final boolean isUploading;
+    public final boolean isLoading;
 
     /**
      * kind and images must be non-null, because getClass throws NullPointerException on null.
@@ -31,6 +35,9 @@ public final class FeedbackUiState {
         this.submitting = z3;
         this.submitted = z4;
         this.error = num;
+        this.isSubmitting = z3;
+        this.isUploading = z;
+        this.isLoading = z;
     }
 
     /**

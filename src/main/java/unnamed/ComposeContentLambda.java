@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 /**
  * kind selects one of three bodies, and target and extra are cast according to kind. The long
  * field is passed on unchanged in every branch.
