@@ -1,7 +1,7 @@
 // Not in the first commit: the device page's parts BoardScreenContent shows (their bodies are not in the first commit),
 // written plainly from that caller: the board tabs, the connected board's header, its controls (the first commit's
-// settings card, animation panel and the live brush entry), the disconnected board's reconnect and the unbound
-// prompt (the first commit's DeviceUnboundContent, its icon in the accent colour).
+// settings card, animation panel and the live brush entry, whose label is DialogHandler 16), the disconnected board's
+// reconnect and the unbound prompt (the first commit's DeviceUnboundContent, its icon in the accent colour).
 package unnamed;
 
 import java.util.List;
@@ -68,7 +68,7 @@ public final class BoardComposables {
         DeviceBinding binding = ((BoardUiState) uiState.getValue()).binding;
         if (onBoardAction != null && binding != null) {
             ButtonKt.TextButton((k11) () -> onBoardAction.invoke(binding.boardSize), ListFactory.testTag(fy1.e, "device.liveBrush"), true, null, null, null,
-                    StringLabel.content(com.xtsc.pindou.R.string.device_live_brush), composer, 0, 0);
+                    new ComposeContent(com.xtsc.pindou.R.string.device_live_brush, false, new DialogHandler((byte) 16)), composer, 0, 0);
         }
     }
 

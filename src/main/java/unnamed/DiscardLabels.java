@@ -5,8 +5,9 @@ package unnamed;
 import com.xtsc.pindou.R;
 
 public final class DiscardLabels {
-    public static final ComposeContent cancel = StringLabel.content(R.string.editor_keep_editing);
-    public static final ComposeContent confirm = StringLabel.content(R.string.editor_discard);
+    // The first commit's bodies: DialogHandler 26 and 25 (the discard in the error colour).
+    public static final ComposeContent cancel = new ComposeContent(R.string.editor_keep_editing, false, new DialogHandler((byte) 26));
+    public static final ComposeContent confirm = new ComposeContent(R.string.editor_discard, false, new DialogHandler((byte) 25));
 
     private DiscardLabels() {}
 }

@@ -21,6 +21,8 @@ public class LiveBrushTest {
     screen.click("app.tab.device");
     screen.click("device.add");
     screen.click("device.found.AA:BB:CC:DD:EE:01");
+    // The entry's label is the first commit's (DialogHandler 16: an edit icon and the words).
+    assertEquals(screen.dump(), true, screen.has("Live brush"));
     screen.click("device.liveBrush");
     screen.waitFor(() -> screen.has("editor.canvas"));
     assertEquals("Live brush", text(screen, "editor.title"));
