@@ -33,11 +33,22 @@ public final class SnapshotKt {
    }
 
    public static AbstractTimestamp readable(AbstractTimestamp record, Object state) {
-      return androidx.compose.runtime.snapshots.SnapshotKt.readable(record, (androidx.compose.runtime.snapshots.StateObject) state);
+      return androidx.compose.runtime.snapshots.SnapshotKt.readable(link(record), (androidx.compose.runtime.snapshots.StateObject) state);
    }
 
    public static AbstractTimestamp firstStateRecord(AbstractTimestamp record) {
-      return androidx.compose.runtime.snapshots.SnapshotKt.current(record);
+      return androidx.compose.runtime.snapshots.SnapshotKt.current(link(record));
+   }
+
+   /** The real snapshot system reads the records through its next; the first commit's long state links its second
+    *  record through AbstractTimestamp.next, so that link is handed on where the real chain ends. */
+   public static AbstractTimestamp link(AbstractTimestamp first) {
+      for (androidx.compose.runtime.snapshots.StateRecord record = first; record != null; record = record.getNext$runtime()) {
+         if (record.getNext$runtime() == null && record instanceof AbstractTimestamp && ((AbstractTimestamp) record).next != null) {
+            record.setNext$runtime(((AbstractTimestamp) record).next);
+         }
+      }
+      return first;
    }
 
    public static AbstractTimestamp overwritableRecord(AbstractTimestamp record, Object state, SnapshotHandle snapshot, AbstractTimestamp candidate) {

@@ -1,5 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function1 under the name PersistentLeafVector gives its removal predicate.
+// Stand-in for the (E) -> Boolean predicate of kotlinx.collections.immutable's removeAll under the name
+// PersistentLeafVector gives it; Predicate is its other name.
 package unnamed;
 
-public interface closedEmptySentinel extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface closedEmptySentinel extends Predicate {
 }

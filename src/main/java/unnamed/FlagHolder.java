@@ -15,7 +15,7 @@ public abstract class FlagHolder implements Slot {
 
     @Override
     public final androidx.compose.runtime.snapshots.StateRecord getFirstStateRecord() {
-        return get2();
+        return SnapshotKt.link(get2());
     }
 
     @Override
