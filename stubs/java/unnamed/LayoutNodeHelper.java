@@ -1,6 +1,17 @@
-// Stand-in for androidx.compose.ui.node.LayoutNode's companion under an invented name: FACTORY makes a layout node.
+// Stand-in for androidx.compose.ui.node.LayoutNode under an invented name (xg1 implements it; FACTORY, its companion's
+// constructor, makes one): hitTest collects the nodes under a position, outermost first.
 package unnamed;
 
-public final class LayoutNodeHelper {
-  public static final rg1 FACTORY = xg1.W;
+import java.util.ArrayList;
+import java.util.List;
+
+public interface LayoutNodeHelper {
+  rg1 FACTORY = xg1.W;
+
+  /** hitTest(pointerPosition, hitTestResult, pointerType, isInLayer); the position is packed as Offset packs it. */
+  default void hitTest(long position, HitResultList results, int pointerType, boolean isInLayer) {
+    List<xg1> path = new ArrayList<>();
+    ((xg1) this).hitTest(Float.intBitsToFloat((int) (position >> 32)), Float.intBitsToFloat((int) position), path, new ArrayList<>());
+    results.entries.addAll(path);
+  }
 }

@@ -11,7 +11,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-public class xg1 implements LayoutElement {
+public class xg1 implements LayoutElement, LayoutNodeHelper {
   /** ComposeUiNode.Constructor: the factory the composer creates nodes with. */
   public static final rg1 W = new rg1();
   // ids come from IdGenerator once it is shared with the applier

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange: one pointer's state now and at the event before; consumption is shared by the copies each node gets.
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange: one pointer's state now and at the event before; consumption (ListenerEntry's) is shared by the copies each node gets.
 package androidx.compose.ui.input.pointer
 
 import androidx.compose.ui.geometry.Offset
@@ -12,14 +12,7 @@ class PointerInputChange(
     val previousPosition: Offset,
     val previousPressed: Boolean,
     private val consumed: BooleanArray = BooleanArray(1)
-) : unnamed.FilterCandidate, unnamed.ListenerEntry {
-    val isConsumed: Boolean
-        get() = consumed[0]
-
-    override fun consume() {
-        consumed[0] = true
-    }
-
+) : unnamed.ListenerEntry(id.value, position.packedValue, previousPosition.packedValue, pressed, previousPressed, 1, consumed), unnamed.FilterCandidate {
     /** consume, under its R8 name */
     fun a() = consume()
 
