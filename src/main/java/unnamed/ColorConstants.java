@@ -36,9 +36,9 @@ public final class ColorConstants {
     public static final ComposeContent submitContent = StringLabel.content(com.xtsc.pindou.R.string.pattern_publish_submit);
     public static final ComposeContent supportTitle = StringLabel.content(com.xtsc.pindou.R.string.app_support_title);
     public static final ComposeContent publishBackLabel = StringLabel.content(com.xtsc.pindou.R.string.app_back);
-    // The device rename and share-code reset dialogs' buttons (ScreenLambda).
-    public static final ComposeContent renameCancelContent = StringLabel.content(com.xtsc.pindou.R.string.device_cancel);
-    public static final ComposeContent renameConfirmContent = StringLabel.content(com.xtsc.pindou.R.string.device_ok);
+    // The device rename and share-code reset dialogs' buttons (ScreenLambda): the first commit's DialogHandler 13 and 14.
+    public static final ComposeContent renameCancelContent = new ComposeContent(com.xtsc.pindou.R.string.device_cancel, false, new DialogHandler((byte) 13));
+    public static final ComposeContent renameConfirmContent = new ComposeContent(com.xtsc.pindou.R.string.device_ok, false, new DialogHandler((byte) 14));
     /** The share poster's buttons (SharePosterScreen). */
     public static final ComposeContent CLOSE_CONTENT = IconLabel.content(EditorIcon.Close, com.xtsc.pindou.R.string.app_close);
     public static final ComposeContent WECHAT_CONTENT = StringLabel.content(com.xtsc.pindou.R.string.pattern_share_send);

@@ -11,7 +11,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 object EditorComponents {
-    @JvmField val retryButtonContent: ComposeContent = StringLabel.content(com.xtsc.pindou.R.string.editor_retry)
+    // The first commit's DialogHandler 28.
+    @JvmField val retryButtonContent: ComposeContent = ComposeContent(com.xtsc.pindou.R.string.editor_retry, false, DialogHandler(28))
 
     @JvmField val controlsArrangement: Any = Arrangements.Top
 

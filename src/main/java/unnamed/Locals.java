@@ -58,7 +58,8 @@ public abstract class Locals {
     public static final ComposeContent aboutBackIcon = IconLabel.content(EditorIcon.ArrowBack, com.xtsc.pindou.R.string.app_back);
     public static final ComposeContent compositionBackIcon = IconLabel.content(EditorIcon.ArrowBack, com.xtsc.pindou.R.string.app_back);
     public static final ComposeContent sheetStyleCancelLabel = StringLabel.content(com.xtsc.pindou.R.string.ui_sheet_style_cancel);
-    public static final ComposeContent doneLabel = StringLabel.content(com.xtsc.pindou.R.string.editor_done);
+    // The first commit's DialogHandler default kind (29, semi-bold).
+    public static final ComposeContent doneLabel = new ComposeContent(com.xtsc.pindou.R.string.editor_done, false, new DialogHandler((byte) 29));
     public static final ComposeContent slotContent16;
     public static final ComposeContent slotContent17;
     public static final ComposeContent layoutContent11;

@@ -8,8 +8,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class MineComposables {
-    public static final ComposeContent unbindCancelLabel = StringLabel.content(R.string.device_cancel);
-    public static final ComposeContent unbindConfirmLabel = StringLabel.content(R.string.device_unbind);
+    // The unbind dialog's labels are the first commit's DialogHandler 11 and 12.
+    public static final ComposeContent unbindCancelLabel = new ComposeContent(R.string.device_cancel, false, new DialogHandler((byte) 11));
+    public static final ComposeContent unbindConfirmLabel = new ComposeContent(R.string.device_unbind, false, new DialogHandler((byte) 12));
 
     /** A full-width clickable row: the icon (iconSize dp), then the title with the subtitle (if any) below it. */
     public static void EntryRow(String title, Modifier3 modifier, EditorIcon icon, String subtitle, float iconSize, Object onClick,

@@ -9,8 +9,9 @@ import kotlin.jvm.functions.Function2;
 
 public final class ScreenComposables {
     public static final ComposeContent downloadAllLabel = StringLabel.content(R.string.account_pull_all);
-    public static final ComposeContent bluetoothSettingsLabel = StringLabel.content(R.string.device_open_settings);
-    public static final ComposeContent failureOkLabel = StringLabel.content(R.string.device_ok);
+    // These two are the first commit's DialogHandler 9 and 10.
+    public static final ComposeContent bluetoothSettingsLabel = new ComposeContent(R.string.device_open_settings, false, new DialogHandler((byte) 9));
+    public static final ComposeContent failureOkLabel = new ComposeContent(R.string.device_ok, false, new DialogHandler((byte) 10));
 
     /** HorizontalDivider() with its defaults. */
     public static void divider(int changed, ComposerCore composer) {
