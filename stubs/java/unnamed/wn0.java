@@ -38,8 +38,8 @@ public final class wn0 {
      * the share code (a dot while it loads) with its message, copy, reset and send buttons, then the publish message when
      * publishing is allowed; an error shows at the end. Send opens the share poster (SharePosterScreen) in the section's
      * place, rendered from the workbench's pattern with the code (again when a reset gives a new one). The poster's publish
-     * takes the publish content into its slot; its reset asks first (ScreenLambda kind 14's cancel and reset, under
-     * PatternSheetContent kind 3's message); its save sheet saves the pattern's sheet to the gallery.
+     * takes the publish content into its slot; a reset, the section's or the poster's, asks first (ScreenLambda kind 14's cancel
+     * and reset, under PatternSheetContent kind 3's message); its save sheet saves the pattern's sheet to the gallery.
      */
     public static void c(Object publishContent, ShareInfo shareInfo, String shareCode, boolean shareCodeLoading, k11 onAction, k11 onReset,
             Object unused, Palette palette, UiText shareMessage, k11 onOpenShare, UiText publishMessage, UiText errorMessage, long revision,
@@ -86,21 +86,18 @@ public final class wn0 {
                     }, true, sheetPalette, labels, saveSheet, null, ready, busy, pending, granted,
                     null, context.getString(com.xtsc.pindou.R.string.pattern_share), notice, resetAsked, failure)
                     .invoke(n40.a, (Boolean) publishing.getValue(), composer, 0);
-            if ((Boolean) resetAsked.getValue()) {
-                k11 dismiss = () -> {
-                    resetAsked.setValue(false);
-                    return kotlin.Unit.INSTANCE;
-                };
-                ScreenLambda buttons = new ScreenLambda((Object) renderer, (Object) onReset, (Object) resetAsked, (Object) notice, (byte) 14);
-                DialogWindow.alertDialog(dismiss, (kotlin.jvm.functions.Function2<Object, Object, Object>) (row, rowFlags) -> buttons.e(qa3.a, row, 0),
-                        null, null, null, new PatternSheetContent((byte) 3), composer);
-            }
+            resetDialog(renderer, onReset, resetAsked, notice, composer);
             composer.p(false);
             return;
         }
         composer.b0(-1404118104);
         k11 openPoster = () -> {
             posterOpen.setValue(true);
+            return kotlin.Unit.INSTANCE;
+        };
+        // The section's reset asks first, as the poster's does.
+        k11 askReset = () -> {
+            resetAsked.setValue(true);
             return kotlin.Unit.INSTANCE;
         };
         ws.layout(composer, ws2.I(pd0.R(ml3.d(fy1.e), 16.0F), "share.dialog"), ColumnPolicies.columnMeasurePolicy(PatternDefaults.spacedBy(12.0F), a4.s, composer, 0),
@@ -112,7 +109,7 @@ public final class wn0 {
                     ws.layout(col, fy1.e, ComposeHelper.rowMeasurePolicy(PatternDefaults.spacedBy(8.0F), a4.q, col, 0),
                             (kotlin.jvm.functions.Function2<Object, Object, Object>) (row, rowFlags) -> {
                                 button((s21) row, com.xtsc.pindou.R.string.pattern_share_copy_code, "share.copy", onAction, shareCode != null && !shareCodeLoading);
-                                button((s21) row, com.xtsc.pindou.R.string.pattern_share_reset_code, "share.reset", onReset, !shareCodeLoading);
+                                button((s21) row, com.xtsc.pindou.R.string.pattern_share_reset_code, "share.reset", askReset, !shareCodeLoading);
                                 button((s21) row, com.xtsc.pindou.R.string.pattern_share_send, "share.send", openPoster, shareCode != null && !shareCodeLoading);
                                 return kotlin.Unit.INSTANCE;
                             });
@@ -120,7 +117,26 @@ public final class wn0 {
                     if (errorMessage != null) text(col, errorMessage.resolve(context), "share.error");
                     return kotlin.Unit.INSTANCE;
                 });
+        resetDialog(renderer, onReset, resetAsked, notice, composer);
         composer.p(false);
+    }
+
+    // The reset's confirmation: the first commit's cancel and reset (ScreenLambda kind 14) under PatternSheetContent kind 3's message.
+    private static void resetDialog(PatternRenderViewModel renderer, k11 onReset, MutableState resetAsked, MutableState notice, s21 composer) {
+        if ((Boolean) resetAsked.getValue()) {
+            composer.b0(-1404118103);
+            k11 dismiss = () -> {
+                resetAsked.setValue(false);
+                return kotlin.Unit.INSTANCE;
+            };
+            ScreenLambda buttons = new ScreenLambda((Object) renderer, (Object) onReset, (Object) resetAsked, (Object) notice, (byte) 14);
+            DialogWindow.alertDialog(dismiss, (kotlin.jvm.functions.Function2<Object, Object, Object>) (row, rowFlags) -> buttons.e(qa3.a, row, 0),
+                    null, null, null, new PatternSheetContent((byte) 3), composer);
+            composer.p(false);
+        } else {
+            composer.b0(-1404118102);
+            composer.p(false);
+        }
     }
 
     private static Object remember(s21 composer, java.util.function.Supplier<Object> initial) {

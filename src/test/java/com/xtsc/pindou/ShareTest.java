@@ -56,7 +56,7 @@ public class ShareTest {
     return screen.has("share.code") ? String.valueOf(screen.find("share.code").semantics().get(SemanticsProps.TEXT)) : "";
   }
 
-  /** Job 22: from its workbench, a user signs in to share an own pattern, gets its share code, resets it, and copies the new one. */
+  /** Job 22: from its workbench, a user signs in to share an own pattern, gets its share code, resets it after asking, and copies the new one. */
   @Test
   public void getsResetsAndCopiesAShareCode() {
     AppScreen screen = AppScreen.start();
@@ -68,7 +68,12 @@ public class ShareTest {
     PhoneLoginTest.signIn(screen, "13700137000");
     screen.waitFor(() -> code(screen).matches("[A-HJ-NP-Z2-9]{6}"));
     String first = code(screen);
+    // The reset asks first: cancelled, the code stays.
     screen.click("share.reset");
+    screen.click("share.reset.cancel");
+    assertEquals(screen.dump(), first, code(screen));
+    screen.click("share.reset");
+    screen.click("share.reset.confirm");
     screen.waitFor(() -> !code(screen).equals(first) && code(screen).length() == 6);
     assertNotEquals(screen.dump(), first, code(screen));
     screen.click("share.copy");
