@@ -1,7 +1,10 @@
 // Stand-in for kotlinx.collections.immutable's TrieIterator under its R8 name, as ListBuilderIterator resets it: e the
-// index, f the size (i0's), g the trie height, h the path of buffers from the root, i whether it sits past the last
-// element; b fills the path. Compile-only: nothing makes a ListBuilderIterator (the real vector builder has its own).
+// index, f the size (i0's), g the trie height, h the path of nodes from the root (h[0]), i whether it sits past the
+// last element; b fills the path below startLevel. Elements are found from the root as TrieIterator (its invented
+// name, with other field names) finds them.
 package unnamed;
+
+import java.util.NoSuchElementException;
 
 public final class z44 extends i0 {
     public int g;
@@ -14,19 +17,44 @@ public final class z44 extends i0 {
         this.h = new Object[height];
         this.h[0] = root;
         this.i = index == size;
+        b(index - (i ? 1 : 0), 1);
     }
 
+    /** Fills the path to the leaf holding index, from startLevel down (5 bits of the index a level). */
     public void b(int index, int startLevel) {
-        throw new UnsupportedOperationException("compile-only");
+        for (int level = startLevel; level < g; level++) {
+            h[level] = ((Object[]) h[level - 1])[(index >> ((g - level) * 5)) & 31];
+        }
+    }
+
+    private Object elementAt(int position) {
+        Object[] node = (Object[]) h[0];
+        for (int shift = (g - 1) * 5; shift > 0; shift -= 5) {
+            node = (Object[]) node[(position >> shift) & 31];
+        }
+        return node[position & 31];
     }
 
     @Override
     public Object next() {
-        throw new UnsupportedOperationException("compile-only");
+        if (!hasNext()) {
+            throw new NoSuchElementException();
+        }
+        Object element = elementAt(e++);
+        i = e == f;
+        if (!i) {
+            b(e, 1);
+        }
+        return element;
     }
 
     @Override
     public Object previous() {
-        throw new UnsupportedOperationException("compile-only");
+        if (!hasPrevious()) {
+            throw new NoSuchElementException();
+        }
+        i = false;
+        b(--e, 1);
+        return elementAt(e);
     }
 }
