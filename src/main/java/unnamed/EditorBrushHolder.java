@@ -13,8 +13,8 @@ public abstract class EditorBrushHolder extends ab4 implements hv1 {
     public final h23 usedCountsFlow = xs2.o(Collections.emptyMap());
     // The codes picked for entry.
     public final h23 selectionFlow = xs2.o(Collections.emptySet());
-    // The code whose quantity is being edited, or null.
-    public final h23 selectedIdFlow = xs2.o(null);
+    // Whether the entered quantities are being stored: the stock-in bar's button waits meanwhile (ManualInputLambda reads it).
+    public final h23 selectedIdFlow = xs2.o(Boolean.FALSE);
     // The message to show once, or null.
     public final h23 noticeFlow = xs2.o(null);
 }

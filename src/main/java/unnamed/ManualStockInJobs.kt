@@ -1,6 +1,6 @@
-// Not in the first commit: the manual stock-in sheet's add (PaletteSheetBody's button, which only left the screen), written
-// from the calls it runs: the positive quantities entered go to the stock together (InventoryRepository.saveQuantities, the
-// manual-in request); stored, the screen is left, else the failure is told (noticeFlow).
+// Not in the first commit: the manual stock-in bar's add (ManualInputLambda's submit, og0 kind 26), written from the calls
+// it runs: the positive quantities entered go to the stock together (InventoryRepository.saveQuantities, the manual-in
+// request) while the bar waits (selectedIdFlow); stored, the screen is left, else the failure is told (noticeFlow).
 package unnamed
 
 import androidx.lifecycle.viewModelScope
@@ -9,6 +9,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 fun addManualStock(vm: ManualStockInViewModel, onDone: ComposableCallback): Job = vm.viewModelScope.launch {
+    vm.selectedIdFlow.value = true
     val counts = LinkedHashMap<String, Int?>()
     for ((code, quantity) in vm.usedCountsFlow.value as Map<*, *>) {
         if (quantity is Int && quantity > 0) counts[code as String] = quantity
@@ -17,6 +18,7 @@ fun addManualStock(vm: ManualStockInViewModel, onDone: ComposableCallback): Job 
     if (result.isSuccess) {
         onDone.invoke()
     } else {
+        vm.selectedIdFlow.value = false
         vm.noticeFlow.value = NoticeEvent(WarehouseViewModel.failure(result.exceptionOrNull(), R.string.warehouse_add_failed) as StringResolver)
     }
 }

@@ -67,10 +67,7 @@ public final class PaletteSheetFooter implements Function3 {
                                 holder.usedCountsFlow.setValue(next);
                                 return Unit.INSTANCE;
                             };
-                            Function1 onAction = picked -> {
-                                holder.selectedIdFlow.setValue(((ColorEntry) picked).code);
-                                return Unit.INSTANCE;
-                            };
+                            Function1 onAction = picked -> Unit.INSTANCE;
                             Locals.renderColorItem(entry, quantity, 0, quantity, onQuantityChange, onAction, (Composer2) c, 0);
                             return Unit.INSTANCE;
                         });

@@ -94,7 +94,10 @@ class WarehouseTest {
         screen.click("account.warehouse")
         screen.click("warehouse.manualIn")
         screen.type("manualIn.field.$code", "30")
-        screen.click("manualIn.confirm")
+        // The first commit's bar counts what is entered before it is added (ManualInputLambda).
+        screen.waitFor { screen.text("manualIn.summary")?.contains("1 colour, 30 beads in total") == true }
+        assertTrue(screen.dump(), screen.text("manualIn.summary")!!.contains("1 colour, 30 beads in total"))
+        screen.click("manualIn.submit")
         screen.waitFor { screen.has("warehouse.item.$code") }
         assertTrue(screen.dump(), screen.text("warehouse.item.$code")!!.endsWith(" 30"))
         assertEquals(mapOf(code to 30), (c.inventoryRepository.derivedQuantities as kotlinx.coroutines.flow.StateFlow<*>).value)
