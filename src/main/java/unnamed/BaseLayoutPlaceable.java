@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Offsets are packed into a long, with x in the high 32 bits and y in the low 32 bits. Every
  * placement adds the placeable's own offset before calling placeSelfAt.
  */
-public abstract class BaseLayoutPlaceable extends cs2 implements Density {
+public abstract class BaseLayoutPlaceable extends LayoutPlacer implements Density {
     public boolean reversed;
 
     public abstract AnimationScope layoutDirection();
@@ -22,6 +22,12 @@ public abstract class BaseLayoutPlaceable extends cs2 implements Density {
     @Override
     public fg1 parentLayoutDirection() {
         return (fg1) layoutDirection();
+    }
+
+    /** LayoutPlacer's roundToPx is the density's. */
+    @Override
+    public int roundToPx(float value) {
+        return Density.super.roundToPx(value);
     }
 
     /**
