@@ -1,6 +1,6 @@
-// Not in the first commit: the icons of PatternScreenLambda's toolbar buttons (kind 2 the edit or read-only icon by the
-// editing flag, kind 3 the rail toggle's by the read-only flag), written from that caller; their bodies are lost, and
-// nothing creates PatternScreenLambda (compile-only).
+// Not in the first commit: the icons of PatternScreenLambda's toolbar buttons, written from that caller: kind 2 is the edit
+// icon while the pattern can be edited and a lock otherwise, kind 3 the rail toggle's, which points to where the rail goes
+// (expand while collapsed).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -16,6 +16,10 @@ public final class PatternIconLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("compile-only");
+        s21 c = (s21) composer;
+        EditorIcon icon = kind == 2 ? (flag ? EditorIcon.Edit : EditorIcon.Lock) : (flag ? EditorIcon.ExpandMore : EditorIcon.ExpandLess);
+        // Modifier and tint take their defaults (mask bits 4 and 8), as the other icon contents do.
+        l61.a(ActionButton.painter(icon, false, c, 0), null, null, 0L, c, 0, 12);
+        return kotlin.Unit.INSTANCE;
     }
 }

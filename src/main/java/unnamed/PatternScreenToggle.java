@@ -1,5 +1,5 @@
-// Not in the first commit: the pointer handler of PatternScreenLambda's original toggle (kind 2, over the colour dialog's
-// state), written from that caller; its body is lost, and nothing creates PatternScreenLambda (compile-only).
+// Not in the first commit: the gesture of PatternScreenLambda's original toggle (kind 2), written from that caller: the
+// original shows while a finger is down on the toggle (PatternScreenGestures.holdToShow).
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -16,6 +16,6 @@ public final class PatternScreenToggle implements PointerInputEventHandler {
 
     @Override
     public Object invoke(PointerInputScope scope, Continuation continuation) {
-        throw new UnsupportedOperationException("compile-only");
+        return PatternScreenGesturesKt.holdToShow(scope, dialogState, continuation);
     }
 }

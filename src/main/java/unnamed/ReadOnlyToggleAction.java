@@ -1,6 +1,5 @@
-// Not in the first commit: the click of PatternScreenLambda's original toggle (kind 2, over the pattern's text, the
-// original flag and the colour dialog's state), written from that caller; its body is lost, and nothing creates
-// PatternScreenLambda (compile-only).
+// Not in the first commit: the semantics of PatternScreenLambda's original toggle (kind 2), written from that caller: it is
+// described by its label and marked selected while the original shows.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -20,6 +19,9 @@ public final class ReadOnlyToggleAction implements Function1 {
 
     @Override
     public Object invoke(Object receiver) {
-        throw new UnsupportedOperationException("compile-only");
+        ug3 scope = (ug3) receiver;
+        scope.set(SemanticsProps.CONTENT_DESCRIPTION, java.util.Collections.singletonList(patternText));
+        rg3.o(scope, Boolean.TRUE.equals(dialogState.getValue()));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
-// Not in the first commit: toolbar content lambdas R8 merged under one class, written from their callers (PatternContent kind 3: the workbench toolbar over its menu states, action and close; EditorUtils kind 10: the bundled toolbar's provided content). Both bodies are lost: kind 3 is written plainly (the back, edit, share and more buttons, and the settings sheet more opens, with the mirror button), kind 10 still fails loudly.
+// Not in the first commit: toolbar content lambdas R8 merged under one class, written from their callers (PatternContent kind 3: the workbench toolbar over its menu states, action and close; EditorUtils kind 10: the bundled toolbar's provided content). Both bodies are lost: kind 3 is written plainly (the back and more buttons over the first commit's toolbar row, PatternScreenLambda kind 0, and the settings sheet more opens), kind 10 still fails loudly.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -32,33 +32,52 @@ public final class ToolbarContent implements Function2, kotlin.jvm.functions.Fun
         return invoke(composer, changed);
     }
 
-    /** Kind 3, written plainly (its body is lost): the toolbar's back button (onClose), its edit action (onAction with the pattern's id) and share. */
+    /** Kind 3, written plainly (its body is lost): the toolbar's back button (onClose), the first commit's toolbar row and more. */
     private void workbenchToolbar(s21 composer) {
         Object onClose = values[5];
         kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) values[2];
         String patternId = ((PatternWorkbenchViewModel) values[4]).patternId;
-        ws.layout(composer, ws2.I(fy1.e, "pattern.toolbar"), ComposeHelper.rowMeasurePolicy(PatternDefaults.spacedBy(8.0F), a4.q, composer, 0),
-                (Function2) (row, flags) -> {
-                    ButtonKt.TextButton(onClose, ws2.I(fy1.e, "pattern.back"), true, null, null, null,
-                            StringLabel.content(com.xtsc.pindou.R.string.pattern_back), (s21) row, 0, 0);
-                    ButtonKt.TextButton((k11) () -> onAction.invoke(patternId), ws2.I(fy1.e, "pattern.edit"), true, null, null, null,
-                            StringLabel.content(com.xtsc.pindou.R.string.editor_title_edit_pattern), (s21) row, 0, 0);
-                    // Share asks for the pattern's share code (signed out, for a login first); the share section shows over the
-                    // workbench (PatternDetailsScreen).
-                    ButtonKt.TextButton((k11) () -> {
-                        PatternWorkbenchViewModel viewModel = (PatternWorkbenchViewModel) values[4];
-                        if (viewModel.loginForShare != null) {
-                            viewModel.loginForShare.invoke();
-                        } else {
-                            viewModel.startShare(false);
-                        }
-                        return kotlin.Unit.INSTANCE;
-                    }, ws2.I(fy1.e, "pattern.share"), true, null, null, null, StringLabel.content(com.xtsc.pindou.R.string.pattern_share), (s21) row, 0, 0);
-                    // More opens the workbench's settings (the toolbar's menu state).
-                    ButtonKt.TextButton((k11) () -> {
-                        ((MutableState) values[1]).setValue(Boolean.TRUE);
-                        return kotlin.Unit.INSTANCE;
-                    }, ws2.I(fy1.e, "pattern.more"), true, null, null, null, StringLabel.content(com.xtsc.pindou.R.string.pattern_more), (s21) row, 0, 0);
+        // Whether the original photo shows, while a finger holds the row's original toggle.
+        Object remembered = composer.P();
+        if (remembered == x70.a) {
+            remembered = ComposeSupport.mutableStateOf(Boolean.FALSE);
+            composer.k0(remembered);
+        }
+        MutableState showingOriginal = (MutableState) remembered;
+        // A column: the back and more buttons, then the first commit's row (it is too wide to share their line).
+        ws.layout(composer, ws2.I(fy1.e, "pattern.toolbar"), ColumnPolicies.measurePolicy(PatternDefaults.arrangement, WindowInsetsProvider.start, composer, 0),
+                (Function2) (column, columnFlags) -> {
+                    ws.layout((s21) column, fy1.e, ComposeHelper.rowMeasurePolicy(PatternDefaults.spacedBy(8.0F), a4.q, (s21) column, 0),
+                            (Function2) (row, flags) -> {
+                                ButtonKt.TextButton(onClose, ws2.I(fy1.e, "pattern.back"), true, null, null, null,
+                                        StringLabel.content(com.xtsc.pindou.R.string.pattern_back), (s21) row, 0, 0);
+                                // More opens the workbench's settings (the toolbar's menu state).
+                                ButtonKt.TextButton((k11) () -> {
+                                    ((MutableState) values[1]).setValue(Boolean.TRUE);
+                                    return kotlin.Unit.INSTANCE;
+                                }, ws2.I(fy1.e, "pattern.more"), true, null, null, null, StringLabel.content(com.xtsc.pindou.R.string.pattern_more), (s21) row, 0, 0);
+                                return kotlin.Unit.INSTANCE;
+                            });
+                    // The first commit's toolbar row (PatternScreenLambda kind 0): edit, the original toggle, the mirror button in
+                    // its highlight, share (asking for the pattern's share code, signed out for a login first; the share section
+                    // shows over the workbench) and the rail toggle, which collapses the workbench and leaves only itself.
+                    PatternWorkbenchViewModel viewModel = (PatternWorkbenchViewModel) values[4];
+                    ColorSelection uiState = (ColorSelection) ((MutableState) values[3]).getValue();
+                    Pattern2 pattern = uiState.pattern;
+                    boolean hasOriginal = pattern != null && pattern.originalImagePath != null;
+                    new PatternScreenLambda(uiState.collapsed, true, (k11) () -> onAction.invoke(patternId), (k11) () -> onAction.invoke(patternId),
+                            x23.v(com.xtsc.pindou.R.string.pattern_original, (s21) column), hasOriginal, showingOriginal, hasOriginal,
+                            pattern != null && pattern.mirrorOn, (k11) () -> {
+                                if (viewModel.loginForShare != null) {
+                                    viewModel.loginForShare.invoke();
+                                } else {
+                                    viewModel.startShare(false);
+                                }
+                                return kotlin.Unit.INSTANCE;
+                            }, new ActionDispatcher(viewModel, uiState, (byte) 17), (k11) () -> {
+                                viewModel.toggleMirror();
+                                return kotlin.Unit.INSTANCE;
+                            }).invoke(column, 0);
                     return kotlin.Unit.INSTANCE;
                 });
         composer.b0(-1120344664);
@@ -70,8 +89,7 @@ public final class ToolbarContent implements Function2, kotlin.jvm.functions.Fun
 
     /**
      * The workbench's settings while the menu state is set: the first commit's PatternSettingsContent (kind 0) over the
-     * workbench state, in a sheet that closes the menu; its edit hands the pattern's id to the toolbar's action (the editor);
-     * the mirror button below it mirrors the pattern.
+     * workbench state, in a sheet that closes the menu; its edit hands the pattern's id to the toolbar's action (the editor).
      */
     private void settingsSheet(s21 composer) {
         MutableState menu = (MutableState) values[1];
@@ -96,15 +114,7 @@ public final class ToolbarContent implements Function2, kotlin.jvm.functions.Fun
         // The sheet closes when the toolbar leaves (the offset editor or immersive mode takes the screen).
         composer.disposableEffect(new Object[] {menu}, (kotlin.jvm.functions.Function1<Object, Object>) scope ->
                 (androidx.compose.runtime.DisposableEffectResult) () -> menu.setValue(Boolean.FALSE));
-        // Below the list, the first commit's mirror button (StartupLambda kind 6), marked while the pattern is mirrored.
-        Pattern2 pattern = ((PatternUiState) ((MutableState) values[3]).getValue()).pattern;
-        StartupLambda mirror = new StartupLambda((k11) () -> {
-            ((PatternWorkbenchViewModel) values[4]).toggleMirror();
-            return kotlin.Unit.INSTANCE;
-        }, pattern != null && pattern.mirrorOn);
-        LayoutKit.bottomSheet(close, null, null, null, 0L, 0L, null, (kotlin.jvm.functions.Function3) (scope, sheet, flags2) -> {
-            content.f(sheet, 0);
-            return mirror.f(sheet, 0);
-        }, composer, 0, 0);
+        LayoutKit.bottomSheet(close, null, null, null, 0L, 0L, null, (kotlin.jvm.functions.Function3) (scope, sheet, flags2) -> content.f(sheet, 0),
+                composer, 0, 0);
     }
 }

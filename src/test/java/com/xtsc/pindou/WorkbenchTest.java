@@ -32,7 +32,7 @@ import unnamed.PatternRowsKt;
 import unnamed.SemanticsProps;
 import unnamed.SourceType;
 
-/** Job 18: the workbench draws the pattern's beads, steps through its colours, its palette sheet marks a batch of colours done, a double tap shows it full screen, and its settings move a small pattern on the board and mirror it. */
+/** Job 18: the workbench draws the pattern's beads, steps through its colours, its palette sheet marks a batch of colours done, a double tap shows it full screen, its toolbar's rail toggle collapses it, and its settings move a small pattern on the board and its toolbar mirrors it. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class WorkbenchTest {
@@ -57,6 +57,12 @@ public class WorkbenchTest {
     assertTrue(screen.dump(), !screen.has("pattern.toolbar") && !screen.has("pattern.steps"));
     screen.click("pattern.canvas");
     assertTrue(screen.dump(), screen.has("pattern.toolbar") && screen.has("pattern.steps"));
+
+    // The first commit's toolbar row: its rail toggle collapses the workbench to the toggle alone and opens it again.
+    screen.click("pattern.rail.toggle");
+    assertTrue(screen.dump(), !screen.has("pattern.edit") && screen.has("pattern.rail.toggle"));
+    screen.click("pattern.rail.toggle");
+    assertTrue(screen.dump(), screen.has("pattern.edit"));
 
     screen.click("pattern.step.next");
     assertEquals("A1", String.valueOf(screen.find("pattern.step.current").semantics().get(SemanticsProps.TEXT)));
@@ -110,7 +116,6 @@ public class WorkbenchTest {
     screen.click("pattern.offset.confirm");
     assertTrue(screen.dump(), screen.has("pattern.toolbar") && !screen.has("pattern.settings.title"));
 
-    screen.click("pattern.more");
     screen.click("pattern.mirror");
     assertTrue(PatternRowsKt.findPattern(repository.getPatternDao(), small.id).mirrorOn);
   }
