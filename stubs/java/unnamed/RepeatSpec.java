@@ -3,4 +3,6 @@
 package unnamed;
 
 public interface RepeatSpec {
+    /** vectorize(converter) (InfiniteRepeatable). */
+    AnimationInstance create(AnimationParams converter);
 }

@@ -4,4 +4,9 @@ package unnamed;
 
 public interface un0 {
   o94 a(p54 converter);
+
+  /** a under the name InfiniteRepeatable calls it by. */
+  default o94 create(AnimationParams converter) {
+    return a(converter);
+  }
 }

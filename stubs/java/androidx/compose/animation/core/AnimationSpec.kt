@@ -10,7 +10,10 @@ interface AnimationSpec<T> {
     fun durationNanos(start: Float, end: Float, startVelocity: Float): Long
 }
 
-class TweenSpec<T>(val durationMillis: Int = 300, val delay: Int = 0, val easing: Easing = FastOutSlowInEasing) : AnimationSpec<T>, unnamed.TimedSpec, unnamed.vv0 {
+class TweenSpec<T>(val durationMillis: Int = 300, val delay: Int = 0, val easing: Easing = FastOutSlowInEasing) : AnimationSpec<T>, unnamed.TimedSpec, unnamed.vv0, unnamed.un0 {
+    /** A duration-based spec's vectorize under its R8 name: compile-only, as un0's are (these specs work per component). */
+    override fun a(converter: unnamed.p54): unnamed.o94 = throw UnsupportedOperationException("compile-only")
+
     private fun fraction(playTimeNanos: Long): Float {
         val t = (playTimeNanos / 1_000_000L - delay).coerceIn(0L, durationMillis.toLong())
         return if (durationMillis == 0) 1f else easing.transform(t.toFloat() / durationMillis)

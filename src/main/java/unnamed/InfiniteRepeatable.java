@@ -1,18 +1,20 @@
 package unnamed;
 
-public final class InfiniteRepeatable implements ValueFactory {
-    public final AnimationSpec animation;
+import androidx.compose.animation.core.TweenSpec;
+
+public final class InfiniteRepeatable implements RepeatSpec {
+    public final un0 animation;
     public final RepeatMode repeatMode;
 
-    public InfiniteRepeatable(AnimationSpec animation, RepeatMode repeatMode) {
+    public InfiniteRepeatable(un0 animation, RepeatMode repeatMode) {
         this.animation = animation;
         this.repeatMode = repeatMode;
-        // A Duration is rejected only when both seconds and nanos are 0. A ByteFactory is rejected
+        // A TweenSpec is rejected only when both its duration and delay are 0. A ByteFactory is rejected
         // when its value is 0, and Keyframes when their duration is 0. Other spec types always
         // pass.
-        if(animation instanceof Duration) {
-            Duration duration = (Duration)animation;
-            if(duration.seconds != 0 || duration.nanos != 0) {
+        if(animation instanceof TweenSpec) {
+            TweenSpec duration = (TweenSpec)animation;
+            if(duration.getDurationMillis() != 0 || duration.getDelay() != 0) {
                 return;
             }
         }
