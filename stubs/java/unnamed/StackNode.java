@@ -2,6 +2,6 @@
 // coordinator wraps; the stand-in UI makes none, so EditorUtils.getRootNode finds none.
 package unnamed;
 
-public abstract class StackNode implements StreamSource {
+public abstract class StackNode extends LookupScope implements StreamSource {
     public StackNode wrappedBy;
 }
