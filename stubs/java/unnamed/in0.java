@@ -49,7 +49,7 @@ public final class in0 {
     public static void PatternDialog(String title, Object content, Object onPalette, Object onDismiss, Object onEdit, Object onCenter, Object onSpot,
             Object onPattern, String modeLabel, String subsetLabel, String subset, int usedColors, Object onPaletteToggle, boolean idle,
             Object composer, int changed) {
-        WorkbenchPanel.settings(title, content, onEdit, onCenter, modeLabel, subsetLabel, usedColors, (s21) composer);
+        WorkbenchPanel.settings(title, content, onEdit, onCenter, onPalette, modeLabel, subsetLabel, usedColors, (s21) composer);
     }
 
     /** subarrayContentToString: "[a, b]" of array[offset until offset + length]; the collection itself shows as "(this Collection)". */

@@ -1642,7 +1642,7 @@ public abstract class FocusLookup {
             // measured against the longer zone side.
             int maxSide = Math.max(zone.width, zone.height);
             int zoneSize = zone.zoneSize;
-            IntRange columnRange = RangeUtils.rangeTo(1, zoneCount);
+            IntRangeValues columnRange = new IntRangeValues(1, zoneCount);
             ArrayList columnLines = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(columnRange, 10));
             Iterator columnIterator = columnRange.iterator();
             while (((IntRangeIterator) columnIterator).hasNextValue) {
@@ -1677,7 +1677,7 @@ public abstract class FocusLookup {
                 }
                 placedColumns.add(Integer.valueOf(position));
             }
-            IntRange rowRange = RangeUtils.rangeTo(1, zoneCount);
+            IntRangeValues rowRange = new IntRangeValues(1, zoneCount);
             ArrayList rowLines = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(rowRange, 10));
             Iterator rowIterator = rowRange.iterator();
             while (((IntRangeIterator) rowIterator).hasNextValue) {

@@ -44,7 +44,7 @@ class PatternSyncAction(
                 // Sorted so the same set of colours always serialises in the same order.
                 put("doneColors", buildJsonArray { for (co in c.doneColors.sorted()) add(co) })
                 put("zoneProgress", buildJsonObject {
-                    for ((zone, bs) in c.zoneProgress.boards as Map<Int, Map<Int, Set<Int>>>)
+                    for ((zone, bs) in c.zoneProgress.boards as Map<Int, Map<Int, Set<String>>>)
                         put(zone.toString(), buildJsonObject {
                             for ((coloc, idxs) in bs)
                                 // Indices are sorted for the same reason, giving a stable payload

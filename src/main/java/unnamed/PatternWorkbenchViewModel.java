@@ -79,7 +79,7 @@ public final class PatternWorkbenchViewModel extends ab4 {
     public final void publishPattern(Pattern2 pattern) {
         // The pattern's beads (palette indices), which the offset editor places on the board (PatternContent).
         pixels = PaletteHelper.decodeCells(pattern.cells, null).indices;
-        List items = colorItems(pattern, palette);
+        List items = colorItems(pattern, palette, boardSize, current().activeZone);
         update(s -> ColorSelection.copy$default(s, LoadedStatus.INSTANCE, pattern, palette, false, null, 0, null, null, null, colorGroups(items), false, 0, null, false, false, null, null, false, false, false, null, false, null, null, null, false, null, false, items, null, null, null, 0L, null, -536871432, 7));
         updateLayout();
     }
@@ -103,9 +103,18 @@ public final class PatternWorkbenchViewModel extends ab4 {
 
     // One row per palette index the pattern uses, in index order, with the palette's code and colour; done when the
     // pattern's doneColors holds its code.
-    private static List colorItems(Pattern2 pattern, Palette palette) {
+    // In a zone (activeZone), only the zone's beads count, and a colour done there (its zone progress) is done too.
+    private static List colorItems(Pattern2 pattern, Palette palette, int boardSize, Object activeZone) {
         Map counts = new java.util.TreeMap();
-        for (int code : PaletteHelper.decodeCells(pattern.cells, null).indices) {
+        int[] cells = PaletteHelper.decodeCells(pattern.cells, null).indices;
+        Set zoneDone = Collections.emptySet();
+        if (activeZone != null) {
+            BoardLayout layout = zoneLayout(pattern, boardSize);
+            int zone = (Integer) activeZone;
+            cells = BoardLayout.remapPixels(layout, cells, zone / layout.boardsPerSide, zone % layout.boardsPerSide);
+            zoneDone = zoneCodes(pattern, boardSize, zone);
+        }
+        for (int code : cells) {
             if (code > 0) {
                 Integer count = (Integer) counts.get(code);
                 counts.put(code, count == null ? 1 : count + 1);
@@ -117,10 +126,48 @@ public final class PatternWorkbenchViewModel extends ab4 {
             int index = (Integer) e.getKey();
             PaletteColor color = palette == null ? null : palette.findByIndex(index);
             String code = color == null ? String.valueOf(index) : color.code;
-            boolean done = pattern.doneColors != null && pattern.doneColors.contains(code);
+            boolean done = pattern.doneColors != null && pattern.doneColors.contains(code) || zoneDone.contains(code);
             items.add(new PatternColorItem(index, code, color == null ? "#000000" : color.hex, (Integer) e.getValue(), done, 0));
         }
         return items;
+    }
+
+    // The pattern's zones on this board: a board-sized square each, boards per side in a row (PatternCoroutine kind 5 reads
+    // the zone progress so: board size -> zone -> the codes done there).
+    private static BoardLayout zoneLayout(Pattern2 pattern, int boardSize) {
+        return new BoardLayout(pattern.width, pattern.height, boardSize, pattern.offsetX, pattern.offsetY);
+    }
+
+    private static Set zoneCodes(Pattern2 pattern, int boardSize, int zone) {
+        Map zones = pattern.zoneProgress == null ? null : (Map) pattern.zoneProgress.entries.get(boardSize);
+        Set codes = zones == null ? null : (Set) zones.get(zone);
+        return codes == null ? Collections.emptySet() : codes;
+    }
+
+    // The zone editor (PatternContent shows it while zoneEditing is set), for a pattern larger than the board.
+    public final void openZoneEditor() {
+        update(s -> ColorSelection.copy$default(s, null, null, null, false, null, 0, null, null, null, null, true, 0, null, false, false, null, null, false, false, false, null, false, null, null, null, false, null, false, null, null, null, null, 0L, null, -1041, 7));
+    }
+
+    // A tap on the zone editor's grid (the bead's column and row): its zone becomes the one worked on, and the editor closes.
+    public final void selectZone(int x, int y) {
+        Pattern2 pattern = current().pattern;
+        if (pattern == null) {
+            return;
+        }
+        BoardLayout layout = zoneLayout(pattern, boardSize);
+        int last = layout.boardsPerSide - 1;
+        int column = Math.min(last, Math.max(0, (x + pattern.offsetX + layout.paddingX) / boardSize));
+        int row = Math.min(last, Math.max(0, (y + pattern.offsetY + layout.paddingY) / boardSize));
+        showZone(row * layout.boardsPerSide + column);
+    }
+
+    // The zone editor's whole pattern card (null) or a zone: the colour list follows it.
+    public final void showZone(Integer zone) {
+        update(s -> ColorSelection.copy$default(s, null, null, null, false, null, 0, null, null, null, null, false, 0, null, false, false, null, null, false, false, false, null, false, null, zone, null, false, null, false, null, null, null, null, 0L, null, ~(1024 | 16777216), 7));
+        if (current().pattern != null) {
+            publishPattern(current().pattern);
+        }
     }
 
     // Groups of ten codes, as the steps are worked through.
@@ -340,15 +387,26 @@ public final class PatternWorkbenchViewModel extends ab4 {
 
     // Marks the given colours done or not done in the saved pattern.
     public static void runExport(PatternWorkbenchViewModel viewModel, List items, boolean done, Object onDone, Object extra, int mask) {
+        Object zone = viewModel.current().activeZone;
+        int boardSize = viewModel.boardSize;
         Function1 change = pattern -> {
             Pattern2 p = (Pattern2) pattern;
-            Set codes = p.doneColors == null ? new LinkedHashSet() : new LinkedHashSet(p.doneColors);
+            // In a zone the colours are done there: the zone's progress on this board changes, the pattern's done colours stay.
+            Set codes = zone != null ? new LinkedHashSet(zoneCodes(p, boardSize, (Integer) zone))
+                    : p.doneColors == null ? new LinkedHashSet() : new LinkedHashSet(p.doneColors);
             for (Object item : items) {
                 if (done) {
                     codes.add(((PatternColorItem) item).code);
                 } else {
                     codes.remove(((PatternColorItem) item).code);
                 }
+            }
+            if (zone != null) {
+                Map boards = new LinkedHashMap(p.zoneProgress.entries);
+                Map zones = new LinkedHashMap(boards.get(boardSize) == null ? Collections.emptyMap() : (Map) boards.get(boardSize));
+                zones.put(zone, codes);
+                boards.put(boardSize, zones);
+                return Pattern2.copy(p, null, null, 0, 0, null, null, 0L, System.currentTimeMillis(), null, new ExtraData(boards), 0, 0, false, null, null, null, null, null, 0x1FFFFFFF & ~0x1400);
             }
             return Pattern2.copy(p, null, null, 0, 0, null, null, 0L, System.currentTimeMillis(), codes, null, 0, 0, false, null, null, null, null, null, 0x1FFFFFFF & ~0xC00);
         };

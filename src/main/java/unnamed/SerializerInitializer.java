@@ -4,10 +4,11 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.LinkedHashSetSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 // Not in the first commit: the lazy child-serializer lambda of ZoneProgress (kind 22), written from its caller
-// (ZoneProgress.serializers, read as le1 by ZoneProgressSerializer): boards is zone -> cell -> the set of colours
-// done there, all Ints.
+// (ZoneProgress.serializers, read as le1 by ZoneProgressSerializer): boards is board size -> zone -> the codes of the
+// colours done there (Strings, as PatternCoroutine kind 5 and the sync pull read them).
 public final class SerializerInitializer implements Function0 {
     public final byte kind;
 
@@ -18,6 +19,6 @@ public final class SerializerInitializer implements Function0 {
     @Override
     public Object invoke() {
         IntSerializer ints = IntSerializer.INSTANCE;
-        return new KeyValueSerializer(ints, new LinkedHashMapSerializer(ints, new LinkedHashSetSerializer(ints)));
+        return new KeyValueSerializer(ints, new LinkedHashMapSerializer(ints, new LinkedHashSetSerializer(StringSerializer.INSTANCE)));
     }
 }

@@ -28,6 +28,9 @@ public final class WorkbenchAction implements k11 {
                 viewModel.setPan(0, 0);
                 viewModel.closeEditors();
                 break;
+            case 5:
+                viewModel.showZone(null);
+                break;
             case 6:
                 viewModel.openOffsetEditor();
                 break;

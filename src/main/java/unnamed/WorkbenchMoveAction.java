@@ -1,6 +1,6 @@
 // Not in the first commit: the pattern screen's two-argument callbacks on its view model (PatternContent builds them under
 // ViewModelMoveAction): kind 0 moves the pattern in the offset editor to the given offset; kind 1 is the zone editor's cell
-// tap, whose body is lost (it fails loudly).
+// tap: the tapped bead's zone becomes the one worked on.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -17,7 +17,8 @@ public final class WorkbenchMoveAction implements ApplierParam {
     @Override
     public Object invoke(Object x, Object y) {
         if (kind != 0) {
-            throw new UnsupportedOperationException("the zone editor's cell tap body is lost");
+            viewModel.selectZone(((Number) x).intValue(), ((Number) y).intValue());
+            return kotlin.Unit.INSTANCE;
         }
         viewModel.moveOffset(((Number) x).intValue(), ((Number) y).intValue());
         return kotlin.Unit.INSTANCE;

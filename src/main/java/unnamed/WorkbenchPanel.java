@@ -61,10 +61,10 @@ public final class WorkbenchPanel {
     /**
      * The settings' list (in0.PatternDialog, which PatternSettingsContent calls in its column): the title, the content, the
      * colour subset with the colours in use and the board's lighting mode, then a row for each action the workbench offers
-     * here: edit the pattern and adjust its position on the board.
+     * here: edit the pattern, adjust its position on the board, or pick a zone of a pattern larger than the board.
      */
-    public static void settings(String title, Object content, Object onEdit, Object onCenter, String modeLabel, String subsetLabel, int usedColors,
-            s21 composer) {
+    public static void settings(String title, Object content, Object onEdit, Object onCenter, Object onZones, String modeLabel, String subsetLabel,
+            int usedColors, s21 composer) {
         x04.b(title, ws2.I(fy1.e, "pattern.settings.title"), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3fffc);
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
         x04.b(subsetLabel + " \u00b7 " + usedColors, ws2.I(fy1.e, "pattern.settings.subset"), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -80,6 +80,12 @@ public final class WorkbenchPanel {
         if (onCenter != null) {
             SettingRows.SettingRow(x23.v(com.xtsc.pindou.R.string.pattern_adjust_position, composer), "pattern.settings.offset", null, false,
                     (k11) onCenter, composer, 0, 0);
+        }
+        composer.p(false);
+        composer.b0(-1120344660);
+        if (onZones instanceof gk2 && ((gk2) onZones).offered()) {
+            SettingRows.SettingRow(x23.v(com.xtsc.pindou.R.string.pattern_zone_picker_title, composer), "pattern.settings.zones", null, false,
+                    (k11) onZones, composer, 0, 0);
         }
         composer.p(false);
     }

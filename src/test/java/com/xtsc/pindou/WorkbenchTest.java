@@ -32,7 +32,7 @@ import unnamed.PatternRowsKt;
 import unnamed.SemanticsProps;
 import unnamed.SourceType;
 
-/** Job 18: the workbench draws the pattern's beads, steps through its colours, its palette sheet marks a batch of colours done, a double tap shows it full screen, its toolbar's rail toggle collapses it, and its settings move a small pattern on the board and its toolbar mirrors it. */
+/** Job 18: the workbench draws the pattern's beads, steps through its colours, its palette sheet marks a batch of colours done, a double tap shows it full screen, its toolbar's rail toggle collapses it, its settings move a small pattern on the board and its toolbar mirrors it, and a large pattern's zone keeps its own progress. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class WorkbenchTest {
@@ -118,5 +118,32 @@ public class WorkbenchTest {
 
     screen.click("pattern.mirror");
     assertTrue(PatternRowsKt.findPattern(repository.getPatternDao(), small.id).mirrorOn);
+  }
+
+  @Test
+  public void aZoneOfALargePatternKeepsItsOwnProgress() {
+    AppScreen screen = AppScreen.start();
+    screen.click("privacy.agree");
+    String card = CreatePatternTest.addSample(screen);
+    screen.click(card);
+    screen.waitFor(() -> screen.has("pattern.canvas"));
+
+    // The 104-bead sample is larger than the unbound board (52): its settings pick one of its four zones on the zone grid.
+    screen.click("pattern.more");
+    screen.click("pattern.settings.zones");
+    screen.waitFor(() -> screen.has("zone.grid"));
+    screen.click("zone.grid");
+    assertTrue(screen.dump(), !screen.has("zone.grid") && screen.has("pattern.steps"));
+
+    // A colour done in the zone (the bottom right one, 3) is done there only.
+    screen.click("pattern.step.next");
+    String code = String.valueOf(screen.find("pattern.step.current").semantics().get(SemanticsProps.TEXT));
+    screen.click("pattern.step.done");
+    PatternRepository repository = ((PindouApplication) screen.activity.getApplication()).container.repository;
+    String id = card.substring("library.card.".length());
+    screen.waitFor(() -> !PatternRowsKt.findPattern(repository.getPatternDao(), id).zoneProgress.boards.isEmpty());
+    PatternEntity saved = PatternRowsKt.findPattern(repository.getPatternDao(), id);
+    assertEquals("{52={3=[" + code + "]}}", String.valueOf(saved.zoneProgress.boards));
+    assertTrue(saved.doneColors.isEmpty());
   }
 }
