@@ -145,5 +145,13 @@ public class WorkbenchTest {
     PatternEntity saved = PatternRowsKt.findPattern(repository.getPatternDao(), id);
     assertEquals("{52={3=[" + code + "]}}", String.valueOf(saved.zoneProgress.boards));
     assertTrue(saved.doneColors.isEmpty());
+
+    // The zone editor's whole pattern card leaves the zone: over the whole pattern no colour is done.
+    screen.click("pattern.more");
+    screen.click("pattern.settings.zones");
+    screen.waitFor(() -> screen.has("zone.whole"));
+    screen.click("zone.whole");
+    screen.click("pattern.palette.open");
+    assertTrue(screen.dump(), screen.has("3 left · 0 done"));
   }
 }
