@@ -1,7 +1,8 @@
-// Stand-in for the R8 outlines of data-class hashCode and toString (synthetic) under an invented name.
+// Stand-in for the R8 outlines of data-class hashCode and toString (synthetic) under an invented name: HashUtils,
+// their other name, holds the outlines both names call.
 package unnamed;
 
-public final class HashHelpers {
+public final class HashHelpers extends HashUtils {
     public static int hashCombine(Object value, int hash, int multiplier) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
@@ -11,42 +12,6 @@ public final class HashHelpers {
     }
 
     public static int hashCombine(int value, int hash, int multiplier) {
-        return (hash + value) * multiplier;
-    }
-
-    public static int mixLong(Object value, int hash, int multiplier) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
-    }
-
-    public static int mixLong(int hash, int multiplier, Object value) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
-    }
-
-    public static int mixLong(int value, int hash, int multiplier) {
-        return (hash + value) * multiplier;
-    }
-
-    public static int mixHash(Object value, int hash, int multiplier) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
-    }
-
-    public static int mixHash(int hash, int multiplier, Object value) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
-    }
-
-    public static int mixHash(int value, int hash, int multiplier) {
-        return (hash + value) * multiplier;
-    }
-
-    public static int mixBoolean(Object value, int hash, int multiplier) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
-    }
-
-    public static int mixBoolean(int hash, int multiplier, Object value) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
-    }
-
-    public static int mixBoolean(int value, int hash, int multiplier) {
         return (hash + value) * multiplier;
     }
 

@@ -2,7 +2,7 @@
 // end of node and groups (see ne1).
 package unnamed;
 
-public final class HashUtils {
+public class HashUtils {
     public static int combine(Object value, int hash, int multiplier) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }

@@ -6,12 +6,17 @@ package unnamed;
 import androidx.collection.MutableScatterMap;
 
 public class ObjectMap {
-    final MutableScatterMap<Object, Object> map = new MutableScatterMap<>(6);
+    final MutableScatterMap<Object, Object> map;
     public long[] metadata;
     public Object[] keys;
     public Object[] values;
 
     public ObjectMap() {
+        this(6);
+    }
+
+    public ObjectMap(int capacity) {
+        map = new MutableScatterMap<>(capacity);
         refresh();
     }
 

@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.material3.TextKt (Text) under another name; hands on to x04.
+// Stand-in for androidx.compose.material3.TextKt (Text) under another name; hands on to x04. TextComposables and
+// TextComponents, its other names, extend it.
 package unnamed;
 
-public final class Texts {
+public class Texts {
     public static void text(String text, Modifier3 modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, t14 style,
             ComposerCore composer, int changed, int changed1, int mask) {
