@@ -9,6 +9,7 @@ import android.graphics.BitmapFactory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class LoginDialog {
     private LoginDialog() {}
@@ -24,7 +25,7 @@ public final class LoginDialog {
         if (remembered == EmptyMarker.Empty) {
             // The focus flags, the state the close clears, the code field's focus and the submit button's requesters, and the
             // sent hint (no text for it is in the first commit, so none shows).
-            remembered = new Object[] {ComposeSupport.mutableStateOf(false), ComposeSupport.mutableStateOf(false), ComposeSupport.mutableStateOf(null),
+            remembered = new Object[] {ComposeSupport.mutableStateOf(false), ComposeSupport.mutableStateOf(false), new h23(StateFlowKt.MutableStateFlow(null)),
                     new TaskRunner(), new ModifierTarget(), ComposeSupport.mutableStateOf(null)};
             composer.updateRememberedValue(remembered);
         }

@@ -79,5 +79,10 @@ public class PhoneLoginTest {
     screen.waitFor(() -> screen.has("login.captcha.error"));
     assertTrue(screen.has("login.captcha.image"));
     assertEquals(null, server.smsCode("13900139000", "login"));
+    // Giving up: the captcha step is cancelled, then the sign-in dialog closes.
+    screen.click("login.captcha.cancel");
+    screen.click("login.close");
+    assertFalse(screen.dump(), screen.has("login.dialog"));
+    assertTrue(screen.has("account.signIn"));
   }
 }
