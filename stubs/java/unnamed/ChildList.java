@@ -1,14 +1,9 @@
-// Stand-in for androidx.compose.ui.node.MutableVectorWithMutationTracking under another name: a layout node's children.
+// Stand-in for androidx.compose.ui.node.MutableVectorWithMutationTracking under another name: a layout node's children,
+// NodeListView under the name these callers give it.
 package unnamed;
 
-public final class ChildList {
-    public final ObjectVector vector;
-
+public final class ChildList extends NodeListView {
     public ChildList(ObjectVector vector) {
-        this.vector = vector;
-    }
-
-    public Object get(int index) {
-        return vector.get(index);
+        super(vector);
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for compose-ui's MutableVectorWithMutationTracking under another name: a layout node's children (vector)
-// as a list.
+// as a list. ChildList, another of its names, extends it.
 package unnamed;
 
-public final class NodeListView {
+public class NodeListView {
   public final ObjectStack vector;
 
   public NodeListView(ObjectStack vector) {

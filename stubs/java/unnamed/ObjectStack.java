@@ -1,10 +1,11 @@
 // Stand-in for androidx.compose.runtime.collection.MutableVector under another name: an array (items, content, a) with a size (size, b).
+// ObjectVector, another of its names, extends it.
 package unnamed;
 
 import java.util.Arrays;
 import java.util.Objects;
 
-public final class ObjectStack {
+public class ObjectStack {
     public Object[] items;
     public Object[] content;
     public Object[] a;
@@ -19,12 +20,17 @@ public final class ObjectStack {
         setItems(new Object[Math.max(capacity, 1)]);
     }
 
+    public ObjectStack(int size, Object[] content) {
+        setItems(content);
+        this.size = b = size;
+    }
+
     private void setItems(Object[] array) {
         items = content = a = array;
     }
 
     public final boolean add(Object element) {
-        if (size == items.length) setItems(Arrays.copyOf(items, size * 2));
+        if (size == items.length) setItems(Arrays.copyOf(items, Math.max(1, size * 2)));
         items[size] = element;
         b = ++size;
         return true;
@@ -36,6 +42,14 @@ public final class ObjectStack {
 
     public final Object elementAt(int index) {
         return items[index];
+    }
+
+    public final Object removeAt(int index) {
+        Object removed = items[index];
+        System.arraycopy(items, index + 1, items, index, size - index - 1);
+        items[--size] = null;
+        b = size;
+        return removed;
     }
 
     public final void clear() {

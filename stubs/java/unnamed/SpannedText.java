@@ -1,10 +1,11 @@
 // Stand-in for androidx.compose.ui.text.AnnotatedString under another name: the text (f is its R8 name) and its span ranges.
+// RichText, its name in the visual transformations, extends it.
 package unnamed;
 
 import java.util.List;
 import java.util.Objects;
 
-public final class SpannedText implements CharSequence {
+public class SpannedText implements CharSequence {
     public final String text;
     public final String f;
     /** The SpanRecords, or null when there are none. */

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.collections.immutable's TrieIterator under its invented name: walks the leaves of a persistent
-// vector's trie (32 slots a node, height levels) in index order.
+// vector's trie (32 slots a node, height levels) in index order, finding each element as z44 (its R8 name) does.
 package unnamed;
 
 import java.util.NoSuchElementException;
@@ -14,13 +14,8 @@ public final class TrieIterator extends IndexedListIterator {
     this.height = height;
   }
 
-  /** The element at position: one 5-bit segment of it picks the child on each level, the last the leaf slot. */
   private Object elementAt(int position) {
-    Object[] node = root;
-    for (int shift = (height - 1) * 5; shift > 0; shift -= 5) {
-      node = (Object[]) node[(position >> shift) & 31];
-    }
-    return node[position & 31];
+    return z44.elementAt(root, height, position);
   }
 
   @Override

@@ -18,8 +18,8 @@ public interface pb0 extends CoroutineContext {
         return dc.of(get(key));
     }
 
-    /** A real context seen under this name; every call hands on to it. */
-    final class Real implements pb0 {
+    /** A real context seen under this name (and TaskContext's); every call hands on to it. */
+    class Real implements pb0 {
         public final CoroutineContext real;
 
         Real(CoroutineContext real) {

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.collections.immutable's TrieIterator under its R8 name, as ListBuilderIterator resets it: e the
 // index, f the size (i0's), g the trie height, h the path of nodes from the root (h[0]), i whether it sits past the
-// last element; b fills the path below startLevel. Elements are found from the root as TrieIterator (its invented
-// name, with other field names) finds them.
+// last element; b fills the path below startLevel. Elements are found from the root; TrieIterator (its invented
+// name, with other field names) finds them through elementAt too.
 package unnamed;
 
 import java.util.NoSuchElementException;
@@ -28,8 +28,13 @@ public final class z44 extends i0 {
     }
 
     private Object elementAt(int position) {
-        Object[] node = (Object[]) h[0];
-        for (int shift = (g - 1) * 5; shift > 0; shift -= 5) {
+        return elementAt((Object[]) h[0], g, position);
+    }
+
+    /** The element at position: one 5-bit segment of it picks the child on each level, the last the leaf slot. */
+    static Object elementAt(Object[] root, int height, int position) {
+        Object[] node = root;
+        for (int shift = (height - 1) * 5; shift > 0; shift -= 5) {
             node = (Object[]) node[(position >> shift) & 31];
         }
         return node[position & 31];

@@ -2,7 +2,7 @@
 // hides the dialog.
 package unnamed;
 
-public final class CloseAction implements Lambda0, k11 {
+public class CloseAction implements Lambda0, k11 {
     public final MutableValue showDialog;
     public final byte kind;
 

@@ -2,7 +2,7 @@
 // (PlazaDetailContent).
 package unnamed;
 
-public final class ContentDescriptionLambda implements v11 {
+public class ContentDescriptionLambda implements v11 {
     public final String description;
     public final byte kind;
 

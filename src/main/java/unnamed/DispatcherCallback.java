@@ -2,7 +2,7 @@
 // (ConditionalPanel kind 0: a pattern chosen on the device page opens it; StockHistoryComposable kind 5: back).
 package unnamed;
 
-public final class DispatcherCallback implements k11, v11 {
+public class DispatcherCallback implements k11, v11 {
     public final Dispatcher dispatcher;
     public final byte kind;
 

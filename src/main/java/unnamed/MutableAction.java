@@ -1,19 +1,9 @@
 // Not in the first commit: the unbind dialog's cancel button (ComposeLambdaHost kind 7), written from its caller: hides
-// the dialog.
+// the dialog, as CloseAction does.
 package unnamed;
 
-public final class MutableAction implements Lambda0 {
-    public final MutableValue showDialog;
-    public final byte kind;
-
+public final class MutableAction extends CloseAction {
     public MutableAction(MutableValue showDialog, byte kind) {
-        this.showDialog = showDialog;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke() {
-        showDialog.setValue(Boolean.FALSE);
-        return UnitResult.INSTANCE;
+        super(showDialog, kind);
     }
 }
