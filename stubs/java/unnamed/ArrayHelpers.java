@@ -9,7 +9,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.CollectionToArray;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ArrayHelpers {
+public class ArrayHelpers {
     /** Composable singletons NavScreenContent reads: the account-claim dialog's labels (AccountActionRenderer kinds 21 and 22
      *  draw the same text), the feedback bar's title, and back icons. */
     public static final ComposeContent composableLambda02 = StringLabel.content(com.xtsc.pindou.R.string.account_claim_confirm);

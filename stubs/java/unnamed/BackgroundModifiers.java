@@ -1,8 +1,6 @@
 // Stand-in for androidx.compose.foundation.BackgroundKt under another name.
+// Its functions come from Backgrounds, which holds the same ones.
 package unnamed;
 
-public final class BackgroundModifiers {
-    public static iy1 background(Modifier3 modifier, long color, Object shape) {
-        return hb1.M(SizeModifiers.leaf(modifier), color, shape);
-    }
+public final class BackgroundModifiers extends Backgrounds {
 }

@@ -1,12 +1,6 @@
 // Stand-in for foundation scrolling under another name.
+// Its functions come from ComposeWidgets, which holds the same ones.
 package unnamed;
 
-public final class Builders {
-    public static iy1 verticalScroll(Modifier3 modifier, jo3 state, boolean enabled) {
-        return ButtonKt.verticalScroll(modifier, state, enabled);
-    }
-
-    public static jo3 rememberScrollState(ComposerCore composer) {
-        return ButtonKt.rememberScrollState(composer);
-    }
+public final class Builders extends ComposeWidgets {
 }

@@ -1,14 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy) under another name.
+// Its functions come from ColumnPolicies, which holds the same ones.
 package unnamed;
 
-public final class ColumnLayout {
-    /** columnMeasurePolicy(arrangement, horizontalAlignment) */
-    public static m40 measurePolicy(Object arrangement, Object alignment, ComposerCore composer, int changed) {
-        return new m40((LayoutStrategy) arrangement, (HorizontalAlignment) alignment);
-    }
-
-    /** columnMeasurePolicy(arrangement, horizontalAlignment) */
-    public static m40 columnMeasurePolicy(Object arrangement, Object alignment, ComposerCore composer, int changed) {
-        return new m40((LayoutStrategy) arrangement, (HorizontalAlignment) alignment);
-    }
+public final class ColumnLayout extends ColumnPolicies {
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy) under another name.
 package unnamed;
 
-public final class ColumnPolicies {
+public class ColumnPolicies {
     /** columnMeasurePolicy(arrangement, horizontalAlignment) */
     public static m40 columnMeasurePolicy(Object arrangement, Object alignment, ComposerCore composer, int changed) {
         return new m40((LayoutStrategy) arrangement, (HorizontalAlignment) alignment);

@@ -1,8 +1,6 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda) under a merged facade's name.
+// Its functions come from ComposeSupport, which holds the same ones.
 package unnamed;
 
-public final class ComposableLambdaKt {
-   public static ComposableLambdaImpl composableLambda(int key, Object block, ComposerCore composer) {
-      return ComposableLambda.composableLambda(key, block, composer);
-   }
+public final class ComposableLambdaKt extends ComposeSupport {
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags under a merged facade's name.
 package unnamed;
 
-public final class ComposeFlags {
+public class ComposeFlags {
    public static int interleaveBits(int flags) {
       return m23.H(flags);
    }

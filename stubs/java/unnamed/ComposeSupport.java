@@ -2,7 +2,7 @@
 // ComposeUiNode setters and alignments and MaterialTheme's colorScheme and typography, under a merged facade's name.
 package unnamed;
 
-public final class ComposeSupport {
+public class ComposeSupport {
    /** BlendMode.toString under the merged name (Shadow). */
    public static String blendModeToString(byte mode) {
       return BlendModeText.describe(mode);

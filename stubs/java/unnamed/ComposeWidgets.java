@@ -1,7 +1,7 @@
 // Stand-in for foundation's rememberScrollState/verticalScroll and material's TextButton under a merged facade's name (ButtonKt).
 package unnamed;
 
-public final class ComposeWidgets {
+public class ComposeWidgets {
    public static jo3 rememberScrollState(ComposerCore composer) {
       return ButtonKt.rememberScrollState(composer);
    }

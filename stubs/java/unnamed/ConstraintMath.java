@@ -1,12 +1,6 @@
 // Stand-in for androidx.compose.ui.unit.Constraints' getters under an invented name.
+// Its functions come from ConstraintValues, which holds the same ones.
 package unnamed;
 
-public final class ConstraintMath {
-  public static int maxWidth(long constraints) {
-    return Constraints.maxWidth(constraints);
-  }
-
-  public static int maxHeight(long constraints) {
-    return Constraints.maxHeight(constraints);
-  }
+public final class ConstraintMath extends ConstraintValues {
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.Constraints' getters under another name.
 package unnamed;
 
-public final class ConstraintValues {
+public class ConstraintValues {
     public static int minWidth(long constraints) {
         return Constraints.minWidth(constraints);
     }

@@ -1,14 +1,6 @@
 // Stand-in for kotlin.collections' collectionSizeOrDefault under an invented facade name.
+// Its functions come from CollectionUtils, which holds the same ones.
 package unnamed;
 
-import kotlin.collections.CollectionsKt;
-
-public final class IterableHelpers {
-    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
-        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
-    }
-
-    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
-        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
-    }
+public final class IterableHelpers extends CollectionUtils {
 }

@@ -1,10 +1,6 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics under an invented or R8 name: areEqual are areEqual.
+// Its functions come from ArrayHelpers, which holds the same ones.
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class PackedValues {
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
+public final class PackedValues extends ArrayHelpers {
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.ResultKt;
 
-public final class ResultChecks {
+public class ResultChecks {
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }

@@ -1,10 +1,6 @@
 // Stand-in for kotlin.ResultKt.throwOnFailure under an invented facade name.
+// Its functions come from ResultChecks, which holds the same ones.
 package unnamed;
 
-import kotlin.ResultKt;
-
-public final class ResultUtils {
-    public static void throwOnFailure(Object result) {
-        ResultKt.throwOnFailure(result);
-    }
+public final class ResultUtils extends ResultChecks {
 }

@@ -1,14 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.RowKt (rowMeasurePolicy) under another name.
+// Its functions come from RowPolicies, which holds the same ones.
 package unnamed;
 
-public final class RowLayout {
-    /** rowMeasurePolicy(arrangement, verticalAlignment) */
-    public static oa3 measurePolicy(Object arrangement, Object alignment, ComposerCore composer, int changed) {
-        return new oa3((rj) arrangement, (VerticalAlignment) alignment);
-    }
-
-    /** rowMeasurePolicy(arrangement, verticalAlignment) */
-    public static oa3 rowMeasurePolicy(Object arrangement, Object alignment, ComposerCore composer, int changed) {
-        return new oa3((rj) arrangement, (VerticalAlignment) alignment);
-    }
+public final class RowLayout extends RowPolicies {
 }

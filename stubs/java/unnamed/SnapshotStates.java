@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.SnapshotStateKt (mutableStateOf) under a merged facade's name.
 package unnamed;
 
-public final class SnapshotStates {
+public class SnapshotStates {
    public static SnapshotState mutableStateOf(Object value) {
       return SnapshotState.of(value);
    }

@@ -1,8 +1,6 @@
 // Stand-in for androidx.compose.runtime.SnapshotStateKt (mutableStateOf) under a merged facade's name.
+// Its functions come from SnapshotStates, which holds the same ones.
 package unnamed;
 
-public final class StateHolders {
-   public static SnapshotState stateOf(Object value) {
-      return SnapshotState.of(value);
-   }
+public final class StateHolders extends SnapshotStates {
 }

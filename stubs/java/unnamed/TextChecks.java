@@ -1,14 +1,6 @@
 // Stand-in for kotlin.text statics R8 merged under an invented name.
+// Its functions come from StringChecks, which holds the same ones.
 package unnamed;
 
-import kotlin.text.StringsKt;
-
-public final class TextChecks {
-    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
-        return StringsKt.startsWith(text, prefix, ignoreCase);
-    }
-
-    public static boolean isBlank(CharSequence text) {
-        return StringsKt.isBlank(text);
-    }
+public final class TextChecks extends StringChecks {
 }
