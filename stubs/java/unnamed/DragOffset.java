@@ -1,6 +1,6 @@
-// Stand-in for a drag position value under an invented name (ContentLambda5 variant 14 stores it in a state); compile-only:
-// nothing creates that variant.
+// Stand-in for androidx.compose.ui.geometry.Offset (boxed) under the name ContentLambda5 variant 14 stores a drag position
+// by; PackedOffset, the crop overlay's name for it, implements it.
 package unnamed;
 
-public abstract class DragOffset {
+public interface DragOffset {
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 
-public class FloatState {
+public class FloatState implements DragAnimatable {
    public final SnapshotMutableFloatStateImpl real;
 
    public FloatState(float value) {
@@ -20,5 +20,16 @@ public class FloatState {
 
    public final void setValue(float value) {
       real.setFloatValue(value);
+   }
+
+   /** DragAnimatable's names (ContentLambda5 kind 14 reads the zoom and stores it as the pinch's start). */
+   @Override
+   public Object current() {
+      return real.getFloatValue();
+   }
+
+   @Override
+   public void update(Object value) {
+      real.setFloatValue(((Number) value).floatValue());
    }
 }

@@ -3,26 +3,22 @@
 // its consumption, shared by the copies each node gets.
 package unnamed;
 
-public abstract class ListenerEntry {
+public abstract class ListenerEntry extends PointerChange {
     public final long id;
-    public final long position;
-    public final long previousPosition;
-    public final boolean pressed;
     public final boolean previousPressed;
     public final int type;
     private final boolean[] consumed;
 
     protected ListenerEntry(long id, long position, long previousPosition, boolean pressed, boolean previousPressed, int type,
             boolean[] consumed) {
+        super(position, previousPosition, pressed);
         this.id = id;
-        this.position = position;
-        this.previousPosition = previousPosition;
-        this.pressed = pressed;
         this.previousPressed = previousPressed;
         this.type = type;
         this.consumed = consumed;
     }
 
+    @Override
     public void consume() {
         consumed[0] = true;
     }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.geometry.Offset (boxed) under another name.
 package unnamed;
 
-public class PackedOffset extends Offset {
+public class PackedOffset extends Offset implements DragOffset {
   public PackedOffset(long packedValue) {
     super(packedValue);
   }

@@ -355,13 +355,15 @@ public class xg1 implements LayoutElement, LayoutNodeHelper {
   /**
    * The nodes under (x, y) (in this node's coordinates), outermost first, with the point in each. As Compose's hit test
    * does, a child counts as hit only when a pointer input node lies under the point in it (an empty hit result list is no
-   * hit: SelectionFlagProbe): otherwise the siblings beneath it are tried.
+   * hit: SelectionFlagProbe): otherwise the siblings beneath it are tried. A point in the content level counts too (an
+   * offset modifier places the content outside the node's own bounds, where Compose still hits it).
    */
   final void hitTest(float x, float y, List<xg1> path, List<float[]> points) {
-    if (!placed || x < 0 || y < 0 || x >= width || y >= height) return;
+    int content = levelX.length - 1;
+    boolean inContent = x >= levelX[content] && y >= levelY[content] && x < levelX[content] + levelW[content] && y < levelY[content] + levelH[content];
+    if (!placed || !inContent && (x < 0 || y < 0 || x >= width || y >= height)) return;
     path.add(this);
     points.add(new float[] {x, y});
-    int content = levelX.length - 1;
     for (int i = children.size() - 1; i >= 0; i--) {
       xg1 child = children.get(i);
       float cx = x - levelX[content] - child.left;

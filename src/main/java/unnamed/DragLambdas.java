@@ -1,5 +1,6 @@
-// Not in the first commit: the drag of CropRectOverlay's crop handles (kind 14, over the drag, scale, offset and handle states), written from that caller; its body is lost, and nothing creates CropRectOverlay
-// (compile-only).
+// Not in the first commit: the drag target of CropRectOverlay's crop box (kind 14, over the drag, scale, offset and handle
+// states) under its caller's name; it is the first commit's ContentLambda5 kind 14, which it hands on to (the touched
+// point as the boxed offset the overlay reads, PackedOffset).
 package unnamed;
 
 public final class DragLambdas implements kotlin.jvm.functions.Function2 {
@@ -18,7 +19,8 @@ public final class DragLambdas implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public Object invoke(Object handle, Object position) {
-        throw new UnsupportedOperationException("compile-only");
+    public Object invoke(Object position, Object handle) {
+        Object offset = position == null ? null : new PackedOffset(((Offset) position).packedValue);
+        return new ContentLambda5(dragState, scaleState, offsetState, handleState, kind).invoke(offset, handle);
     }
 }

@@ -14,7 +14,7 @@ internal class HandleSnapper(
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: PointerEventScope) {
         val down = awaitFirstDown(scope, 2) as PointerInputChange
-        val layoutBounds = boundsState.value as Bounds
+        val layoutBounds = boundsState.value as CropRect
         val transform = transformState.value as ViewTransform
         val rect: RectF = transform.toRect(layoutBounds)
         val lastPosition = down.position

@@ -1,7 +1,7 @@
 // Not in the first commit: the names HandleSnapper (the crop frame's gesture: drag a corner handle or the body, pinch
 // to scale, pan) uses, written from that caller: its pointer scope (dp to px, the next event of a pass) and the first
 // press, the changes it reads (PointerChange: packed positions), the view's transform (layout bounds to the frame's
-// rect on screen, its scale), the frame's corner handles and what a touch hits.
+// rect on screen, its scale), the frame's handles and what a touch hits; the crop box's pointer input runs it over the host's pointer scope.
 package unnamed
 
 import android.graphics.RectF
@@ -26,32 +26,18 @@ suspend fun awaitFirstDown(scope: PointerEventScope, mask: Int): PointerChange {
     }
 }
 
+// ImagePlacement: the crop rect (photo pixels) on the screen and the photo's scale.
 interface ViewTransform {
     val scale: Float
 
-    fun toRect(bounds: Bounds): RectF
+    fun toRect(bounds: CropRect): RectF
 }
 
-// RectHandle is the first commit's name for it (CropRectOverlay reads which sides a dragged handle is on).
-typealias Handle = RectHandle
+// The crop frame's handles are the first commit's ResizeHandle (corners and edge midpoints; CropRectOverlay reads them as
+// RectHandle): the point of rect a handle sits on.
+typealias Handle = ResizeHandle
 
-enum class RectHandle {
-    TOP_LEFT, TOP_RIGHT, BOTTOM_LEFT, BOTTOM_RIGHT;
-
-    fun isLeft(): Boolean = this == TOP_LEFT || this == BOTTOM_LEFT
-
-    fun isRight(): Boolean = this == TOP_RIGHT || this == BOTTOM_RIGHT
-
-    fun isTop(): Boolean = this == TOP_LEFT || this == TOP_RIGHT
-
-    // The corner of rect this handle sits on.
-    fun anchorIn(rect: RectF): Pair<Float, Float> = when (this) {
-        TOP_LEFT -> rect.left to rect.top
-        TOP_RIGHT -> rect.right to rect.top
-        BOTTOM_LEFT -> rect.left to rect.bottom
-        BOTTOM_RIGHT -> rect.right to rect.bottom
-    }
-}
+fun ResizeHandle.anchorIn(rect: RectF): Pair<Float, Float> = anchorPoint(rect).let { it.first as Float to it.second as Float }
 
 sealed class HitTarget
 
@@ -60,3 +46,22 @@ class HandleHit(@JvmField val handle: Handle) : HitTarget()
 object BodyHit : HitTarget()
 
 object NoHit : HitTarget()
+
+// The crop box's pointer input (WidgetKit.cropBox): HandleSnapper runs gesture after gesture, reading its six holders
+// (the rect, the placement, and the target, pinch, pan and drag callbacks) over the host's events.
+class HandleSnapperInput(private val snapper: suspend (PointerEventScope) -> Unit) : androidx.compose.ui.input.pointer.PointerInputEventHandler {
+    constructor(bounds: StateHolder, transform: StateHolder, target: StateHolder, distance: StateHolder, velocity: StateHolder, handle: StateHolder) :
+        this(HandleSnapper(bounds, transform, target, distance, velocity, handle))
+
+    override suspend fun PointerInputScope.invoke() {
+        awaitPointerEventScope {
+            val host = this
+            val events = object : PointerEventScope {
+                override fun dpToPx(dp: Float): Float = host.toPx(dp)
+
+                override suspend fun awaitPointerEvent(pass: PointerEventPass) = PointerChangeEvent(host.awaitPointerEvent(pass).changes)
+            }
+            while (true) snapper(events)
+        }
+    }
+}

@@ -1,10 +1,10 @@
 // Not in the first commit: where the pattern import draws its photo (the fitted and zoomed scale and the top-left corner),
-// written from its caller (CropRectOverlay maps the crop rect onto the screen with it).
+// written from its caller (CropRectOverlay maps the crop rect onto the screen with it); HandleSnapper's view transform.
 package unnamed;
 
 import android.graphics.RectF;
 
-public final class ImagePlacement {
+public final class ImagePlacement implements ViewTransform {
     public final float scale;
     public final float x;
     public final float y;
@@ -13,6 +13,16 @@ public final class ImagePlacement {
         this.scale = scale;
         this.x = x;
         this.y = y;
+    }
+
+    @Override
+    public float getScale() {
+        return scale;
+    }
+
+    @Override
+    public RectF toRect(CropRect rect) {
+        return toRectF(rect);
     }
 
     /** The crop rect (photo pixels) on the screen. */

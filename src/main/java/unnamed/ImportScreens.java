@@ -1,10 +1,12 @@
 // Not in the first commit: the pattern-image import route's screen (its body is lost; ImportNavigation's default kind calls
 // it; the photo route's is PhotoImportScreen), written plainly from its caller and its view model (job 16): the image is
-// read on entry, the grid found is recognised (ActionCallback kind 8) and the result saved; back first cancels the work
-// (ActionCallback kind 7), then leaves through the caller's action.
+// read on entry, the grid found is calibrated on the photo (CropRectOverlay in a BoxWithConstraints below the buttons, with
+// the zoom, pan, drag and handle states it reads), recognised (ActionCallback kind 8) and the result saved; back first
+// cancels the work (ActionCallback kind 7), then leaves through the caller's action.
 package unnamed;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 
 import com.xtsc.pindou.R;
 
@@ -12,6 +14,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class ImportScreens {
     private ImportScreens() {}
@@ -52,8 +55,29 @@ public final class ImportScreens {
                 viewModel.applyEdits(EditKind.PATTERN);
                 return Unit.INSTANCE;
             }, state.step == PatternImportStepKt.IdleImportStep && !state.busy && state.cells.length > 0);
+            Bitmap photo = viewModel.sourceBitmap;
+            col.b0(-1370661000);
+            if (state.step == PatternImportStepKt.ReadyImportStep && photo != null) {
+                calibration(col, viewModel, state, photo);
+            }
+            col.p(false);
             return Unit.INSTANCE;
         });
+    }
+
+    private static void calibration(s21 composer, ImportViewModel viewModel, PatternImportState state, Bitmap photo) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == x70.a) {
+            remembered = new Object[] {new FloatState(1.0F), MutableStateKt.mutableStateOf(new PackedOffset(0L)), new FloatState(1.0F),
+                    MutableStateKt.mutableStateOf(null), MutableStateKt.mutableStateOf(null)};
+            composer.updateRememberedValue(remembered);
+        }
+        Object[] states = (Object[]) remembered;
+        ScopedDensity density = (ScopedDensity) composer.consume(UiLocals.density);
+        CropRectOverlay overlay = new CropRectOverlay(photo, density, state, viewModel, (long) photo.getWidth() << 32 | photo.getHeight(),
+                (FloatState) states[0], (MutableState) states[1], (FloatState) states[2], (MutableState) states[3], (MutableState) states[4]);
+        ConstraintBoxes.boxWithConstraints(n40.b(ml3.d(fy1.e)), null, (Function3) (box, inner, flags) ->
+                overlay.invoke(new BoxConstraintsScope(density, ((ct) box).constraints), inner, 0), composer, 0, 0);
     }
 
     private static void column(s21 composer, Modifier3 modifier, Function2<Object, Object, Object> content) {

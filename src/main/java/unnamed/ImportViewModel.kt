@@ -37,7 +37,7 @@ class ImportViewModel internal constructor(
     @JvmField var cachedResult: DecodedPattern? = null
     @JvmField internal var pendingSource: PixelBuffer? = null
     @JvmField var pendingEdit: PixelBuffer? = null
-    internal var sourceBitmap: Bitmap? = null
+    @JvmField internal var sourceBitmap: Bitmap? = null
     @JvmField var previewBitmap: Bitmap? = null
     @JvmField var cropRequest: CellSamples? = null
     @JvmField var loadJob: Job? = null

@@ -1,7 +1,7 @@
 package unnamed
 
-// The step of a pattern image import: calibrating the grid (Idle), recognising the colours
-// (Importing), the result ready for review (Ready), or failed with a message.
+// The step of a pattern image import: the image read and its grid calibrated (Ready), the recognised result for review
+// and save (Idle), saving (Importing), or failed with a message.
 sealed class PatternImportStep : ImportStep {
     object Idle : PatternImportStep()
     object Importing : PatternImportStep()

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.RectF;
 
-public enum ResizeHandle {
+public enum ResizeHandle implements RectHandle {
     TOP_LEFT,
     TOP,
     TOP_RIGHT,

@@ -1,5 +1,5 @@
-// Not in the first commit: the pan of CropRectOverlay's crop box (kind 25, over the rect's offset state), written from that caller; its body is lost, and nothing creates CropRectOverlay
-// (compile-only).
+// Not in the first commit: the pan of CropRectOverlay's photo (kind 25, over its offset state), written from that caller
+// and HandleSnapper: the two fingers' move is added to the offset.
 package unnamed;
 
 public final class StateLambdas implements kotlin.jvm.functions.Function1 {
@@ -13,6 +13,7 @@ public final class StateLambdas implements kotlin.jvm.functions.Function1 {
 
     @Override
     public Object invoke(Object delta) {
-        throw new UnsupportedOperationException("compile-only");
+        rectState.setValue(new PackedOffset(Offset.plus(((Offset) rectState.getValue()).packedValue, ((Offset) delta).packedValue)));
+        return kotlin.Unit.INSTANCE;
     }
 }

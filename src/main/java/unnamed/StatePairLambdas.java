@@ -1,5 +1,6 @@
-// Not in the first commit: the pan and zoom of CropRectOverlay's photo (kind 10, over its offset and scale states), written from that caller; its body is lost, and nothing creates CropRectOverlay
-// (compile-only).
+// Not in the first commit: the pinch of CropRectOverlay's crop box (kind 10, over the zoom at the pinch's start and the
+// zoom), written from that caller and HandleSnapper: the spread's ratio since the pinch began scales the zoom it began
+// with, never below the fitted photo.
 package unnamed;
 
 public final class StatePairLambdas implements kotlin.jvm.functions.Function2 {
@@ -14,7 +15,8 @@ public final class StatePairLambdas implements kotlin.jvm.functions.Function2 {
     }
 
     @Override
-    public Object invoke(Object pan, Object zoom) {
-        throw new UnsupportedOperationException("compile-only");
+    public Object invoke(Object rect, Object ratio) {
+        scaleState.setValue(Math.max(1.0F, offsetState.floatValue() * ((Number) ratio).floatValue()));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Job 16: a picture of a bead pattern, picked from the create sheet, has its grid found and recognised and is saved to the library. */
+/** Job 16: a picture of a bead pattern, picked from the create sheet, has its grid found, calibrated, recognised and saved to the library. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PatternImportTest {
@@ -45,11 +45,14 @@ public class PatternImportTest {
     Intent request = shadowOf(screen.activity).getNextStartedActivityForResult().intent;
     shadowOf(screen.activity).receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
     screen.waitFor(() -> screen.has("8 × 8"));
+    // The columns stepper beside the grid rect on the photo (CropRectOverlay) calibrates the grid the recognition uses.
+    screen.click("patternImport.\u5217.minus");
+    assertTrue(screen.dump(), screen.has("7 × 8"));
     screen.click("import.pattern.recognize");
     screen.waitFor(() -> !screen.find("import.pattern.save").semantics().props.contains(unnamed.SemanticsProps.DISABLED));
     screen.click("import.pattern.save");
     screen.click("import.pattern.back");
     screen.waitFor(() -> screen.dump().contains("#library.card."));
-    assertTrue(screen.dump(), screen.has("8 × 8 · 2 colours · 64 beads"));
+    assertTrue(screen.dump(), screen.has("7 × 8 · 2 colours · 56 beads"));
   }
 }
