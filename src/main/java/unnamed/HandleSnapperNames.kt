@@ -1,7 +1,8 @@
-// Not in the first commit: the names HandleSnapper (the crop frame's gesture: drag a corner handle or the body, pinch
-// to scale, pan) uses, written from that caller: its pointer scope (dp to px, the next event of a pass) and the first
-// press, the changes it reads (PointerChange: packed positions), the view's transform (layout bounds to the frame's
-// rect on screen, its scale), the frame's handles and what a touch hits; the crop box's pointer input runs it over the host's pointer scope.
+// Not in the first commit: the names HandleSnapper (the crop frame's gesture: drag a handle or the body, pinch to
+// scale, pan) uses, written from that caller: its pointer scope (dp to px, the next event of a pass) and the first
+// press, the changes it reads (PointerChange: packed positions), the view's transform (the crop rect to the frame's
+// rect on screen, its scale), the frame's handles and what a touch hits; and the crop box's pointer input, which runs
+// it over the host's pointer scope.
 package unnamed
 
 import android.graphics.RectF
