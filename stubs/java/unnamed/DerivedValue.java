@@ -1,14 +1,9 @@
-// Stand-in for androidx.compose.runtime.DerivedSnapshotState under another name: derivedStateOf(policy, calculation) on the
-// real runtime (see gh0).
+// Stand-in for androidx.compose.runtime.DerivedSnapshotState under another name: gh0, its R8 name (derivedStateOf on the
+// real runtime), under the name its caller gives it.
 package unnamed;
 
-import androidx.compose.runtime.SnapshotMutationPolicy;
-import androidx.compose.runtime.SnapshotStateKt;
-import kotlin.jvm.functions.Function0;
-
-public final class DerivedValue extends StateView {
+public final class DerivedValue extends gh0 {
   public DerivedValue(Object calculation, Object policy) {
-    super(SnapshotStateKt.derivedStateOf(policy instanceof SnapshotMutationPolicy ? (SnapshotMutationPolicy) policy
-        : SnapshotStateKt.structuralEqualityPolicy(), (Function0) calculation));
+    super(calculation, policy);
   }
 }

@@ -1,20 +1,9 @@
-// Stand-in for androidx.compose.ui.semantics.Role (0 Button, 1 Checkbox, 2 Switch, 3 RadioButton ...) boxed, as the clickable modifiers take it.
+// Stand-in for androidx.compose.ui.semantics.Role (0 Button, 1 Checkbox, 2 Switch, 3 RadioButton ...) boxed, as the clickable modifiers take it:
+// Role, its other name, holds the value and its equality.
 package unnamed;
 
-public class SemanticRole {
-    public final int value;
-
+public class SemanticRole extends Role {
     public SemanticRole(int value) {
-        this.value = value;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof SemanticRole && ((SemanticRole) other).value == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return value;
+        super(value);
     }
 }

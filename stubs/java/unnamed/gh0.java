@@ -6,7 +6,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
 
-public final class gh0 extends StateView {
+public class gh0 extends StateView {
   public gh0(Object calculation, Object policy) {
     super(SnapshotStateKt.derivedStateOf(policy instanceof SnapshotMutationPolicy ? (SnapshotMutationPolicy) policy
         : SnapshotStateKt.structuralEqualityPolicy(), (Function0) calculation));

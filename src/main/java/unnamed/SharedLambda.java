@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class SharedLambda implements Function2<Object, Object, Object> {
+public class SharedLambda implements Function2<Object, Object, Object> {
     public final byte kind;
 
     public SharedLambda(byte kind) {

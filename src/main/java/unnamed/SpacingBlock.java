@@ -1,19 +1,10 @@
 // Not in the first commit: one of the app's composable-singleton lambda classes (the kind byte picks the lambda), written
 // from its callers (Locals' content holders). Their bodies are not in the first commit and nothing reads those
-// holders, so each kind composes nothing.
+// holders, so each kind composes nothing, as SharedLambda's do.
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
-public final class SpacingBlock implements Function2<Object, Object, Object> {
-    public final byte kind;
-
+public final class SpacingBlock extends SharedLambda {
     public SpacingBlock(byte kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        return kotlin.Unit.INSTANCE;
+        super(kind);
     }
 }
