@@ -1,6 +1,6 @@
-// Not in the first commit: what CropRectOverlay's crop box draws, written from that caller: the photo where the placement
-// puts it, the crop rect's outside dimmed, its columns and rows as grid lines, its frame and the handles (ResizeHandle's
-// anchors) a finger drags.
+// Not in the first commit: what CropRectOverlay's crop box draws, written from that caller, within the box: the photo
+// where the placement puts it, the crop rect's outside dimmed, its columns and rows as grid lines, its frame and the
+// handles (ResizeHandle's anchors) a finger drags.
 package unnamed;
 
 import android.graphics.Canvas;
@@ -36,6 +36,11 @@ public final class CropRectDrawer implements kotlin.jvm.functions.Function2 {
     private void draw(jn0 scope) {
         Canvas canvas = scope.nativeCanvas();
         long size = scope.f();
+        float width = jn0.x(size);
+        float height = jn0.y(size);
+        // A zoomed photo stays inside the box.
+        int save = canvas.save();
+        canvas.clipRect(0, 0, width, height);
         float x = placement.x;
         float y = placement.y;
         canvas.drawBitmap(bitmap, null, new RectF(x, y, x + bitmap.getWidth() * placement.scale, y + bitmap.getHeight() * placement.scale),
@@ -43,8 +48,6 @@ public final class CropRectDrawer implements kotlin.jvm.functions.Function2 {
         RectF rect = placement.toRectF(geometry.rect);
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setColor(0x99000000);
-        float width = jn0.x(size);
-        float height = jn0.y(size);
         canvas.drawRect(0, 0, width, rect.top, paint);
         canvas.drawRect(0, rect.bottom, width, height, paint);
         canvas.drawRect(0, rect.top, rect.left, rect.bottom, paint);
@@ -68,5 +71,6 @@ public final class CropRectDrawer implements kotlin.jvm.functions.Function2 {
             ImportResult anchor = handle.anchorPoint(rect);
             canvas.drawCircle((Float) anchor.first, (Float) anchor.second, scope.J(6.0F), paint);
         }
+        canvas.restoreToCount(save);
     }
 }
