@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.BoxKt (boxMeasurePolicy) under another name.
 package unnamed;
 
-public final class BoxPolicies {
+public class BoxPolicies {
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
     public static ew1 boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new ew1((c5) alignment, propagateMinConstraints);

@@ -1,14 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.Constraints' maxWidth and maxHeight under an invented facade name; Constraints has them.
+// Its other functions come from ConstraintValues, which holds the same ones.
 package unnamed;
 
-public final class ConstraintsKit {
+public final class ConstraintsKit extends ConstraintValues {
     private ConstraintsKit() {}
-
-    public static int maxWidth(long constraints) {
-        return Constraints.maxWidth(constraints);
-    }
-
-    public static int maxHeight(long constraints) {
-        return Constraints.maxHeight(constraints);
-    }
 }

@@ -1,15 +1,8 @@
 // Stand-in for foundation scrolling and material3 TextButton under another name.
+// Its other functions come from ScrollModifiers, which holds the same ones.
 package unnamed;
 
-public final class Foundation {
-    public static iy1 verticalScroll(Modifier3 modifier, jo3 state, boolean enabled) {
-        return ButtonKt.verticalScroll(modifier, state, enabled);
-    }
-
-    public static jo3 rememberScrollState(ComposerCore composer) {
-        return ButtonKt.rememberScrollState(composer);
-    }
-
+public final class Foundation extends ScrollModifiers {
     public static void TextButton(Object onClick, Modifier3 modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content, ComposerCore composer, int changed, int mask) {
         ButtonKt.TextButton(onClick, modifier, enabled, shape, colors instanceof dv ? (dv) colors : null, contentPadding, content, composer, changed, mask);
     }

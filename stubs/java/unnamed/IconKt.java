@@ -1,10 +1,7 @@
 // Stand-in for material3 IconKt under another name.
+// Its other functions come from IconViews, which holds the same ones.
 package unnamed;
 
-public final class IconKt {
-    public static void icon(hb2 painter, String contentDescription, Modifier3 modifier, long tint, ComposerCore composer, int changed, int mask) {
-        l61.a(painter, contentDescription, (iy1) modifier, tint, (s21) composer, changed, mask);
-    }
-
+public final class IconKt extends IconViews {
     private IconKt() {}
 }

@@ -1,7 +1,7 @@
 // Stand-in for foundation scrolling under another name.
 package unnamed;
 
-public final class ScrollModifiers {
+public class ScrollModifiers {
     public static iy1 verticalScroll(Modifier3 modifier, jo3 state, boolean enabled) {
         return ButtonKt.verticalScroll(modifier, state, enabled);
     }

@@ -1,7 +1,7 @@
 // Stand-in for material3 buttons and foundation scrolling under another name.
 package unnamed;
 
-public final class Widgets {
+public class Widgets {
     public static void button(Object onClick, Modifier3 modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content, ComposerCore composer, int changed, int mask) {
         ButtonKt.Button(onClick, modifier, enabled, shape, colors instanceof dv ? (dv) colors : null, contentPadding, content, composer, changed, mask);
     }
