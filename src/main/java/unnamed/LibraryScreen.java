@@ -206,7 +206,7 @@ public final class LibraryScreen implements Function4<Object, Object, Object, Ob
                     0, 0);
             composer.p(false);
         }
-        // The card's actions sheet: duplicate, rename and delete run here; the tiles whose callback is null are hidden.
+        // The card's actions sheet: duplicate, rename, move and delete run here; the tiles whose callback is null are hidden.
         PatternSummary target = (PatternSummary) actionsFor.getValue();
         if (target != null) {
             composer.b0(-1402710102);
@@ -246,9 +246,14 @@ public final class LibraryScreen implements Function4<Object, Object, Object, Ob
                 LibraryCloudJobsKt.stopSyncPattern(viewModel, container.remoteSync, sync, target.id);
                 return Unit.INSTANCE;
             };
+            // Its move tile opens the move sheet for this pattern alone (moveShown then holds its id).
+            ComposableCallback move = () -> {
+                moveShown.setValue(java.util.Collections.singletonList(target.id));
+                return Unit.INSTANCE;
+            };
             LayoutKit.bottomSheet(close, null, null, null, 0L, 0L, null, new LibraryCardActions(close,
                     (MutableValueHolder) ComposeSupport.mutableStateOf(null), target.title, target, null, null, syncOne, stopSync, null, saveSheet, duplicate,
-                    resize, rename, null, delete), composer, 0, 0);
+                    resize, rename, move, delete), composer, 0, 0);
             composer.p(false);
         }
         // The statistics sheet for the chosen patterns (the first commit's ComposeContentLambda2 generator 2).
@@ -276,9 +281,9 @@ public final class LibraryScreen implements Function4<Object, Object, Object, Ob
             composer.p(false);
         }
         // The move sheet (ScreenLambda kind 2): all patterns or a folder, or a new folder that they go into.
-        if ((Boolean) moveShown.getValue()) {
+        if (moveShown.getValue() != Boolean.FALSE) {
             composer.b0(-1402710105);
-            List ids = new java.util.ArrayList(selected);
+            List ids = moveShown.getValue() instanceof List ? (List) moveShown.getValue() : new java.util.ArrayList(selected);
             k11 cancelMove = () -> {
                 moveShown.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;

@@ -88,6 +88,20 @@ public class LibraryBrowseTest {
   }
 
   @Test
+  public void movesOnePatternFromItsCard() {
+    AppScreen screen = AppScreen.start();
+    List<String> ids = twoPatterns(screen);
+    screen.click("library.pattern.more." + ids.get(0));
+    screen.click("library.card.move");
+    screen.click("library.move.createFolder");
+    screen.type("library.nameInput", "Animals");
+    screen.click("library.nameSubmit");
+    screen.waitFor(() -> screen.has("Animals 1"));
+    screen.click("Animals 1");
+    assertEquals(screen.dump(), List.of(ids.get(0)), CardActionsTest.cards(screen));
+  }
+
+  @Test
   public void selectsPatternsAndDeletesThem() {
     AppScreen screen = AppScreen.start();
     List<String> ids = twoPatterns(screen);
