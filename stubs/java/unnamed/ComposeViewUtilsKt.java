@@ -15,7 +15,7 @@ import kotlinx.coroutines.JobKt;
 
 public class ComposeViewUtilsKt {
     /** The pattern screen's toolbar (PatternScreenLambda kind 1 re-runs it; kind 0 is its row): its body is not in the first
-     *  commit, and nothing creates PatternScreenLambda (compile-only). */
+     *  commit, and nothing creates PatternScreenLambda kind 1 (compile-only). */
     public static void OriginalClearedPrompt(boolean readOnly, boolean editing, boolean showOriginal, boolean showFavorite, Action onEdit,
             Action onReadOnly, kotlin.jvm.functions.Function1 editor, Action onShare, Action onRail, boolean showCount, Action onImage,
             Modifier3 modifier, ComposerCore composer, int changed) {
