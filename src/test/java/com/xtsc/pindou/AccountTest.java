@@ -16,7 +16,7 @@ import unnamed.Session;
 import unnamed.ShareDataSource;
 import unnamed.User;
 
-/** Jobs 31-33: signing in claims the phone's patterns; a signed-in user names the account and signs out. */
+/** Jobs 31-33: signing in claims the phone's patterns; a signed-in user names the account and signs out; the 401 rule. */
 // A tall screen: the sign-out row is the settings page's last, and AppScreen can't scroll.
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w480dp-h1200dp")
@@ -74,6 +74,25 @@ public class AccountTest {
     screen.click("app.tab.account");
     screen.waitFor(() -> screen.has("Elsewhere"));
     assertTrue(screen.dump(), screen.has("Elsewhere"));
+  }
+
+  /** The API's 401 rule: an expired access token is refreshed once and the profile still reads; a refused refresh signs out. */
+  @Test
+  public void anExpiredTokenIsRefreshedAndARefusedRefreshSignsOut() {
+    AppScreen screen = AppScreen.start();
+    PhoneLoginTest.signIn(screen, "13400134000");
+    AccountLoginViewModel vm = (AccountLoginViewModel) screen.activity.getViewModelStore().get("app");
+    String token = ((Session) vm.session.getValue()).accessToken;
+    PhoneLoginTest.server.expireAccessTokens();
+    screen.click("app.tab.library");
+    screen.click("app.tab.account");
+    screen.waitFor(() -> vm.session.getValue() != null && !token.equals(((Session) vm.session.getValue()).accessToken));
+    assertTrue(screen.dump(), !token.equals(((Session) vm.session.getValue()).accessToken) && screen.has("account.header"));
+    PhoneLoginTest.server.revokeRefreshTokens();
+    screen.click("app.tab.library");
+    screen.click("app.tab.account");
+    screen.waitFor(() -> screen.has("account.signIn"));
+    assertTrue(screen.dump(), screen.has("account.signIn"));
   }
 
   /** Job 33: sign out from the settings tab after its confirmation; the account tab offers sign-in again. */
