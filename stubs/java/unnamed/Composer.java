@@ -22,6 +22,12 @@ public abstract class Composer extends s21 {
       super.sync();
       inserting = S;
       compoundKeyHash = compositeKeyHash = compositeKey = compositionId = compositionHash = currentCompositeKeyHash = key = T;
+   }
+
+   /** isComposing holds for a whole composition pass, so it is read on entry, not at every group. */
+   @Override
+   protected void enter() {
+      super.enter();
       C = (boolean) call(real, IS_COMPOSING, false);
    }
 

@@ -36,7 +36,7 @@ public abstract class ComposerCore {
          leaf = new AppComposer(real);
          LEAVES.put(real, new WeakReference<>(leaf));
       }
-      leaf.sync();
+      leaf.enter();
       return leaf;
    }
 
@@ -50,6 +50,11 @@ public abstract class ComposerCore {
 
    /** Refreshes the fields that the aliases mirror; each link adds its own. */
    protected void sync() {
+   }
+
+   /** Entering Java code from the real composer: sync, plus what can only change between such entries. */
+   protected void enter() {
+      sync();
    }
 
    private void push(byte kind) {
