@@ -110,11 +110,16 @@ final class AppScreen {
 
   /** Touches the middle of the node with that tag or text, as a finger would, and lets the app react. */
   void click(String key) {
+    clickAt(key, 0.5f, 0.5f);
+  }
+
+  /** Touches the node with that tag or text at a share of its width and height from its top left corner (a spot on a canvas). */
+  void clickAt(String key, float fx, float fy) {
     xg1 node = find(key);
     if (node == null) throw new AssertionError("nothing shows " + key + "; the screen:\n" + dump());
     int[] b = node.boundsInRoot();
-    float x = (b[0] + b[2]) / 2f;
-    float y = (b[1] + b[3]) / 2f;
+    float x = b[0] + (b[2] - b[0]) * fx;
+    float y = b[1] + (b[3] - b[1]) * fy;
     View view = viewOf(node);
     long now = SystemClock.uptimeMillis();
     view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));

@@ -13,7 +13,7 @@ import unnamed.PaletteHelper;
 import unnamed.PatternRowsKt;
 import unnamed.SemanticsProps;
 
-/** Jobs 18 and 19: a library card opens the pattern's workbench; its edit action opens the pixel editor, where a bead painted in a picked colour is saved. */
+/** Jobs 18 and 19: a library card opens the pattern's workbench; its edit action opens the pixel editor, where a bead painted in a picked colour, undone and redone, and a bucket fill are saved. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PatternWorkTest {
@@ -34,6 +34,15 @@ public class PatternWorkTest {
     screen.click("editor.recent.E3");
     screen.click("editor.canvas");
     assertEquals(screen.dump(), "Unsaved", String.valueOf(screen.find("editor.status").semantics().get(SemanticsProps.TEXT)));
+    // Undo takes the bead back (nothing left unsaved); redo paints it again.
+    screen.click("editor.undo");
+    assertEquals(screen.dump(), "Edit pattern", String.valueOf(screen.find("editor.status").semantics().get(SemanticsProps.TEXT)));
+    screen.click("editor.redo");
+    assertEquals(screen.dump(), "Unsaved", String.valueOf(screen.find("editor.status").semantics().get(SemanticsProps.TEXT)));
+    // The bucket fills the yellow disc in the pattern's middle (the upper third of the screen's canvas) with E3.
+    screen.click("editor.tool.bucket");
+    screen.clickAt("editor.canvas", 0.5f, 0.33f);
+    assertTrue(screen.dump(), screen.has("Filled 1264 beads"));
     screen.click("editor.done");
     screen.waitFor(() -> screen.has("pattern.canvas"));
 
@@ -41,6 +50,6 @@ public class PatternWorkTest {
     byte[] cells = PatternRowsKt.findPattern(((PindouApplication) screen.activity.getApplication()).container.repository.getPatternDao(), id).cells;
     int painted = 0;
     for (int index : PaletteHelper.decodeCells(cells, null).indices) painted += index == 27 ? 1 : 0;
-    assertTrue("one bead in E3", painted >= 1);
+    assertEquals("one bead and the disc's 1264 in E3", 1265, painted);
   }
 }

@@ -32,7 +32,7 @@ import unnamed.PatternRowsKt;
 import unnamed.SemanticsProps;
 import unnamed.SourceType;
 
-/** Job 18: the workbench draws the pattern's beads, steps through its colours, its palette sheet marks a batch of colours done, a double tap shows it full screen, its toolbar's rail toggle collapses it, its settings move a small pattern on the board and its toolbar mirrors it, and a large pattern's zone keeps its own progress. */
+/** Job 18: the workbench draws the pattern's beads, steps through its colours and marks one done, its palette sheet counts it and marks a batch of colours done, a double tap shows it full screen, its toolbar's rail toggle collapses it, its settings move a small pattern on the board and its toolbar mirrors it, and a large pattern's zone keeps its own progress. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class WorkbenchTest {
@@ -66,8 +66,12 @@ public class WorkbenchTest {
 
     screen.click("pattern.step.next");
     assertEquals("A1", String.valueOf(screen.find("pattern.step.current").semantics().get(SemanticsProps.TEXT)));
+    // Marking the step's colour done moves on to the next colour; the palette sheet's progress counts it.
+    screen.click("pattern.step.done");
+    assertEquals("B3", String.valueOf(screen.find("pattern.step.current").semantics().get(SemanticsProps.TEXT)));
 
     screen.click("pattern.palette.open");
+    assertTrue(screen.dump(), screen.has("2 left · 1 done"));
     screen.click("pattern.strip.multiselect");
     screen.click("pattern.strip.selectRest");
     screen.click("pattern.batchDone");
