@@ -1,96 +1,73 @@
 package com.xtsc.pindou;
 
-import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.net.Uri;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import unnamed.AndroidOwner;
-import unnamed.AppContainer;
-import unnamed.ComposerCore;
-import unnamed.HostActivity;
-import unnamed.ImportUiState;
-import unnamed.MatchProgress;
-import unnamed.NavViewModel;
-import unnamed.PhotoImportInitializer;
-import unnamed.PhotoImportScreen;
-import unnamed.PhotoImportViewModel;
+import unnamed.Palette;
+import unnamed.PaletteHelper;
+import unnamed.PatternEntity;
+import unnamed.PatternRowsKt;
 import unnamed.SemanticsProps;
-import unnamed.xg1;
 
-/** Job 15: a picked photo becomes a saved bead pattern through the photo import screen and the view model its route makes. */
+/** Job 15: a photo picked from the create sheet becomes a saved bead pattern in the palette's nearest colours, its original kept. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PhotoImportTest {
-  // The photo is decoded and matched off the main thread; the screen follows on it.
-  static void idleUntil(BooleanSupplier done) throws InterruptedException {
-    for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-      shadowOf(getMainLooper()).idle();
-      Thread.sleep(20);
-    }
-    shadowOf(getMainLooper()).idle();
-  }
-
-  static Function0 control(AndroidOwner owner, String tag) {
-    List<xg1> nodes = new ArrayList<>();
-    ((xg1) owner.root).collectSemantics(nodes);
-    for (xg1 node : nodes) {
-      SemanticsProps props = node.semantics();
-      if (tag.equals(props.get(SemanticsProps.TEST_TAG))) return (Function0) props.get(SemanticsProps.ON_CLICK);
-    }
-    throw new AssertionError("no control " + tag);
-  }
-
+  // A tall screen: the generate button sits under the preview and the option rows.
   @Test
+  @Config(qualifiers = "w320dp-h800dp")
   public void photoBecomesSavedPattern() throws Exception {
-    HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
-    AppContainer container = ((PindouApplication) activity.getApplication()).buildContainer();
-    // The picked photo as the picker leaves it in original_images: a red left half and a blue right half.
-    File dir = new File(activity.getFilesDir(), "original_images");
-    dir.mkdirs();
-    File photo = new File(dir, "photo.png");
+    AppScreen screen = AppScreen.start();
+    screen.click("privacy.agree");
+    screen.click("library.create");
+    screen.click("create.mode.import");
+    // The picked photo: its left half in palette colour B3 (#F03C3C), its right half in E3 (#2463C9).
     Bitmap bitmap = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
     for (int y = 0; y < 64; y++) {
-      for (int x = 0; x < 64; x++) bitmap.setPixel(x, y, x < 32 ? Color.RED : Color.BLUE);
+      for (int x = 0; x < 64; x++) bitmap.setPixel(x, y, x < 32 ? Color.rgb(0xF0, 0x3C, 0x3C) : Color.rgb(0x24, 0x63, 0xC9));
     }
+    File photo = new File(screen.activity.getCacheDir(), "photo.png");
     try (FileOutputStream out = new FileOutputStream(photo)) {
       bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
     }
-    PhotoImportViewModel vm = (PhotoImportViewModel) new PhotoImportInitializer(photo.getPath(), activity, container, null,
-        new NavViewModel(), activity.getResources(), (byte) 0).invoke(null);
-    AndroidOwner owner = AndroidOwner.setContent(activity, (Function2<Object, Object, Object>) (composer, changed) -> {
-      PhotoImportScreen.show(vm, () -> kotlin.Unit.INSTANCE, null, (ComposerCore) composer, 0);
-      return kotlin.Unit.INSTANCE;
-    });
+    Intent request = shadowOf(screen.activity).getNextStartedActivityForResult().intent;
+    shadowOf(screen.activity).receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+    screen.waitFor(() -> screen.has("import.photo.generate") && !screen.find("import.photo.generate").semantics().props.contains(SemanticsProps.DISABLED));
+    screen.click("import.photo.size.16");
+    screen.waitFor(() -> !screen.find("import.photo.generate").semantics().props.contains(SemanticsProps.DISABLED));
+    screen.click("import.photo.generate");
+    // Saved, the import opens the new pattern's workbench.
+    screen.waitFor(() -> screen.has("pattern.canvas"));
+    screen.click("pattern.back");
+    screen.click("import.photo.back");
+    screen.waitFor(() -> screen.dump().contains("#library.card."));
+    String id = screen.dump().split("#library\\.card\\.")[1].split("\\s")[0];
 
-    idleUntil(() -> vm.getState().getValue() == ImportUiState.Ready.INSTANCE);
-    assertEquals(ImportUiState.Ready.INSTANCE, vm.getState().getValue());
-    control(owner, "import.photo.size.16").invoke();
-    control(owner, "import.photo.generate").invoke();
-    idleUntil(() -> vm.savedProjectId != null);
-
-    assertNotNull("the pattern is saved", vm.savedProjectId);
-    MatchProgress progress = vm.getMatchProgress().getValue();
-    assertEquals(16, progress.size);
-    assertTrue(progress.done);
-    assertEquals("red and blue beads", 2, progress.colors.size());
+    PindouApplication app = (PindouApplication) screen.activity.getApplication();
+    PatternEntity pattern = PatternRowsKt.findPattern(app.container.repository.getPatternDao(), id);
+    assertEquals(16, pattern.width);
+    Palette palette = app.container.remoteService.palette();
+    int[] cells = PaletteHelper.decodeCells(pattern.cells, null).indices;
+    for (int i = 0; i < cells.length; i++) {
+      assertEquals("cell " + i, i % 16 < 8 ? "B3" : "E3", palette.findByIndex(cells[i]).code);
+    }
+    assertTrue("the original is kept", pattern.originalImagePath != null && new File(pattern.originalImagePath).getParent()
+        .equals(new File(screen.activity.getFilesDir(), "original_images").getPath()));
   }
 }
