@@ -1,5 +1,6 @@
 package com.xtsc.pindou;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,7 +20,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Job 16: a picture of a bead pattern, picked from the create sheet, has its grid found, calibrated, recognised and saved to the library. */
+import unnamed.PaletteHelper;
+import unnamed.PatternRowsKt;
+
+/** Job 16: a picture of a bead pattern, picked from the create sheet, has its grid found, calibrated, recognised back to its cells and saved to the library. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PatternImportTest {
@@ -29,14 +33,17 @@ public class PatternImportTest {
     screen.click("privacy.agree");
     screen.click("library.create");
     screen.click("create.importPattern");
-    // The picked picture: 8 × 8 cells of 12 px, red above and blue below, parted by black grid lines.
+    // The picked picture: 8 × 8 cells of 12 px in four quarters, palette colour B3 (#F03C3C) top left and bottom right, E3
+    // (#2463C9) in the others, parted by black grid lines.
     Bitmap bitmap = Bitmap.createBitmap(97, 97, Bitmap.Config.ARGB_8888);
     Canvas canvas = new Canvas(bitmap);
     canvas.drawColor(Color.BLACK);
     Paint paint = new Paint();
     for (int row = 0; row < 8; row++) {
-      paint.setColor(row < 4 ? Color.RED : Color.BLUE);
-      for (int col = 0; col < 8; col++) canvas.drawRect(col * 12 + 1, row * 12 + 1, col * 12 + 12, row * 12 + 12, paint);
+      for (int col = 0; col < 8; col++) {
+        paint.setColor((row < 4) == (col < 4) ? Color.rgb(0xF0, 0x3C, 0x3C) : Color.rgb(0x24, 0x63, 0xC9));
+        canvas.drawRect(col * 12 + 1, row * 12 + 1, col * 12 + 12, row * 12 + 12, paint);
+      }
     }
     File image = new File(screen.activity.getCacheDir(), "grid.png");
     try (FileOutputStream out = new FileOutputStream(image)) {
@@ -48,11 +55,20 @@ public class PatternImportTest {
     // The columns stepper beside the grid rect on the photo (CropRectOverlay) calibrates the grid the recognition uses.
     screen.click("patternImport.\u5217.minus");
     assertTrue(screen.dump(), screen.has("7 × 8"));
+    screen.click("patternImport.\u5217.plus");
+    assertTrue(screen.dump(), screen.has("8 × 8"));
     screen.click("import.pattern.recognize");
     screen.waitFor(() -> !screen.find("import.pattern.save").semantics().props.contains(unnamed.SemanticsProps.DISABLED));
     screen.click("import.pattern.save");
     screen.click("import.pattern.back");
     screen.waitFor(() -> screen.dump().contains("#library.card."));
-    assertTrue(screen.dump(), screen.has("7 × 8 · 2 colours · 56 beads"));
+    assertTrue(screen.dump(), screen.has("8 × 8 · 2 colours · 64 beads"));
+    // Each saved cell holds its quarter's colour.
+    String id = screen.dump().split("#library\\.card\\.")[1].split("\\s")[0];
+    PindouApplication app = (PindouApplication) screen.activity.getApplication();
+    int[] cells = PaletteHelper.decodeCells(PatternRowsKt.findPattern(app.container.repository.getPatternDao(), id).cells, null).indices;
+    for (int i = 0; i < cells.length; i++) {
+      assertEquals("cell " + i, (i / 8 < 4) == (i % 8 < 4) ? "B3" : "E3", app.container.remoteService.palette().findByIndex(cells[i]).code);
+    }
   }
 }
