@@ -76,9 +76,10 @@ public class AccountTest {
     assertTrue(screen.dump(), screen.has("Elsewhere"));
   }
 
-  /** The API's 401 rule: an expired access token is refreshed once and the profile still reads; a refused refresh signs out. */
+  /** The API's 401 rule: an expired access token is refreshed once and the profile still reads; a second 401 (the refreshed
+   *  token refused too) signs out, and so does a refused refresh. */
   @Test
-  public void anExpiredTokenIsRefreshedAndARefusedRefreshSignsOut() {
+  public void anExpiredTokenIsRefreshedOnceAndASecond401SignsOut() {
     AppScreen screen = AppScreen.start();
     PhoneLoginTest.signIn(screen, "13400134000");
     AccountLoginViewModel vm = (AccountLoginViewModel) screen.activity.getViewModelStore().get("app");
@@ -88,6 +89,14 @@ public class AccountTest {
     screen.click("app.tab.account");
     screen.waitFor(() -> vm.session.getValue() != null && !token.equals(((Session) vm.session.getValue()).accessToken));
     assertTrue(screen.dump(), !token.equals(((Session) vm.session.getValue()).accessToken) && screen.has("account.header"));
+    PhoneLoginTest.server.expireAccessTokens();
+    PhoneLoginTest.server.setIssueExpiredTokens(true);
+    screen.click("app.tab.library");
+    screen.click("app.tab.account");
+    screen.waitFor(() -> screen.has("account.signIn"));
+    PhoneLoginTest.server.setIssueExpiredTokens(false);
+    assertTrue(screen.dump(), screen.has("account.signIn"));
+    PhoneLoginTest.signIn(screen, "13400134001");
     PhoneLoginTest.server.revokeRefreshTokens();
     screen.click("app.tab.library");
     screen.click("app.tab.account");

@@ -4,14 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
 import android.app.LocaleManager;
 import android.app.UiModeManager;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.net.Uri;
 
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.nio.file.Files;
 
 import kotlinx.serialization.json.JsonObject;
@@ -22,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import unnamed.AppContainer;
 import unnamed.ConfigHolder;
@@ -94,16 +102,30 @@ public class SettingsTest {
     assertEquals("pindou-support", String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText()));
   }
 
-  /** Job 51: a suggestion typed into the feedback form reaches the server with its contact. */
+  /** Job 51: a description of 4 characters is refused; a suggestion typed into the feedback form reaches the server with its
+   *  contact and a screenshot picked from the gallery. A tall screen: the add tile lies under the submit bar at the default height. */
   @Test
-  public void feedbackIsSentToTheServer() {
+  @Config(qualifiers = "w480dp-h1200dp")
+  public void feedbackIsSentToTheServer() throws Exception {
     AppScreen screen = settings();
     screen.click("settings.support");
     screen.waitFor(() -> screen.has("support.feedback"));
     screen.click("support.feedback");
     screen.click("feedback.kind.suggestion");
+    screen.type("feedback.content", "Help");
+    screen.click("feedback.submit");
+    assertTrue(screen.dump(), PhoneLoginTest.server.getFeedback().isEmpty() && screen.has("feedback.submit"));
     screen.type("feedback.content", "Please add a bigger board.");
     screen.type("feedback.contact", "me@example.com");
+    screen.click("feedback.image.add");
+    File shot = new File(screen.activity.getCacheDir(), "screenshot.png");
+    Bitmap bitmap = Bitmap.createBitmap(32, 32, Bitmap.Config.ARGB_8888);
+    try (FileOutputStream out = new FileOutputStream(shot)) {
+      bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+    }
+    Intent request = shadowOf(screen.activity).getNextStartedActivityForResult().intent;
+    shadowOf(screen.activity).receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(shot)));
+    screen.waitFor(() -> screen.has("1/3"));
     screen.click("feedback.submit");
     screen.waitFor(() -> !PhoneLoginTest.server.getFeedback().isEmpty());
     assertEquals(screen.dump(), 1, PhoneLoginTest.server.getFeedback().size());
@@ -111,6 +133,7 @@ public class SettingsTest {
     assertEquals("\"suggestion\"", String.valueOf(report.get("kind")));
     assertEquals("\"Please add a bigger board.\"", String.valueOf(report.get("content")));
     assertEquals("\"me@example.com\"", String.valueOf(report.get("contact")));
+    assertEquals("1", String.valueOf(report.get("images")));
   }
 
   /** Job 52: the about page shows the version and the ICP number, and its terms link opens the terms page. */

@@ -115,6 +115,9 @@ class PindouApiServer private constructor(private val http: HttpServer) {
     /** Ends every access token, as their lifetime running out would; refresh tokens still work. */
     fun expireAccessTokens() = synchronized(this) { access.clear() }
 
+    /** While true, the access tokens it issues are expired at once (a lifetime of 0): a refresh answers, its token is refused. */
+    @Volatile var issueExpiredTokens = false
+
     /** Ends every session: refresh tokens are refused too. */
     fun revokeRefreshTokens() = synchronized(this) { access.clear(); refresh.clear() }
 
@@ -126,6 +129,12 @@ class PindouApiServer private constructor(private val http: HttpServer) {
     fun loseReplies(path: String, count: Int) = synchronized(this) { lost[path] = count }
 
     private val lost = HashMap<String, Int>()
+
+    /** While true the server can't be reached: every connection closes unanswered, before any work. */
+    @Volatile var down = false
+
+    /** The Idempotency-Keys that writes came with, in order of arrival (a write sent again brings its key again). */
+    val idempotencyKeys = ArrayList<String>()
 
     fun stop() = http.stop(0)
 
@@ -184,6 +193,7 @@ class PindouApiServer private constructor(private val http: HttpServer) {
         val requestId = UUID.randomUUID().toString()
         var status = 200
         var type = "application/json"
+        if (down) return ex.close()
         val reply: ByteArray = try {
             val path = ex.requestURI.rawPath.removePrefix("/api/v1")
             val matching = routes.filter { it.regex.matches(path) }
@@ -199,7 +209,7 @@ class PindouApiServer private constructor(private val http: HttpServer) {
                 val bearer = ex.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")
                 val user = bearer?.let { access[it] }?.let { users[it] }
                 if (route.auth && user == null) throw Fail(401, "UNAUTHORIZED", "Sign in again")
-                val key = ex.requestHeaders.getFirst("Idempotency-Key")?.let { "${user?.id}:$it" }
+                val key = ex.requestHeaders.getFirst("Idempotency-Key")?.also { idempotencyKeys.add(it) }?.let { "${user?.id}:$it" }
                 val replayed = key?.let { replies[it] }
                 if (replayed != null) {
                     status = replayed.first
@@ -283,7 +293,7 @@ class PindouApiServer private constructor(private val http: HttpServer) {
 
     private fun tokens(user: User): JsonObject {
         val pair = UUID.randomUUID().toString() to UUID.randomUUID().toString()
-        access[pair.first] = user.id
+        if (!issueExpiredTokens) access[pair.first] = user.id
         refresh[pair.second] = user.id
         return obj("accessToken" to pair.first, "refreshToken" to pair.second)
     }
