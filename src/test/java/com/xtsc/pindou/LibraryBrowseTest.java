@@ -13,12 +13,12 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Jobs 7, 8, 9 (multi-select) and 11: the library's search and filter narrow its cards; its selection bar moves the chosen
+ * Jobs 7, 8, 9 (multi-select) and 11: the library's search and filters (status, size) narrow its cards; its selection bar moves the chosen
  * patterns into a new folder (renamed and deleted from the folder panel), deletes them and counts their beads.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w480dp") // the selection bar's row fits
+@Config(qualifiers = "w480dp-h800dp") // the selection bar's row and the resize page's save fit
 public class LibraryBrowseTest {
   /** A library of the sample and its copy. */
   static List<String> twoPatterns(AppScreen screen) {
@@ -49,6 +49,21 @@ public class LibraryBrowseTest {
     assertEquals(screen.dump(), 0, CardActionsTest.cards(screen).size());
     screen.click("library.noResults.reset");
     assertEquals(screen.dump(), 2, CardActionsTest.cards(screen).size());
+
+    // A 29 × 29 copy: the size filter offers the library's sizes, and 29 lets that copy alone through.
+    List<String> ids = CardActionsTest.cards(screen);
+    ResizeTest.resize(screen, ids.get(0), 29);
+    List<String> resized = CardActionsTest.cards(screen);
+    resized.removeAll(ids);
+    screen.click("library.island.filter");
+    screen.click("library.filter.size.29");
+    assertTrue(screen.dump(), screen.has("Show 1 pattern"));
+    screen.click("library.filter.apply");
+    assertEquals(screen.dump(), resized, CardActionsTest.cards(screen));
+    screen.click("library.island.filter");
+    screen.click("library.filter.reset");
+    screen.click("library.filter.apply");
+    assertEquals(screen.dump(), 3, CardActionsTest.cards(screen).size());
 
     // The card the search finds opens its pattern.
     screen.click("library.capsule.search");

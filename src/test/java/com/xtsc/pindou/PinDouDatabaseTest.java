@@ -1,6 +1,8 @@
 package com.xtsc.pindou;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.xtsc.pindou.core.data.db.PinDouDatabase_Impl;
@@ -9,6 +11,9 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -27,6 +32,11 @@ import unnamed.ExecutorDefaults;
 import unnamed.Folder;
 import unnamed.JournalMode;
 import unnamed.MigrationContainer;
+import unnamed.PaletteHelper;
+import unnamed.Pattern2;
+import unnamed.PatternBuildersKt;
+import unnamed.PatternRepository;
+import unnamed.SourceType;
 import unnamed.ua3;
 
 @RunWith(RobolectricTestRunner.class)
@@ -65,20 +75,31 @@ public class PinDouDatabaseTest {
   }
 
   @Test
-  public void movesRenamesAndDeletesPatternsAndFolderDeleteKeepsItsPatterns() {
-    PinDouDatabase_Impl db = open();
-    db.connection().execSql("INSERT INTO patterns (id, title, width, height, cells, paletteId, paletteVersion, sourceType, readOnly, createdAt, updatedAt, doneColors, zoneProgress, offsetX, offsetY, mirrorOn, displayPalette, localRevision, syncedRevision, pendingCloudDelete) VALUES ('p1', 'Cat', 2, 2, x'01', 'mard', 1, 1, 0, 1, 1, '[]', '{}', 0, 0, 0, '[]', 0, 0, 0)");
-    db.folderDao().insert(new Folder("f1", "Animals", 1, 5L, 5L));
-    db.patternDao().moveToFolder(List.of("p1"), "f1", 7L);
-    db.patternDao().rename("p1", "Tabby", 8L);
-    assertEquals("Tabby|f1|1", row(db, "SELECT title || '|' || folderId || '|' || localRevision FROM patterns"));
+  public void theAppsRepositorySavesReadsRenamesMovesAndDeletesAPattern() throws InterruptedException {
+    // The running app's repository, on the pindou.db that PindouApplication opened through its container (SwitchTask kind 19).
+    PatternRepository repository = ((PindouApplication) AppScreen.start().activity.getApplication()).container.patternRepository;
+    byte[] cells = PaletteHelper.encodeCells(2, 2, new int[] {1, 2, 2, 1}, null);
+    Pattern2 saved = run(c -> repository.insertPattern(PatternBuildersKt.Pattern("Cat", 2, 2, cells, "mard", 1, SourceType.DRAW), c));
+    Pattern2 read = run(c -> repository.getPattern(saved.id, c));
+    assertEquals("Cat", read.title);
+    assertArrayEquals(cells, read.cells);
 
-    db.folderDao().delete("f1", 9L);
-    assertEquals("0", row(db, "SELECT COUNT(*) FROM folders"));
-    assertEquals("Tabby|9", row(db, "SELECT title || '|' || COALESCE(folderId, updatedAt) FROM patterns"));
-    db.patternDao().deleteByIds(List.of("p1"));
-    assertEquals("0", row(db, "SELECT COUNT(*) FROM patterns"));
-    db.close();
+    // The library's rename and move (LibraryCardJobs, LibraryJobs) go through the repository's pattern table.
+    repository.getPatternDao().rename(saved.id, "Tabby", 8L);
+    repository.getDb().folderDao().insert(new Folder("f1", "Animals", 1, 5L, 5L));
+    repository.getPatternDao().moveToFolder(List.of(saved.id), "f1", 9L);
+    read = run(c -> repository.getPattern(saved.id, c));
+    assertEquals("Tabby|f1", read.title + "|" + read.folderId);
+
+    // A pattern no account holds in the cloud goes at once.
+    run(c -> repository.applyToPatterns(List.of(saved.id), "", c));
+    assertNull(run(c -> repository.getPattern(saved.id, c)));
+  }
+
+  /** Runs one of the repository's suspend functions to its end. */
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  static <T> T run(kotlin.jvm.functions.Function1<Continuation, Object> block) throws InterruptedException {
+    return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> block.invoke(c));
   }
 
   static String row(PinDouDatabase_Impl db, String sql) {

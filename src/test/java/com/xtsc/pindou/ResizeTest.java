@@ -9,29 +9,32 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Job 14: a library card's "Resize" shrinks the pattern to a 52 board and saves it as a new pattern, which then opens. */
+/** Job 14: a library card's "Resize" shrinks the pattern to a custom size, 29, and saves it as a new pattern, which then opens. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "h800dp")
 public class ResizeTest {
-  @Test
-  public void shrinksToABoardAndSavesACopy() {
-    AppScreen screen = AppScreen.start();
-    screen.click("privacy.agree");
-    String sample = CreatePatternTest.addSample(screen).substring("library.card.".length());
-    screen.click("library.pattern.more." + sample);
+  /** Resizes the card's pattern to a custom square size and saves the copy; the copy's page opens, back leads to the library. */
+  static void resize(AppScreen screen, String id, int size) {
+    screen.click("library.pattern.more." + id);
     screen.click("library.card.resize");
-    screen.waitFor(() -> screen.has("resize.board.52"));
-    screen.click("resize.board.52");
-    screen.waitFor(() -> screen.has("52 × 52"));
+    screen.waitFor(() -> screen.has("resize.board.custom"));
+    screen.click("resize.board.custom");
+    screen.type("resize.size.input", String.valueOf(size));
+    screen.waitFor(() -> screen.has(size + " × " + size));
     assertTrue(screen.dump(), screen.has("104 × 104"));
     screen.click("Save");
     screen.waitFor(() -> screen.has("pattern.canvas"));
-
-    // The copy's page took the resize page's place: back leads to the library.
     screen.click("pattern.back");
     screen.waitFor(() -> screen.has("library.list"));
+  }
+
+  @Test
+  public void shrinksToACustomSizeAndSavesACopy() {
+    AppScreen screen = AppScreen.start();
+    screen.click("privacy.agree");
+    resize(screen, CreatePatternTest.addSample(screen).substring("library.card.".length()), 29);
     assertEquals(screen.dump(), 2, CardActionsTest.cards(screen).size());
-    assertTrue(screen.dump(), screen.dump().contains("\n52 × 52 · 3 colours · 2704 beads\n"));
+    assertTrue(screen.dump(), screen.dump().contains("\n29 × 29 · 3 colours · 841 beads\n"));
   }
 }
