@@ -128,7 +128,10 @@ public class ShareTest {
     assertNotEquals(screen.dump(), code, code(screen));
   }
 
-  /** Job 17: a pattern another user shares is imported by its code, read from its poster's QR: previewed, saved read-only and opened. */
+  /**
+   * Job 17: a pattern another user shares is imported by its code, read from its poster's QR: previewed, saved read-only and
+   * opened; a short code and an unknown one show their errors.
+   */
   @Test
   public void importsAPatternByItsShareCode() throws Exception {
     String token = PlazaTest.signIn("13900139017");
@@ -140,6 +143,11 @@ public class ShareTest {
     screen.type("shareCode.input", code.substring(0, 4));
     screen.click("shareCode.fetch");
     assertTrue(screen.dump(), screen.has("A share code has 6 characters."));
+    // A code nobody shares is refused by the server.
+    screen.type("shareCode.input", "ZZZZ99");
+    screen.click("shareCode.fetch");
+    screen.waitFor(() -> screen.has("Couldn't get the shared pattern."));
+    assertTrue(screen.dump(), screen.has("Couldn't get the shared pattern."));
     // The code is read from a poster's QR, picked from the gallery.
     screen.click("shareCode.recognize");
     BitMatrix qr = new QRCodeWriter().encode(code, BarcodeFormat.QR_CODE, 240, 240);
