@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Jobs 7, 8, 9 (multi-select) and 11: the library's search and filters (status, size) narrow its cards; its selection bar moves the chosen
+ * Jobs 7, 8, 9 (multi-select) and 11: the library's search and filters (status, size) narrow its cards, sorted by name on request; its selection bar moves the chosen
  * patterns into a new folder (renamed and deleted from the folder panel), deletes them and counts their beads.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -60,10 +60,13 @@ public class LibraryBrowseTest {
     assertTrue(screen.dump(), screen.has("Show 1 pattern"));
     screen.click("library.filter.apply");
     assertEquals(screen.dump(), resized, CardActionsTest.cards(screen));
+    // Sorted by name (not by the last opened), the sample comes before its two copies.
     screen.click("library.island.filter");
     screen.click("library.filter.reset");
+    screen.click("library.filter.sort.name");
     screen.click("library.filter.apply");
     assertEquals(screen.dump(), 3, CardActionsTest.cards(screen).size());
+    assertEquals(screen.dump(), ids.get(1), CardActionsTest.cards(screen).get(0));
 
     // The card the search finds opens its pattern.
     screen.click("library.capsule.search");

@@ -14,7 +14,7 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "h800dp")
 public class ResizeTest {
-  /** Resizes the card's pattern to a custom square size and saves the copy; the copy's page opens, back leads to the library. */
+  /** Resizes the card's pattern to a custom square size, compares it with the original and saves the copy; the copy's page opens, back leads to the library. */
   static void resize(AppScreen screen, String id, int size) {
     screen.click("library.pattern.more." + id);
     screen.click("library.card.resize");
@@ -23,6 +23,10 @@ public class ResizeTest {
     screen.type("resize.size.input", String.valueOf(size));
     screen.waitFor(() -> screen.has(size + " × " + size));
     assertTrue(screen.dump(), screen.has("104 × 104"));
+    // The preview compares with the original and back.
+    screen.click("resize.showOriginal");
+    assertTrue(screen.dump(), screen.has("Show result"));
+    screen.click("resize.showOriginal");
     screen.click("Save");
     screen.waitFor(() -> screen.has("pattern.canvas"));
     screen.click("pattern.back");
