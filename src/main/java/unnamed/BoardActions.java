@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Board actions on a NoticeState, chosen by kind. Kind 0 and any unlisted kind both clear the
  * overlay.
  */
-public final class BoardActions implements ComposableCallback {
+public final class BoardActions implements Action {
     public final byte kind;
     public final NoticeState state;
 

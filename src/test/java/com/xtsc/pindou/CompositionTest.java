@@ -1,6 +1,7 @@
 package com.xtsc.pindou;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
@@ -11,7 +12,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Job 13: the library's Merge opens a 52 × 52 composition; two patterns placed side by side on it are saved as a new pattern. */
+/**
+ * Job 13: the library's Merge opens a 52 × 52 composition; two patterns placed side by side on it (once the gap between
+ * them is off) are saved as a new pattern.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "h800dp")
@@ -21,8 +25,8 @@ public class CompositionTest {
     AppScreen screen = AppScreen.start();
     screen.click("privacy.agree");
     String sample = CreatePatternTest.addSample(screen).substring("library.card.".length());
-    // Two 25 × 25 patterns: a resized copy of the sample and its duplicate (the 104 × 104 sample can't go on a 52 canvas).
-    ResizeTest.resize(screen, sample, 25);
+    // Two 26 × 26 patterns: a resized copy of the sample and its duplicate (the 104 × 104 sample can't go on a 52 canvas).
+    ResizeTest.resize(screen, sample, 26);
     List<String> ids = CardActionsTest.cards(screen);
     ids.remove(sample);
     screen.click("library.pattern.more." + ids.get(0));
@@ -34,8 +38,15 @@ public class CompositionTest {
     screen.click("library.merge52");
     screen.waitFor(() -> screen.has("composition.candidate.1"));
     screen.click("composition.candidate.0");
-    screen.click("composition.candidate.1");
     assertTrue(screen.dump(), screen.has("composition.rotate"));
+    // With the gap between patterns the second has no room; without it, the two fill the canvas's width.
+    screen.click("composition.candidate.1");
+    assertTrue(screen.dump(), screen.has("There is no room for this pattern."));
+    screen.click("composition.notice.ok");
+    screen.click("composition.more");
+    screen.click("composition.spacing");
+    screen.click("composition.candidate.1");
+    assertFalse(screen.dump(), screen.has("composition.notice.ok"));
     screen.click("composition.save");
     screen.waitFor(() -> screen.has("pattern.canvas"));
 
@@ -43,6 +54,6 @@ public class CompositionTest {
     screen.click("pattern.back");
     screen.waitFor(() -> screen.has("library.list"));
     assertEquals(screen.dump(), 4, CardActionsTest.cards(screen).size());
-    assertTrue(screen.dump(), screen.dump().contains("\nComposition\n52 × 52 · 3 colours · 1250 beads\n"));
+    assertTrue(screen.dump(), screen.dump().contains("\nComposition\n52 × 52 · 3 colours · 1352 beads\n"));
   }
 }
