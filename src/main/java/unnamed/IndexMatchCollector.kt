@@ -9,7 +9,7 @@ internal class IndexMatchCollector(
     val label: Palette?,
     val values: ArrayList<Any?>,
     val indices: IntArray,
-    val selected: Set<Any?>,
+    val selected: Set<Any?>?,
     val config: MatchConfig,
     val target: Int?,
     val weighted: Boolean,
@@ -18,7 +18,7 @@ internal class IndexMatchCollector(
     val owner: SpellCheckController,
 ) : suspend (CoroutineScope) -> Unit {
     constructor(
-        label: Palette?, values: ArrayList<Any?>, indices: IntArray, selected: Set<Any?>, config: MatchConfig, target: Int?,
+        label: Palette?, values: ArrayList<Any?>, indices: IntArray, selected: Set<Any?>?, config: MatchConfig, target: Int?,
         weighted: Boolean, weights: ColorValue?, limit: Int, owner: SpellCheckController, completion: Continuation<*>?,
     ) : this(label, values, indices, selected, config, target, weighted, weights, limit, owner)
 

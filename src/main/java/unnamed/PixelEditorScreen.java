@@ -36,7 +36,7 @@ public final class PixelEditorScreen {
                     MutableStateKt.mutableStateOf(Boolean.FALSE),
                     MutableStateKt.mutableStateOf(LightingIdle.INSTANCE),
                     MutableStateKt.mutableStateOf(null),
-                    new WordSource(null, new java.util.ArrayList<>())};
+                    MutableStateKt.mutableStateOf(new WordSource(null, new java.util.ArrayList<>()))};
             composer.updateRememberedValue(empty);
         }
         Object[] parts = (Object[]) empty;
@@ -48,12 +48,17 @@ public final class PixelEditorScreen {
                 new ImageTask(playlist, viewModel, state, null, (byte) 6));
         core.launchedEffect(new Object[] {playlist, viewModel, ((Grid) state.getValue()).cells},
                 new TaskLambda(playlist, viewModel, null, (byte) 9));
+        // The correction's source: the pattern's original photo sampled per cell, once the pattern is loaded.
+        Pattern2 pattern = ((Grid) state.getValue()).pattern;
+        WritableState source = (WritableState) parts[11];
+        core.launchedEffect(new Object[] {pattern}, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) ->
+                WordSourceKt.loadOriginal(pattern, source, (kotlin.coroutines.Continuation) c));
         EditorScreen2 content = new EditorScreen2(viewModel, state, (EditorScope) parts[0], onBack, (WritableState) parts[3],
                 (WritableState) parts[4], (HapticHelper) parts[1], (WritableState) parts[5], (WritableState) parts[6], null,
                 (PlaylistState) parts[2], (WritableState) parts[7], (WritableState) parts[8], (WritableState) parts[9],
                 (WritableState) parts[10], (kotlin.jvm.functions.Function1) extra);
-        // The correction session (the rail's check, or the route's correction flag) reads the pattern's cells; no photo
-        // samples are taken, so it finds no suspicious cells and replaces the cells of a colour.
-        content.invoke(new ContentScope() {}, (Boolean) ((WritableState) parts[4]).getValue() ? parts[11] : null, composer, 0);
+        // The correction session (the rail's check, or the route's correction flag) reads the pattern's cells and the
+        // original's samples: a cell whose sample is nearer another colour is suspicious.
+        content.invoke(new ContentScope() {}, (Boolean) ((WritableState) parts[4]).getValue() ? source.getValue() : null, composer, 0);
     }
 }

@@ -49,7 +49,9 @@ class PixelEditorViewModel(
     // The forms the Java callers read (ImportShareAction, EditorPanel, ImageTask's lighting start).
     fun isReady(): Boolean = state.value.isReady()
 
-    fun hasSelectedColor(): Boolean = state.value.selectedColor != null
+    // isDirty's check under the Java callers' name: the editor was opened with a board size (the live brush), so the
+    // rail offers clearing instead of the original and the check, and the board is lit live rather than previewed.
+    fun hasSelectedColor(): Boolean = isDirty()
 
     // A finished drag (ActionDispatcher2's canvas stroke) is painted; a cancelled one drops its preview (the pending cells).
     fun applyStroke(points: List<GridPoint>) = paint(points)

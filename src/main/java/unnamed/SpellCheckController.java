@@ -171,7 +171,7 @@ public class SpellCheckController {
 
         Palette palette = ((Grid) gridState.getValue()).palette;
         Exclusion exclusion = ((Grid) gridState.getValue()).exclusion;
-        // Stays null when there is no exclusion or it has no items (the collector then gets the empty set).
+        // Stays null when there is no exclusion or it has no items.
         Set exclude = null;
         if (exclusion != null) {
             Collection items = exclusion.items;
@@ -197,7 +197,7 @@ public class SpellCheckController {
             continue;
 
         IndexMatchCollector collector = new IndexMatchCollector(
-                palette, words, cells, exclude != null ? exclude : EmptySet.INSTANCE, value, selected, phonetic, src, tag, this, null);
+                palette, words, cells, exclude, value, selected, phonetic, src, tag, this, null);
         // Any earlier job was cancelled by resetSelection at the top of this method.
         pendingJob = ColorUtils.launch(
                 scope, dispatcher, collector, 2);

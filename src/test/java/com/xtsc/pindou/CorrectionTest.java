@@ -6,12 +6,14 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.Palette;
 import unnamed.PaletteHelper;
 import unnamed.PatternRowsKt;
 
-/** Job 20: the editor's check opens correction mode, where every bead of one colour is replaced by another, and the save keeps it. */
+/** Job 20: the editor's check opens correction mode, where the beads of one colour, or a suspicious bead, are replaced, and the save keeps it. */
 @RunWith(RobolectricTestRunner.class)
 public class CorrectionTest {
   @Test
@@ -48,5 +50,42 @@ public class CorrectionTest {
     }
     assertEquals(0, a1);
     assertEquals(5792, b1);
+  }
+
+  /**
+   * Job 20: in a pattern made from a photo (its original kept), a bead painted over in another colour is suspicious against the
+   * photo; picking the photo's colour for it from the palette corrects it, and the save keeps it.
+   */
+  // A tall screen for the photo import.
+  @Test
+  @Config(qualifiers = "w320dp-h800dp")
+  @GraphicsMode(GraphicsMode.Mode.NATIVE)
+  public void correctsASuspiciousBead() throws Exception {
+    AppScreen screen = AppScreen.start();
+    screen.click("privacy.agree");
+    PhotoImportTest.importPhoto(screen);
+    screen.click("pattern.edit");
+    screen.waitFor(() -> screen.has("editor.canvas"));
+    // The canvas's first tap opens the palette; B3 painted in the photo's E3 half (row 13, column 9).
+    screen.click("editor.canvas");
+    screen.click("editor.recent.B3");
+    screen.click("editor.canvas");
+
+    screen.click("editor.correction");
+    screen.waitFor(() -> screen.has("Row 13, column 9"));
+    assertTrue(screen.dump(), screen.has("Row 13, column 9") && screen.has("Candidates: E3 · E4 · E6 · E2 · E5"));
+    screen.click("correction.openPalette");
+    screen.click("correction.palette.E3");
+    assertTrue(screen.dump(), screen.has("No suspicious cells found."));
+    screen.click("correction.back");
+    screen.click("editor.done");
+    screen.waitFor(() -> screen.has("pattern.canvas"));
+
+    PindouApplication app = (PindouApplication) screen.activity.getApplication();
+    String id = screen.activity.getViewModelStore().keys().stream().filter(k -> k.startsWith("editor:")).findFirst().get().substring(7);
+    int[] cells = PaletteHelper.decodeCells(PatternRowsKt.findPattern(app.container.repository.getPatternDao(), id).cells, null).indices;
+    for (int i = 0; i < cells.length; i++) {
+      assertEquals("cell " + i, i % 16 < 8 ? "B3" : "E3", app.container.remoteService.palette().findByIndex(cells[i]).code);
+    }
   }
 }

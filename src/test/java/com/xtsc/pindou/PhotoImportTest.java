@@ -35,6 +35,26 @@ public class PhotoImportTest {
   public void photoBecomesSavedPattern() throws Exception {
     AppScreen screen = AppScreen.start();
     screen.click("privacy.agree");
+    importPhoto(screen);
+    screen.click("pattern.back");
+    screen.click("import.photo.back");
+    screen.waitFor(() -> screen.dump().contains("#library.card."));
+    String id = screen.dump().split("#library\\.card\\.")[1].split("\\s")[0];
+
+    PindouApplication app = (PindouApplication) screen.activity.getApplication();
+    PatternEntity pattern = PatternRowsKt.findPattern(app.container.repository.getPatternDao(), id);
+    assertEquals(16, pattern.width);
+    Palette palette = app.container.remoteService.palette();
+    int[] cells = PaletteHelper.decodeCells(pattern.cells, null).indices;
+    for (int i = 0; i < cells.length; i++) {
+      assertEquals("cell " + i, i % 16 < 8 ? "B3" : "E3", palette.findByIndex(cells[i]).code);
+    }
+    assertTrue("the original is kept", pattern.originalImagePath != null && new File(pattern.originalImagePath).getParent()
+        .equals(new File(screen.activity.getFilesDir(), "original_images").getPath()));
+  }
+
+  /** From the library, a photo of two halves picked from the create sheet is made into a 16 × 16 pattern, whose workbench opens (a tall screen). */
+  static void importPhoto(AppScreen screen) throws Exception {
     screen.click("library.create");
     screen.click("create.mode.import");
     // The picked photo: its left half in palette colour B3 (#F03C3C), its right half in E3 (#2463C9).
@@ -54,20 +74,5 @@ public class PhotoImportTest {
     screen.click("import.photo.generate");
     // Saved, the import opens the new pattern's workbench.
     screen.waitFor(() -> screen.has("pattern.canvas"));
-    screen.click("pattern.back");
-    screen.click("import.photo.back");
-    screen.waitFor(() -> screen.dump().contains("#library.card."));
-    String id = screen.dump().split("#library\\.card\\.")[1].split("\\s")[0];
-
-    PindouApplication app = (PindouApplication) screen.activity.getApplication();
-    PatternEntity pattern = PatternRowsKt.findPattern(app.container.repository.getPatternDao(), id);
-    assertEquals(16, pattern.width);
-    Palette palette = app.container.remoteService.palette();
-    int[] cells = PaletteHelper.decodeCells(pattern.cells, null).indices;
-    for (int i = 0; i < cells.length; i++) {
-      assertEquals("cell " + i, i % 16 < 8 ? "B3" : "E3", palette.findByIndex(cells[i]).code);
-    }
-    assertTrue("the original is kept", pattern.originalImagePath != null && new File(pattern.originalImagePath).getParent()
-        .equals(new File(screen.activity.getFilesDir(), "original_images").getPath()));
   }
 }
