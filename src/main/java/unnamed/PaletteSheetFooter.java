@@ -1,6 +1,7 @@
 // Not in the first commit: the manual stock-in sheet's list (Locals.renderPaletteSheet's scaffold content), written from
 // its caller: each series (the code's leading letters) under its header, then one stock-in row per colour that matches the
-// search text; a row's quantity is the one entered for its code, and typing one stores it.
+// search text; a row's quantity is the one entered for its code, and typing one stores it; it shows the colour's stock and
+// the stock after the add.
 package unnamed;
 
 import java.util.LinkedHashMap;
@@ -61,6 +62,8 @@ public final class PaletteSheetFooter implements Function3 {
                             ColorEntry entry = (ColorEntry) entries.get((Integer) index);
                             Object entered = counts.get(entry.code);
                             int quantity = entered instanceof Number ? ((Number) entered).intValue() : 0;
+                            Object held = ((Map) ((kotlinx.coroutines.flow.StateFlow) ((ManualStockInViewModel) holder).inventory.derivedQuantities).getValue()).get(entry.code);
+                            int stock = held instanceof Number ? ((Number) held).intValue() : 0;
                             Function1 onQuantityChange = value -> {
                                 Map next = new LinkedHashMap((Map) holder.usedCountsFlow.getValue());
                                 next.put(entry.code, value);
@@ -68,7 +71,7 @@ public final class PaletteSheetFooter implements Function3 {
                                 return Unit.INSTANCE;
                             };
                             Function1 onAction = picked -> Unit.INSTANCE;
-                            Locals.renderColorItem(entry, quantity, 0, quantity, onQuantityChange, onAction, (Composer2) c, 0);
+                            Locals.renderColorItem(entry, quantity, stock, stock + quantity, onQuantityChange, onAction, (Composer2) c, 0);
                             return Unit.INSTANCE;
                         });
             }

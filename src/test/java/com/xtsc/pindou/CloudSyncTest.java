@@ -1,5 +1,6 @@
 package com.xtsc.pindou;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -12,7 +13,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * Jobs 34, 35 and 41 for a signed-in account: cloud sync from the account tab, a card's and the selection bar's (job 9) sync,
- * the cloud list with its 30-day trash, and a warehouse write whose answer was lost, sent again with its Idempotency-Key.
+ * the cloud list with its 30-day trash, and a warehouse write whose answer was lost, or made while the server was down, sent
+ * again with its Idempotency-Key.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w480dp-h1600dp") // the selection bar's row fits
@@ -70,7 +72,7 @@ public class CloudSyncTest {
   }
 
   @Test
-  public void aKitWhoseAnswerWasLostIsAddedOnceWhenAddedAgain() {
+  public void aKitWhoseAnswerWasLostOrMadeOfflineIsAddedOnce() {
     AppScreen screen = AppScreen.start();
     PhoneLoginTest.signIn(screen, "13600136000");
     screen.click("account.warehouse");
@@ -87,6 +89,28 @@ public class CloudSyncTest {
     screen.waitFor(() -> !screen.has("warehouse.kit.add"));
     String stock = screen.dump();
     assertTrue(stock, stock.contains("  10 #warehouse.item.") && !stock.contains("  20 #warehouse.item."));
+
+    // A kit added while the server can't be reached waits in the phone's queue; the app started again with the server back,
+    // the warehouse sends it once, with its key, as it loads.
+    PhoneLoginTest.server.setDown(true);
+    screen.click("warehouse.kitIn");
+    screen.click("warehouse.kit.all");
+    screen.type("warehouse.kit.field", "10");
+    screen.click("warehouse.kit.add");
+    String key;
+    try (android.database.sqlite.SQLiteDatabase db = android.database.sqlite.SQLiteDatabase.openDatabase(screen.activity.getDatabasePath("pindou.db").getPath(), null,
+        android.database.sqlite.SQLiteDatabase.OPEN_READONLY); android.database.Cursor row = db.rawQuery("SELECT `key` FROM warehouse_operations", null)) {
+      assertTrue(row.moveToFirst());
+      key = row.getString(0);
+    }
+    PhoneLoginTest.server.setDown(false);
+    AppScreen again = AppScreen.start();
+    again.click("app.tab.account");
+    again.click("account.warehouse");
+    again.waitFor(() -> again.dump().contains("  20 #warehouse.item."));
+    stock = again.dump();
+    assertTrue(stock, stock.contains("  20 #warehouse.item.") && !stock.contains("  10 #warehouse.item.") && !stock.contains("  30 #warehouse.item."));
+    assertEquals(1, java.util.Collections.frequency(PhoneLoginTest.server.getIdempotencyKeys(), key));
   }
 
   @Test

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Jobs 42, 44 and 45: from the device tab the user finds a board, binds it on a tap, turns it and plays an animation on it. */
+/** Jobs 42, 44 and 45: from the device tab the user finds a board, binds it on a tap, turns it, sets its brightness and plays an animation on it; the board's low-battery error shows. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h800dp")
 public class DeviceBoardTest {
@@ -35,6 +35,7 @@ public class DeviceBoardTest {
   @Test
   public void scanBindRotateAndPlayAnimation() {
     LedBoard board = board();
+    board.brightness = 30;
     AppScreen screen = AppScreen.start();
     screen.click("privacy.agree");
     screen.click("app.tab.device");
@@ -48,8 +49,17 @@ public class DeviceBoardTest {
     assertEquals(90, board.rotation);
     // The board's messages show once: turning it tells nothing new ("connected" was shown).
     assertEquals(1, org.robolectric.shadows.ShadowToast.shownToastCount());
+    // A touch at the middle of the brightness slider sets 50%.
+    assertTrue(screen.dump(), screen.has("30%"));
+    screen.click("device.brightness.slider");
+    assertEquals(50, board.brightness);
+    assertTrue(screen.dump(), screen.has("50%"));
 
     screen.click("device.anim.play.1");
     assertTrue(board.animating);
+    // The board reports a low battery (its ERROR 10): the page says so.
+    board.error(10, 0x86);
+    screen.idle();
+    assertEquals("The board's battery is low.", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
   }
 }

@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowToast;
  * Job 43: when a bound board's link drops the page says no board is connected and keeps the binding; the user connects
  * again. A board another phone took is refused with the reason; the manage page renames the board (the page then shows its
  * new name) and unbinds it, which lets it go; the board's last message shows once, not again on the next page. Job 46: the
- * pattern open in the workbench lights on the board. Job 47: the manage page shows the board's log.
+ * pattern open in the workbench lights on the board, and the editor's one-bead change goes out as a delta. Job 47: the manage page shows the board's log.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h800dp")
@@ -102,10 +102,28 @@ public class DeviceConnectTest {
     screen.click(CreatePatternTest.addSample(screen));
     // No colour is current yet: every bead lights; in progress mode (the binding's) a step lights the current colour's.
     screen.waitFor(() -> lit(board) == 104 * 104);
-    assertEquals(104 * 104, lit(board));
+    // Each bead in its colour: the sample's three colours light 5792, 3760 and 1264 beads.
+    java.util.Map<Integer, Integer> beads = new java.util.HashMap<>();
+    for (int cell : board.grid) beads.merge(cell, 1, Integer::sum);
+    assertEquals(new java.util.HashSet<>(java.util.List.of(5792, 3760, 1264)), new java.util.HashSet<>(beads.values()));
     screen.click("pattern.step.next");
     screen.waitFor(() -> lit(board) < 104 * 104);
     assertTrue(lit(board) > 0 && lit(board) < 104 * 104);
+    // Job 46's delta update: the editor lights the whole pattern as its beads are painted; an erased bead goes out alone.
+    screen.click("pattern.edit");
+    screen.waitFor(() -> screen.has("editor.canvas"));
+    screen.click("editor.canvas");
+    screen.click("editor.recent.A1");
+    screen.click("editor.canvas");
+    screen.waitFor(() -> lit(board) == 104 * 104);
+    int[] before = board.grid.clone();
+    screen.click("editor.tool.eraser");
+    screen.click("editor.canvas");
+    assertEquals("LIGHT_DELTA", 0x87, board.lastFrame);
+    int changed = 0;
+    for (int i = 0; i < before.length; i++) changed += before[i] != board.grid[i] ? 1 : 0;
+    assertEquals(1, changed);
+    assertEquals(104 * 104 - 1, lit(board));
   }
 
   static int lit(LedBoard board) {

@@ -16,7 +16,7 @@ import unnamed.AppContainer
 import unnamed.PaletteColor
 import unnamed.SemanticsProps
 
-/** Jobs 37-39: the signed-in account's warehouse, opened from the account tab, shows its stock, sets a colour's quantity, adds a 24-colour kit and a colour by hand. */
+/** Jobs 37-39: the signed-in account's warehouse, opened from the account tab, shows its stock, sets a colour's quantity and deletes it, adds a 24-colour kit and adds to a colour by hand. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h800dp") // the stock edit form fits below the bar: AppScreen can't scroll
 class WarehouseTest {
@@ -62,6 +62,13 @@ class WarehouseTest {
         screen.waitFor { screen.text("warehouse.item.$code")!!.endsWith(" 540") }
         assertTrue(screen.dump(), screen.text("warehouse.item.$code")!!.endsWith(" 540"))
         assertEquals(mapOf(code to 540), screen.io { c.inventoryRepository.refreshInventory(); (c.inventoryRepository.derivedQuantities as kotlinx.coroutines.flow.StateFlow<*>).value })
+
+        // Deleted, the colour leaves the stock.
+        screen.click("warehouse.item.$code")
+        screen.click("warehouse.edit.delete")
+        screen.waitFor { !screen.has("warehouse.item.$code") }
+        assertTrue(screen.dump(), !screen.has("warehouse.item.$code"))
+        assertEquals(emptyMap<String, Int>(), screen.io { c.inventoryRepository.refreshInventory(); (c.inventoryRepository.derivedQuantities as kotlinx.coroutines.flow.StateFlow<*>).value })
     }
 
     @Test
@@ -90,16 +97,21 @@ class WarehouseTest {
         screen.click("privacy.agree")
         val c = screen.signIn("13400134001")
         val code = (c.remoteService.load().colors[1] as PaletteColor).code
+        screen.io { c.inventoryRepository.setQuantity(code, 40) }
         screen.click("app.tab.account")
         screen.click("account.warehouse")
         screen.click("warehouse.manualIn")
-        screen.type("manualIn.field.$code", "30")
-        // The first commit's bar counts what is entered before it is added (ManualInputLambda).
-        screen.waitFor { screen.text("manualIn.summary")?.contains("1 colour, 30 beads in total") == true }
-        assertTrue(screen.dump(), screen.text("manualIn.summary")!!.contains("1 colour, 30 beads in total"))
+        // A quantity past 99999 is refused before anything is sent, and the page says so.
+        screen.type("manualIn.field.$code", "100000")
         screen.click("manualIn.submit")
-        screen.waitFor { screen.has("warehouse.item.$code") }
-        assertTrue(screen.dump(), screen.text("warehouse.item.$code")!!.endsWith(" 30"))
-        assertEquals(mapOf(code to 30), (c.inventoryRepository.derivedQuantities as kotlinx.coroutines.flow.StateFlow<*>).value)
+        assertEquals("Couldn't add the beads.", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        screen.type("manualIn.field.$code", "30")
+        // The first commit's bar counts what is entered before it is added (ManualInputLambda); the row shows 40 becoming 70.
+        screen.waitFor { screen.text("manualIn.summary")?.contains("1 colour, 30 beads in total") == true }
+        assertTrue(screen.dump(), screen.text("manualIn.summary")!!.contains("1 colour, 30 beads in total") && screen.has("\u2192 70"))
+        screen.click("manualIn.submit")
+        screen.waitFor { screen.text("warehouse.item.$code")?.endsWith(" 70") == true }
+        assertTrue(screen.dump(), screen.text("warehouse.item.$code")!!.endsWith(" 70"))
+        assertEquals(mapOf(code to 70), (c.inventoryRepository.derivedQuantities as kotlinx.coroutines.flow.StateFlow<*>).value)
     }
 }

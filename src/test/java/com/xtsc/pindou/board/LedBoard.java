@@ -47,6 +47,8 @@ public final class LedBoard {
     public int rotation;
     public boolean animating;
     public int rssi = -50;
+    /** The op of the last frame lit: 0x80 LIGHT_BITMAP, 0x86 LIGHT_COLOR or 0x87 LIGHT_DELTA. */
+    public int lastFrame;
     /** The lit cells, row by row: 0xFFrrggbb, or 0 for a dark cell. */
     public final int[] grid;
     int[] palette = new int[0];
@@ -209,6 +211,7 @@ public final class LedBoard {
         if (u16(b, 0) != size) { error(ERR_SIZE_MISMATCH, op); return; }
         if (lowBattery) { error(ERR_LOW_BATTERY, op); return; }
         animating = false;
+        lastFrame = op;
         if (op == 0x80) {
             for (int i = 0; i < grid.length; i++) grid[i] = (b[4 + i / 8] >> (i % 8) & 1) != 0 ? 0xFFFFFFFF : 0;
         } else if (op == 0x86) {
