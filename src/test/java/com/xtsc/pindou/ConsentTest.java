@@ -8,14 +8,26 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 2: privacy consent on the first run. */
+/** Job 2: privacy consent on the first run, against the API stand-in (basic mode's sign-in asks for consent again). */
 @RunWith(RobolectricTestRunner.class)
 public class ConsentTest {
+  @BeforeClass
+  public static void startServer() {
+    PhoneLoginTest.startServer();
+  }
+
+  @AfterClass
+  public static void stopServer() {
+    PhoneLoginTest.stopServer();
+  }
+
   private static SharedPreferences consentPrefs() {
     return RuntimeEnvironment.getApplication().getSharedPreferences("pindou_privacy_consent", Context.MODE_PRIVATE);
   }
@@ -41,5 +53,9 @@ public class ConsentTest {
     screen.click("privacy.decline.confirm");
     assertTrue(screen.dump(), screen.has("app.tab.library"));
     assertNull(consentPrefs().getString("consentTermsVersion", null));
+    // In basic mode signing in asks for consent again.
+    screen.click("app.tab.account");
+    screen.click("account.signIn");
+    assertTrue(screen.dump(), screen.has("privacy.agree"));
   }
 }
