@@ -153,7 +153,9 @@ public final class LibraryScreen implements Function4<Object, Object, Object, Ob
         new EditorPanel(folders, previews(viewModel), currentFolder, !selectionMode, (v11) onFolder::invoke, showFolders, newFolder, 0).f(col, 0);
         ws.layout(col, ml3.d(new nh1(1.0F, true)), ws.TOP_START, (Function2) (box, boxFlags) -> {
             uo0.g(ListUtils2.withTag(ml3.c, "library.list"), null, null, null, null, null, true, null, content, (s21) box, 0, 0x30);
-            // An empty library offers the sample pattern (a retry after a failed load).
+            // An empty library offers the sample pattern (a retry after a failed load), in a group of its own as the
+            // compiler gives a condition: the nodes after it keep their places when it comes and goes.
+            ((s21) box).b0(-1402710033);
             if (patterns.isEmpty() && viewModel.loaded.isEmpty()) {
                 k11 addSample = () -> {
                     if (sampleState.getValue() != LoadState.LOADING) {
@@ -164,6 +166,7 @@ public final class LibraryScreen implements Function4<Object, Object, Object, Ob
                 zn0.h(addSample, ListUtils2.withTag(at.a.a(fy1.e, a4.k), "library.sample"), null, true, false, null,
                         new UiContentLambda(sampleState.getValue(), (byte) 10), (s21) box, 0, 0);
             }
+            ((s21) box).p(false);
             k11 create = () -> {
                 sheetShown.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
@@ -251,8 +254,15 @@ public final class LibraryScreen implements Function4<Object, Object, Object, Ob
                 moveShown.setValue(java.util.Collections.singletonList(target.id));
                 return Unit.INSTANCE;
             };
+            // Its share code opens the pattern's page, whose share section gets the code (job 22): the page's entry is told so.
+            ComposableCallback share = () -> {
+                Dispatcher.navigate(navigator, "pattern/" + target.id);
+                navigator.getCurrentBackStackEntry().getArguments().putBoolean("share", true);
+                return Unit.INSTANCE;
+            };
+            PatternFilter policy = container.featureGate != null ? container.featureGate.policyState.getValue() : PatternFilter.DEFAULT;
             LayoutKit.bottomSheet(close, null, null, null, 0L, 0L, null, new LibraryCardActions(close,
-                    (MutableValueHolder) ComposeSupport.mutableStateOf(null), target.title, target, null, null, syncOne, stopSync, null, saveSheet, duplicate,
+                    (MutableValueHolder) ComposeSupport.mutableStateOf(null), target.title, target, share, policy, syncOne, stopSync, null, saveSheet, duplicate,
                     resize, rename, move, delete), composer, 0, 0);
             composer.p(false);
         }

@@ -1,7 +1,8 @@
 // Not in the first commit: the sign-in dialog the app view model opens (showLoginDialog sets dialogShown), written from its
 // content LoginScreen (the view model's flows, two focus flags, the terms and privacy pages; its close is TaskDispatcher
 // kind 10), and the captcha step over it while the view model holds one (countdownState: CaptchaDialogState's captcha, the
-// code typed, the error; its actions ActionCallback kinds 0-2 and ActionDispatcher2 kind 25). Plain: no animation.
+// code typed, the error; its actions ActionCallback kinds 0-2 and ActionDispatcher2 kind 25), and the cooling-period question
+// of an account waiting for its deletion. Plain: no animation.
 package unnamed;
 
 import android.graphics.BitmapFactory;
@@ -15,6 +16,18 @@ public final class LoginDialog {
     private LoginDialog() {}
 
     public static void show(AccountLoginViewModel vm, Dispatcher navController, s21 composer) {
+        // An account waiting for its deletion signs in to its cooling period (sharedCode): the first commit's message
+        // (SwitchContentLambda kind 24) and buttons (ComposeLambdaHost kind 12: keep the deletion and sign out, or revoke it
+        // and sign in, disabled while that runs) ask which, the sign-in dialog open or not.
+        boolean cooling = composer.collectAsState(vm.getSharedCode(), null).getValue() != null;
+        composer.startReplaceGroup(cooling ? -1290311106 : -1290311107);
+        if (cooling) {
+            StateView busy = composer.collectAsState(vm.getLoading(), null);
+            Function2<Object, Object, Object> buttons = (c, f) -> new ComposeLambdaHost((Object) vm, (Object) busy, (byte) 12).invoke(qa3.a, c, 0);
+            DialogWindow.alertDialog((kotlin.jvm.functions.Function0<Object>) () -> Unit.INSTANCE, buttons, ws2.I(fy1.e, "login.deletion"), null, null,
+                    new SwitchContentLambda((byte) 24), composer);
+        }
+        composer.end(false);
         if (!(Boolean) composer.collectAsState(vm.getDialogShown(), null).getValue()) {
             composer.startReplaceGroup(-1290311102);
             composer.end(false);

@@ -42,16 +42,31 @@ public class CloudSyncTest {
     return sample;
   }
 
+  /**
+   * A new pattern goes to the cloud. Deleted on the phone, the next sync (download all) moves it to the cloud's trash, and
+   * its restore brings it back to the library.
+   */
   @Test
-  public void aNewPatternGoesToTheCloudAndDownloadAllRuns() {
+  public void aNewPatternGoesToTheCloudAndComesBackAfterALocalDelete() {
     AppScreen screen = AppScreen.start();
-    syncedSample(screen, "13700137000");
+    String sample = syncedSample(screen, "13700137000");
     assertTrue(screen.dump(), screen.dump().contains("1 of 100 patterns"));
+    screen.click("app.tab.library");
+    screen.click("library.pattern.more." + sample);
+    screen.click("library.card.delete");
+    screen.waitFor(() -> !screen.has("library.card." + sample));
+    screen.click("app.tab.account");
     screen.click("account.sync.quota");
     screen.click("cloudPatterns.downloadAll");
     screen.click("cloudPatterns.pull.confirm");
     screen.click("topBar.back");
-    assertTrue(screen.dump(), screen.dump().contains("1 of 100 patterns · Synced"));
+    screen.click("account.sync.quota");
+    screen.click("cloud.tab.trash");
+    screen.click("cloud.restore." + sample);
+    screen.click("topBar.back");
+    screen.click("app.tab.library");
+    screen.waitFor(() -> screen.has("library.card." + sample));
+    assertTrue(screen.dump(), screen.has("library.card." + sample));
   }
 
   @Test

@@ -70,9 +70,17 @@ public class PhoneLoginTest {
     assertTrue(screen.dump(), screen.has("138****8000"));
   }
 
+  /** A number that is not a mainland mobile one is refused before any captcha; a wrong captcha shows why, with a new one. */
   @Test
-  public void wrongCaptchaShowsWhyWithANewOne() {
+  public void wrongNumberAndWrongCaptchaAreRefused() {
     AppScreen screen = AppScreen.start();
+    screen.click("privacy.agree");
+    screen.click("app.tab.account");
+    screen.click("account.signIn");
+    screen.type("login.phone", "12800138000");
+    screen.click("login.sendCode");
+    assertTrue(screen.dump(), screen.has("Enter a valid 11-digit phone number."));
+    assertFalse(screen.has("login.captcha"));
     askForCode(screen, "13900139000");
     screen.type("login.captcha.input", "ZZZZ");
     screen.click("login.captcha.confirm");

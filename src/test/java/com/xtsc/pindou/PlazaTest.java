@@ -99,7 +99,7 @@ public class PlazaTest {
     assertTrue(screen.dump(), screen.has("pattern.canvas"));
   }
 
-  /** Job 28: a signed-in user reports a post, then blocks its author: the author's posts leave the plaza. */
+  /** Job 28: a signed-in user reports a post (a reason is required), then blocks its author: the author's posts leave the plaza. */
   // A tall screen: the report form's dialog doesn't scroll, and a touch below the screen lands on its scrim.
   @Test
   @Config(qualifiers = "w411dp-h891dp")
@@ -112,6 +112,11 @@ public class PlazaTest {
     screen.waitFor(() -> screen.has("plaza.detail.more"));
     screen.click("plaza.detail.more");
     screen.click("plaza.detail.report");
+    // With no reason, or "other" with an empty detail, submit sends nothing; a reason sends the report.
+    screen.click("report.submit");
+    screen.click("report.reason.other");
+    screen.click("report.submit");
+    assertTrue(screen.dump(), screen.has("report.submit") && !screen.has("report.block"));
     screen.click("report.reason.spam");
     screen.click("report.submit");
     screen.waitFor(() -> screen.has("report.block"));

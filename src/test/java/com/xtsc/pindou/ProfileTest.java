@@ -1,5 +1,6 @@
 package com.xtsc.pindou;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.AfterClass;
@@ -9,10 +10,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import unnamed.AccountLoginViewModel;
+import unnamed.SemanticsProps;
 import unnamed.Session;
 import unnamed.User;
+import unnamed.xg1;
 
-/** Job 27: a post's author's profile: the author's posts, follow, and the followers list that then holds the user. */
+/**
+ * Job 27: a post's author's profile: the author's posts, follow (its follower count goes up), and the followers list that then
+ * holds the user.
+ */
 // A tall screen: the author row sits under the detail's preview, and AppScreen can't scroll.
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -41,10 +47,20 @@ public class ProfileTest {
     screen.click("plaza.detail.author");
     screen.waitFor(() -> screen.has("profile.follow"));
     assertTrue(screen.dump(), screen.has("profile.post." + post));
+    assertEquals(screen.dump(), "0", followers(screen));
     screen.click("profile.follow");
     screen.waitFor(() -> screen.has("Following"));
+    assertEquals(screen.dump(), "1", followers(screen));
     screen.click("profile.followers");
     screen.waitFor(() -> screen.has("userList.item." + me));
     assertTrue(screen.dump(), screen.has("userList.item." + me));
+  }
+
+  /** The follower count the profile's header shows (the text inside its followers control). */
+  private static String followers(AppScreen screen) {
+    java.util.List<xg1> nodes = new java.util.ArrayList<>();
+    screen.find("profile.followers").collectSemantics(nodes);
+    for (xg1 node : nodes) if (node.semantics().get(SemanticsProps.TEXT) != null) return String.valueOf(node.semantics().get(SemanticsProps.TEXT));
+    return null;
   }
 }

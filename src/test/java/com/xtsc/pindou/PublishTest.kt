@@ -29,8 +29,8 @@ import unnamed.SourceType
 import unnamed.share
 
 /**
- * Job 24: publish an own cloud pattern to the plaza from its share poster, then withdraw it; a pattern not of the account
- * is refused.
+ * Job 24: publish an own cloud pattern to the plaza from its share poster, see it on the plaza, then withdraw it; a pattern
+ * not of the account is refused.
  */
 @RunWith(RobolectricTestRunner::class)
 class PublishTest {
@@ -75,9 +75,18 @@ class PublishTest {
         screen.waitFor { screen.has("publish.result") }
         assertTrue(screen.dump(), screen.has("My star") && screen.has("Published"))
 
-        // Opened again, the form shows the publication's status and withdraws it, after asking.
+        // The plaza lists it.
         screen.click("publish.back")
         screen.click("share.close")
+        screen.click("pattern.back")
+        screen.click("app.tab.plaza")
+        screen.waitFor { screen.has("My star") }
+        assertTrue(screen.dump(), screen.has("My star"))
+
+        // Opened again, the form shows the publication's status and withdraws it, after asking.
+        screen.click("app.tab.library")
+        screen.click("library.card.$sample")
+        screen.waitFor { screen.has("pattern.share") }
         screen.click("pattern.share")
         screen.waitFor { ShareTest.code(screen).length == 6 }
         screen.click("share.send")

@@ -121,6 +121,9 @@ class PindouApiServer private constructor(private val http: HttpServer) {
     /** Ends every session: refresh tokens are refused too. */
     fun revokeRefreshTokens() = synchronized(this) { access.clear(); refresh.clear() }
 
+    /** Lets a code go out again at once, as the minute a phone waits between two codes passing would. */
+    fun allowResend() = synchronized(this) { smsSentAt.clear() }
+
     /** Bars the account of this phone from signing in, as moderation does. */
     fun ban(phone: String) = synchronized(this) { users.values.filter { it.phone == phone }.forEach { it.banned = true } }
 
