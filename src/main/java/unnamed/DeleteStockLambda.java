@@ -18,7 +18,8 @@ public final class DeleteStockLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        WarehouseJobsKt.deleteStockItem(viewModel, item.code);
+        // The first commit's delete (SuspendTaskRunner's last kind): the colour leaves the stock, the form closes and says so.
+        viewModel.launchTask(new SuspendTaskRunner(viewModel, item.code, null, (byte) 10));
         return Unit.INSTANCE;
     }
 }

@@ -66,15 +66,3 @@ fun saveStockQuantity(vm: WarehouseViewModel, code: String, quantity: Int): Job 
         InventoryUpdateJob(quantity, vm.inventory, code).applyStockUpdate(vm)
         vm.refresh()
     }
-
-// The stock edit form's delete: the colour leaves the stock, the form closes.
-fun deleteStockItem(vm: WarehouseViewModel, code: String): Job =
-    vm.viewModelScope.launch {
-        if (vm.inventory.deleteItem(code).isSuccess) {
-            vm.stockState.i(null)
-            vm.errorState.i(Response(R.string.warehouse_color_deleted, emptyList<Any>()))
-            vm.refresh()
-        } else {
-            vm.errorState.i(Response(R.string.warehouse_delete_failed, emptyList<Any>()))
-        }
-    }

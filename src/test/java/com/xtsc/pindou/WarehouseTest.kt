@@ -67,7 +67,8 @@ class WarehouseTest {
         screen.click("warehouse.item.$code")
         screen.click("warehouse.edit.delete")
         screen.waitFor { !screen.has("warehouse.item.$code") }
-        assertTrue(screen.dump(), !screen.has("warehouse.item.$code"))
+        assertTrue(screen.dump(), !screen.has("warehouse.item.$code") && !screen.has("warehouse.edit.save"))
+        assertEquals("Colour deleted", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
         assertEquals(emptyMap<String, Int>(), screen.io { c.inventoryRepository.refreshInventory(); (c.inventoryRepository.derivedQuantities as kotlinx.coroutines.flow.StateFlow<*>).value })
     }
 
