@@ -1,8 +1,8 @@
 // Not in the first commit: the sign-in dialog the app view model opens (showLoginDialog sets dialogShown), written from its
 // content LoginScreen (the view model's flows, two focus flags, the terms and privacy pages; its close is TaskDispatcher
 // kind 10), and the captcha step over it while the view model holds one (countdownState: CaptchaDialogState's captcha, the
-// code typed, the error; its actions ActionCallback kinds 0-2 and ActionDispatcher2 kind 25), and the cooling-period question
-// of an account waiting for its deletion. Plain: no animation.
+// code typed, the error; its actions ActionCallback kinds 0-2 and ActionDispatcher2 kind 25), the cooling-period question of
+// an account waiting for its deletion, and a banned account's message. Plain: no animation.
 package unnamed;
 
 import android.graphics.BitmapFactory;
@@ -26,6 +26,23 @@ public final class LoginDialog {
             Function2<Object, Object, Object> buttons = (c, f) -> new ComposeLambdaHost((Object) vm, (Object) busy, (byte) 12).invoke(qa3.a, c, 0);
             DialogWindow.alertDialog((kotlin.jvm.functions.Function0<Object>) () -> Unit.INSTANCE, buttons, ws2.I(fy1.e, "login.deletion"), null, null,
                     new SwitchContentLambda((byte) 24), composer);
+        }
+        composer.end(false);
+        // A banned account's sign-in says so (bannedError, set by the first commit's showLoginError) until its OK clears it
+        // (ActionCallback kind 3).
+        StringResolver banned = (StringResolver) composer.collectAsState(vm.getBannedError(), null).getValue();
+        composer.startReplaceGroup(banned != null ? -1290311108 : -1290311109);
+        if (banned != null) {
+            Object dismiss = new ActionCallback(0, vm, AccountLoginViewModel.class, "dismissBannedError", "dismissBannedError()V", 0, (byte) 3);
+            DialogWindow.alertDialog(dismiss, (Function2<Object, Object, Object>) (c, f) -> {
+                ButtonKt.TextButton(dismiss, ws2.I(fy1.e, "login.banned.ok"), true, null, null, null, StringLabel.content(com.xtsc.pindou.R.string.account_ok),
+                        (ComposerCore) c, 0, 0);
+                return Unit.INSTANCE;
+            }, null, null, null, (Function2<Object, Object, Object>) (c, f) -> {
+                x04.b(ScreenKit.resolveText(banned, (s21) c), ws2.I(fy1.e, "login.banned"), 16L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        (s21) c, 0, 0, 0x2000);
+                return Unit.INSTANCE;
+            }, composer);
         }
         composer.end(false);
         if (!(Boolean) composer.collectAsState(vm.getDialogShown(), null).getValue()) {

@@ -70,9 +70,12 @@ public class PhoneLoginTest {
     assertTrue(screen.dump(), screen.has("138****8000"));
   }
 
-  /** A number that is not a mainland mobile one is refused before any captcha; a wrong captcha shows why, with a new one. */
+  /**
+   * A number that is not a mainland mobile one is refused before any captcha; a wrong captcha shows why, with a new one; a
+   * banned account is refused.
+   */
   @Test
-  public void wrongNumberAndWrongCaptchaAreRefused() {
+  public void wrongNumberWrongCaptchaAndBannedAccountAreRefused() throws Exception {
     AppScreen screen = AppScreen.start();
     screen.click("privacy.agree");
     screen.click("app.tab.account");
@@ -91,6 +94,17 @@ public class PhoneLoginTest {
     screen.click("login.captcha.cancel");
     screen.click("login.close");
     assertFalse(screen.dump(), screen.has("login.dialog"));
+    assertTrue(screen.has("account.signIn"));
+
+    // A banned account's right code is refused with why; its OK leaves the user signed out.
+    PlazaTest.signIn("13900139001");
+    server.ban("13900139001");
+    server.allowResend();
+    signIn(screen, "13900139001");
+    screen.waitFor(() -> screen.has("login.banned"));
+    assertTrue(screen.dump(), screen.has("This account has been banned: No reason given"));
+    screen.click("login.banned.ok");
+    assertFalse(screen.dump(), screen.has("login.banned"));
     assertTrue(screen.has("account.signIn"));
   }
 }

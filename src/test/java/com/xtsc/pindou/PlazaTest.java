@@ -3,7 +3,6 @@ package com.xtsc.pindou;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.xtsc.pindou.server.PindouApiServer;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -26,14 +25,12 @@ import unnamed.PaletteHelper;
 /** Jobs 25-29 on the plaza: posts another user published through the server's own endpoints, browsed from the plaza tab. */
 @RunWith(RobolectricTestRunner.class)
 public class PlazaTest {
-  static PindouApiServer server;
   static String star;
   static String fish;
 
   @BeforeClass
   public static void startServer() {
     PhoneLoginTest.startServer();
-    server = PhoneLoginTest.server;
   }
 
   // Once Robolectric's Android is up (the server's random codes need it).
@@ -134,8 +131,8 @@ public class PlazaTest {
     JSONObject captcha = call("GET", "/auth/captcha", null, null);
     String id = captcha.getString("captchaId");
     call("POST", "/auth/sms/send", null, new JSONObject().put("phone", phone).put("purpose", "login").put("captchaId", id)
-        .put("captchaCode", server.captchaCode(id)));
-    return call("POST", "/auth/sms/verify", null, new JSONObject().put("phone", phone).put("code", server.smsCode(phone, "login")))
+        .put("captchaCode", PhoneLoginTest.server.captchaCode(id)));
+    return call("POST", "/auth/sms/verify", null, new JSONObject().put("phone", phone).put("code", PhoneLoginTest.server.smsCode(phone, "login")))
         .getString("accessToken");
   }
 
@@ -159,7 +156,7 @@ public class PlazaTest {
   }
 
   static JSONObject call(String method, String path, String token, JSONObject body) throws Exception {
-    HttpURLConnection http = (HttpURLConnection) new URL(server.getBaseUrl() + "/api/v1" + path).openConnection();
+    HttpURLConnection http = (HttpURLConnection) new URL(PhoneLoginTest.server.getBaseUrl() + "/api/v1" + path).openConnection();
     http.setRequestMethod(method);
     if (token != null) http.setRequestProperty("Authorization", "Bearer " + token);
     if (body != null) {
