@@ -33,6 +33,16 @@ public final class PatternDetailsScreen {
                 overlayMode, overlayColor, overlayScale);
         viewModel.loginForShare = onLogin;
         content.invoke(composer, 0);
+        // Opened from a library card's share code: once the pattern is there, the share runs as the toolbar's does (signed
+        // out, a login first).
+        boolean loaded = ((PatternUiState) uiState.getValue()).pattern != null;
+        composer.disposableEffect(new Object[]{loaded}, (Function1<Object, Object>) scope -> {
+            if (loaded && viewModel.shareOnOpen) {
+                viewModel.shareOnOpen = false;
+                if (onLogin != null) onLogin.invoke(); else viewModel.startShare(false);
+            }
+            return (androidx.compose.runtime.DisposableEffectResult) () -> {};
+        });
         // Job 46: the pattern lights on the bound board in the binding's lighting mode (the engine, PlaylistState, renders
         // it): the engine starts once (SuspendTask kind 9), gets the workbench's snapshot whenever it changes (PatternCoroutine
         // kind 8) and stops when the workbench closes.

@@ -125,6 +125,11 @@ public final class PatternImageContent implements Function4 {
             return null;
         }
         PatternWorkbenchViewModel patternWorkbenchViewModel = (PatternWorkbenchViewModel) ComposeProviderKt.viewModel(ClassLookup.kotlinClass(PatternWorkbenchViewModel.class), viewModelStoreOwner, key, ViewModelFactories.createViewModelFactory(PatternWorkbenchViewModel.class, new MigrationContainer((byte) 0), factory), ComposeUtils.toCoroutineContext(viewModelStoreOwner), composer);
+        // A library card's share code opens the page with "share" in its arguments (LibraryScreen): its share runs once.
+        if (arguments != null && arguments.getBoolean("share")) {
+            arguments.remove("share");
+            patternWorkbenchViewModel.shareOnOpen = true;
+        }
         DeviceManager deviceManager = colorPalette.deviceManager;
         DeviceManager connectedDevice = colorPalette.deviceManager;
         boolean deviceManagerChanged = composer.changed(deviceManager);

@@ -453,6 +453,8 @@ public final class PatternWorkbenchViewModel extends ab4 {
     // Signed out, the toolbar's share asks for a login first and then shares (PatternImageContent's TaskDispatcher kind 8,
     // which PatternDetailsScreen hands on here); null while signed in.
     public Action loginForShare;
+    // Opened from a library card's share code (PatternImageContent): the page runs its share once the pattern is there.
+    public boolean shareOnOpen;
 
     // The share section shows while a code loads, a code or an error is there; closing it empties it.
     public final boolean shareShown() {

@@ -56,15 +56,18 @@ public class ShareTest {
     return screen.has("share.code") ? String.valueOf(screen.find("share.code").semantics().get(SemanticsProps.TEXT)) : "";
   }
 
-  /** Job 22: from its workbench, a user signs in to share an own pattern, gets its share code, resets it after asking, and copies the new one. */
+  /**
+   * Jobs 9 and 22: a library card's share code opens the pattern's workbench, where the user signs in to share it, gets its
+   * share code, resets it after asking, and copies the new one.
+   */
   @Test
   public void getsResetsAndCopiesAShareCode() {
     AppScreen screen = AppScreen.start();
     screen.click("privacy.agree");
-    screen.click(CreatePatternTest.addSample(screen));
-    screen.waitFor(() -> screen.has("pattern.share"));
+    screen.click(CreatePatternTest.addSample(screen).replace("library.card.", "library.pattern.more."));
     // Signed out, share asks for a login first, then shares.
-    screen.click("pattern.share");
+    screen.click("library.card.share");
+    assertTrue(screen.dump(), screen.has("pattern.canvas"));
     PhoneLoginTest.signIn(screen, "13700137000");
     screen.waitFor(() -> code(screen).matches("[A-HJ-NP-Z2-9]{6}"));
     String first = code(screen);
