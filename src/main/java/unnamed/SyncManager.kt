@@ -287,7 +287,8 @@ class SyncManager(
         refreshJob = coroutineScope.launch {
             if (expectedEpoch == syncEpoch) {
                 // The pull of every cloud pattern (SyncRepository.pullAll), its progress shown as it goes; then the
-                // counts, and the progress goes (it stayed at 0 of 0).
+                // counts and the quota use (its push may have moved deleted patterns to the cloud's trash), and the
+                // progress goes (it stayed at 0 of 0).
                 val error = try {
                     repository.pullAll { done, total -> _state.update { it.copy(refresh = RefreshState(done, total)) } }
                     null
@@ -298,6 +299,7 @@ class SyncManager(
                     e
                 }
                 syncWithRetries()
+                refreshState()
                 _state.update { it.copy(refresh = null, refreshError = error) }
             }
         }

@@ -43,8 +43,8 @@ public class CloudSyncTest {
   }
 
   /**
-   * A new pattern goes to the cloud. Deleted on the phone, the next sync (download all) moves it to the cloud's trash, and
-   * its restore brings it back to the library.
+   * A new pattern goes to the cloud. Deleted on the phone, the next sync (download all) moves it to the cloud's trash (the
+   * quota use drops), and its restore brings it back to the library.
    */
   @Test
   public void aNewPatternGoesToTheCloudAndComesBackAfterALocalDelete() {
@@ -60,6 +60,7 @@ public class CloudSyncTest {
     screen.click("cloudPatterns.downloadAll");
     screen.click("cloudPatterns.pull.confirm");
     screen.click("topBar.back");
+    assertTrue(screen.dump(), screen.dump().contains("0 of 100 patterns · Synced"));
     screen.click("account.sync.quota");
     screen.click("cloud.tab.trash");
     screen.click("cloud.restore." + sample);
