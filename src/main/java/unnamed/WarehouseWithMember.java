@@ -6,7 +6,7 @@
 // route (kind 0) shows its list and trash under the bar (CloudPatternsScreen). The delete_account
 // route (kind 1) shows its steps under the bar (deleteAccount). The warehouse
 // route (kind 2) also shows its pieces plainly: the summary header (ComposableContentHost kind 3) over the view model the
-// history route makes, a row per stocked colour, the stock edit form (its default kind) for the colour tapped, the kit dialog
+// history route makes, a row per stocked colour (the page scrolls), the stock edit form (its default kind) for the colour tapped, the kit dialog
 // (WarehouseKitColors) and the view model's message.
 package unnamed;
 
@@ -216,7 +216,7 @@ public final class WarehouseWithMember implements Function4 {
         StateView message = core.collectAsState(viewModel.errorState, null);
         core.launchedEffect(new Object[] {message.getValue()}, new ImageTask(message, core.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()),
                 viewModel, null, (byte) 20));
-        ws.layout(composer, ws2.I(fy1.e, "warehouse.list"), l40.a(w7.g, a4.t, composer, 0), (inner, flags) -> {
+        ws.layout(composer, ws2.I(ButtonKt.verticalScroll(fy1.e, ButtonKt.rememberScrollState(core), true), "warehouse.list"), l40.a(w7.g, a4.t, composer, 0), (inner, flags) -> {
             header.invoke(n40.a, inner, 0);
             for (Object entry : stock.entrySet()) {
                 String code = (String) ((Map.Entry) entry).getKey();

@@ -129,8 +129,8 @@ final class AppScreen {
 
   /**
    * Drags the scrolling area with that tag or text (a list), as a finger would, until the node with key lies whole inside it
-   * (one taller than the area: its middle at the area's, where a click touches it), and lets the app react; at most twenty
-   * strokes, each at most half the area's height.
+   * (one taller than the area: its middle at the area's, where a click touches it) or lies less than the touch slop outside
+   * it, and lets the app react; at most twenty strokes, each at most half the area's height.
    */
   void scrollTo(String area, String key) {
     for (int i = 0; i < 20; i++) {
@@ -140,7 +140,8 @@ final class AppScreen {
       int[] a = list.boundsInRoot();
       int[] b = node.boundsInRoot();
       float distance = b[3] - b[1] > a[3] - a[1] ? (b[1] + b[3] - a[1] - a[3]) / 2f : b[1] < a[1] ? b[1] - a[1] : b[3] > a[3] ? b[3] - a[3] : 0;
-      if (Math.abs(distance) < 1) return;
+      // A stroke shorter than the touch slop would be a tap on what lies under the finger.
+      if (Math.abs(distance) < android.view.ViewConfiguration.get(activity).getScaledTouchSlop()) return;
       float stroke = Math.signum(distance) * Math.min(Math.abs(distance), (a[3] - a[1]) / 2f);
       float x = (a[0] + a[2]) / 2f;
       float from = (a[1] + a[3]) / 2f + stroke / 2;

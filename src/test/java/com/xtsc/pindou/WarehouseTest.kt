@@ -90,6 +90,11 @@ class WarehouseTest {
         assertTrue(stock.values.all { it == 10 })
         assertTrue(screen.dump(), stock.keys.all { screen.text("warehouse.item.$it")!!.endsWith(" 10") })
         assertTrue(screen.dump(), !screen.has("warehouse.kit.add"))
+        // The page scrolls: the 24th colour, below the screen's edge, comes into view.
+        val last = stock.keys.last()
+        screen.scrollTo("warehouse.list", "warehouse.item.$last")
+        val row = screen.find("warehouse.item.$last")!!.boundsInRoot()
+        assertTrue(screen.dump(), row[1] < row[3] && row[3] <= screen.owners()[0].height)
     }
 
     @Test
