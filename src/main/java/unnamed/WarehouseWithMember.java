@@ -5,7 +5,7 @@
 // route (kind 3) shows its check, list and stock-out button (stockOut). The cloud_patterns
 // route (kind 0) shows its list and trash under the bar (CloudPatternsScreen). The delete_account
 // route (kind 1) shows its steps under the bar (deleteAccount). The warehouse
-// route (kind 2) also shows its pieces plainly: the summary header (ComposableContentHost kind 3) over the view model the
+// route (kind 2) also shows its pieces plainly: the offline banner while the stock can't be read, the summary header (ComposableContentHost kind 3) over the view model the
 // history route makes, a row per stocked colour (the page scrolls), the stock edit form (its default kind) for the colour tapped, the kit dialog
 // (WarehouseKitColors) and the view model's message.
 package unnamed;
@@ -212,11 +212,19 @@ public final class WarehouseWithMember implements Function4 {
         ComposableContentHost header = new ComposableContentHost(viewModel, summary, MutableStateKt.mutableStateOf(low), MutableStateKt.mutableStateOf(threshold),
                 new DispatcherAction(dispatcher, (byte) 31), (byte) 3);
         StockItem editing = (StockItem) core.collectAsState(viewModel.stockState, null).getValue();
+        boolean offline = Boolean.TRUE.equals(core.collectAsState(viewModel.offline, null).getValue());
         // The page's message (a colour deleted, a failed save) shows once: the first commit's toast effect (ImageTask kind 20).
         StateView message = core.collectAsState(viewModel.errorState, null);
         core.launchedEffect(new Object[] {message.getValue()}, new ImageTask(message, core.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()),
                 viewModel, null, (byte) 20));
         ws.layout(composer, ws2.I(ButtonKt.verticalScroll(fy1.e, ButtonKt.rememberScrollState(core), true), "warehouse.list"), l40.a(w7.g, a4.t, composer, 0), (inner, flags) -> {
+            s21 c = (s21) inner;
+            // The first commit's offline banner and its retry (UiContentLambda kind 1), first as WarehouseScreen puts it.
+            c.b0(-1873625048);
+            if (offline) {
+                new UiContentLambda(viewModel, (byte) 1).invoke(new ComposeDensityScope() {}, inner, 0);
+            }
+            c.p(false);
             header.invoke(n40.a, inner, 0);
             for (Object entry : stock.entrySet()) {
                 String code = (String) ((Map.Entry) entry).getKey();
@@ -226,7 +234,6 @@ public final class WarehouseWithMember implements Function4 {
                         new BoundAction(viewModel, item, (byte) 8), 0), 12.0F), "warehouse.item." + code),
                         0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (s21) inner, 0, 0, 0x3fffc);
             }
-            s21 c = (s21) inner;
             c.b0(-1873625049);
             if (editing != null) {
                 // The typed quantity, kept while the same colour's form is open.

@@ -113,13 +113,13 @@ public class CloudSyncTest {
     screen.click("warehouse.kit.all");
     screen.type("warehouse.kit.field", "10");
     screen.click("warehouse.kit.add");
+    PhoneLoginTest.server.setDown(false);
     String key;
     try (android.database.sqlite.SQLiteDatabase db = android.database.sqlite.SQLiteDatabase.openDatabase(screen.activity.getDatabasePath("pindou.db").getPath(), null,
         android.database.sqlite.SQLiteDatabase.OPEN_READONLY); android.database.Cursor row = db.rawQuery("SELECT `key` FROM warehouse_operations", null)) {
       assertTrue(row.moveToFirst());
       key = row.getString(0);
     }
-    PhoneLoginTest.server.setDown(false);
     AppScreen again = AppScreen.start();
     again.click("app.tab.account");
     again.click("account.warehouse");

@@ -16,7 +16,7 @@ import unnamed.AppContainer
 import unnamed.PaletteColor
 import unnamed.SemanticsProps
 
-/** Jobs 37-39: the signed-in account's warehouse, opened from the account tab, shows its stock, sets a colour's quantity and deletes it, adds a 24-colour kit and adds to a colour by hand. */
+/** Jobs 37-39: the signed-in account's warehouse, opened from the account tab, shows its stock (offline, then on retry), sets a colour's quantity and deletes it, adds a 24-colour kit and adds to a colour by hand. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h800dp") // the stock edit form fits below the bar: AppScreen can't scroll
 class WarehouseTest {
@@ -51,9 +51,15 @@ class WarehouseTest {
         val c = screen.signIn("13500135000")
         val code = (c.remoteService.load().colors[1] as PaletteColor).code
         screen.io { c.inventoryRepository.setQuantity(code, 40) }
+        // Opened while the server can't be reached, the page says it is offline; its retry reads the stock once it is back.
+        PhoneLoginTest.server.down = true
         screen.click("app.tab.account")
         screen.click("account.warehouse")
-        assertTrue(screen.dump(), screen.has("warehouse.summary"))
+        val offline = screen.has("warehouse.offline")
+        PhoneLoginTest.server.down = false
+        assertTrue(screen.dump(), offline)
+        screen.click("warehouse.offline.retry")
+        assertTrue(screen.dump(), screen.has("warehouse.summary") && !screen.has("warehouse.offline"))
         assertTrue(screen.dump(), screen.text("warehouse.item.$code")!!.endsWith(" 40"))
 
         screen.click("warehouse.item.$code")
