@@ -28,7 +28,7 @@ class BarContentLambda(
             ro(0f, 1f)
         )
         Surfaces.surface(panelModifier, shape, colors.surfaceContainer, 0L, elevation, 0f, null,
-            { _: Any?, c: Any? ->
+            { c: Any?, _: Any? ->
                 val column = ColumnPolicies.columnPolicy(Arrangements.top, LayoutConstants.start, c as ComposerCore, 0)
                 ws.layout(c as s21, SizeModifiers.fillMaxWidth, column, { cc: Any?, _: Any? ->
                     LayoutKit.flowRow(PaddingAndTokens.padding(SizeModifiers.fillMaxWidth, 16f), null, null, null, Int.MAX_VALUE, 1,

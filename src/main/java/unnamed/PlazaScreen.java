@@ -2,9 +2,9 @@
 // its pieces: the plaza repository over the container's API client, settings, palette sync and share table, the feed view
 // model DispatchFunction2 kind 7 makes from it, loaded once, and the first commit's plaza grid (ScreenContentLambda4
 // kind 1: one card per post, tagged plaza.card.<id>; a tap makes the post the selected one) under the first commit's search
-// header (ComposableContentHost kind 6: title, search bar, channel tags, errors and retry); the selected post shows its
-// detail instead (PlazaDetailContent), whose menu opens the report dialog (ReportDialogContent kind 1), and whose author
-// opens the author's profile (ProfilePage).
+// header (ComposableContentHost kind 6: title, search bar, channel tags, errors and retry) and its filter panel; the
+// selected post shows its detail instead (PlazaDetailContent), whose menu opens the report dialog (ReportDialogContent
+// kind 1), and whose author opens the author's profile (ProfilePage).
 package unnamed;
 
 import kotlin.Unit;
@@ -73,6 +73,47 @@ public final class PlazaScreen implements Function4<Object, Object, Object, Obje
             new ScreenContentLambda4((ri1) held[1], (a12) held[2], viewModel, null, null, true, (a12) held[3], (a12) held[4]).invoke(null, inner, 0);
             return Unit.INSTANCE;
         });
+        // The search bar's filter button (StateToggleLambda kind 22) opens the first commit's filter panel (ComposeLambda4 kind
+        // 2) over the feed's state: size and order are set there and loaded by its apply, a tag (or all) loads at once, and
+        // its reset is the first commit's (ViewModelAction kind 1: hot, all sizes, no query, loaded).
+        a12 filterShown = (a12) held[5];
+        composer.b0(Boolean.TRUE.equals(filterShown.getValue()) ? 4 : 5);
+        if (Boolean.TRUE.equals(filterShown.getValue())) {
+            ComposableCallback close = () -> {
+                filterShown.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function1<Object, Object> size = bound -> {
+                viewModel.sortState.setValue(SortChipState.copy((SortChipState) viewModel.sortState.getValue(), null, null, false, null, null,
+                        (SizeBound) bound, null, null, null, null, null, null, null, null, false, false, null, null, false, null, 0xfffdf));
+                return Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function1<Object, Object> sort = order -> {
+                viewModel.sortState.setValue(SortChipState.copy((SortChipState) viewModel.sortState.getValue(), null, null, false, null,
+                        (SortOrder) order, null, null, null, null, null, null, null, null, null, false, false, null, null, false, null, 0xfffef));
+                return Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function1<Object, Object> tag = value -> {
+                if (value != null) {
+                    viewModel.setTag((String) value);
+                } else {
+                    // All tags: the tag goes, and the feed loads again.
+                    viewModel.sortState.setValue(SortChipState.copy((SortChipState) viewModel.sortState.getValue(), null, null, false, null, null, null,
+                            null, null, null, null, null, null, null, null, false, false, null, null, false, null, 0xfff7f));
+                    viewModel.reload();
+                }
+                return Unit.INSTANCE;
+            };
+            ViewModelAction resetAction = new ViewModelAction(0, viewModel, FeedViewModel.class, "resetFilters", "resetFilters()V", 0, (byte) 1);
+            ComposableCallback reset = resetAction::invoke;
+            ComposableCallback apply = () -> {
+                filterShown.setValue(Boolean.FALSE);
+                viewModel.reload();
+                return Unit.INSTANCE;
+            };
+            new ComposeLambda4((SortChipState) uiState.getValue(), close, size, sort, tag, reset, apply, 0).invoke(composer, 0);
+        }
+        composer.p(false);
         composer.p(false);
         return Unit.INSTANCE;
     }

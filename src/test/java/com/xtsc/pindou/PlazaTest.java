@@ -47,7 +47,7 @@ public class PlazaTest {
     PhoneLoginTest.stopServer();
   }
 
-  /** Job 25: the plaza tab lists the published posts; a search and a channel tag narrow the list. */
+  /** Job 25: the plaza tab lists the published posts, popular or latest first; a search and a channel tag narrow the list. */
   @Test
   public void browsesSearchesAndFiltersThePlaza() {
     AppScreen screen = AppScreen.start();
@@ -55,6 +55,13 @@ public class PlazaTest {
     screen.click("app.tab.plaza");
     screen.waitFor(() -> screen.has("plaza.card." + star) && screen.has("plaza.card." + fish));
     assertTrue(screen.dump(), screen.has("plaza.card." + star) && screen.has("plaza.card." + fish));
+    // Popular first (neither has more saves or views than the older star), then the filter panel orders the latest first.
+    assertTrue(screen.dump(), screen.dump().indexOf("#plaza.card." + star) < screen.dump().indexOf("#plaza.card." + fish));
+    screen.click("plaza.search.filter");
+    screen.click("Latest");
+    screen.click("plaza.filterApply");
+    screen.waitFor(() -> screen.dump().indexOf("#plaza.card." + fish) >= 0 && screen.dump().indexOf("#plaza.card." + fish) < screen.dump().indexOf("#plaza.card." + star));
+    assertTrue(screen.dump(), screen.dump().indexOf("#plaza.card." + fish) < screen.dump().indexOf("#plaza.card." + star));
 
     screen.type("plaza.search.input", "fish");
     screen.click("plaza.search.submit");
