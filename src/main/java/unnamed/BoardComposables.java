@@ -1,6 +1,6 @@
 // Not in the first commit: the device page's parts BoardScreenContent shows (their bodies are not in the first commit),
-// written plainly from that caller: the board tabs, the connected board's header, its controls (the first commit's
-// settings card, animation panel and the live brush entry, whose label is DialogHandler 16), the disconnected board's
+// written plainly from that caller: the board tabs, the connected board's header (name, retry, battery), its controls
+// (the first commit's settings card, animation panel and the live brush entry, whose label is DialogHandler 16), the disconnected board's
 // reconnect and the unbound prompt (the first commit's DeviceUnboundContent, its icon in the accent colour).
 package unnamed;
 
@@ -33,9 +33,9 @@ public final class BoardComposables {
                 });
     }
 
-    /** The connected board's name and size; a failed connection offers a retry, and the board can be changed. */
+    /** The connected board's name and size; a failed connection offers a retry; its battery shows. */
     public static void boardHeader(DeviceInfo device, BoardConnection connection, BoardLayout layout, Integer selectedIndex,
-            RetryCallback onRetry, Action onSelect, ComposerCore composer, int changed) {
+            RetryCallback onRetry, Action onBattery, ComposerCore composer, int changed) {
         s21 c = (s21) composer;
         ws.layout(c, fy1.e, ComposeHelper.rowMeasurePolicy(PatternDefaults.spacedBy(8.0F), a4.q, c, 0),
                 (Function2<Object, Object, Object>) (inner, flags) -> {
@@ -45,8 +45,10 @@ public final class BoardComposables {
                         ButtonKt.TextButton(onRetry, ListFactory.testTag(fy1.e, "device.retry"), true, null, null, null,
                                 StringLabel.content(com.xtsc.pindou.R.string.device_connection_retry), (ComposerCore) inner, 0, 0);
                     }
-                    ButtonKt.TextButton(onSelect, ListFactory.testTag(fy1.e, "device.change"), true, null, null, null,
-                            StringLabel.content(com.xtsc.pindou.R.string.device_search), (ComposerCore) inner, 0, 0);
+                    // The board's battery, charging or not; a tap tells its level (DeviceStateAction kind 1).
+                    FloatUtils.iconButton(onBattery, ListFactory.testTag(fy1.e, device.charging ? "device.battery.charging" : "device.battery"), true,
+                            null, null, IconLabel.content(device.charging ? EditorIcon.BatteryChargingFull : EditorIcon.BatteryAlert, 0),
+                            (ComposerCore) inner, 0, 62);
                     return Unit.INSTANCE;
                 });
     }

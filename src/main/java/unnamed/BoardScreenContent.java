@@ -240,7 +240,7 @@ public final class BoardScreenContent implements Function3 {
                     boolean selectInputsChanged = composer.changed(uiState) | composer.changedInstance(viewModel);
                     Object onSelect = composer.rememberedValue();
                     if (selectInputsChanged || onSelect == empty) {
-                        onSelect = new BoardSelectAction(viewModel, uiState, (byte) 1);
+                        onSelect = new DeviceStateAction(viewModel, (a12) uiState, (byte) 1);
                         composer.updateRememberedValue(onSelect);
                     }
 

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Jobs 42, 44 and 45: from the device tab the user finds a board, binds it on a tap, turns it, sets its brightness and plays an animation on it; the board's low-battery error shows. */
+/** Jobs 42, 44 and 45: from the device tab the user finds a board, binds it on a tap, turns it, sets its brightness and plays an animation on it; the board's low-battery error and its battery level and charging show. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h800dp")
 public class DeviceBoardTest {
@@ -61,5 +61,12 @@ public class DeviceBoardTest {
     board.error(10, 0x86);
     screen.idle();
     assertEquals("The board's battery is low.", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    // Job 44's battery: the header's battery tells its level on a tap, and shows a board that charges.
+    screen.click("device.battery");
+    assertEquals("Battery 80%", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    board.sendBattery(15, true);
+    screen.idle();
+    screen.click("device.battery.charging");
+    assertEquals("Battery 15%", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
   }
 }
