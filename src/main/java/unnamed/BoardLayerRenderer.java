@@ -8,7 +8,7 @@ import java.util.Map;
  * Draws the board image. In the secondary view it also dims the board, repaints and rings marked
  * cells, and then outlines the selected marked cell.
  */
-public final class BoardLayerRenderer implements v11 {
+public final class BoardLayerRenderer implements v11, Lambda1 {
     public final e9 primaryImage;
     public final e9 secondaryImage;
     public final long origin;

@@ -1,5 +1,5 @@
-// Not in the first commit: the import preview's suspicious-cells dialog button label (SuspiciousImportDialog makes kind
-// 17; nothing creates that dialog), written from its caller: "Next" and which suspicious cell of how many shows.
+// Not in the first commit: the import preview's suspicious-cells card button label (SuspiciousImportDialog, the card of
+// ComposeContentLambda2's board, makes kind 17), written from its caller: "Next" and which suspicious cell of how many shows.
 package unnamed;
 
 import kotlin.Unit;

@@ -277,7 +277,7 @@ public final class ComposeContentLambda2 implements Lambda3 {
                         if (!pattern.suspicious.isEmpty()) {
                             composer.startGroup(-404744479);
                             Surfaces.surface(Paddings.padding(scope.decorate(modifier, UiConstants.TOP_ALIGNMENT), 8.0F), ((ShapeSet) composer.consume(ShapeLocals.LOCAL)).cardShape, 0L, 0L, 0.0F, 0.0F, null,
-                                    ComposableLambdas.remember(747075938, new SuspiciousListContent(maxWidth, maxHeight, fit, panOffset, zoom, selection, pattern), composer), composer, 12582912, 124);
+                                    ComposableLambdas.remember(747075938, new SuspiciousImportDialog(maxWidth, maxHeight, fit, (MutableState) panOffset, zoom, (ImportPreviewState) selection, pattern), composer), composer, 12582912, 124);
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(338704278);

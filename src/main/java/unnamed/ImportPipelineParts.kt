@@ -29,14 +29,15 @@ fun ImportViewModel.onProgress(generation: Int, progress: Float, cells: IntArray
 
 fun colorDistance(first: LabColor, second: LabColor): Double = UiHelpers.colorDistance(first, second)
 
-// A cell whose nearest palette colour lies farther than MAX_DISTANCE (CIE76) from its sample.
-class ImportMatchWarning(@JvmField val index: Int, @JvmField val distance: Double) {
+// A cell whose nearest palette colour lies farther than MAX_DISTANCE (CIE76) from its sample. The list holds the cells'
+// indices: the preview's readers (BoardLayerRenderer, GridOffsetUpdater) read each entry as an Integer.
+class ImportMatchWarning {
     companion object {
         const val MAX_DISTANCE = 10.0
     }
 }
 
-typealias QuantizeResult = Pair<IntArray, List<ImportMatchWarning>>
+typealias QuantizeResult = Pair<IntArray, List<Int>>
 
 typealias AutoMatchOption = Int
 
@@ -52,13 +53,13 @@ fun limitToStock(colors: List<LabColor?>, matcher: ColorMatcher, stockByIndex: M
     }
 }
 
-fun countColors(colors: List<LabColor?>, codes: IntArray, matcher: ColorMatcher): List<ImportMatchWarning> {
-    val warnings = ArrayList<ImportMatchWarning>()
+fun countColors(colors: List<LabColor?>, codes: IntArray, matcher: ColorMatcher): List<Int> {
+    val warnings = ArrayList<Int>()
     for (index in codes.indices) {
         val sample = colors.getOrNull(index) ?: continue
         val matched = matcher.colorsById[codes[index]] ?: continue
         val distance = colorDistance(sample, matched)
-        if (distance > ImportMatchWarning.MAX_DISTANCE) warnings.add(ImportMatchWarning(index, distance))
+        if (distance > ImportMatchWarning.MAX_DISTANCE) warnings.add(index)
     }
     return warnings
 }

@@ -1,7 +1,8 @@
 // Not in the first commit: the pattern-image import route's screen (its body is lost; ImportNavigation's default kind calls
 // it; the photo route's is PhotoImportScreen), written plainly from its caller and its view model (job 16): the image is
 // read on entry, the grid found is calibrated on the photo (CropRectOverlay in a BoxWithConstraints below the buttons, with
-// the zoom, pan, drag and handle states it reads), recognised (ActionCallback kind 8) and the result saved; back first
+// the zoom, pan, drag and handle states it reads), recognised (ActionCallback kind 8), its suspicious cells reviewed on the
+// first commit's board and the result saved; back first
 // cancels the work (ActionCallback kind 7), then leaves through the caller's action.
 package unnamed;
 
@@ -9,6 +10,9 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import com.xtsc.pindou.R;
+
+import java.util.HashMap;
+import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -61,6 +65,11 @@ public final class ImportScreens {
                 calibration(col, viewModel, state, photo);
             }
             col.p(false);
+            col.b0(-1370661001);
+            if (state.step == PatternImportStepKt.IdleImportStep && state.cells.length > 0 && state.palette != null) {
+                preview(col, viewModel, state);
+            }
+            col.p(false);
             return Unit.INSTANCE;
         });
     }
@@ -78,6 +87,40 @@ public final class ImportScreens {
                 (FloatState) states[0], (MutableState) states[1], (FloatState) states[2], (MutableState) states[3], (MutableState) states[4]);
         ConstraintBoxes.boxWithConstraints(n40.b(ml3.d(fy1.e)), null, (Function3) (box, inner, flags) ->
                 overlay.invoke(new BoxConstraintsScope(density, ((ct) box).constraints), inner, 0), composer, 0, 0);
+    }
+
+    // The recognised result's review: the first commit's board (ComposeContentLambda2 generator 1: the cut-out photo, a tap
+    // shows the pattern with its suspicious cells ringed and their card, SuspiciousImportDialog, steps through them) in a
+    // BoxWithConstraints, with its zoom, pan, layer and shown-cell states; its colour counts, colours and pattern image
+    // are made from the cells.
+    private static void preview(s21 composer, ImportViewModel viewModel, PatternImportState state) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == x70.a) {
+            remembered = new Object[] {new ZoomState(1.0F), MutableStateKt.mutableStateOf(new PackedOffset(0L)), MutableStateKt.mutableStateOf(true),
+                    new ImportPreviewState(0)};
+            composer.updateRememberedValue(remembered);
+        }
+        Object[] states = (Object[]) remembered;
+        boolean changed = composer.f(state);
+        Object board = composer.rememberedValue();
+        if (changed || board == x70.a) {
+            Map<Integer, Integer> counts = new HashMap<>();
+            for (int cell : state.cells) {
+                counts.merge(cell, 1, Integer::sum);
+            }
+            Map<Integer, t20> colors = new HashMap<>();
+            for (PaletteColor color : state.palette.colors) {
+                colors.put(color.index, new t20(xs2.f(color.color & 0xFFFFFFFFL)));
+            }
+            Bitmap pattern = EditorUtils.buildBitmapFromColorMap(state.columns, state.rows, state.cells, state.palette);
+            board = new ComposeContentLambda2(state, viewModel, pattern == null ? null : new BitmapSource(pattern), counts, colors, states[3],
+                    states[0], (MutableValue) states[1], (MutableValue) states[2], (byte) 1);
+            composer.updateRememberedValue(board);
+        }
+        ScopedDensity density = (ScopedDensity) composer.consume(UiLocals.density);
+        ComposeContentLambda2 content = (ComposeContentLambda2) board;
+        ConstraintBoxes.boxWithConstraints(ws2.I(CanvasUtils.clipToBounds(n40.b(ml3.d(fy1.e))), "import.pattern.preview"), null, (Function3) (box, inner, flags) ->
+                content.invoke(new BoxConstraintsScope(density, ((ct) box).constraints), inner, 0), composer, 0, 0);
     }
 
     private static void column(s21 composer, Modifier3 modifier, Function2<Object, Object, Object> content) {

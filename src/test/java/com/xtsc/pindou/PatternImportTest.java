@@ -34,14 +34,16 @@ public class PatternImportTest {
     screen.click("library.create");
     screen.click("create.importPattern");
     // The picked picture: 8 × 8 cells of 12 px in four quarters, palette colour B3 (#F03C3C) top left and bottom right, E3
-    // (#2463C9) in the others, parted by black grid lines.
+    // (#2463C9) in the others, parted by black grid lines; the first and last cells are a red far from every palette
+    // colour, nearest B3.
     Bitmap bitmap = Bitmap.createBitmap(97, 97, Bitmap.Config.ARGB_8888);
     Canvas canvas = new Canvas(bitmap);
     canvas.drawColor(Color.BLACK);
     Paint paint = new Paint();
     for (int row = 0; row < 8; row++) {
       for (int col = 0; col < 8; col++) {
-        paint.setColor((row < 4) == (col < 4) ? Color.rgb(0xF0, 0x3C, 0x3C) : Color.rgb(0x24, 0x63, 0xC9));
+        paint.setColor(row == col && row % 7 == 0 ? Color.rgb(0xFF, 0x20, 0x20)
+            : (row < 4) == (col < 4) ? Color.rgb(0xF0, 0x3C, 0x3C) : Color.rgb(0x24, 0x63, 0xC9));
         canvas.drawRect(col * 12 + 1, row * 12 + 1, col * 12 + 12, row * 12 + 12, paint);
       }
     }
@@ -59,6 +61,10 @@ public class PatternImportTest {
     assertTrue(screen.dump(), screen.has("8 × 8"));
     screen.click("import.pattern.recognize");
     screen.waitFor(() -> !screen.find("import.pattern.save").semantics().props.contains(unnamed.SemanticsProps.DISABLED));
+    // The review: the two suspicious cells are counted on the board's card, whose button steps to the next one.
+    assertTrue(screen.dump(), screen.has("Next 1/2"));
+    screen.click("import.preview.suspicious");
+    assertTrue(screen.dump(), screen.has("Next 2/2"));
     screen.click("import.pattern.save");
     screen.click("import.pattern.back");
     screen.waitFor(() -> screen.dump().contains("#library.card."));
