@@ -1,6 +1,5 @@
 // Not in the first commit: the lambda classes of InventoryRepository's first constructor (Compose foundation's
-// AnchoredDraggableState, which the renamer merged into that class) and of its saveQuantities, under their R8 names,
-// written from InventoryRepository.
+// AnchoredDraggableState, which the renamer merged into that class), under their R8 names, written from InventoryRepository.
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -26,14 +25,10 @@ class z5(private val state: InventoryRepository) {
     }
 }
 
-// Kind 0 runs a drag block with the drag scope and the anchors; kind 8 replaces the stock of the given colours
-// (PUT /inventory; a null quantity removes the colour).
+// Kind 0 runs a drag block with the drag scope and the anchors (saveQuantities' kind 8 is SuspendTaskRunner's manual-in).
 class w5(private val state: InventoryRepository, private val argument: Any?, completion: Continuation<*>?, private val kind: Int) : suspend () -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(): Any? = when (kind) {
-        0 -> (argument as suspend (Any?, Any?) -> Unit)(state.anchors, state.getAnchors())
-        else -> state.sendWrite("PUT", "/inventory", vd1(mapOf("items" to InventoryRepository.toPayload(argument as Map<String, Int?>))))
-    }
+    override suspend fun invoke(): Any? = (argument as suspend (Any?, Any?) -> Unit)(state.anchors, state.getAnchors())
 }
 
 // A drag towards a target value: the target is the drag target while the block runs.

@@ -228,7 +228,7 @@ class InventoryRepository {
         runNetworkCall(QuantityCall(quantity, colorCode, this, null))
 
     suspend fun saveQuantities(acc: LinkedHashMap<String, Int?>): Result<Any?> =
-        runNetworkCall(w5(this, acc, null, 8))
+        runNetworkCall(SuspendTaskRunner(this, acc, null, 8))
 
     suspend fun runNetworkCall(block: suspend () -> Any?): Result<Any?> {
         return try {

@@ -179,7 +179,6 @@ class PindouApiServer private constructor(private val http: HttpServer) {
         Route("GET", "/users/{id}/following", false) { relations(it, followers = false) },
         Route("POST", "/reports", true) { report(it) },
         Route("GET", "/inventory", true) { inventory(it.user!!) },
-        Route("PUT", "/inventory", true) { stockChanges(it.user!!, "adjust", it.body.items().map { e -> e.str("colorCode") to e["quantity"]?.jsonPrimitive?.intOrNull }, set = true) },
         Route("GET", "/inventory/logs", true) { page(it, it.user!!.logs.asReversed(), 50) { e -> e } },
         Route("PUT", "/inventory/settings", true) { setLowStock(it) },
         Route("POST", "/inventory/clear", true) { stockChanges(it.user!!, "adjust", it.user.stock.keys.map { c -> c to null }, set = true) },
