@@ -62,8 +62,14 @@ public class SettingsTest {
     AppScreen screen = settings();
     Context app = RuntimeEnvironment.getApplication();
     screen.click("settings.language");
+    screen.click("settings.language.zh");
+    // The system starts the app's screens again in the locale the app sets (zh-Hans: the qualifier b+zh+Hans), after each choice.
+    RuntimeEnvironment.setQualifiers("+b+" + app.getSystemService(LocaleManager.class).getApplicationLocales().toLanguageTags().replace('-', '+'));
+    assertTrue(AppScreen.start().has("设置"));
+    screen.click("settings.language");
     screen.click("settings.language.en");
     assertEquals("en", app.getSystemService(LocaleManager.class).getApplicationLocales().toLanguageTags());
+    RuntimeEnvironment.setQualifiers("+en");
     assertFalse(screen.has("settings.language.en"));
     assertTrue(screen.dump(), screen.has("English"));
     screen.click("settings.appearance");
