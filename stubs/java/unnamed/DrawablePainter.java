@@ -5,6 +5,8 @@ import android.graphics.drawable.Drawable;
 
 public final class DrawablePainter extends AfterLayoutNode {
     public final Drawable drawable;
+    /** The app icon's name (an icon-only button's word when it has no description); null for other drawables. */
+    public String name;
 
     public DrawablePainter(Drawable drawable) {
         this.drawable = drawable;
@@ -25,6 +27,8 @@ public final class DrawablePainter extends AfterLayoutNode {
     /** The painter of an app icon, outlined or filled, from the resources of the composition's context. */
     public static DrawablePainter of(EditorIcon icon, boolean filled, ComposerCore composer) {
         android.content.Context context = (android.content.Context) composer.consume(AndroidOwner.LocalContext);
-        return new DrawablePainter(context.getDrawable(filled ? icon.fillIconRes : icon.iconRes).mutate());
+        DrawablePainter painter = new DrawablePainter(context.getDrawable(filled ? icon.fillIconRes : icon.iconRes).mutate());
+        painter.name = icon.name().replaceAll("(?<=[a-z])(?=[A-Z0-9])", " ");
+        return painter;
     }
 }

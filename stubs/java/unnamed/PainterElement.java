@@ -11,11 +11,18 @@ public final class PainterElement extends ny1 {
     /** 16 (unspecified) draws the painter's own colours. */
     public final long tint;
     public final String contentDescription;
+    /** An icon-only button's word, drawn under a smaller shape (null: the painter alone). */
+    public final String word;
 
     public PainterElement(hb2 painter, long tint, String contentDescription) {
+        this(painter, tint, contentDescription, null);
+    }
+
+    public PainterElement(hb2 painter, long tint, String contentDescription, String word) {
         this.painter = painter;
         this.tint = tint;
         this.contentDescription = contentDescription;
+        this.word = word;
     }
 
     @Override
@@ -33,7 +40,8 @@ public final class PainterElement extends ny1 {
     @Override
     public final boolean equals(Object other) {
         return other instanceof PainterElement && ((PainterElement) other).painter == painter && ((PainterElement) other).tint == tint
-                && java.util.Objects.equals(((PainterElement) other).contentDescription, contentDescription);
+                && java.util.Objects.equals(((PainterElement) other).contentDescription, contentDescription)
+                && java.util.Objects.equals(((PainterElement) other).word, word);
     }
 
     @Override
@@ -49,17 +57,38 @@ public final class PainterElement extends ny1 {
             PainterElement e = element;
             if (e.painter != null) {
                 Canvas canvas = scope.nativeCanvas();
+                float width = jn0.x(scope.f());
+                float height = jn0.y(scope.f());
                 int save = canvas.saveLayer(null, null);
+                if (e.word != null) {
+                    // An icon-only button's shape shrinks to the upper part; its word goes under it.
+                    canvas.translate(width * 0.225F, 0);
+                    canvas.scale(0.55F, 0.55F);
+                }
                 e.painter.draw(scope, scope.f(), 1.0F);
                 if (e.tint != 16L) {
                     Paint paint = new Paint();
                     paint.setColor(UiColors.toArgb(e.tint));
                     paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_IN));
-                    canvas.drawRect(0, 0, jn0.x(scope.f()), jn0.y(scope.f()), paint);
+                    canvas.drawRect(0, 0, width, height, paint);
                 }
                 canvas.restoreToCount(save);
+                if (e.word != null) drawWord(canvas, e.word, width, height, e.tint);
             }
             scope.a();
+        }
+
+        /** The word in the icon's colour (the button's content colour, readable on its container), its first word or smaller where it is too wide. */
+        private static void drawWord(Canvas canvas, String word, float width, float height, long tint) {
+            Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+            paint.setColor(tint != 16L ? UiColors.toArgb(tint) : 0xFF000000);
+            paint.setTextAlign(Paint.Align.CENTER);
+            paint.setTextSize(height * 0.45F);
+            float room = width * 1.5F;
+            if (paint.measureText(word) > room && word.indexOf(' ') > 0) word = word.substring(0, word.indexOf(' '));
+            float wide = paint.measureText(word);
+            if (wide > room) paint.setTextSize(paint.getTextSize() * room / wide);
+            canvas.drawText(word, width / 2, height, paint);
         }
 
         @Override

@@ -8,6 +8,8 @@ public final class xv1 {
     public static final ComposeContent O = StringLabel.content(com.xtsc.pindou.R.string.pattern_palette_needs_update);
 
     static final ew1 CENTER = new ew1(new ro(0.0F, 0.0F), false);
+    /** True inside an IconButton's content: an Icon there shows the button's word (the button has no text). */
+    static final LocalKey LOCAL_IN_ICON_BUTTON = new LocalKey((kotlin.jvm.functions.Function0<Object>) () -> false, (byte) 0);
 
     /** roundToInt */
     public static int H(float value) {
@@ -37,7 +39,10 @@ public final class xv1 {
             box = hb1.M(box, colors.container(isEnabled), ia3.a);
         }
         box = q54.p(box, isEnabled, null, null, onClick, 6);
-        ws.layout(composer, box, CENTER, (Function2) content);
+        ws.layout(composer, box, CENTER, content == null ? null : (Function2<Object, Object, Object>) (c, ch) -> {
+            xs2.i(LOCAL_IN_ICON_BUTTON.a(true), content, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** HorizontalDivider(modifier, thickness, color); mask bits 1, 2, 4 take the defaults (1dp, outlineVariant). */

@@ -51,6 +51,8 @@ public class WorkbenchTest {
     int[] b = screen.find("pattern.canvas").boundsInRoot();
     int centre = shot.getPixel((b[0] + b[2]) / 2, (b[1] + b[3]) / 2);
     assertTrue(Integer.toHexString(centre), Color.red(centre) > 200 && Color.green(centre) > 150 && Color.blue(centre) < 80);
+    // The toolbar's icon-only buttons, tinted alike, show each its own shape and word: Edit's and Share's middles differ.
+    assertTrue(!Arrays.equals(middle(shot, screen, "pattern.edit"), middle(shot, screen, "pattern.share")));
 
     // A double tap on the pattern shows it full screen (no toolbar, no step panel); a tap brings them back.
     doubleTap(screen, "pattern.canvas");
@@ -79,6 +81,13 @@ public class WorkbenchTest {
     String id = card.substring("library.card.".length());
     assertEquals(new HashSet<>(Arrays.asList("A1", "B3", "C2")),
         PatternRowsKt.findPattern(((PindouApplication) screen.activity.getApplication()).container.repository.getPatternDao(), id).doneColors);
+  }
+
+  private static int[] middle(Bitmap shot, AppScreen screen, String key) {
+    int[] b = screen.find(key).boundsInRoot();
+    int[] out = new int[24 * 24];
+    shot.getPixels(out, 0, 24, (b[0] + b[2]) / 2 - 12, (b[1] + b[3]) / 2 - 12, 24, 24);
+    return out;
   }
 
   private static void doubleTap(AppScreen screen, String key) {
