@@ -2,7 +2,8 @@
 // and ImportColorsJob (the live preview, PhotoImportViewModel's RenderTask) run, written from those callers and the first
 // commit's pieces it joins: the crop is sampled at the style's sample factor (white where it leaves the photo),
 // PaletteHelper.quantize reduces it to one colour per bead, ColorMatcher picks the nearest allowed palette colour (the
-// palette subset, or the stocked colours, each used at most as often as it is in stock: limitToStock), and a colour limit
+// palette subset, or the stocked colours, each used at most as often as it is in stock while "within stock counts" is
+// on: limitToStock), and a colour limit
 // keeps the most used colours, the others taking their nearest kept colour. ImportColorsJob's names for the view
 // model's members are mapped below.
 package unnamed
@@ -70,7 +71,7 @@ class MatchColorsTask(
     private val viewModel: PhotoImportViewModel, private val request: Int, private val startedAt: Long
 ) : suspend (CoroutineScope) -> ColorSwatch {
     override suspend fun invoke(scope: CoroutineScope): ColorSwatch =
-        matchPhotoColors(source, crop, size, palette, subset, stock, paletteState.colorLimit, style, grid)
+        matchPhotoColors(source, crop, size, palette, subset, stock.takeIf { paletteState.allocate }, paletteState.colorLimit, style, grid)
 }
 
 // A new pattern's name: "Photo" and when it was made.
@@ -121,13 +122,13 @@ internal suspend fun buildColorSwatch(
     paletteOptions: PaletteOptions, source: PixelBuffer, crop: ColorDispatcher, size: Int, palette: Palette, subset: Set<String>?,
     stock: Map<String, Int>?, limit: Int?, style: PixelizeStyle, grid: ColorGrid, colors: Map<Int, Int>,
     viewModel: PhotoImportViewModel, version: Int
-): ColorSwatch = matchPhotoColors(source, crop, size, palette, subset, stock, limit, style, grid)
+): ColorSwatch = matchPhotoColors(source, crop, size, palette, subset, stock.takeIf { paletteOptions.allocate }, limit, style, grid)
 
 // The BOX match shown while another style renders.
 internal suspend fun buildSecondarySwatch(
     source: PixelBuffer, crop: ColorDispatcher, size: Int, palette: Palette, subset: Set<String>?, stock: Map<String, Int>?,
     paletteOptions: PaletteOptions, limit: Int?
-): ColorSwatch = matchPhotoColors(source, crop, size, palette, subset, stock, limit, PixelizeStyle.BOX, null)
+): ColorSwatch = matchPhotoColors(source, crop, size, palette, subset, stock.takeIf { paletteOptions.allocate }, limit, PixelizeStyle.BOX, null)
 
 // StatsCollectorJob's names (the crop gesture): busy while loading; its status is the transform in progress, during
 // which no render starts; syncState renders again; getScale/getTiltX/getTiltY read the transform.

@@ -33,7 +33,8 @@ class InStockPaletteTest {
     private fun idle(done: () -> Boolean) {
         var i = 0
         while (!done() && i++ < 1000) {
-            shadowOf(Looper.getMainLooper()).idle()
+            // The clock moves on too: the preview render waits before it starts.
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10))
             Thread.sleep(10)
         }
     }
@@ -71,5 +72,13 @@ class InStockPaletteTest {
         assertEquals("warehouse", vm.colorResults.value.subset)
         assertEquals(mapOf(code to 10), vm.warehouseMap)
         assertTrue(vm.colorResults.value.notice == null)
+        // Within stock counts (on) the stocked colour makes 10 beads at most; turned off, every bead takes it.
+        val index = (c.remoteService.load().colors[1] as PaletteColor).index
+        fun beads() = (vm._processingState.value.result as ColorSwatch?)?.pixels?.count { it == index }
+        idle { beads() == 10 }
+        assertEquals(10, beads())
+        ActionCallback(0, vm, PhotoImportViewModel::class.java, "toggleAllocate", "toggleAllocate()V", 0, 22.toByte()).a()
+        idle { (beads() ?: 10) > 10 }
+        assertEquals(vm.sizeState.intValue * vm.sizeState.intValue, beads())
     }
 }
