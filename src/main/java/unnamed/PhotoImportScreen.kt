@@ -20,8 +20,9 @@ object PhotoImportScreen {
         val processing = composer.collectAsState(viewModel._processingState, null).value as ProcessingState
         val progress = composer.collectAsState(viewModel.matchProgress, null).value as MatchProgress?
         val palette = composer.collectAsState(viewModel.colorResults, null).value as PaletteOptions
-        // The grid of the last preview render stays shown until a newer render fills another.
-        val grid = processing.progress?.grid ?: progress?.grid
+        // The grid being matched, else the current crop's match (also one the cache gives back), else the last generated grid.
+        val result = processing.result as ColorSwatch?
+        val grid = processing.progress?.grid ?: result?.let { swatchGrid(viewModel, it) } ?: progress?.grid
         val ready = state is ImportUiState.Ready || state is ImportUiState.Error
         column(composer, modifier ?: fy1.e) { c ->
             row(c) { r ->
@@ -47,13 +48,14 @@ object PhotoImportScreen {
             row(c) { r ->
                 for (kind in 2..7) {
                     val label = arrayOf("+", "−", "←", "→", "↑", "↓")[kind - 2]
-                    SharedComposables.modeChip(label, false, ready, ws2.I(fy1.e, "import.photo.move$kind"), ZoomController(viewModel, kind.toByte()), r, 0)
+                    SharedComposables.modeChip(label, false, ready, ws2.I(fy1.e, "import.photo.move$kind"),
+                        transformed(viewModel, ZoomController(viewModel, kind.toByte())), r, 0)
                 }
             }
             row(c) { r ->
                 // The first commit's bound actions on the view model (ActionCallback kinds 20-22): rotate a quarter
                 // turn, reset the crop, use each stocked colour at most as often as it is in stock.
-                SharedComposables.modeChip("⟳", false, ready, ws2.I(fy1.e, "import.photo.rotate"), ref(viewModel, "rotate", 20), r, 0)
+                SharedComposables.modeChip("⟳", false, ready, ws2.I(fy1.e, "import.photo.rotate"), transformed(viewModel, ref(viewModel, "rotate", 20)), r, 0)
                 SharedComposables.modeChip("⌂", false, ready, ws2.I(fy1.e, "import.photo.reset"), ref(viewModel, "resetTransform", 21), r, 0)
                 SharedComposables.modeChip(Resources.stringResource(R.string.import_allocate_stock, r), palette.allocate, ready,
                     ws2.I(fy1.e, "import.photo.allocate"), ref(viewModel, "toggleAllocate", 22), r, 0)
@@ -113,6 +115,18 @@ object PhotoImportScreen {
         val image = if (grid != null) gridBitmap(grid) else photo ?: return
         ws.layout(composer as s21, ws2.I(EditorComposables.aspectRatio(SizeModifiers.fillMaxWidth(fy1.e), 1f), "import.photo.preview")
             .then(PainterElement(BitmapPainter(e9(image)), 16L, null)), ws.TOP_START, null)
+    }
+
+    // A finished match's beads in a grid of their palette colours.
+    private fun swatchGrid(viewModel: PhotoImportViewModel, swatch: ColorSwatch) = ColorGrid(swatch.rows).apply {
+        setPixels(swatch.rows, swatch.pixels, viewModel.loadPalette().colors.associate { it.index to (-0x1000000 or it.hex.substringAfter("#").toInt(16)) })
+    }
+
+    // A button's zoom, move or turn is a whole gesture: once done, the bead preview renders the new crop (ActionDispatcher
+    // kind 19, the first commit's switch back to the bead preview, clears the pending transform and renders again).
+    private fun transformed(viewModel: PhotoImportViewModel, transform: () -> Any?): () -> Unit = {
+        transform()
+        ActionDispatcher(viewModel, ComposeSupport.mutableStateOf("bead"), 19).invoke()
     }
 
     private fun gridBitmap(grid: ColorGrid): Bitmap {

@@ -19,10 +19,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import unnamed.ColorSwatch;
 import unnamed.Palette;
 import unnamed.PaletteHelper;
 import unnamed.PatternEntity;
 import unnamed.PatternRowsKt;
+import unnamed.PhotoImportViewModel;
 import unnamed.SemanticsProps;
 
 /** Job 15: a photo picked from the create sheet becomes a saved bead pattern in the palette's nearest colours, its original kept. */
@@ -37,6 +39,15 @@ public class PhotoImportTest {
     screen.click("privacy.agree");
     importPhoto(screen);
     screen.click("pattern.back");
+    // Back on the import, a move of the crop renders the preview again: the photo's halves no longer meet in its middle.
+    PhotoImportViewModel vm = (PhotoImportViewModel) screen.activity.getViewModelStore().keys().stream()
+        .map(screen.activity.getViewModelStore()::get).filter(model -> model instanceof PhotoImportViewModel).findFirst().get();
+    screen.click("import.photo.move4");
+    screen.waitFor(() -> vm.get_processingState().getValue().result != null);
+    Palette shown = ((PindouApplication) screen.activity.getApplication()).container.remoteService.palette();
+    int red = 0;
+    for (int index : ((ColorSwatch) vm.get_processingState().getValue().result).pixels) red += shown.findByIndex(index) != null && shown.findByIndex(index).code.equals("B3") ? 1 : 0;
+    assertTrue("B3 beads after the move: " + red, red != 128);
     screen.click("import.photo.back");
     screen.waitFor(() -> screen.dump().contains("#library.card."));
     String id = screen.dump().split("#library\\.card\\.")[1].split("\\s")[0];
