@@ -103,8 +103,8 @@ internal suspend fun ImportViewModel.stockImport(selectionGeneration: Int) {
 }
 
 // Job 16's save (applyEdits): the recognised cells, the grid's columns by rows in the palette's indices, become a pattern
-// (named after the picture) that the pattern repository inserts; the state goes back to Idle, with the failure's message
-// as its notice when the save fails. Both kinds (PATTERN, CORRECTION) save the same way.
+// (named after the picture) that the pattern repository inserts; the state is Saved with its notice, or back to Idle
+// with the failure's message as its notice when the save fails. Both kinds (PATTERN, CORRECTION) save the same way.
 internal suspend fun ImportViewModel.applyEditsAsync(edited: PixelBuffer, snapshot: PatternImportState, palette: ColorPalette2, kind: EditKind) {
     val notice: StringResolver? = try {
         val cells = PaletteHelper.encodeCells(snapshot.columns, snapshot.rows, snapshot.cells, null)
@@ -124,7 +124,8 @@ internal suspend fun ImportViewModel.applyEditsAsync(edited: PixelBuffer, snapsh
         EditorUtils.reportNonFatal(e, "import")
         e.toUserMessage(Response(R.string.import_save_storage_failed))
     }
-    uiState.update { it.copy(step = PatternImportStep.Idle, notice = notice) }
+    // Saved once: the step leaves Idle, so the save is not offered again, and the notice says so.
+    uiState.update { it.copy(step = if (notice == null) PatternImportStep.Saved else PatternImportStep.Idle, notice = notice ?: Response(R.string.import_saved)) }
 }
 
 // saveImage's clean-up of a pattern whose save did not finish: it is deleted again; the failure, or null once it is gone.

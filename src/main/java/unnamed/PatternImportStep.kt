@@ -1,11 +1,12 @@
 package unnamed
 
 // The step of a pattern image import: the image read and its grid calibrated (Ready), the recognised result for review
-// and save (Idle), saving (Importing), or failed with a message.
+// and save (Idle), saving (Importing), saved (nothing left to do but leave), or failed with a message.
 sealed class PatternImportStep : ImportStep {
     object Idle : PatternImportStep()
     object Importing : PatternImportStep()
     object Ready : PatternImportStep()
+    object Saved : PatternImportStep()
     data class ImportFailed(@JvmField val message: Any) : PatternImportStep()
 }
 

@@ -66,6 +66,9 @@ public class PatternImportTest {
     screen.click("import.preview.suspicious");
     assertTrue(screen.dump(), screen.has("Next 2/2"));
     screen.click("import.pattern.save");
+    // Saved once: the import says so and offers the save no more.
+    screen.waitFor(() -> screen.has("Saved to the library."));
+    assertTrue(screen.dump(), screen.find("import.pattern.save").semantics().props.contains(unnamed.SemanticsProps.DISABLED));
     screen.click("import.pattern.back");
     screen.waitFor(() -> screen.dump().contains("#library.card."));
     assertTrue(screen.dump(), screen.has("8 × 8 · 2 colours · 64 beads"));
