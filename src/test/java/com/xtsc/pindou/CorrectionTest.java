@@ -29,6 +29,12 @@ public class CorrectionTest {
     screen.click("editor.correction");
     screen.click("correction.mode.byColor");
     assertTrue(screen.has("Replace A1"));
+    // Another colour of the pattern is picked from the colour list, then A1 again.
+    String other = screen.dump().split("#correction\\.color\\.(?!A1\\s)")[1].split("\\s")[0];
+    screen.click("correction.color." + other);
+    assertTrue(screen.dump(), screen.has("Replace " + other));
+    screen.click("correction.color.A1");
+    assertTrue(screen.has("Replace A1"));
     screen.click("correction.selectAll");
     assertTrue(screen.has("Replace 5792"));
     screen.click("correction.apply");
