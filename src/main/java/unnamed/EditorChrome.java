@@ -26,8 +26,9 @@ public final class EditorChrome {
             ComposableCallback onUndo, ComposableCallback onRedo, ComposableCallback onBack, Object modifier,
             UiComposer composer, int changed) {
         long barColor = ColorValue.withAlpha(0.9F, ColorValue.defaultColor);
+        // The saved title's dimensions label shows the pattern's size (the history counts are not shown there).
         new EditorScreen((k11) (Object) onBack, barColor, enabled, (k11) (Object) onSave, title, width, height, modified,
-                (k11) (Object) onShowInfo, undoCount, redoCount, canUndo, (k11) (Object) onUndo, canRedo,
+                (k11) (Object) onShowInfo, width, height, canUndo, (k11) (Object) onUndo, canRedo,
                 (k11) (Object) onRedo).f(composer, 1);
     }
 }

@@ -353,7 +353,9 @@ class PixelEditorViewModel(
             )
 
             val inserted = repository.insertPattern(newPattern)
-            state.update { it.copy(title = null, saving = false) }
+            // The drawing is saved: its status no longer reads unsaved until the next stroke.
+            undoStack.savePoint = 0
+            state.update { it.copy(title = null, saving = false, dirty = false) }
             // On success the new pattern's id is returned and the title is cleared; null means
             // nothing was inserted.
             inserted.id

@@ -42,6 +42,7 @@ public class LiveBrushTest {
     screen.click("liveBrush.save.confirm");
     assertEquals(screen.dump(), false, screen.has("liveBrush.save.dialog"));
     assertEquals(screen.dump(), true, screen.has("Drawing saved"));
+    assertEquals(screen.dump(), "Edit pattern", text(screen, "editor.status"));
     try (android.database.Cursor row = android.database.sqlite.SQLiteDatabase.openDatabase(screen.activity.getDatabasePath("pindou.db").getPath(), null,
         android.database.sqlite.SQLiteDatabase.OPEN_READONLY).rawQuery("SELECT width FROM patterns WHERE title = ?", new String[] {"Heart"})) {
       assertEquals(true, row.moveToFirst());

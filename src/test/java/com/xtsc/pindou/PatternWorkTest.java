@@ -29,6 +29,7 @@ public class PatternWorkTest {
     screen.click("pattern.edit");
     screen.waitFor(() -> screen.has("editor.canvas"));
     assertEquals("Sample", String.valueOf(screen.find("editor.title").semantics().get(SemanticsProps.TEXT)));
+    assertEquals("104×104", String.valueOf(screen.find("editor.dimensions").semantics().get(SemanticsProps.TEXT)));
     // E3 (palette index 27) is not in the sample; a tap on the canvas paints it.
     screen.click("editor.canvas");
     screen.click("editor.recent.E3");
