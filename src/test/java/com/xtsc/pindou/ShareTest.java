@@ -168,6 +168,8 @@ public class ShareTest {
     screen.click("shareCode.fetch");
     screen.waitFor(() -> screen.has("shareCode.saveAndOpen"));
     assertEquals(screen.dump(), true, screen.has("4 × 4 · 16 beads"));
+    // The preview box shows the shared pattern's picture.
+    assertTrue(screen.dump(), screen.nodes().stream().anyMatch(node -> "Green leaf".equals(node.semantics().get(SemanticsProps.CONTENT_DESCRIPTION))));
     screen.click("shareCode.saveAndOpen");
     screen.waitFor(() -> screen.has("pattern.canvas"));
     screen.click("pattern.back");
