@@ -1632,15 +1632,17 @@ object MathUtils {
     }
 
     // patternCanvas under the two other names its callers use (Locals' board, ItemListContent's item grid), with the
-    // same arguments and flags.
+    // same arguments and flags; the workbench's board hands its mirror flag where the codes flag stands: the board
+    // shows its cells flipped left to right, without codes.
     @JvmStatic
     fun boardCanvas(
-        columns: Int, rows: Int, cells: IntArray, palette: Palette?, visibleCodes: Set<Int>?, showCodes: Boolean,
+        columns: Int, rows: Int, cells: IntArray, palette: Palette?, visibleCodes: Set<Int>?, mirrored: Boolean,
         immersive: Boolean, patternKey: String?, interactive: Boolean, onCellTap: Lambda1?, modifier: UiModifier?,
         markedCells: Set<*>?, focus: FocusTarget?, topInset: Float, bottomInset: Float, onGesture: Lambda0?,
         onExit: Lambda0?, composer: UiComposer, changed: Int, changed1: Int, defaults: Int
     ) = patternCanvas(
-        columns, rows, cells, palette, visibleCodes, showCodes, immersive, patternKey, interactive, onCellTap, modifier, markedCells,
+        columns, rows, if (mirrored && columns > 0 && cells.size % columns == 0) IntArray(cells.size) { cells[it - it % columns + columns - 1 - it % columns] } else cells, palette,
+        visibleCodes, false, immersive, patternKey, interactive, onCellTap, modifier, markedCells,
         focus, topInset, bottomInset, onGesture, onExit, composer, changed, changed1, defaults
     )
 

@@ -1,7 +1,8 @@
 // Not in the first commit: the pattern route's screen (job 18; its body is lost, PatternImageContent calls it), written from
 // its caller and the workbench it holds (PatternContent): the screen state collected from the view model, and the
 // workbench's own states remembered here - immersive mode, the lighting panel (hidden: its body is lost), the properties
-// panel, the toolbar and its menu, the overlay's shown, mode, colour and scale. The toolbar acts through the caller's first
+// panel, the toolbar (its state: the original photo held over the canvas) and its menu, the overlay's shown, mode, colour
+// and scale. The toolbar acts through the caller's first
 // callback and closes through back; the overlay selects through the second; a board size mismatch opens the device page
 // (the binding action, when there is a board view model). A bound board lights the pattern (job 46).
 package unnamed;
@@ -32,7 +33,20 @@ public final class PatternDetailsScreen {
                 onLightingChange, panel, onToolbarAction, onBack, toolbar, toolbarMenu, onOverlayDismiss, onOverlayMove, onOverlaySelect, overlay,
                 overlayMode, overlayColor, overlayScale);
         viewModel.loginForShare = onLogin;
-        content.invoke(composer, 0);
+        // While a finger holds the toolbar's original toggle (the toolbar state), the pattern's original photo covers the canvas.
+        Pattern2 shown = ((PatternUiState) uiState.getValue()).pattern;
+        String original = shown == null ? null : shown.originalImagePath;
+        ws.layout((s21) composer, ml3.d(fy1.e), ws.TOP_START, (Function2) (box, flags) -> {
+            content.invoke(box, 0);
+            s21 c = (s21) box;
+            c.b0(-1370661100);
+            android.graphics.Bitmap photo = Boolean.TRUE.equals(toolbar.getValue()) && original != null ? android.graphics.BitmapFactory.decodeFile(original) : null;
+            if (photo != null) {
+                SharedHelpers.image(new e9(photo), null, ws2.I(hb1.M(ml3.d(fy1.e), xs2.f(0xFFFFFFFFL), vs2.b), "pattern.original.image"), null, null, c, 0, 0);
+            }
+            c.p(false);
+            return Unit.INSTANCE;
+        });
         // Opened from a library card's share code: once the pattern is there, the share runs as the toolbar's does (signed
         // out, a login first).
         boolean loaded = ((PatternUiState) uiState.getValue()).pattern != null;

@@ -88,7 +88,7 @@ public abstract class PatternUiState {
         this.loadState = status;
         this.selected = selectedIds;
         this.totalCount = colors == null ? 0 : colors.size();
-        this.cells = (pixels == null || pixels.length == 0) && pattern != null ? patternCells(pattern) : pixels;
+        this.cells = (pixels == null || pixels.length == 0) && pattern != null ? zoneCells(pattern, boardSize, activeZone) : pixels;
         this.locked = !enabled;
         this.showGrid = false;
         this.layers = java.util.Collections.emptyList();
@@ -98,7 +98,7 @@ public abstract class PatternUiState {
         return ColorSelection.copy$default((ColorSelection) state, status, pattern, palette, paletteNeedsUpdate, cell, boardSize, zones, preview, completedZones, groups, zoneEditing, selectedIndex, notice, collapsed, multiSelect, selectedIds, batchNotice, enabled, busy, flagged, source, zonePicking, offsetCell, activeZone, message, isSharing, shareInfo, wholeColors, colors, selection, pixels, displayMode, lastChange, shareCode, mask, mask2);
     }
 
-    /** The board's columns and rows: the pattern's own while the cells are its cells, else the whole board's. */
+    /** The board's columns and rows: the pattern's own while the cells are its cells, else the whole board's (a zone's). */
     public final int columnCount() {
         return pattern != null && cells.length == pattern.width * pattern.height ? pattern.width : boardSize;
     }
@@ -110,6 +110,16 @@ public abstract class PatternUiState {
     /** The pattern's palette indices, row by row (0 is an empty cell), decoded from its stored cells. */
     private static int[] patternCells(Pattern2 pattern) {
         return PaletteHelper.decodeCells(pattern.cells, null).indices;
+    }
+
+    /** Inside a zone (activeZone, numbered row by row over the board-sized squares) the board shows that zone's cells alone. */
+    private static int[] zoneCells(Pattern2 pattern, int boardSize, Object activeZone) {
+        if (activeZone == null) {
+            return patternCells(pattern);
+        }
+        BoardLayout layout = new BoardLayout(pattern.width, pattern.height, boardSize, pattern.offsetX, pattern.offsetY);
+        int zone = (Integer) activeZone;
+        return BoardLayout.remapPixels(layout, patternCells(pattern), zone / layout.boardsPerSide, zone % layout.boardsPerSide);
     }
 
     /**

@@ -37,13 +37,9 @@ public final class ToolbarContent implements Function2, kotlin.jvm.functions.Fun
         Object onClose = values[5];
         kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) values[2];
         String patternId = ((PatternWorkbenchViewModel) values[4]).patternId;
-        // Whether the original photo shows, while a finger holds the row's original toggle.
-        Object remembered = composer.P();
-        if (remembered == x70.a) {
-            remembered = ComposeSupport.mutableStateOf(Boolean.FALSE);
-            composer.k0(remembered);
-        }
-        MutableState showingOriginal = (MutableState) remembered;
+        // Whether the original photo shows, while a finger holds the row's original toggle: the screen's toolbar state, which
+        // lays the photo over the canvas (PatternDetailsScreen).
+        MutableState showingOriginal = (MutableState) values[0];
         // A column: the back and more buttons, then the first commit's row (it is too wide to share their line).
         ws.layout(composer, ws2.I(fy1.e, "pattern.toolbar"), ColumnPolicies.measurePolicy(PatternDefaults.arrangement, WindowInsetsProvider.start, composer, 0),
                 (Function2) (column, columnFlags) -> {

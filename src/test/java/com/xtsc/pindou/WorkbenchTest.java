@@ -45,11 +45,7 @@ public class WorkbenchTest {
     screen.waitFor(() -> screen.has("pattern.canvas"));
 
     // The sample is a red ring round a yellow disc: the board's centre shows the disc's bead colour.
-    View root = screen.activity.getWindow().getDecorView();
-    Bitmap shot = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-    root.draw(new Canvas(shot));
-    int[] b = screen.find("pattern.canvas").boundsInRoot();
-    int centre = shot.getPixel((b[0] + b[2]) / 2, (b[1] + b[3]) / 2);
+    int centre = canvasPixel(screen, 0.5f);
     assertTrue(Integer.toHexString(centre), Color.red(centre) > 200 && Color.green(centre) > 150 && Color.blue(centre) < 80);
 
     // A double tap on the pattern shows it full screen (no toolbar, no step panel); a tap brings them back.
@@ -81,6 +77,15 @@ public class WorkbenchTest {
         PatternRowsKt.findPattern(((PindouApplication) screen.activity.getApplication()).container.repository.getPatternDao(), id).doneColors);
   }
 
+  /** The colour the screen shows on the canvas's middle row, at a share of its width from its left edge. */
+  private static int canvasPixel(AppScreen screen, float fx) {
+    View root = screen.activity.getWindow().getDecorView();
+    Bitmap shot = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+    root.draw(new Canvas(shot));
+    int[] b = screen.find("pattern.canvas").boundsInRoot();
+    return shot.getPixel((int) (b[0] + (b[2] - b[0]) * fx), (b[1] + b[3]) / 2);
+  }
+
   private static void doubleTap(AppScreen screen, String key) {
     int[] b = screen.find(key).boundsInRoot();
     View view = screen.owners().get(0);
@@ -103,6 +108,8 @@ public class WorkbenchTest {
     PatternEntity entity = PatternRowsKt.findPattern(repository.getPatternDao(), sample);
     int[] cells = new int[29 * 29];
     Arrays.fill(cells, PaletteHelper.decodeCells(entity.cells, null).indices[104 * 52 + 52]);
+    // Its left half in E3 (palette index 27), so that the mirror shows.
+    for (int i = 0; i < cells.length; i++) if (i % 29 < 14) cells[i] = 27;
     Pattern2 small = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> repository.insertPattern(PatternBuildersKt.Pattern("Small", 29, 29,
         PaletteHelper.encodeCells(29, 29, cells, null), entity.paletteId, entity.paletteVersion, SourceType.DRAW), done));
     screen.click("app.tab.settings");
@@ -120,8 +127,31 @@ public class WorkbenchTest {
     screen.click("pattern.offset.confirm");
     assertTrue(screen.dump(), screen.has("pattern.toolbar") && !screen.has("pattern.settings.title"));
 
+    int left = canvasPixel(screen, 0.25f);
+    int right = canvasPixel(screen, 0.75f);
+    assertTrue(Integer.toHexString(left), left != right);
     screen.click("pattern.mirror");
     assertTrue(PatternRowsKt.findPattern(repository.getPatternDao(), small.id).mirrorOn);
+    // The canvas shows the pattern flipped left to right.
+    assertEquals(Integer.toHexString(right), right, canvasPixel(screen, 0.25f));
+  }
+
+  /** A pattern made from a photo: while a finger holds the toolbar's Original, its photo covers the canvas (a tall screen for the import). */
+  @Test
+  @org.robolectric.annotation.Config(qualifiers = "w320dp-h800dp")
+  public void holdingOriginalShowsThePhoto() throws Exception {
+    AppScreen screen = AppScreen.start();
+    screen.click("privacy.agree");
+    PhotoImportTest.importPhoto(screen);
+    int[] b = screen.find("pattern.original").boundsInRoot();
+    View view = screen.owners().get(0);
+    long now = SystemClock.uptimeMillis();
+    view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, (b[0] + b[2]) / 2f, (b[1] + b[3]) / 2f, 0));
+    screen.idle();
+    assertTrue(screen.dump(), screen.has("pattern.original.image"));
+    view.dispatchTouchEvent(MotionEvent.obtain(now, now + 500, MotionEvent.ACTION_UP, (b[0] + b[2]) / 2f, (b[1] + b[3]) / 2f, 0));
+    screen.idle();
+    assertTrue(screen.dump(), !screen.has("pattern.original.image") && screen.has("pattern.canvas"));
   }
 
   @Test
@@ -138,6 +168,9 @@ public class WorkbenchTest {
     screen.waitFor(() -> screen.has("zone.grid"));
     screen.click("zone.grid");
     assertTrue(screen.dump(), !screen.has("zone.grid") && screen.has("pattern.steps"));
+    // The canvas shows the zone alone: its middle is not the pattern's (the yellow disc).
+    int centre = canvasPixel(screen, 0.5f);
+    assertTrue(Integer.toHexString(centre), !(Color.red(centre) > 200 && Color.green(centre) > 150 && Color.blue(centre) < 80));
 
     // A colour done in the zone (the bottom right one, 3) is done there only.
     screen.click("pattern.step.next");
