@@ -206,8 +206,10 @@ public final class PatternWorkbenchViewModel extends ab4 {
     public final void selectCell(GridCell cell) {
         PatternUiState s = current();
         int columns = s.columnCount();
-        int at = cell.row * columns + cell.column;
-        if (cell.column >= 0 && cell.column < columns && at >= 0 && at < s.cells.length && s.cells[at] > 0) {
+        // A mirrored pattern shows flipped (MathUtils.boardCanvas): the tapped column is read back unflipped.
+        int column = s.pattern != null && s.pattern.mirrorOn ? columns - 1 - cell.column : cell.column;
+        int at = cell.row * columns + column;
+        if (column >= 0 && column < columns && at >= 0 && at < s.cells.length && s.cells[at] > 0) {
             selectIndex(s.cells[at]);
         }
     }
