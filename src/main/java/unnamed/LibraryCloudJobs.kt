@@ -14,11 +14,8 @@ fun syncPattern(vm: LibraryViewModel, sync: SyncRepository, manager: SyncManager
     refreshCloud(vm, manager)
 }
 
-fun stopSyncPattern(vm: LibraryViewModel, sync: SyncRepository, manager: SyncManager, id: String): Job = vm.viewModelScope.launch {
-    val pattern = vm.repository.getPattern(id) ?: return@launch
-    sync.deleteRemote(pattern)
-    refreshCloud(vm, manager)
-}
+fun stopSyncPattern(vm: LibraryViewModel, sync: SyncRepository, manager: SyncManager, id: String, messages: InputHolder, context: Context): Job =
+    stopSyncPatterns(vm, sync, manager, listOf(id), messages, context)
 
 // The selection bar's sync: the selected patterns together, the selection locked meanwhile (ToggleSelectionAction ignores
 // taps then, the bar's sync buttons are off); the outcome is told (TimeUtils.getLibrarySyncMessage).
@@ -34,12 +31,15 @@ fun syncPatterns(vm: LibraryViewModel, sync: SyncRepository, manager: SyncManage
     }
 }
 
-// The selection bar's stop sync: each selected pattern leaves the cloud.
-fun stopSyncPatterns(vm: LibraryViewModel, sync: SyncRepository, manager: SyncManager, ids: List<String>): Job = vm.viewModelScope.launch {
+// The selection bar's stop sync: each selected pattern leaves the cloud; a refused one is told, as the cloud list's delete
+// tells it (CloudBackupRepository.deleteItem).
+fun stopSyncPatterns(vm: LibraryViewModel, sync: SyncRepository, manager: SyncManager, ids: List<String>, messages: InputHolder,
+        context: Context): Job = vm.viewModelScope.launch {
     vm.selectionLocked.i(true)
     try {
-        for (id in ids) vm.repository.getPattern(id)?.let { sync.deleteRemote(it) }
+        val refused = ids.count { id -> vm.repository.getPattern(id)?.let { sync.deleteRemote(it).isFailure } == true }
         refreshCloud(vm, manager)
+        if (refused > 0) InputHolder.showMessage(messages, context.getString(com.xtsc.pindou.R.string.account_cloud_delete_failed))
     } finally {
         vm.selectionLocked.i(false)
     }

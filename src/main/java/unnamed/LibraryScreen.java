@@ -246,7 +246,7 @@ public final class LibraryScreen implements Function4<Object, Object, Object, Ob
                 return Unit.INSTANCE;
             };
             ComposableCallback stopSync = !cloud ? null : () -> {
-                LibraryCloudJobsKt.stopSyncPattern(viewModel, container.remoteSync, sync, target.id);
+                LibraryCloudJobsKt.stopSyncPattern(viewModel, container.remoteSync, sync, target.id, messages, context);
                 return Unit.INSTANCE;
             };
             // Its move tile opens the move sheet for this pattern alone (moveShown then holds its id).
@@ -560,7 +560,7 @@ public final class LibraryScreen implements Function4<Object, Object, Object, Ob
             return Unit.INSTANCE;
         };
         k11 stopSyncSelected = !cloud ? null : () -> {
-            LibraryCloudJobsKt.stopSyncPatterns(viewModel, container.remoteSync, sync, ids);
+            LibraryCloudJobsKt.stopSyncPatterns(viewModel, container.remoteSync, sync, ids, messages, context);
             return Unit.INSTANCE;
         };
         return new LibraryActionsContent(selected.size(), selectAll, statistics, move, syncSelected, syncing, stopSyncSelected, delete, allSelected);

@@ -46,13 +46,13 @@ class LoadPageContinuation(
                 val existing = dao.getById(id) ?: return
                 val currentPage = existing.currentPageId
 
-                // On the matching page, a deleted pattern or a payload with a source type is
+                // On the matching page, a pattern deleted here or in the cloud is
                 // removed. Otherwise the pattern is rebuilt. On another page only the timestamps
                 // change.
-                if ((existing.isDeleted || payload.sourceType != null) && currentPage == pageId) {
+                if ((existing.isDeleted || payload.deletedAt != null) && currentPage == pageId) {
                     dao.deleteByIds(ListFactory.of(id))
                 } else if (currentPage == pageId) {
-                    cloudApi.rebuildPattern(existing, payload, payload.name)
+                    cloudApi.rebuildPattern(existing, payload, payload.ownerId)
                 } else {
                     dao.upsert(
                         existing.copy(

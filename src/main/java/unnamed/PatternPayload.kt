@@ -1,7 +1,7 @@
 package unnamed
 
 // A pattern as the sync API sends it (GET /sync/patterns items, GET /patterns/{id}). name, sourceType,
-// pixelData, remoteUpdatedAt and time are title, source, cells and updatedAt under the names other
+// pixelData, remoteUpdatedAt and time are title, source, cells, syncedAt and updatedAt under the names other
 // callers read.
 data class PatternPayload(
     @JvmField val id: String,
@@ -30,6 +30,6 @@ data class PatternPayload(
     @JvmField val name: String = title
     @JvmField val sourceType: SourceType = source
     @JvmField val pixelData: ByteArray = cells
-    @JvmField val remoteUpdatedAt: Long = updatedAt
+    @JvmField val remoteUpdatedAt: Long = syncedAt
     @JvmField val time: Long = updatedAt
 }

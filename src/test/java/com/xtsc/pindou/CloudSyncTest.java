@@ -137,17 +137,24 @@ public class CloudSyncTest {
     screen.waitFor(() -> screen.has("mine.cloudSync.autoSync"));
     screen.click("app.tab.library");
     String sample = CreatePatternTest.addSample(screen).substring("library.card.".length());
+    // With auto sync on, a duplicate syncs by itself; the sample synced from its card comes back with the next pull.
+    screen.click("app.tab.account");
+    screen.click("mine.cloudSync.autoSync");
+    screen.click("app.tab.library");
+    screen.click("library.pattern.more." + sample);
+    screen.click("library.card.duplicate");
+    screen.waitFor(() -> screen.has("Sample copy"));
     screen.click("library.pattern.more." + sample);
     screen.click("library.card.sync");
     screen.click("app.tab.account");
-    screen.waitFor(() -> screen.has("Cloud patterns · 1"));
-    assertTrue(screen.dump(), screen.has("Cloud patterns · 1"));
+    screen.waitFor(() -> screen.has("Cloud patterns · 2"));
+    assertTrue(screen.dump(), screen.has("Cloud patterns · 2"));
     screen.click("app.tab.library");
     screen.click("library.pattern.more." + sample);
     screen.click("library.card.stopSync");
     screen.click("app.tab.account");
-    screen.waitFor(() -> screen.has("Cloud patterns · 0"));
-    assertTrue(screen.dump(), screen.has("Cloud patterns · 0"));
+    screen.waitFor(() -> screen.has("Cloud patterns · 1"));
+    assertTrue(screen.dump(), screen.has("Cloud patterns · 1"));
   }
 
   @Test
@@ -170,5 +177,15 @@ public class CloudSyncTest {
     screen.click("app.tab.account");
     screen.waitFor(() -> screen.has("Cloud patterns · 0"));
     assertTrue(screen.dump(), screen.has("Cloud patterns · 0"));
+    // Synced again, both go back to the cloud; nothing on the phone is lost.
+    screen.click("app.tab.library");
+    screen.click("library.capsule.more");
+    screen.click("Select");
+    screen.click("library.sync");
+    screen.waitFor(() -> screen.has("Synced 2 patterns."));
+    assertTrue(screen.dump(), screen.has("Synced 2 patterns.") && screen.has("library.card." + sample));
+    screen.click("app.tab.account");
+    screen.waitFor(() -> screen.has("Cloud patterns · 2"));
+    assertTrue(screen.dump(), screen.has("Cloud patterns · 2"));
   }
 }

@@ -372,7 +372,9 @@ class PindouApiServer private constructor(private val http: HttpServer) {
                 else -> null
             }
             if (reject != null) { rejected.add(obj("id" to id, "code" to reject)); continue }
-            if (stored != null && item.opt("baseSyncedAt")?.let { Instant.parse(it) } != Instant.parse(stored.str("syncedAt"))) { conflicts.add(withRevision(stored)); continue }
+            // A pattern never synced from this phone (no base) goes up over one in the trash; other pushes need the stored base.
+            val base = item.opt("baseSyncedAt")
+            if (stored != null && (base != null || stored.opt("deletedAt") == null) && base?.let { Instant.parse(it) } != Instant.parse(stored.str("syncedAt"))) { conflicts.add(withRevision(stored)); continue }
             patterns[id] = JsonObject(item + mapOf("ownerId" to JsonPrimitive(user.id), "syncedAt" to JsonPrimitive(Instant.ofEpochMilli(System.currentTimeMillis()).toString())))
             revisions[id] = ++revision
             accepted.add(withRevision(patterns.getValue(id)))
