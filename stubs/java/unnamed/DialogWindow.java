@@ -56,7 +56,12 @@ public final class DialogWindow implements RememberObserver {
 
     /** Dialog(onDismissRequest) { content }: a scrim over the screen with content centred on it. */
     public static void dialog(Object onDismissRequest, Function2 content, s21 composer) {
-        overlay(onDismissRequest, content, composer, t20.c(0.32F, t20.b), xv1.CENTER);
+        // The content takes its own taps (a disabled button's too), so only a tap outside it reaches the scrim.
+        Function0<Unit> none = () -> Unit.INSTANCE;
+        overlay(onDismissRequest, (Function2<Object, Object, Object>) (c, changed) -> {
+            ws.layout((s21) c, q54.p(fy1.e, true, null, null, none, 6), ws.TOP_START, content);
+            return Unit.INSTANCE;
+        }, composer, t20.c(0.32F, t20.b), xv1.CENTER);
     }
 
     /** Content laid over the screen on a scrim of the given colour, placed by the policy; a tap on the scrim asks to dismiss. */
@@ -81,10 +86,8 @@ public final class DialogWindow implements RememberObserver {
         dialog(onDismissRequest, (Function2<Object, Object, Object>) (c, changed) -> {
             s21 inner = (s21) c;
             y30 scheme = (y30) inner.j(b40.a);
-            // The card takes its own taps, so they do not reach the scrim.
-            Function0<Unit> none = () -> Unit.INSTANCE;
-            iy1 card = q54.p(pd0.R(hb1.M(ml3.q(pd0.R(modifier == null ? fy1.e : (iy1) modifier, 24.0F), 280.0F, 560.0F, 0), scheme.E,
-                    ia3.a(28.0F)), 24.0F), true, null, null, none, 6);
+            iy1 card = pd0.R(hb1.M(ml3.q(pd0.R(modifier == null ? fy1.e : (iy1) modifier, 24.0F), 280.0F, 560.0F, 0), scheme.E,
+                    ia3.a(28.0F)), 24.0F);
             ws.layout(inner, card, new m40(new vj(16.0F, true, null), a4.s), (Function2<Object, Object, Object>) (c2, ch2) -> {
                 s21 column = (s21) c2;
                 if (title != null) ((Function2) title).invoke(column, 0);

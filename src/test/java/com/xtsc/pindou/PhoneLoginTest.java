@@ -80,6 +80,9 @@ public class PhoneLoginTest {
     screen.click("privacy.agree");
     screen.click("app.tab.account");
     screen.click("account.signIn");
+    // Send code is off without a number: a tap on it leaves the dialog open.
+    screen.click("login.sendCode");
+    assertTrue(screen.dump(), screen.has("login.dialog"));
     screen.type("login.phone", "12800138000");
     screen.click("login.sendCode");
     assertTrue(screen.dump(), screen.has("Enter a valid 11-digit phone number."));
