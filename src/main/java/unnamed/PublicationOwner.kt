@@ -20,7 +20,8 @@ data class PublicationState(
     @JvmField val title: String = "",
     @JvmField val patternStatus: Boolean = false,
     @JvmField val tags: List<String> = emptyList(),
-    @JvmField val selectedTags: List<String> = emptyList(),
+    // The tag field's text, as typed (PublicationOwner.tags) or with a suggested tag added (TaskRunnable2 kind 9).
+    @JvmField val text: String = "",
     @JvmField val ownsRights: Boolean = false,
     @JvmField val error: Any? = null,
     // The outcome of the last publish or withdraw (true done, false failed; null none yet) and whether it failed on an
@@ -41,8 +42,8 @@ data class PublicationState(
     @JvmField val isLoading: Boolean = !isLoaded
     @JvmField val status: PublicationTag? = publication?.let { PublicationTag(it.status) }
     @JvmField val canSubmit: Boolean = isLoaded && patternStatus && ownsRights && title.isNotBlank() && publication == null
-    // The selected tags as the tag field's text (TaskRunnable2 kind 9 adds a suggested tag to it).
-    @JvmField val text: String = selectedTags.joinToString(",")
+    // The tags sent: the field's text split on ASCII and full-width commas, as TaskRunnable2 kind 9 splits it.
+    @JvmField val selectedTags: List<String> = text.split(',', '\uff0c').map { it.trim() }.filter { it.isNotEmpty() }
     // Whether the publication is live or was withdrawn (TaskLambda kind 16 keeps its flag while either holds).
     @JvmField val published: Boolean = publication?.status == "published"
     @JvmField val archived: Boolean = publication?.status == "withdrawn"
@@ -89,13 +90,13 @@ class PublicationOwner(
 
     fun title(text: String) = uiState.update { it.copy(title = text) }
 
-    // Selects a tag, or drops it when selected.
-    fun tags(tag: String) = uiState.update { it.copy(selectedTags = if (tag in it.selectedTags) it.selectedTags - tag else it.selectedTags + tag) }
+    // The tag field's text (its comma-separated tags are sent).
+    fun tags(text: String) = uiState.update { it.copy(text = text) }
 
     fun ownsRights(owns: Boolean) = uiState.update { it.copy(ownsRights = owns) }
 
-    // The tag field's text: its comma-separated tags become the selection (TaskRunnable2 kind 9).
-    fun update(text: String) = uiState.update { it.copy(selectedTags = text.split(',').map { t -> t.trim() }.filter { t -> t.isNotEmpty() }) }
+    // The tag field's text with a suggested tag added (TaskRunnable2 kind 9).
+    fun update(text: String) = tags(text)
 
     // The plaza's channel tags from the public config.
     suspend fun loadTags(): List<String> =

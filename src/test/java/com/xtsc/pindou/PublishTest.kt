@@ -70,10 +70,14 @@ class PublishTest {
         screen.click("share.publish")
         screen.waitFor { !screen.has("publish.loading") }
         screen.type("publish.title", "My star")
+        // The tags field's comma-separated tags go out one by one.
+        screen.type("publish.tags", "heart, red")
         screen.click("publish.ownsRights")
         screen.click("publish.submit")
         screen.waitFor { screen.has("publish.result") }
         assertTrue(screen.dump(), screen.has("My star") && screen.has("Published"))
+        assertEquals("[\"heart\",\"red\"]", PlazaTest.call("GET", "/plaza/search?q=My%20star", null, null).getJSONArray("items").getJSONObject(0)
+            .getJSONArray("tags").toString())
 
         // The plaza lists it.
         screen.click("publish.back")
