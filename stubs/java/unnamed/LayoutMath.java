@@ -19,7 +19,8 @@ public final class LayoutMath {
         s21 c = (s21) composer;
         Object remembered = c.P();
         if (remembered == x70.a) {
-            remembered = new jo3(0);
+            // A grid state (ri1) holds the scroll, and hears where the items lie.
+            remembered = state instanceof ri1 ? ((ri1) state).scroll : new jo3(0);
             c.k0(remembered);
         }
         LazyListScope scope = new LazyListScope();
@@ -37,6 +38,7 @@ public final class LayoutMath {
             int size = measurables.size();
             ds2[] placeables = new ds2[size];
             int[] tops = new int[size];
+            int[] bottoms = new int[size];
             int top = 0;
             for (int start = 0; start < size; start += count) {
                 int rowHeight = 0;
@@ -45,8 +47,10 @@ public final class LayoutMath {
                     rowHeight = Math.max(rowHeight, placeables[index].height);
                     tops[index] = top;
                 }
+                for (int index = start; index < Math.min(start + count, size); index++) bottoms[index] = top + rowHeight;
                 top += rowHeight + (start + count < size ? rowGap : 0);
             }
+            if (state instanceof ri1) ((ri1) state).measured(tops, bottoms);
             int height = Constraints.maxHeight(constraints) == Constraints.Infinity ? top : Math.max(Math.min(top, Constraints.maxHeight(constraints)), Constraints.minHeight(constraints));
             return measureScope.layout(width, height, java.util.Collections.emptyMap(), placement -> {
                 for (int index = 0; index < size; index++) {

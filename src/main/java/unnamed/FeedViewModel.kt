@@ -133,7 +133,14 @@ class FeedViewModel(@JvmField val repository: PlazaRepository, private val cloud
         uiState.update { it.copy(searchText = text, isSearching = true) }
     }
 
-    override fun setTag(tag: String) = filterByTag(tag)
+    // A tap on the chosen tag again clears it.
+    override fun setTag(tag: String) = if (uiState.value.tag == tag) clearTag() else filterByTag(tag)
+
+    // All tags (the filter panel's all chip): the tag goes, and the feed loads again.
+    fun clearTag() {
+        uiState.update { it.copy(tag = null) }
+        reload()
+    }
 
     override fun retry() = reload()
 

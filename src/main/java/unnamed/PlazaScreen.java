@@ -33,8 +33,10 @@ public final class PlazaScreen implements Function4<Object, Object, Object, Obje
                     container.retryPolicy, container.database.shareDao());
             FeedViewModel viewModel = (FeedViewModel) new DispatchFunction2(repository, container, (byte) 7).i(null);
             viewModel.reload();
-            remembered = new Object[] {viewModel, new ri1(), ComposeSupport.mutableStateOf(null), ComposeSupport.mutableStateOf(null),
-                    ComposeSupport.mutableStateOf(null), ComposeSupport.mutableStateOf(false), ComposeSupport.mutableStateOf(null)};
+            ri1 grid = new ri1();
+            remembered = new Object[] {viewModel, grid, ComposeSupport.mutableStateOf(null), ComposeSupport.mutableStateOf(null),
+                    ComposeSupport.mutableStateOf(null), ComposeSupport.mutableStateOf(false), ComposeSupport.mutableStateOf(null),
+                    ComposerCore.derivedStateOf((kotlin.jvm.functions.Function0<Object>) grid::lastVisibleIndex)};
             composer.k0(remembered);
         }
         Object[] held = (Object[]) remembered;
@@ -73,6 +75,16 @@ public final class PlazaScreen implements Function4<Object, Object, Object, Obje
             new ScreenContentLambda4((ri1) held[1], (a12) held[2], viewModel, null, null, true, (a12) held[3], (a12) held[4]).invoke(null, inner, 0);
             return Unit.INSTANCE;
         });
+        // Scrolled to the grid's last card, the next page loads (while there are more and none is loading; a failed one waits
+        // for its retry).
+        int lastShown = (Integer) ((StateView) held[7]).getValue();
+        SortChipState feed = (SortChipState) uiState.getValue();
+        ComposeEffects.launchedEffect(lastShown, feed.items.size(), (Function2<Object, Object, Object>) (scope, c2) -> {
+            if (feed.hasMore && feed.loadMoreState == PageLoadStatus.IDLE && lastShown >= feed.items.size() - 1) {
+                viewModel.loadNextPage();
+            }
+            return Unit.INSTANCE;
+        }, composer);
         // The search bar's filter button (StateToggleLambda kind 22) opens the first commit's filter panel (ComposeLambda4 kind
         // 2) over the feed's state: size and order are set there and loaded by its apply, a tag (or all) loads at once, and
         // its reset is the first commit's (ViewModelAction kind 1: hot, all sizes, no query, loaded).
@@ -97,10 +109,7 @@ public final class PlazaScreen implements Function4<Object, Object, Object, Obje
                 if (value != null) {
                     viewModel.setTag((String) value);
                 } else {
-                    // All tags: the tag goes, and the feed loads again.
-                    viewModel.sortState.setValue(SortChipState.copy((SortChipState) viewModel.sortState.getValue(), null, null, false, null, null, null,
-                            null, null, null, null, null, null, null, null, false, false, null, null, false, null, 0xfff7f));
-                    viewModel.reload();
+                    viewModel.clearTag();
                 }
                 return Unit.INSTANCE;
             };
@@ -125,12 +134,18 @@ public final class PlazaScreen implements Function4<Object, Object, Object, Obje
             ConfigHolder3 model = new ConfigHolder3(postId, container.repository, new PindouRepository((NetworkClient) container.retryPolicy.getApi(),
                     container.settings, container.retryPolicy, container.database.shareDao()), container.authRepository.getSessionStore());
             model.initialize();
-            remembered = new Object[] {model, new sr2(), new pd3(0), ComposeSupport.mutableStateOf(false), ComposeSupport.mutableStateOf(null)};
+            remembered = new Object[] {model, new sr2(), new pd3(0), ComposeSupport.mutableStateOf(false), ComposeSupport.mutableStateOf(null),
+                    ProfilePage.relations(container, composer).session};
             composer.k0(remembered);
         }
         Object[] held = (Object[]) remembered;
         ConfigHolder3 model = (ConfigHolder3) held[0];
         a12 state = (a12) ScreenKit.collectAsState(model.state, composer, 0);
+        // The author's follow: the first commit's FollowViewModel over the profiles' session, as the profile's follow is made.
+        PlazaDetailState shown = (PlazaDetailState) state.getValue();
+        if (shown.followState != null && shown.followState.follow == null && shown.load instanceof PlazaLoaded) {
+            shown.followState.follow = new FollowViewModel(((PlazaLoaded) shown.load).detail.post.author, shown.followState.following, (UserSession) held[5]);
+        }
         k11 close = () -> {
             selected.setValue(null);
             return Unit.INSTANCE;

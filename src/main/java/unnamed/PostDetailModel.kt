@@ -36,8 +36,11 @@ typealias PostState = PlazaLoadResult
 // The post is gone from the server (404 or 410).
 class PostRemoved : Exception("Post removed")
 
-// Following the post's author, for a signed-in user who is not the author.
-data class AuthorFollowState(@JvmField val authorName: String, @JvmField val following: Boolean, @JvmField val session: SessionStore)
+// Following the post's author, for a signed-in user who is not the author; follow is the author's FollowViewModel, which
+// the plaza screen makes for it (its button is joined to it as the profile's is).
+data class AuthorFollowState(@JvmField val authorName: String, @JvmField val following: Boolean, @JvmField val session: SessionStore) {
+    @JvmField var follow: FollowViewModel? = null
+}
 
 typealias AuthorGuard = AuthorFollowState
 
@@ -71,5 +74,6 @@ class ConfigHolder3(
     }
 }
 
-// The signed-in user's nickname (PostRefresher compares it with the post's author).
-fun SessionStore.currentUserName(): String? = user?.nickname
+// The signed-in user's name as posts show it (PostRefresher compares it with the post's author): the nickname, or the
+// masked phone of an account without one.
+fun SessionStore.currentUserName(): String? = user?.run { nickname.ifBlank { maskedPhone() } }

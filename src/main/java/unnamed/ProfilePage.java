@@ -110,7 +110,11 @@ public final class ProfilePage {
 
     /** Another user's profile (ui null on one's own): follow, or unfollow while following (FollowViewModel, made with the profile). */
     private static void followButton(SearchUiState ui, s21 composer) {
-        FollowViewModel follow = ui != null && ui.followModel instanceof FollowViewModel ? (FollowViewModel) ui.followModel : null;
+        followButton(ui != null && ui.followModel instanceof FollowViewModel ? (FollowViewModel) ui.followModel : null, "profile.follow", composer);
+    }
+
+    /** Follow, or unfollow while following, through the user's FollowViewModel (none: no button); the post detail's too. */
+    static void followButton(FollowViewModel follow, String tag, s21 composer) {
         composer.b0(follow != null ? 1 : 0);
         if (follow != null) {
             FollowUiState state = (FollowUiState) ScreenKit.collectAsState(follow._state, composer, 0).getValue();
@@ -118,7 +122,7 @@ public final class ProfilePage {
                 if (state.following) follow.setFollowing(false); else follow.onFollowClicked();
                 return Unit.INSTANCE;
             };
-            ButtonKt.TextButton(click, ws2.I(fy1.e, "profile.follow"), !state.loading, null, null, null,
+            ButtonKt.TextButton(click, ws2.I(fy1.e, tag), !state.loading, null, null, null,
                     StringLabel.content(state.following ? R.string.plaza_following_state : R.string.plaza_follow), composer, 0, 0);
         }
         composer.p(false);

@@ -9,8 +9,8 @@ import java.util.List;
 public enum ReportReason implements ContentType, ReportType {
     PORN("porn"),
     POLITICS("politics"),
-    SPAM("spam"),
     INFRINGEMENT("infringement"),
+    SPAM("spam"),
     OTHER("other");
 
     public static final List<ReportReason> entries = Arrays.asList(values());

@@ -58,6 +58,7 @@ public class PlazaTest {
     // Popular first (neither has more saves or views than the older star), then the filter panel orders the latest first.
     assertTrue(screen.dump(), screen.dump().indexOf("#plaza.card." + star) < screen.dump().indexOf("#plaza.card." + fish));
     screen.click("plaza.search.filter");
+    assertTrue(screen.dump(), screen.has("All") && screen.has("All sizes"));
     screen.click("Latest");
     screen.click("plaza.filterApply");
     screen.waitFor(() -> screen.dump().indexOf("#plaza.card." + fish) >= 0 && screen.dump().indexOf("#plaza.card." + fish) < screen.dump().indexOf("#plaza.card." + star));
@@ -75,6 +76,33 @@ public class PlazaTest {
     screen.waitFor(() -> !screen.has("plaza.card." + fish));
     assertTrue(screen.dump(), screen.has("plaza.card." + star));
     assertFalse(screen.has("plaza.card." + fish));
+    // The chosen tag tapped again is cleared.
+    screen.click("plaza.tag.动漫");
+    screen.waitFor(() -> screen.has("plaza.card." + fish));
+    assertTrue(screen.dump(), screen.has("plaza.card." + fish));
+  }
+
+  /** Job 25: the plaza shows twenty posts a page; scrolled to the last card, the next page loads (23 posts of one tag). */
+  @Test
+  public void scrollingToTheLastCardLoadsTheNextPage() throws Exception {
+    String token = signIn("13500135001");
+    java.util.List<String> posts = new java.util.ArrayList<>();
+    for (int i = 0; i < 23; i++) posts.add(publish(token, "Lantern " + i, "节日", 1));
+    try {
+      AppScreen screen = AppScreen.start();
+      screen.click("privacy.agree");
+      screen.click("app.tab.plaza");
+      screen.waitFor(() -> screen.has("plaza.tag.节日"));
+      screen.click("plaza.tag.节日");
+      screen.waitFor(() -> screen.has("plaza.card." + posts.get(19)));
+      assertFalse(screen.dump(), screen.has("plaza.card." + posts.get(20)));
+      screen.scrollTo("plaza.grid", "plaza.card." + posts.get(19));
+      screen.waitFor(() -> screen.has("plaza.card." + posts.get(22)));
+      assertTrue(screen.dump(), screen.has("plaza.card." + posts.get(22)));
+    } finally {
+      // The other tests' pages stay as they were.
+      for (String post : posts) call("DELETE", "/plaza/posts/" + post, token, null);
+    }
   }
 
   /** Job 26: a post's detail opens from its card; save puts the pattern in the library, save-and-open opens it. */
@@ -114,6 +142,10 @@ public class PlazaTest {
     screen.waitFor(() -> screen.has("plaza.card." + star));
     screen.click("plaza.card." + star);
     screen.waitFor(() -> screen.has("plaza.detail.more"));
+    // Neither account has a nickname: the detail still offers the author's follow, and it follows.
+    screen.click("plaza.detail.follow");
+    screen.waitFor(() -> screen.has("Following"));
+    assertTrue(screen.dump(), screen.has("Following"));
     screen.click("plaza.detail.more");
     screen.click("plaza.detail.report");
     // With no reason, or "other" with an empty detail, submit sends nothing; a reason sends the report.
@@ -122,6 +154,9 @@ public class PlazaTest {
     screen.click("report.submit");
     assertTrue(screen.dump(), screen.has("report.submit") && !screen.has("report.block"));
     screen.click("report.reason.spam");
+    // Each reason's row reads the reason it sends.
+    String form = screen.dump();
+    assertTrue(form, form.substring(form.indexOf("#report.reason.spam"), form.indexOf("#report.reason.other")).contains("\nSpam\n"));
     screen.click("report.submit");
     screen.waitFor(() -> screen.has("report.block"));
     screen.click("report.block");

@@ -42,6 +42,8 @@ class PindouApiServer private constructor(private val http: HttpServer) {
 
     private class User(val id: String, val phone: String) {
         var nickname: String? = null
+        // The name posts show: the nickname, or the masked phone of an account without one.
+        val name get() = nickname ?: phone.take(3) + "****" + phone.takeLast(4)
         var quota = 100
         var banned = false
         var deletionAt: Instant? = null
@@ -452,8 +454,8 @@ class PindouApiServer private constructor(private val http: HttpServer) {
         put("heat", p.saves * 5 + p.views); put("status", p.status); put("rejectReason", null as String?)
         put("sourcePatternId", p.patternId); put("coverUrl", "$baseUrl/api/v1/plaza/posts/${p.id}/preview.png")
         put("previewUrl", "$baseUrl/api/v1/plaza/posts/${p.id}/preview.png")
-        put("author", buildJsonObject { put("id", p.author.id); put("nickname", p.author.nickname) })
-        put("authorId", p.author.id); put("authorNickname", p.author.nickname)
+        put("author", buildJsonObject { put("id", p.author.id); put("nickname", p.author.name) })
+        put("authorId", p.author.id); put("authorNickname", p.author.name)
         put("publishedAt", p.publishedAt.toString()); put("tags", JsonArray(p.tags.map { JsonPrimitive(it) }))
         put("colorCount", cells.filter { it != 0 }.distinct().size); put("beanCount", cells.count { it != 0 })
         put("isFollowingAuthor", viewer != null && (viewer.id to p.author.id) in follows)
