@@ -156,7 +156,8 @@ public class PlazaTest {
     screen.click("report.reason.spam");
     // Each reason's row reads the reason it sends.
     String form = screen.dump();
-    assertTrue(form, form.substring(form.indexOf("#report.reason.spam"), form.indexOf("#report.reason.other")).contains("\nSpam\n"));
+    int spam = form.indexOf("#report.reason.spam");
+    assertTrue(form, form.substring(spam, form.indexOf("#report.", spam + 1)).contains("\nSpam\n"));
     screen.click("report.submit");
     screen.waitFor(() -> screen.has("report.block"));
     screen.click("report.block");
