@@ -12,13 +12,15 @@ class CacheScanner(
     private val repository: PatternRepository,
     @JvmField val patternIds: List<String>,
     // The colour indices of each subset the summary can be narrowed to.
-    private val subsetColors: Map<String, Set<Int>>
+    private val subsetColors: Map<String, Set<Int>>,
+    // The palette the cells' indices are colours of: the rows name them by its codes.
+    private val palette: Palette
 ) : ViewModel() {
     // The subsets' names, as the subset menu lists them.
     @JvmField val subsets: List<String> = subsetColors.keys.toList()
     // The chosen subset's name, or null for all colours.
     @JvmField val selectedState = xs2.o(null)
-    // The summary rows (colour index to bead count, most used first); null until loaded.
+    // The summary rows (colour code to bead count, most used first); null until loaded.
     @JvmField val summaryState = xs2.o(null)
     // A failed load's message, or null.
     @JvmField val errorState = xs2.o(null)
@@ -51,7 +53,7 @@ class CacheScanner(
         summaryState.value = (
             counts.entries.filter { allowed == null || it.key in allowed }
                 .sortedByDescending { it.value }
-                .map { Pair(it.key, it.value) }
+                .map { Pair(palette.findByIndex(it.key).code, it.value) }
         )
     }
 }

@@ -107,12 +107,13 @@ object PatternPickerRow {
 }
 
 // The folder panel's body (UiUtils.renderFolderSearch): the folder count, then the chips (All and the folders matching
-// the search); a chip hands its id to the search listener and closes the panel. The folder shown can be renamed or
-// deleted (SwitchContentLambda modes 6 and 8 are those items' contents).
+// the search); a chip hands its id to the search listener and closes the panel. The new-folder tile (the first commit's
+// LibraryDialogLambda kind 0) closes it and hands on to the last listener. The folder shown can be renamed or deleted
+// (SwitchContentLambda modes 6 and 8 are those items' contents).
 class FolderSearchContent(
     private val folders: List<*>, private val allChips: List<*>, private val matches: List<*>, private val selectedFolder: String?,
     private val onDelete: v11, private val onClose: Action, private val previews: ZoneSpec, private val onSelect: v11,
-    private val onSelectDelete: v11, private val onRename: Action, private val countText: String,
+    private val onNewFolder: v11, private val onRename: Action, private val countText: String,
     private val searchQuery: MutableValue, private val pendingFolder: MutableValue
 ) : (UiComposer, Int) -> Unit {
     override fun invoke(composer: UiComposer, changed: Int) {
@@ -124,6 +125,7 @@ class FolderSearchContent(
             }
         }, EmptyModifier.instance, null, ActionFactory(15.toByte()) as v11, composer, 0, 16)
         val c = composer as s21
+        LibraryDialogLambda(k11 { onClose.invoke(); onNewFolder.i(null) }, 0).e(null, c, 0)
         c.b0(-1027338412)
         if (selectedFolder != null) {
             folderItem(c, "library.folderPanel.rename", SwitchContentLambda(6.toByte())) { onClose.invoke(); onRename.invoke() }

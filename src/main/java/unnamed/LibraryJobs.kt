@@ -2,6 +2,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -18,6 +19,16 @@ fun loadLibraryItems(vm: LibraryViewModel, generation: Int): Job =
             vm.selectionBusy.i(false)
         }
     }
+
+// A card's thumbnail: the pattern's cells drawn in its palette's colours (the first commit's TaskLambda kind 6), off the
+// main thread.
+suspend fun loadThumbnail(thumbnails: ThumbnailCache, id: String, thumbnail: MutableObservableValue) {
+    thumbnail.value = withContext(Dispatchers.IO) {
+        thumbnails.repository.getPattern(id)?.let { pattern ->
+            suspendCoroutineUninterceptedOrReturn<Any?> { TaskLambda(pattern, thumbnails.palette, null, 6).invoke(this, it) }
+        }
+    }
+}
 
 // The move sheet's destination: the patterns go into the folder (null: out of any folder).
 fun movePatterns(vm: LibraryViewModel, ids: Collection<String>, folderId: String?): Job = vm.viewModelScope.launch {

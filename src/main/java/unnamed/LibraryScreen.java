@@ -1,5 +1,5 @@
 // Not in the first commit: the library tab's screen (the content AppNavGraph registers for the "library" route), written
-// from its pieces: a library view model over the container's repository, preferences and consent store, and its patterns
+// from its pieces: a library view model over the container's repository, open history and consent store, and its patterns
 // as cards (LibraryCardContent) in a lazy column, each tagged library.card.<id>; a tap records it as opened and opens the
 // pattern's page (while selecting, it toggles the card). Above them: the search, filter and "more" header, and the folder
 // row; while selecting, the selection bar (LibraryActionsContent) below; sheets: filter, move, statistics. The create button (PatternCreateScreen.CreatePatternContent) opens the create sheet (ComposeBlock kind 0):
@@ -39,7 +39,7 @@ public final class LibraryScreen implements Function4<Object, Object, Object, Ob
         s21 composer = (s21) c;
         Object remembered = composer.P();
         if (remembered == x70.a) {
-            remembered = new LibraryViewModel(container.repository, container.preferences, container.modeHolder);
+            remembered = new LibraryViewModel(container.repository, container.onboardingPrefs, container.modeHolder);
             composer.k0(remembered);
         }
         LibraryViewModel viewModel = (LibraryViewModel) remembered;
@@ -83,6 +83,9 @@ public final class LibraryScreen implements Function4<Object, Object, Object, Ob
         String currentFolder = (String) ScreenKit.collectAsState(viewModel.currentFolder, composer, 0).getValue();
         // The search text filters the library (the first commit's BitmapDecodeTask mode 0 hands it to the view model).
         composer.launchedEffect(new Object[] {query.getValue()}, new BitmapDecodeTask(viewModel, 0, query, null));
+        // The library tab shown: the first commit's TaskLambda kind 2 reads the last-opened times (pattern_open_history) that
+        // the recently-opened sort orders by.
+        composer.launchedEffect(new Object[] {"library"}, new TaskLambda(viewModel, "library", null, (byte) 2));
         Object scopeSlot = composer.P();
         if (scopeSlot == x70.a) {
             scopeSlot = ComposeUiHelpers.rememberCoroutineScope(composer);
@@ -287,7 +290,8 @@ public final class LibraryScreen implements Function4<Object, Object, Object, Ob
                 return Unit.INSTANCE;
             };
             v11 delete = id -> LibraryJobsKt.deleteFolder(viewModel, (String) id);
-            UiUtils.renderFolderSearch(folders, previews(viewModel), currentFolder, closePanel, delete, rename, choose, choose, (AppComposer) composer, 0);
+            v11 newFolderTile = ignored -> newFolder.a();
+            UiUtils.renderFolderSearch(folders, previews(viewModel), currentFolder, closePanel, delete, rename, choose, newFolderTile, (AppComposer) composer, 0);
             composer.p(false);
         }
         // The move sheet (ScreenLambda kind 2): all patterns or a folder, or a new folder that they go into.
@@ -336,10 +340,17 @@ public final class LibraryScreen implements Function4<Object, Object, Object, Ob
                 viewModel.selectedIds.setValue(java.util.Collections.emptySet());
                 return Unit.INSTANCE;
             };
-            String blankName = String.valueOf(folderName.getValue()).trim().isEmpty() ? "" : null;
-            ScreenLambda folderButtons = new ScreenLambda((Object) cancelFolder, (Object) blankName, (Object) create, folderName, (byte) 11);
+            // A blank name can't be submitted; a name another folder has (names are unique) can't either, and the field says so.
+            String typed = String.valueOf(folderName.getValue()).trim();
+            String taken = null;
+            for (Object folder : folders) {
+                if (((FolderItem) folder).name.equals(typed) && !((FolderItem) folder).id.equals(renamedFolder)) {
+                    taken = context.getString(com.xtsc.pindou.R.string.library_folder_name_taken);
+                }
+            }
+            ScreenLambda folderButtons = new ScreenLambda((Object) cancelFolder, (Object) (typed.isEmpty() ? "" : taken), (Object) create, folderName, (byte) 11);
             DialogWindow.alertDialog(cancelFolder, (Function2) (row, rowChanged) -> folderButtons.e(qa3.a, row, 0), null, null, null,
-                    new ComposeLambda2(null, folderName, (byte) 2), composer);
+                    new ComposeLambda2(taken, folderName, (byte) 2), composer);
             composer.p(false);
         }
         CacheScanner scanner = (CacheScanner) statsFor.getValue();
@@ -539,7 +550,7 @@ public final class LibraryScreen implements Function4<Object, Object, Object, Ob
             if (ids.isEmpty()) {
                 for (Object pattern : patterns) ids.add(((PatternSummary) pattern).id);
             }
-            CacheScanner scanner = new CacheScanner(viewModel.repository, ids, subsetColors(container.bitmapLoader));
+            CacheScanner scanner = new CacheScanner(viewModel.repository, ids, subsetColors(container.bitmapLoader), container.bitmapLoader.buildPalette());
             new ActionDispatcher(KotlinHelpers.viewModelScope(viewModel), scanner, (byte) 14).invoke();
             statsFor.setValue(scanner);
             return Unit.INSTANCE;
@@ -649,6 +660,10 @@ public final class LibraryScreen implements Function4<Object, Object, Object, Ob
             thumbnail = ComposeSupport.mutableStateOf(null);
             composer.k0(thumbnail);
         }
+        // The thumbnail is drawn from the pattern, again once it changes.
+        MutableObservableValue shown = (MutableObservableValue) thumbnail;
+        composer.launchedEffect(new Object[] {pattern.id, pattern.updatedAt}, (Function2) (effectScope, continuation) ->
+                LibraryJobsKt.loadThumbnail(container.patternLoader, pattern.id, shown, (kotlin.coroutines.Continuation) continuation));
         float aspect = pattern.width > 0 && pattern.height > 0 ? (float) pattern.width / pattern.height : 1.0F;
         // In selection mode a tap toggles the card (ToggleSelectionAction reads the mode from a state), else it opens the pattern.
         k11 open = new ToggleSelectionAction(viewModel, pattern, scope, (a12) ComposeSupport.mutableStateOf(selecting), onOpen);
@@ -657,7 +672,7 @@ public final class LibraryScreen implements Function4<Object, Object, Object, Ob
             return Unit.INSTANCE;
         };
         LibraryCardContent body = new LibraryCardContent(aspect, pattern.authorName, pattern, pattern.readOnly, selecting, more,
-                (MutableObservableValue) thumbnail, selected, pattern.title, pattern.metrics, 0);
+                shown, selected, pattern.title, pattern.metrics, 0);
         iy1 modifier = ListUtils2.withTag(InteractionModifiers.clickable(pd0.T(ml3.a, 12.0F, 6.0F, 0), true, null, null, open, 12),
                 "library.card." + pattern.id);
         ws.layout(composer, modifier, ColumnLayout.columnMeasurePolicy(w7.g, a4.s, composer, 0), (Function2) (inner, flags) -> body.invoke(inner, 0));

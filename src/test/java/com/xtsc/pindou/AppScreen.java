@@ -191,4 +191,21 @@ final class AppScreen {
     if (text == null && tag == null && !props.props.contains(SemanticsProps.ON_CLICK)) return null;
     return (props.props.contains(SemanticsProps.ON_CLICK) ? "[control] " : "") + (text != null ? text : "") + (tag != null ? " #" + tag : "");
   }
+
+  /** Drags sideways from the middle of the node with that tag or text by dx (to the left when negative), as a finger would (a row that scrolls), and lets the app react. */
+  void swipe(String key, float dx) {
+    xg1 node = find(key);
+    if (node == null) throw new AssertionError("nothing shows " + key + "; the screen:\n" + dump());
+    int[] b = node.boundsInRoot();
+    float x = (b[0] + b[2]) / 2f;
+    float y = (b[1] + b[3]) / 2f;
+    View view = viewOf(node);
+    long now = SystemClock.uptimeMillis();
+    view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+    for (int step = 1; step <= 4; step++) {
+      view.dispatchTouchEvent(MotionEvent.obtain(now, now + 10 * step, MotionEvent.ACTION_MOVE, x + dx * step / 4, y, 0));
+    }
+    view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x + dx, y, 0));
+    idle();
+  }
 }

@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Arrays;
 import java.util.List;
+import java.util.function.LongSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,13 +14,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import unnamed.SemanticsProps;
+
 /**
- * Jobs 7, 8, 9 (multi-select) and 11: the library's search and filters (status, size) narrow its cards, sorted by name on request; its selection bar moves the chosen
- * patterns into a new folder (renamed and deleted from the folder panel), deletes them and counts their beads.
+ * Jobs 7, 8, 9 (multi-select) and 11: the library's cards (thumbnail, status), last opened first; its search and filters (status, size) narrow
+ * them, sorted by name on request; its selection bar moves the chosen patterns into a new folder (renamed and deleted from the folder
+ * panel, which makes another), deletes them and counts their beads by colour.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w480dp-h800dp") // the selection bar's row and the resize page's save fit
+@Config(qualifiers = "w480dp-h800dp") // the resize page's save fits (the selection bar's row is wider: it scrolls)
 public class LibraryBrowseTest {
   /** A library of the sample and its copy. */
   static List<String> twoPatterns(AppScreen screen) {
@@ -30,10 +35,28 @@ public class LibraryBrowseTest {
     return CardActionsTest.cards(screen);
   }
 
+  /** The node lies whole inside the window, where a finger can touch it. */
+  static void assertOnScreen(AppScreen screen, String key) {
+    int[] b = screen.find(key).boundsInRoot();
+    assertTrue(key + " at " + Arrays.toString(b) + "\n" + screen.dump(), b[0] >= 0 && b[2] <= screen.activity.getWindow().getDecorView().getWidth());
+  }
+
   @Test
   public void searchesAndFilters() {
     AppScreen screen = AppScreen.start();
-    twoPatterns(screen);
+    List<String> added = twoPatterns(screen);
+    // Each card shows its pattern's picture and, with no bead done, says it is not started.
+    LongSupplier thumbnails = () -> screen.nodes().stream().filter(node -> "Pattern thumbnail".equals(node.semantics().get(SemanticsProps.CONTENT_DESCRIPTION))).count();
+    screen.waitFor(() -> thumbnails.getAsLong() == 2);
+    assertEquals(screen.dump(), 2, thumbnails.getAsLong());
+    assertTrue(screen.dump(), screen.has("Not started"));
+    // The last opened comes first: the sample, opened and left, before its newer copy.
+    screen.scrollTo("library.list", "library.card." + added.get(1));
+    screen.click("library.card." + added.get(1));
+    screen.waitFor(() -> screen.has("pattern.canvas"));
+    screen.click("pattern.back");
+    screen.waitFor(() -> screen.has("library.list"));
+    assertEquals(screen.dump(), List.of(added.get(1), added.get(0)), CardActionsTest.cards(screen));
     screen.click("library.capsule.search");
     screen.type("library.search", "COPY");
     screen.waitFor(() -> CardActionsTest.cards(screen).size() == 1);
@@ -52,7 +75,7 @@ public class LibraryBrowseTest {
 
     // A 29 × 29 copy: the size filter offers the library's sizes, and 29 lets that copy alone through.
     List<String> ids = CardActionsTest.cards(screen);
-    ResizeTest.resize(screen, ids.get(0), 29);
+    ResizeTest.resize(screen, ids.get(1), 29);
     List<String> resized = CardActionsTest.cards(screen);
     resized.removeAll(ids);
     screen.click("library.island.filter");
@@ -66,7 +89,7 @@ public class LibraryBrowseTest {
     screen.click("library.filter.sort.name");
     screen.click("library.filter.apply");
     assertEquals(screen.dump(), 3, CardActionsTest.cards(screen).size());
-    assertEquals(screen.dump(), ids.get(1), CardActionsTest.cards(screen).get(0));
+    assertEquals(screen.dump(), ids.get(0), CardActionsTest.cards(screen).get(0));
 
     // The card the search finds opens its pattern.
     screen.click("library.capsule.search");
@@ -78,6 +101,7 @@ public class LibraryBrowseTest {
   }
 
   @Test
+  @Config(qualifiers = "w360dp-h800dp") // a narrow phone: the folder row keeps its Folders button in sight
   public void movesPatternsIntoANewFolder() {
     AppScreen screen = AppScreen.start();
     List<String> ids = twoPatterns(screen);
@@ -92,6 +116,17 @@ public class LibraryBrowseTest {
     screen.waitFor(() -> screen.has("Animals 1"));
     screen.click("Animals 1");
     assertEquals(screen.dump(), List.of(ids.get(1)), CardActionsTest.cards(screen));
+
+    // The folder panel's new-folder tile makes another, empty one; a name another folder has can't be given (the field says so).
+    screen.click("library.folderButton");
+    screen.click("library.folderPanel.new");
+    screen.type("library.nameInput", "Animals");
+    screen.click("library.nameSubmit");
+    assertTrue(screen.dump(), screen.has("A folder with this name exists."));
+    screen.type("library.nameInput", "Birds");
+    screen.click("library.nameSubmit");
+    screen.waitFor(() -> screen.has("Birds 0"));
+    assertOnScreen(screen, "library.folderButton");
 
     // The folder panel renames the folder shown, then deletes it: its pattern stays in the library.
     screen.click("library.folderButton");
@@ -129,7 +164,9 @@ public class LibraryBrowseTest {
     screen.scrollTo("library.list", "library.card." + ids.get(0));
     screen.click("library.card." + ids.get(0));
     assertTrue(screen.dump(), screen.has("1 selected"));
-    // Delete asks first: nothing goes until the dialog's delete is touched.
+    // Delete asks first: nothing goes until the dialog's delete is touched. The bar's row (wider than the window) is swiped to it.
+    screen.swipe("library.statistics", -400);
+    assertOnScreen(screen, "library.delete");
     screen.click("library.delete");
     assertEquals(screen.dump(), 2, CardActionsTest.cards(screen).size());
     screen.click("library.delete.confirm");
@@ -146,7 +183,8 @@ public class LibraryBrowseTest {
     screen.click("Select");
     screen.click("library.statistics");
     screen.waitFor(() -> screen.has("statistics.total"));
-    // The sample has 10816 beads in 3 colours, the copy as many again.
+    // The sample has 10816 beads in 3 colours, the copy as many again; each colour by its code.
     assertTrue(screen.dump(), screen.has("21632 beads in 3 colours"));
+    assertTrue(screen.dump(), screen.has("Colour A1: 11584"));
   }
 }
