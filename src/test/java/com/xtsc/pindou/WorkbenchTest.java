@@ -48,7 +48,7 @@ public class WorkbenchTest {
     int centre = canvasPixel(screen, 0.5f);
     assertTrue(Integer.toHexString(centre), Color.red(centre) > 200 && Color.green(centre) > 150 && Color.blue(centre) < 80);
     // The toolbar's icon-only buttons, tinted alike, show each its own shape and word: Edit's and Share's middles differ.
-    assertTrue(!Arrays.equals(middle(shot, screen, "pattern.edit"), middle(shot, screen, "pattern.share")));
+    assertTrue(!Arrays.equals(middle(screen, "pattern.edit"), middle(screen, "pattern.share")));
 
     // A double tap on the pattern shows it full screen (no toolbar, no step panel); a tap brings them back.
     doubleTap(screen, "pattern.canvas");
@@ -79,20 +79,24 @@ public class WorkbenchTest {
         PatternRowsKt.findPattern(((PindouApplication) screen.activity.getApplication()).container.repository.getPatternDao(), id).doneColors);
   }
 
-  private static int[] middle(Bitmap shot, AppScreen screen, String key) {
+  private static int[] middle(AppScreen screen, String key) {
     int[] b = screen.find(key).boundsInRoot();
     int[] out = new int[24 * 24];
-    shot.getPixels(out, 0, 24, (b[0] + b[2]) / 2 - 12, (b[1] + b[3]) / 2 - 12, 24, 24);
+    shot(screen).getPixels(out, 0, 24, (b[0] + b[2]) / 2 - 12, (b[1] + b[3]) / 2 - 12, 24, 24);
     return out;
   }
 
   /** The colour the screen shows on the canvas's middle row, at a share of its width from its left edge. */
   private static int canvasPixel(AppScreen screen, float fx) {
+    int[] b = screen.find("pattern.canvas").boundsInRoot();
+    return shot(screen).getPixel((int) (b[0] + (b[2] - b[0]) * fx), (b[1] + b[3]) / 2);
+  }
+
+  private static Bitmap shot(AppScreen screen) {
     View root = screen.activity.getWindow().getDecorView();
     Bitmap shot = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
     root.draw(new Canvas(shot));
-    int[] b = screen.find("pattern.canvas").boundsInRoot();
-    return shot.getPixel((int) (b[0] + (b[2] - b[0]) * fx), (b[1] + b[3]) / 2);
+    return shot;
   }
 
   private static void doubleTap(AppScreen screen, String key) {
