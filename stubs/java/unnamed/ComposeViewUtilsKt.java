@@ -108,13 +108,32 @@ public class ComposeViewUtilsKt {
     }
 
   /** The pattern screen's message host, written from its caller (PatternContent): the screen state's notice as text at the
-   * given place, nothing while there is none. */
+   * given place, nothing while there is none; then the batch-done notice. */
   public static void messageHost(Object notice, Object viewModel, Modifier3 modifier, ComposerCore composer, int changed) {
     s21 c = (s21) composer;
     c.b0(-1650370231);
     if (notice != null) {
       x04.b(RuntimeHelpers.stringResource(notice, composer), ws2.I(modifier, "pattern.message"), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
           null, c, 0, 0, 0x3fffc);
+    }
+    c.p(false);
+    // The batch-done notice: CoroutineTask kind 9 shows it through the workbench's snackbar host with its undo, drawn as the
+    // first commit's snackbar (ContentLambda3 kind 6) while it shows.
+    PatternWorkbenchViewModel workbench = (PatternWorkbenchViewModel) viewModel;
+    Object host = c.P();
+    if (host == x70.a) {
+      host = new NoticeHost();
+      c.k0(host);
+    }
+    BatchDoneNotice batch = ((PatternUiState) workbench.state.getValue()).batchNotice;
+    String undo = x23.v(com.xtsc.pindou.R.string.editor_undo, c);
+    int count = batch == null ? 0 : batch.count;
+    String text = x23.p(com.xtsc.pindou.R.plurals.pattern_completed_colors, count, new Object[] {count}, c);
+    c.launchedEffect(new Object[] {batch}, new CoroutineTask(batch, text, workbench, host, undo, (byte) 9));
+    rm3 shown = (rm3) ((NoticeHost) host).current.getValue();
+    c.b0(-1650370232);
+    if (shown != null) {
+      new ContentLambda3(undo, (byte) 6).e(shown, c, 0);
     }
     c.p(false);
   }

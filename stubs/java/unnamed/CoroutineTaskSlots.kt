@@ -245,8 +245,8 @@ class GestureCollector(
     }
 }
 
-// Kind 9: the message host (a snackbar host's showSnackbar) and its result.
-enum class MessageResult { Dismissed, ActionPerformed }
+// Kind 9: the message host (a snackbar host's showSnackbar) and its result (material3's SnackbarResult).
+typealias MessageResult = DismissResult
 
 interface MessageHost {
     suspend fun showMessage(message: String, actionLabel: String?): MessageResult

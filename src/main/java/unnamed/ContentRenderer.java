@@ -375,7 +375,7 @@ public final class ContentRenderer implements z11 {
                     if (markerChanged || performAction == empty) {
                         // The stored MethodReference names RecordMarker.performAction. It is
                         // rebuilt only when the marker changes or the slot is still empty.
-                        performAction = new MemberReference(0, recordMarker, RecordMarker.class, "performAction", "performAction()V", 0, (byte) 13);
+                        performAction = new ActionCallback(0, recordMarker, RecordMarker.class, "performAction", "performAction()V", 0, (byte) 13);
                         composer4.k0(performAction);
                     }
                     ContentLambda3 contentLambda3 = new ContentLambda3(string2, (byte) 7);

@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.serialization.json.JsonObject
 
 // Kind 1: an owner's event source and the router each event is handed to.
@@ -103,19 +104,26 @@ typealias ProgressJob = BatchDoneNotice
 val BatchDoneNotice.id: Long get() = batchId
 
 // The workbench state's fields 13 and 16 under the names the message task reads.
-val PatternUiState.progressHandled: Boolean get() = collapsed
+val PatternUiState.progressHandled: Boolean get() = undoing
 val PatternUiState.activeProgress: BatchDoneNotice? get() = batchNotice
+
+// The workbench's snackbar host (material3's SnackbarHostState, ComposeViewUtilsKt.messageHost shows it): the message shown
+// (current, a SnackbarData) waits for its action (ActionCallback kind 13) and goes when the wait ends.
+class NoticeHost : MessageHost {
+    @JvmField val current: MutableState = MutableStateKt.mutableStateOf(null)
+
+    override suspend fun showMessage(message: String, actionLabel: String?): MessageResult = try {
+        suspendCancellableCoroutine { current.setValue(rm3(message, hw(it))) }
+    } finally {
+        current.setValue(null)
+    }
+}
 
 // The id of the pattern the text names, when one is stored.
 suspend fun PatternWorkbenchViewModel.resolvePattern(text: String?): String? = text?.let { repository.findPatternId(it) }
 
-// The message's two actions: kind 10 retries the batch, kind 11 drops the message.
-class EditorAction(private val viewModel: PatternWorkbenchViewModel, private val kind: Int) : () -> Any? {
-    override fun invoke(): Any? {
-        if (kind == 10) (viewModel.pendingProgress as? () -> Any?)?.invoke() else viewModel.showMessage(null)
-        return Unit
-    }
-}
+// The undo's two ends: kind 10 (it failed) shows the notice again, kind 11 (saved) drops it.
+typealias EditorAction = EditorActionTask
 
 // Kind 12: the share code's answer.
 typealias ApiResponse = JsonObject

@@ -29,8 +29,8 @@ fun loadPattern(vm: PatternWorkbenchViewModel, request: Int): Job =
         }
     }
 
-// Changes the pattern, saves it and publishes it; the caller's error text is shown on failure.
-fun runPatternAction(vm: PatternWorkbenchViewModel, action: (Any?) -> Any?, error: Any?, onDone: Any?): Job =
+// Changes the pattern, saves it and publishes it; the caller's error text is shown (and onFailure run) on failure.
+fun runPatternAction(vm: PatternWorkbenchViewModel, action: (Any?) -> Any?, error: Any?, onFailure: Any?, onDone: Any?): Job =
     vm.viewModelScope.launch {
         val pattern = (vm.state.value as ColorSelection).pattern ?: return@launch
         vm.setBusy(true)
@@ -41,6 +41,7 @@ fun runPatternAction(vm: PatternWorkbenchViewModel, action: (Any?) -> Any?, erro
             throw e
         } catch (e: Exception) {
             vm.showMessage(error)
+            (onFailure as? Function0<*>)?.invoke()
         } finally {
             vm.setBusy(false)
         }

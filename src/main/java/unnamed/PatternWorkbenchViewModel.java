@@ -34,7 +34,7 @@ public final class PatternWorkbenchViewModel extends ab4 {
     public Job actionJob;
     // The share policy in force (ShareRetryJob refuses a source it leaves out); PatternFactory sets it.
     public FeatureGate syncRepository;
-    // The batch to save again when its save failed (CoroutineTask kind 9 offers the retry).
+    // The last batch's undo (CoroutineTask kind 9 runs it from the batch-done notice): the change that marks its colours not done.
     public Object pendingProgress;
     // What the first commit's load (TaskContinuation2 kind 3) reads besides the repository: the palette in force and its
     // entries, the check of a pattern's flag key, the store of when each pattern was last opened with its clock, and the
@@ -88,9 +88,9 @@ public final class PatternWorkbenchViewModel extends ab4 {
         update(s -> ColorSelection.copy$default(s, status, null, null, false, null, 0, null, null, null, null, false, 0, null, false, false, null, null, false, false, false, null, false, null, null, null, false, null, false, null, null, null, null, 0L, null, -2, 7));
     }
 
-    // An error message with its retry (CoroutineTask kind 9); the actions stay with the caller's message host.
-    public static void showError(PatternWorkbenchViewModel viewModel, Object retry, Object message, Object onAction, Object onDismiss, int mask) {
-        viewModel.showMessage(message);
+    // runAction under the name CoroutineTask kind 9 calls it by for the batch's undo (EditorActionTask kind 10 on failure, 11 once saved).
+    public static void showError(PatternWorkbenchViewModel viewModel, Object undo, Object message, Object onFailure, Object onDone, int mask) {
+        runAction(viewModel, undo, message, onFailure, onDone, mask);
     }
 
     public final void showMessage(Object message) {
@@ -194,7 +194,11 @@ public final class PatternWorkbenchViewModel extends ab4 {
     }
 
     public final void setCollapsed(boolean collapsed) {
-        update(s -> ColorSelection.copy$default(s, null, null, null, false, null, 0, null, null, null, null, false, 0, null, collapsed, false, null, null, false, false, false, null, false, null, null, null, false, null, false, null, null, null, null, 0L, null, -8193, 7));
+        update(s -> {
+            ColorSelection next = ColorSelection.copy$default(s, null, null, null, false, null, 0, null, null, null, null, false, 0, null, false, false, null, null, false, false, false, null, false, null, null, null, false, null, false, null, null, null, null, 0L, null, -1, 7);
+            next.collapsed = collapsed;
+            return next;
+        });
     }
 
     // The name ScreenLambda's method reference gives it.
@@ -359,16 +363,20 @@ public final class PatternWorkbenchViewModel extends ab4 {
         setMultiSelect(true, ids);
     }
 
-    // The batch's done button: every selected colour is marked done and batch mode ends.
-    public final void finishBatch() {
+    // The batch's done button: every selected colour is marked done and batch mode ends; once saved, the batch-done notice
+    // (TaskRunnable2 kind 1, then close) offers its undo, which marks those colours not done again.
+    public final void finishBatch(BooleanToggleAction close) {
         List done = new ArrayList();
         for (Object item : current().items) {
             if (current().selectedIds.contains(((PatternColorItem) item).index)) {
                 done.add(item);
             }
         }
+        ArrayList ids = new ArrayList(current().selectedIds);
         cancelMultiSelect();
-        runExport(this, done, true, null, null, 0);
+        new EditorActionTask(this, (byte) 9).invoke();
+        pendingProgress = progressChange(this, done, false);
+        runExport(this, done, true, new TaskRunnable2(this, close, ids, (byte) 1), null, 0);
     }
 
     // Marks every colour as not done.
@@ -376,10 +384,11 @@ public final class PatternWorkbenchViewModel extends ab4 {
         runExport(this, current().items, false, null, null, 0);
     }
 
-    // Applies a pattern change (Function1 of Pattern2), saves it and publishes it; on failure the error text is shown.
+    // Applies a pattern change (Function1 of Pattern2), saves it and publishes it, then runs onDone; on failure the error text
+    // is shown and extra runs.
     public static void runAction(PatternWorkbenchViewModel viewModel, Object action, Object error, Object extra, Object onDone, int mask) {
         if (viewModel.current().pattern != null) {
-            viewModel.actionJob = PatternWorkbenchJobsKt.runPatternAction(viewModel, (Function1) action, error, onDone);
+            viewModel.actionJob = PatternWorkbenchJobsKt.runPatternAction(viewModel, (Function1) action, error, extra, onDone);
         }
     }
 
@@ -389,9 +398,13 @@ public final class PatternWorkbenchViewModel extends ab4 {
 
     // Marks the given colours done or not done in the saved pattern.
     public static void runExport(PatternWorkbenchViewModel viewModel, List items, boolean done, Object onDone, Object extra, int mask) {
+        runAction(viewModel, progressChange(viewModel, items, done), new Response(R.string.pattern_error_progress_failed, Collections.emptyList()), extra, onDone, mask);
+    }
+
+    private static Function1 progressChange(PatternWorkbenchViewModel viewModel, List items, boolean done) {
         Object zone = viewModel.current().activeZone;
         int boardSize = viewModel.boardSize;
-        Function1 change = pattern -> {
+        return pattern -> {
             Pattern2 p = (Pattern2) pattern;
             // In a zone the colours are done there: the zone's progress on this board changes, the pattern's done colours stay.
             Set codes = zone != null ? new LinkedHashSet(zoneCodes(p, boardSize, (Integer) zone))
@@ -412,7 +425,6 @@ public final class PatternWorkbenchViewModel extends ab4 {
             }
             return Pattern2.copy(p, null, null, 0, 0, null, null, 0L, System.currentTimeMillis(), codes, null, 0, 0, false, null, null, null, null, null, 0x1FFFFFFF & ~0xC00);
         };
-        runAction(viewModel, change, new Response(R.string.pattern_error_progress_failed, Collections.emptyList()), extra, onDone, mask);
     }
 
     // The toolbar's mirror button (StartupLambda kind 6): the pattern is worked (and lit) mirrored, or not again; that is saved.

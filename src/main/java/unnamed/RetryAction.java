@@ -2,10 +2,10 @@ package unnamed;
 
 // Not in the first commit: the support QR image's retry button action (it bumps the retry count that keys the load
 // effect, so the image loads again), written from its caller (ComposeUtils.supportQrImage). kind is the R8 lambda's.
-public final class RetryAction implements ComposableCallback {
+public final class RetryAction implements ComposableCallback, kotlin.jvm.functions.Function1 {
     final MutableStateHolder retryCount;
     final int kind;
-    // Kind 25 runs the failed save again (CoroutineTask kind 9 hands in the workbench's pending batch).
+    // Kind 25 is the workbench batch's undo as a pattern change (CoroutineTask kind 9 hands in pendingProgress).
     final Object retry;
 
     public RetryAction(MutableStateHolder retryCount, int kind) {
@@ -21,10 +21,12 @@ public final class RetryAction implements ComposableCallback {
     }
 
     @Override
+    public Object invoke(Object pattern) {
+        return ((kotlin.jvm.functions.Function1) retry).invoke(pattern);
+    }
+
+    @Override
     public Object invoke() {
-        if (kind == 25) {
-            return ((kotlin.jvm.functions.Function0) retry).invoke();
-        }
         retryCount.setValue((Integer) retryCount.getValue() + 1);
         return kotlin.Unit.INSTANCE;
     }

@@ -23,10 +23,10 @@ object Timeouts {
         return run.startCoroutineUninterceptedOrReturn(continuation)
     }
 
-    // A Kotlin suspend lambda class (CoroutineTask's message task).
+    // A Kotlin suspend lambda class (CoroutineTask's message task): null when the time is up (the message was dismissed).
     @JvmStatic
     @JvmName("runWithTimeoutBlock")
-    suspend fun runWithTimeout(timeMillis: Long, block: suspend CoroutineScope.() -> Any?): Any? = withTimeout(timeMillis, block)
+    suspend fun runWithTimeout(timeMillis: Long, block: suspend CoroutineScope.() -> Any?): Any? = withTimeoutOrNull(timeMillis, block)
 
     @JvmStatic
     suspend fun <T> runOrNull(timeMillis: Long, block: suspend CoroutineScope.() -> T): T? = withTimeoutOrNull(timeMillis, block)

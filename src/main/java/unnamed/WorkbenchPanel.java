@@ -108,7 +108,7 @@ public final class WorkbenchPanel {
             viewModel.selectPending(false);
             return Unit.INSTANCE;
         }, () -> {
-            viewModel.finishBatch();
+            viewModel.finishBatch(new BooleanToggleAction((MutableState) open, (byte) 3));
             return Unit.INSTANCE;
         });
         v11 onColorSelected = item -> {

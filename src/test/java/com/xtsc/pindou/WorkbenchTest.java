@@ -29,6 +29,7 @@ import unnamed.PatternBuildersKt;
 import unnamed.PatternEntity;
 import unnamed.PatternRepository;
 import unnamed.PatternRowsKt;
+import unnamed.ScoreConfig;
 import unnamed.SemanticsProps;
 import unnamed.SourceType;
 
@@ -48,6 +49,9 @@ public class WorkbenchTest {
     int centre = canvasPixel(screen, 0.5f);
     assertTrue(Integer.toHexString(centre), Color.red(centre) > 200 && Color.green(centre) > 150 && Color.blue(centre) < 80);
     // The toolbar's icon-only buttons, tinted alike, show each its own shape and word: Edit's and Share's middles differ.
+    View root = screen.activity.getWindow().getDecorView();
+    Bitmap shot = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+    root.draw(new Canvas(shot));
     assertTrue(!Arrays.equals(middle(shot, screen, "pattern.edit"), middle(shot, screen, "pattern.share")));
 
     // A double tap on the pattern shows it full screen (no toolbar, no step panel); a tap brings them back.
@@ -73,10 +77,15 @@ public class WorkbenchTest {
     screen.click("pattern.strip.multiselect");
     screen.click("pattern.strip.selectRest");
     screen.click("pattern.batchDone");
-    assertTrue(screen.dump(), screen.has("0 left · 3 done"));
     String id = card.substring("library.card.".length());
-    assertEquals(new HashSet<>(Arrays.asList("A1", "B3", "C2")),
-        PatternRowsKt.findPattern(((PindouApplication) screen.activity.getApplication()).container.repository.getPatternDao(), id).doneColors);
+    ScoreConfig patterns = ((PindouApplication) screen.activity.getApplication()).container.repository.getPatternDao();
+    assertEquals(new HashSet<>(Arrays.asList("A1", "B3", "C2")), PatternRowsKt.findPattern(patterns, id).doneColors);
+    // The sheet closes on the batch's notice; its undo marks the batch's colours not done again.
+    assertTrue(screen.dump(), screen.has("2 colours completed") && !screen.has("pattern.batchDone"));
+    screen.click("pattern.batchUndo");
+    assertEquals(new HashSet<>(Arrays.asList("A1")), PatternRowsKt.findPattern(patterns, id).doneColors);
+    screen.click("pattern.palette.open");
+    assertTrue(screen.dump(), screen.has("2 left · 1 done") && !screen.has("pattern.batchDone.notice"));
   }
 
   private static int[] middle(Bitmap shot, AppScreen screen, String key) {
