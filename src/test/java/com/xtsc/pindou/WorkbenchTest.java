@@ -29,6 +29,7 @@ import unnamed.PatternBuildersKt;
 import unnamed.PatternEntity;
 import unnamed.PatternRepository;
 import unnamed.PatternRowsKt;
+import unnamed.ScoreConfig;
 import unnamed.SemanticsProps;
 import unnamed.SourceType;
 
@@ -73,10 +74,15 @@ public class WorkbenchTest {
     screen.click("pattern.strip.multiselect");
     screen.click("pattern.strip.selectRest");
     screen.click("pattern.batchDone");
-    assertTrue(screen.dump(), screen.has("0 left · 3 done"));
     String id = card.substring("library.card.".length());
-    assertEquals(new HashSet<>(Arrays.asList("A1", "B3", "C2")),
-        PatternRowsKt.findPattern(((PindouApplication) screen.activity.getApplication()).container.repository.getPatternDao(), id).doneColors);
+    ScoreConfig patterns = ((PindouApplication) screen.activity.getApplication()).container.repository.getPatternDao();
+    assertEquals(new HashSet<>(Arrays.asList("A1", "B3", "C2")), PatternRowsKt.findPattern(patterns, id).doneColors);
+    // The sheet closes on the batch's notice; its undo marks the batch's colours not done again.
+    assertTrue(screen.dump(), screen.has("2 colours completed") && !screen.has("pattern.batchDone"));
+    screen.click("pattern.batchUndo");
+    assertEquals(new HashSet<>(Arrays.asList("A1")), PatternRowsKt.findPattern(patterns, id).doneColors);
+    screen.click("pattern.palette.open");
+    assertTrue(screen.dump(), screen.has("2 left · 1 done") && !screen.has("pattern.batchDone.notice"));
   }
 
   private static int[] middle(AppScreen screen, String key) {
