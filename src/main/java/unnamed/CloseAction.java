@@ -1,5 +1,6 @@
 // Not in the first commit: the unfollow dialog's cancel button (ComposeLambdaHost kind 22), written from its caller:
-// hides the dialog.
+// hides the dialog; kind 27 (the legal sheet's and the rename dialog's close) clears the state, as StateToggleLambda
+// kind 29 does.
 package unnamed;
 
 public class CloseAction implements Lambda0, k11 {
@@ -13,7 +14,7 @@ public class CloseAction implements Lambda0, k11 {
 
     @Override
     public Object invoke() {
-        showDialog.setValue(Boolean.FALSE);
+        showDialog.setValue(kind == 27 ? null : Boolean.FALSE);
         return UnitResult.INSTANCE;
     }
 

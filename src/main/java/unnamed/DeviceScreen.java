@@ -136,7 +136,7 @@ public final class DeviceScreen {
                     null, new DialogContent((byte) 14), composer);
         }
         // The rename dialog: the first commit's name field (ComposeLambda2 kind 0) and its cancel/confirm row (ScreenLambda kind 9).
-        if ((Boolean) renaming.getValue()) {
+        if (Boolean.TRUE.equals(renaming.getValue())) {
             k11 dismiss = () -> {
                 renaming.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;

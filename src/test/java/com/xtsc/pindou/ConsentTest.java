@@ -14,9 +14,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
-/** Job 2: privacy consent on the first run, against the API stand-in (basic mode's sign-in asks for consent again). */
+/** Job 2: privacy consent on the first run, against the API stand-in (basic mode's sign-in asks for consent again). Text is
+ *  measured as drawn, so the link row's buttons lie where a user sees them. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ConsentTest {
   @BeforeClass
   public static void startServer() {
@@ -35,6 +38,11 @@ public class ConsentTest {
   @Test
   public void agreeingRecordsTheVersionAndOpensTheApp() {
     AppScreen screen = AppScreen.start();
+    // The terms link opens the terms (not the decline question under it); closing them leaves the prompt working.
+    screen.click("privacy.terms");
+    assertEquals(screen.dump(), "Terms of Service", String.valueOf(screen.find("legal.title").semantics().get(unnamed.SemanticsProps.TEXT)));
+    screen.click("legal.close");
+    assertFalse(screen.dump(), screen.has("legal.close"));
     screen.click("privacy.agree");
     assertTrue(screen.dump(), screen.has("app.tab.library"));
     assertFalse(screen.has("privacy.title"));
