@@ -167,7 +167,7 @@ public final class OnboardingContent implements Function2 {
                composer.updateRememberedValue(pageSemantics);
             }
 
-            PagerContent.horizontalPager(pagerState, ListUtils2.testTag(SemanticsKit.semantics(pageModifier, false, (Function1) pageSemantics), "onboarding.page"), null, null, null, null, false, null, null, null, composer, 0);
+            PagerContent.horizontalPager(pagerState, ListUtils2.testTag(SemanticsKit.semantics(pageModifier, false, (Function1) pageSemantics), "onboarding.page"), null, null, null, null, false, null, null, PageSpecs.pageContent, composer, 0);
 
             // Bottom area: page indicator, next button and footnote
             Modifier bottomModifier = PaddingHelpers.paddingSymmetric(fillMaxWidth, 24.0F, 0.0F, 2);

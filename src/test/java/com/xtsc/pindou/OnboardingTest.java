@@ -18,9 +18,12 @@ public class OnboardingTest {
   public void firstInstallShowsTheWelcomePagesUntilTheyAreDone() {
     AppScreen screen = AppScreen.startFirstInstall();
     screen.click("privacy.agree");
-    assertTrue(screen.dump(), screen.has("onboarding.next"));
+    assertTrue(screen.dump(), screen.has("Photos into patterns"));
+    // A dot turns to its page; Continue then steps on to the last one.
+    screen.click("onboarding.dot.1");
+    assertTrue(screen.dump(), screen.has("Bead colour by colour"));
     screen.click("onboarding.next");
-    screen.click("onboarding.next");
+    assertTrue(screen.dump(), screen.has("Light it on your board"));
     assertTrue(screen.dump(), screen.has("Start"));
     screen.click("onboarding.next");
     assertFalse(screen.dump(), screen.has("onboarding.next"));
