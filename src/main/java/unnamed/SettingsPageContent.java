@@ -1,16 +1,10 @@
 // Not in the first commit: the settings sub-pages' route content, written from its callers (AppNavGraph: the support page,
-// and the terms and privacy pages by DocumentType) and the first commit's pieces. A legal page is a scaffold with a top
-// bar that leaves it over the document's body (PatternScreenLambda2 kind 2, as the privacy prompt's legal sheet shows
-// it, ScreenLambda kind 16). The support page is the first commit's support dialog (ComposeUtils.supportDialog) over the
-// public config the container fetches (ConfigTask, remote mode only); closing it goes back, its feedback entry opens the
-// feedback route.
+// and the terms and privacy pages by DocumentType) and the first commit's pieces. A legal page is a scaffold with the
+// legal bar (RenderLambda kind 7, its back button leaves) over the document's body (ScreenLambda kind 4: loading, the
+// error with a retry, or the paragraphs the config's address serves). The support page is the first commit's support
+// dialog (ComposeUtils.supportDialog) over the public config as the container holds it (ConfigTask kind 1: refreshed,
+// else cached; remote mode only); closing it goes back, its feedback entry opens the feedback route.
 package unnamed;
-
-import android.content.Context;
-
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
-import java.util.Locale;
 
 import kotlin.jvm.functions.Function4;
 
@@ -44,20 +38,25 @@ public final class SettingsPageContent implements Function4 {
         k11 back = new DispatcherAction(dispatcher, (byte) 9);
         if (document == null) {
             Quadruple config = container.services;
-            ConfigTask task = config != null ? new ConfigTask(config, null, (byte) 0) : null;
+            ConfigTask task = config != null ? new ConfigTask(config, null, (byte) 1) : null;
             v11 loadConfig = continuation -> task != null ? task.invoke((kotlin.coroutines.Continuation) continuation) : null;
             ComposeUtils.supportDialog(loadConfig, back, new DispatcherAction(dispatcher, (byte) 30), (UiComposer) composer, 0);
             return kotlin.Unit.INSTANCE;
         }
-        String title = composer.stringResource(document.labelRes);
-        String tag = "legal." + document.key + ".bar";
-        kotlin.jvm.functions.Function2<Object, Object, Object> topBar = (c, flags) -> {
-            UiComponents.topBar(title, back, tag, null, (Composer2) c, 0, 8);
-            return kotlin.Unit.INSTANCE;
-        };
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-        Locale locale = context.getResources().getConfiguration().getLocales().get(0);
-        Object body = ComposableLambdas.rememberLambda(1338592733, new PatternScreenLambda2(document, context, locale, (byte) 2), composer);
+        // The document the config's address serves (ResultSelectContinuation), loaded again after a retry clears the error.
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.Empty) {
+            remembered = new a12[] {ComposeSupport.mutableStateOf(null), ComposeSupport.mutableStateOf(Boolean.TRUE),
+                    ComposeSupport.mutableStateOf(java.util.Collections.emptyList())};
+            composer.updateRememberedValue(remembered);
+        }
+        a12[] page = (a12[]) remembered;
+        composer.launchedEffect(new Object[] {page[0].getValue() == null}, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) ->
+                ResultSelectContinuationNamesKt.loadLegalDocument(container.services, document, page[0], page[1], page[2],
+                        (kotlin.coroutines.Continuation) c));
+        Object topBar = ComposableLambdas.rememberLambda(1298402587, new RenderLambda(document, false, back, (byte) 7), composer);
+        Object body = ComposableLambdas.rememberLambda(1338592733,
+                new ScreenLambda((Object) document, (Object) page[2].getValue(), (Object) page[0], (Object) page[1], (byte) 4), composer);
         ScreenKit.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, body, composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }

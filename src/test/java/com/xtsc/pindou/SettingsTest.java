@@ -97,6 +97,9 @@ public class SettingsTest {
     screen.click("settings.support");
     screen.waitFor(() -> screen.has("pindou-support"));
     assertTrue(screen.dump(), screen.has("9:00-18:00"));
+    // The contact's QR code, loaded from the config's address.
+    screen.waitFor(() -> screen.nodes().stream().anyMatch(n -> "Support QR code".equals(n.semantics().get(unnamed.SemanticsProps.CONTENT_DESCRIPTION))));
+    assertFalse(screen.dump(), screen.has("support.qr.retry") || screen.has("Couldn't load the QR code."));
     screen.click("support.copy");
     ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
     assertEquals("pindou-support", String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText()));
@@ -136,7 +139,8 @@ public class SettingsTest {
     assertEquals("1", String.valueOf(report.get("images")));
   }
 
-  /** Job 52: the about page shows the version and the ICP number, and its terms link opens the terms page. */
+  /** Job 52: the about page shows the version and the ICP number, and its terms link opens the terms page, the document that
+   *  the config's termsUrl serves. */
   @Test
   public void aboutShowsTheVersionAndOpensTheTerms() {
     AppScreen screen = settings();
@@ -144,10 +148,12 @@ public class SettingsTest {
     assertTrue(screen.dump(), screen.has("Version 1.0.0 (3)"));
     assertTrue(screen.has("about.icp"));
     screen.click("about.terms");
-    assertTrue(screen.dump(), screen.has("legal.terms.bar.title"));
+    screen.waitFor(() -> screen.has("Use PinDou to make and share your own bead patterns."));
+    assertTrue(screen.dump(), screen.has("legal.terms") && screen.has("PinDou Terms of Service"));
   }
 
-  /** Job 54: the public config fetched at the start is kept in pindou_config, and the next start begins with it. */
+  /** Job 54: the public config fetched at the start is kept in pindou_config, and the next start begins with it; with the
+   *  server down the support page shows the config held. */
   @Test
   public void publicConfigIsCachedForTheNextStart() {
     AppScreen screen = AppScreen.start();
@@ -159,6 +165,12 @@ public class SettingsTest {
     AppContainer next = (AppContainer) new SwitchTask(RuntimeEnvironment.getApplication(), (byte) 19).invoke();
     screen.idle();
     assertEquals("pindou-support", ((ConfigHolder) ((h23) next.services.third).getValue()).support.wechatId);
+    // The support page shows the config the app holds.
+    screen.click("privacy.agree");
+    screen.click("app.tab.settings");
+    screen.click("settings.support");
+    screen.waitFor(() -> screen.has("pindou-support"));
+    assertTrue(screen.dump(), screen.has("9:00-18:00"));
     startServer();
   }
 }

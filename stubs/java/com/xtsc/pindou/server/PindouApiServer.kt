@@ -148,6 +148,8 @@ class PindouApiServer private constructor(private val http: HttpServer) {
         Route("POST", "/auth/refresh", false) { refreshTokens(it) },
         Route("POST", "/auth/logout", false) { refresh.remove(it.body.str("refreshToken")); JsonObject(emptyMap()) },
         Route("GET", "/config/public", false) { config() },
+        Route("GET", "/legal/{document}", false) { legalPage(it.args[0]) },
+        Route("GET", "/support/qr.png", false) { supportQr() },
         Route("GET", "/me", true) { me(it.user!!) },
         Route("POST", "/me/deletion", true) { requestDeletion(it) },
         Route("DELETE", "/me/deletion", true) { it.user!!.deletionAt = null; tokens(it.user) },
@@ -220,6 +222,7 @@ class PindouApiServer private constructor(private val http: HttpServer) {
                     val args = route.regex.matchEntire(path)!!.groupValues.drop(1).map { URLDecoder.decode(it.replace("+", "%2B"), "UTF-8") }
                     val result = route.run(Call(user, args, query(ex.requestURI.rawQuery), body, raw, contentType))
                     if (result is ByteArray) type = "image/png"
+                    if (result is String) type = "text/plain; charset=utf-8"
                     (result as? ByteArray ?: result.toString().toByteArray()).also { if (key != null) replies[key] = status to it }
                 }
             }
@@ -337,7 +340,22 @@ class PindouApiServer private constructor(private val http: HttpServer) {
         put("plazaChannelTags", buildJsonArray { listOf("动漫", "游戏", "可爱", "节日").forEach { add(JsonPrimitive(it)) } })
         put("termsUrl", "$baseUrl/legal/terms"); put("privacyUrl", "$baseUrl/legal/privacy")
         put("appVersionPolicy", buildJsonObject { put("android", buildJsonObject { put("minVersion", minVersion); put("upgradeUrl", "$baseUrl/download") }) })
-        put("supportH5", buildJsonObject { put("wechatId", "pindou-support"); put("workHours", "9:00-18:00") })
+        put("supportH5", buildJsonObject { put("wechatId", "pindou-support"); put("workHours", "9:00-18:00"); put("qrImageUrl", "$baseUrl/support/qr.png") })
+    }
+
+    /** The plain page at the config's termsUrl or privacyUrl. */
+    private fun legalPage(document: String): String = when (document) {
+        "terms" -> "PinDou Terms of Service\nUse PinDou to make and share your own bead patterns.\n"
+        "privacy" -> "PinDou Privacy Policy\nPinDou keeps your patterns on this phone unless you sync them.\n"
+        else -> throw Fail(404, "NOT_FOUND", "No such document")
+    }
+
+    /** The support contact's QR code (the config's supportH5.qrImageUrl): the WeChat id, as a PNG. */
+    private fun supportQr(): ByteArray {
+        val bits = com.google.zxing.qrcode.QRCodeWriter().encode("pindou-support", com.google.zxing.BarcodeFormat.QR_CODE, 160, 160)
+        val image = BufferedImage(bits.width, bits.height, BufferedImage.TYPE_INT_RGB)
+        for (x in 0 until bits.width) for (y in 0 until bits.height) image.setRGB(x, y, if (bits[x, y]) 0 else 0xFFFFFF)
+        return ByteArrayOutputStream().also { ImageIO.write(image, "png", it) }.toByteArray()
     }
 
     private fun paletteSince(version: Int?): JsonObject {
