@@ -31,9 +31,10 @@ public final class PageSpecs {
                     s21 ic = (s21) inner;
                     IconKit.icon(UiHelpers.painterFor(icons[page], true, ic, 0), null, SizeModifiers.size(EmptyModifier.INSTANCE, 72.0F, 72.0F),
                             ((AppColors) ic.consume(ColorLocals.LOCAL_COLORS)).primary, ic, 0, 0);
-                    x04.b(ic.stringResource(titles[page]), ListUtils2.testTag(fy1.e, "onboarding.page.title"), 0L, 0L, null, null, 0L, null,
-                            0L, 0, false, 0, 0, ((c64) ic.j(e64.a)).h, ic, 0, 0, 0x1fffc);
-                    x04.b(ic.stringResource(texts[page]), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ic, 0, 0, 262142);
+                    TextComponents.text(ic.stringResource(titles[page]), ListUtils2.testTag(fy1.e, "onboarding.page.title"), 16L, 0L, null,
+                            null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, ((c64) ic.j(e64.a)).h, ic, 0, 0, 130042);
+                    TextComponents.text(ic.stringResource(texts[page]), null, 16L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0,
+                            null, ic, 0, 0, 130042);
                     return Unit.INSTANCE;
                 });
         return Unit.INSTANCE;
