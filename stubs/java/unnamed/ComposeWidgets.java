@@ -20,11 +20,19 @@ public class ComposeWidgets {
       ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, mask);
    }
 
-   /** The legal page's body (its body is not in the first commit), written from its caller (ScreenLambda kind 4): one text per paragraph. */
+   /**
+    * The legal page's body (its body is not in the first commit), written from its caller (ScreenLambda kind 4, a box): one
+    * text per paragraph, down a padded scrolling column.
+    */
    public static void emptyState(java.util.List paragraphs, s21 composer, int changed) {
-      for (Object paragraph : paragraphs) {
-         x04.b(String.valueOf(paragraph), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-      }
+      ws.layout(composer, LayoutKit.padAll(verticalScroll(SizeModifiers.fillMaxSize, rememberScrollState(composer), true), 24.0F),
+            ColumnPolicies.columnMeasurePolicy(PatternDefaults.spacedBy(12.0F), a4.s, composer, 0),
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
+               for (Object paragraph : paragraphs) {
+                  x04.b(String.valueOf(paragraph), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (s21) inner, 0, 0, 262142);
+               }
+               return kotlin.Unit.INSTANCE;
+            });
    }
 
    /** The bundled text field's cursor drawing (ScreenLambda's default kind, which nothing creates): drawWithContent(block). */
