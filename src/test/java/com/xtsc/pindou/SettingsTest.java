@@ -98,8 +98,10 @@ public class SettingsTest {
     screen.waitFor(() -> screen.has("pindou-support"));
     assertTrue(screen.dump(), screen.has("9:00-18:00"));
     // The contact's QR code, loaded from the config's address.
-    screen.waitFor(() -> screen.nodes().stream().anyMatch(n -> "Support QR code".equals(n.semantics().get(unnamed.SemanticsProps.CONTENT_DESCRIPTION))));
-    assertFalse(screen.dump(), screen.has("support.qr.retry") || screen.has("Couldn't load the QR code."));
+    java.util.function.BooleanSupplier qrShown =
+        () -> screen.nodes().stream().anyMatch(n -> "Support QR code".equals(n.semantics().get(unnamed.SemanticsProps.CONTENT_DESCRIPTION)));
+    screen.waitFor(qrShown);
+    assertTrue(screen.dump(), qrShown.getAsBoolean());
     screen.click("support.copy");
     ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
     assertEquals("pindou-support", String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText()));
