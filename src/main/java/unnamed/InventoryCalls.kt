@@ -29,7 +29,9 @@ class RequestCall(
 class RefreshCall(private val repository: InventoryRepository, completion: Continuation<*>?) : suspend () -> Any? {
     override suspend fun invoke(): Any? {
         val owner = repository.requireAccountId()
-        (repository.retryPolicy as PendingRequestQueue).find(owner)?.let { repository.replayPendingRequest(it) }
+        val queue = repository.retryPolicy as PendingRequestQueue
+        // A replayed write that succeeded leaves the queue, as a new write's does (AsyncTaskRunner mode 5).
+        queue.find(owner)?.let { repository.replayPendingRequest(it); queue.remove(it) }
         repository.refresh(owner)
         return Unit
     }

@@ -127,6 +127,13 @@ public class CloudSyncTest {
     stock = again.dump();
     assertTrue(stock, stock.contains("  20 #warehouse.item.") && !stock.contains("  10 #warehouse.item.") && !stock.contains("  30 #warehouse.item."));
     assertEquals(1, java.util.Collections.frequency(PhoneLoginTest.server.getIdempotencyKeys(), key));
+    // The replayed write left the queue: the next write doesn't send it again.
+    again.click("warehouse.kitIn");
+    again.click("warehouse.kit.all");
+    again.type("warehouse.kit.field", "10");
+    again.click("warehouse.kit.add");
+    again.waitFor(() -> again.dump().contains("  30 #warehouse.item."));
+    assertEquals(1, java.util.Collections.frequency(PhoneLoginTest.server.getIdempotencyKeys(), key));
   }
 
   @Test
