@@ -43,6 +43,12 @@ public class Launch {
 
   @Test
   public void start() throws Exception {
+    // -Dlaunch.board=SIZE puts a stand-in LED board of that size in reach (Bluetooth permissions granted) before the start.
+    String board = System.getProperty("launch.board", "");
+    if (!board.isEmpty()) {
+      DeviceBoardTest.board(Integer.parseInt(board));
+      System.out.println("== LED board stand-in AA:BB:CC:DD:EE:01 (PinDou-" + board + ") in reach");
+    }
     AppScreen screen = AppScreen.start();
     // -Dlaunch.click=tag,tag,... touches those controls (by test tag or text) in turn before the screen is shown.
     for (String key : System.getProperty("launch.click", "").split(",")) {

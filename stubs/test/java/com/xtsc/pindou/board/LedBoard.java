@@ -1,5 +1,5 @@
 // Stand-in for the LED board (a BLE device): it plays the board's side of the protocol through Robolectric's
-// Bluetooth shadows. It lives among the tests because those shadows are test-scope classes.
+// Bluetooth shadows. It is built with the tests (stubs/test/java) because those shadows are test-scope classes.
 package com.xtsc.pindou.board;
 
 import static org.robolectric.Shadows.shadowOf;
