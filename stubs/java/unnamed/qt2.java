@@ -66,8 +66,8 @@ public final class qt2 {
             jn0.p((jn0) scope, color, 0f, 0L, 1f, null, 2 | 4 | 8 | 16);
             return kotlin.Unit.INSTANCE;
          }, (s21) inner, SizeModifiers.size(fy1.e, 20.0F));
-         x04.b(entry.code, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (s21) inner, 0, 0, 262138);
-         x04.b(String.valueOf(entry.quantity), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (s21) inner, 0, 0, 262138);
+         x04.b(entry.code, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (s21) inner, 0, 0, 262142);
+         x04.b(String.valueOf(entry.quantity), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (s21) inner, 0, 0, 262142);
          return kotlin.Unit.INSTANCE;
       });
    }

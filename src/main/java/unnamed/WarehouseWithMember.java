@@ -118,7 +118,8 @@ public final class WarehouseWithMember implements Function4 {
      * (StockRefreshHandler), its header with back and refresh (ContentRenderer kind 26), its list (ScreenComposable kind 4:
      * the summary, the colours in stock and those short) and a stock-out button; with colours short it asks first (the
      * shortage dialog: ContentRenderer kind 28's list of the short colours and the shortage explanation, and
-     * PatternScreenLambda2's back and stock-out-anyway row). Done, the page closes.
+     * PatternScreenLambda2's back and stock-out-anyway row, with the shortage sheet ScreenComposable kind 0 and its Copy list).
+     * Done, the page closes.
      */
     private void stockOut(Object entry, s21 composer) {
         ib4 owner = at1.a(composer);
@@ -178,8 +179,30 @@ public final class WarehouseWithMember implements Function4 {
                 return kotlin.Unit.INSTANCE;
             };
             PatternScreenLambda2 buttons = new PatternScreenLambda2(handler, anyway, (ObservableState) busy, (byte) 19);
+            // Under the short colours, the first commit's shortage sheet (ScreenComposable kind 0): each colour's need and
+            // stock, and its Copy list, which copies the shortage lines and says so.
+            android.content.Context context = (android.content.Context) core.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            java.util.ArrayList shortages = new java.util.ArrayList();
+            java.util.ArrayList lines = new java.util.ArrayList();
+            for (Object color : (List) ((kb2) summary.getValue()).e) {
+                if (((ColorShortage) color).getShortage() > 0) {
+                    shortages.add(color);
+                    lines.add(((ColorShortage) color).getColorCode() + " " + context.getString(R.string.warehouse_short, ((ColorShortage) color).getShortage()));
+                }
+            }
+            v11 toast = text -> {
+                android.widget.Toast.makeText(context, (String) text, android.widget.Toast.LENGTH_SHORT).show();
+                return kotlin.Unit.INSTANCE;
+            };
+            ScreenComposable sheet = new ScreenComposable(shortages, context, context.getString(R.string.pattern_shortage_title), lines, toast,
+                    context.getString(R.string.app_support_copied));
+            ContentRenderer shortList = new ContentRenderer(summary, handler, (byte) 28);
             DialogWindow.alertDialog(dismiss, (kotlin.jvm.functions.Function2) (row, rowChanged) -> buttons.invoke(qa3.a, row, 0), null, null,
-                    StringLabel.content(R.string.warehouse_stock_out_title), new ContentRenderer(summary, handler, (byte) 28), composer);
+                    StringLabel.content(R.string.warehouse_stock_out_title), (kotlin.jvm.functions.Function2) (c, f) -> {
+                        shortList.invoke(c, 0);
+                        sheet.e(n40.a, c, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer);
         }
         composer.p(false);
     }

@@ -44,9 +44,17 @@ public class StockOutTest {
     screen.waitFor(() -> screen.has("stockOut.ready"));
     assertTrue(screen.dump(), screen.has("3 colours · 10816 beads") && screen.has("A1 5792 short") && screen.has("3 colours short"));
 
+    // The rows and the summary are drawn, not only described.
+    assertTrue(drawn(screen, "A1") && drawn(screen, "5792") && drawn(screen, "3 colours · 10816 beads"));
+
     screen.click("Stock out");
     // The shortage dialog lists the short colours; its two buttons split its row (each takes touches over its half).
     assertTrue(screen.dump(), screen.has("5792 short") && screen.has("1264 short"));
+    // Its sheet copies the list of what is short.
+    screen.click("shortage.copy");
+    android.content.ClipboardManager clipboard = (android.content.ClipboardManager) screen.activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+    assertEquals("C2 1264 short\nB3 3760 short\nA1 5792 short", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    assertEquals("Copied", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     int[] back = screen.find("stockOut.shortage.back").boundsInRoot();
     int[] proceed = screen.find("stockOut.shortage.proceed").boundsInRoot();
     assertEquals(back[2] - back[0], proceed[2] - proceed[0]);
@@ -56,5 +64,20 @@ public class StockOutTest {
     screen.click("account.warehouse");
     screen.waitFor(() -> screen.has("warehouse.item.A1"));
     assertTrue(screen.dump(), screen.has("warehouse.item.C2"));
+  }
+
+  /** Whether the screen paints dark pixels (text) inside the node's bounds. */
+  static boolean drawn(AppScreen screen, String key) {
+    unnamed.AndroidOwner owner = screen.owners().get(0);
+    android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(owner.getWidth(), owner.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+    owner.draw(new android.graphics.Canvas(bitmap));
+    int[] bounds = screen.find(key).boundsInRoot();
+    for (int x = bounds[0]; x < bounds[2]; x++) {
+      for (int y = bounds[1]; y < bounds[3]; y++) {
+        int pixel = bitmap.getPixel(x, y);
+        if (android.graphics.Color.alpha(pixel) > 128 && android.graphics.Color.red(pixel) + android.graphics.Color.green(pixel) + android.graphics.Color.blue(pixel) < 384) return true;
+      }
+    }
+    return false;
   }
 }
