@@ -1,6 +1,6 @@
 // Not in the first commit: the device page's scan (BoardScreenContent shows it while a scan or a reconnect runs; its body is
-// not in the first commit), written plainly from that caller: the boards found so far, each a button that picks it, and
-// the stop.
+// not in the first commit), written plainly from that caller: the boards found so far, each in the device list's row
+// (DeviceList.Item: a button that picks it, and its signal bars), and the stop.
 package unnamed;
 
 import java.util.List;
@@ -8,7 +8,6 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 public final class ScanComposables {
     private ScanComposables() {
@@ -23,13 +22,8 @@ public final class ScanComposables {
                             null, 0L, 0, false, 0, 0, null, (s21) inner, 0, 0, 0x2000);
                     for (Object board : boards) {
                         DiscoveredDevice found = (DiscoveredDevice) board;
-                        Action pick = () -> onPick.invoke(found);
-                        ButtonKt.TextButton(pick, ListFactory.testTag(fy1.e, "device.found." + found.id), !found.isOccupied, null, null, null,
-                                (Function3<Object, Object, Object, Object>) (rowScope, label, labelFlags) -> {
-                                    x04.b(found.name + " \u00b7 " + found.boardSize, null, 16L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                            (s21) label, 0, 0, 0x2000);
-                                    return Unit.INSTANCE;
-                                }, (ComposerCore) inner, 0, 0);
+                        k11 pick = () -> onPick.invoke(found);
+                        DeviceList.Item(found, pick, (ComposerCore) inner, 0);
                     }
                     Action stop = () -> {
                         viewModel.stopScan();

@@ -17,6 +17,7 @@ import org.robolectric.annotation.Config;
 /** Jobs 42, 44 and 45: from the device tab the user finds a board, binds it on a tap, turns it, sets its brightness and plays an animation on it; the board's low-battery error and its battery level and charging show. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h800dp")
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class DeviceBoardTest {
   /** A board in reach, with the Bluetooth permissions granted. */
   static LedBoard board() {
@@ -40,6 +41,8 @@ public class DeviceBoardTest {
     screen.click("privacy.agree");
     screen.click("app.tab.device");
     screen.click("device.add");
+    // The found board's row shows its signal bars.
+    assertTrue(screen.dump(), StockOutTest.drawn(screen, "device.signal.AA:BB:CC:DD:EE:01"));
     screen.click("device.found.AA:BB:CC:DD:EE:01");
     assertTrue(screen.dump(), screen.has("device.name"));
     assertEquals("AA:BB:CC:DD:EE:01", RuntimeEnvironment.getApplication().getSharedPreferences("pindou_device_prefs", 0)
