@@ -1,8 +1,8 @@
-// Not in the first commit: the stock-in row's action (Locals.renderColorItem shows it after the quantity field), written
-// from its caller: a whole-box button that hands the row's colour to the row action.
+// Not in the first commit: the stock-in row's action (Locals.renderColorItem shows it after the quantity field) under the
+// name that caller gives it: RenderLambda kind 8 (same arguments: the colour, the compact flag, the row action), the
+// +500 and +1000 buttons that hand their amount to the row action.
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -21,9 +21,6 @@ public final class ColorItemRow implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Action onClick = () -> onAction.invoke(entry);
-        ButtonKt.TextButton(onClick, ListFactory.testTag(fy1.e, "manualIn.box." + entry.code), true, null, null, null,
-                StringLabel.content(com.xtsc.pindou.R.string.warehouse_whole_box), (ComposerCore) composer, 0, 0);
-        return Unit.INSTANCE;
+        return new RenderLambda(entry, compact, onAction, kind).invoke(composer, changed);
     }
 }

@@ -1,7 +1,7 @@
 // Not in the first commit: the manual stock-in sheet's list (Locals.renderPaletteSheet's scaffold content), written from
 // its caller: each series (the code's leading letters) under its header, then one stock-in row per colour that matches the
-// search text; a row's quantity is the one entered for its code, and typing one stores it; it shows the colour's stock and
-// the stock after the add.
+// search text; a row's quantity is the one entered for its code, and typing one stores it (its +500 and +1000 add to it);
+// it shows the colour's stock and the stock after the add.
 package unnamed;
 
 import java.util.LinkedHashMap;
@@ -70,7 +70,8 @@ public final class PaletteSheetFooter implements Function3 {
                                 holder.usedCountsFlow.setValue(next);
                                 return Unit.INSTANCE;
                             };
-                            Function1 onAction = picked -> Unit.INSTANCE;
+                            // The row's +500 and +1000 add to the quantity entered.
+                            v11 onAction = amount -> onQuantityChange.invoke(quantity + ((Number) amount).intValue());
                             Locals.renderColorItem(entry, quantity, stock, stock + quantity, onQuantityChange, onAction, (Composer2) c, 0);
                             return Unit.INSTANCE;
                         });

@@ -121,9 +121,12 @@ class WarehouseTest {
         // The first commit's bar counts what is entered before it is added (ManualInputLambda); the row shows 40 becoming 70.
         screen.waitFor { screen.text("manualIn.summary")?.contains("1 colour, 30 beads in total") == true }
         assertTrue(screen.dump(), screen.text("manualIn.summary")!!.contains("1 colour, 30 beads in total") && screen.has("\u2192 70"))
+        // The row's +500 adds to what is entered.
+        screen.click("manualIn.add500." + (c.remoteService.load().colors[1] as PaletteColor).name)
+        assertTrue(screen.dump(), screen.has("\u2192 570"))
         screen.click("manualIn.submit")
-        screen.waitFor { screen.text("warehouse.item.$code")?.endsWith(" 70") == true }
-        assertTrue(screen.dump(), screen.text("warehouse.item.$code")!!.endsWith(" 70"))
-        assertEquals(mapOf(code to 70), (c.inventoryRepository.derivedQuantities as kotlinx.coroutines.flow.StateFlow<*>).value)
+        screen.waitFor { screen.text("warehouse.item.$code")?.endsWith(" 570") == true }
+        assertTrue(screen.dump(), screen.text("warehouse.item.$code")!!.endsWith(" 570"))
+        assertEquals(mapOf(code to 570), (c.inventoryRepository.derivedQuantities as kotlinx.coroutines.flow.StateFlow<*>).value)
     }
 }
