@@ -115,8 +115,9 @@ public final class WarehouseViewModel extends WarehousePatternViewModel {
         errorState.setValue(null);
     }
 
+    // The stock as the repository holds it now (a kit or an edit changes it before the page's own stock is read again).
     private int count(String code) {
-        Object count = ((Map) stock.getValue()).get(code);
+        Object count = ((Map) ((kotlinx.coroutines.flow.StateFlow) inventory.derivedQuantities).getValue()).get(code);
         return count == null ? 0 : ((Number) count).intValue();
     }
 

@@ -5,9 +5,8 @@
 // route (kind 3) shows its check, list and stock-out button (stockOut). The cloud_patterns
 // route (kind 0) shows its list and trash under the bar (CloudPatternsScreen). The delete_account
 // route (kind 1) shows its steps under the bar (deleteAccount). The warehouse
-// route (kind 2) also shows its pieces plainly: the offline banner while the stock can't be read, the summary header (ComposableContentHost kind 3) over the view model the
-// history route makes, a row per stocked colour (the page scrolls), the stock edit form (its default kind) for the colour tapped, the kit dialog
-// (WarehouseKitColors) and the view model's message.
+// route (kind 2) composes the first commit's warehouse list (WarehouseScreen) over the view model the history route makes,
+// with its bar's history and clear-all, and the dialogs the list opens (warehouse).
 package unnamed;
 
 import com.xtsc.pindou.R;
@@ -48,7 +47,7 @@ public final class WarehouseWithMember implements Function4 {
                 tag = "deleteAccount";
                 break;
             case 2:
-                title = "";
+                title = composer.stringResource(R.string.account_link_warehouse);
                 tag = "warehouse";
                 break;
             default:
@@ -62,7 +61,11 @@ public final class WarehouseWithMember implements Function4 {
         }
         // The bar over the page, as the stock-out's scaffold: side by side in the host's box, the page covered the bar and took its taps.
         ScreenKit.scaffold(null, (kotlin.jvm.functions.Function2) (bar, barFlags) -> {
-            UiComponents.topBar(title, new DispatcherAction(dispatcher, (byte) 9), tag, null, (Composer2) bar, 384, 8);
+            kotlin.jvm.functions.Function3 actions = kind != 2 || container.inventoryRepository == null || !enabled ? null : (row, c, f) -> {
+                warehouseActions((s21) c);
+                return kotlin.Unit.INSTANCE;
+            };
+            UiComponents.topBar(title, new DispatcherAction(dispatcher, (byte) 9), tag, actions, (Composer2) bar, 384, actions == null ? 8 : 0);
             return kotlin.Unit.INSTANCE;
         }, null, null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3) (padding, page, pageFlags) -> {
             if (kind == 0 && container.remoteSync != null && container.syncCoordinator != null) {
@@ -207,14 +210,43 @@ public final class WarehouseWithMember implements Function4 {
         composer.p(false);
     }
 
+    private WarehouseViewModel warehouseViewModel(ib4 owner, s21 composer) {
+        return (WarehouseViewModel) k23.S(w33.a(WarehouseViewModel.class), owner, "warehouse", ja3.e(WarehouseViewModel.class,
+                new o81((byte) 0), new InventoryAuthInitializer(container.inventoryRepository, container, null, (byte) 1)), m23.t(owner), composer);
+    }
+
+    /** The warehouse bar's actions: the stock history (route warehouse_history) and clearing the whole stock (asked first). */
+    private void warehouseActions(s21 composer) {
+        ib4 owner = at1.a(composer);
+        if (owner == null) {
+            return;
+        }
+        WarehouseViewModel viewModel = warehouseViewModel(owner, composer);
+        k11 history = () -> {
+            Dispatcher.navigate(dispatcher, "warehouse_history");
+            return kotlin.Unit.INSTANCE;
+        };
+        k11 clear = () -> {
+            viewModel.clearConfirm.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        };
+        ButtonKt.TextButton(history, ws2.I(fy1.e, "warehouse.history.open"), true, null, null, null, new WarehouseDialogContent2((byte) 11), (ComposerCore) (Object) composer, 0, 0);
+        ButtonKt.TextButton(clear, ws2.I(fy1.e, "warehouse.clear"), true, null, null, null, new WarehouseDialogContent2((byte) 13), (ComposerCore) (Object) composer, 0, 0);
+    }
+
+    /**
+     * The first commit's warehouse list (WarehouseScreen: offline banner, summary header, series chips, drawer header, the
+     * drawer's colours in rows of four) over the view model, the low-stock threshold dialog (ComposeBlock kind 1), the
+     * clear-all question (WarehouseDialogContent kind 0), the stock edit form (ComposableContentHost's default kind) and the
+     * kit dialog (WarehouseKitColors) over it, and the view model's message.
+     */
     private void warehouse(s21 composer) {
         ib4 owner = at1.a(composer);
         if (owner == null) {
             return;
         }
         InventoryRepository inventory = container.inventoryRepository;
-        WarehouseViewModel viewModel = (WarehouseViewModel) k23.S(w33.a(WarehouseViewModel.class), owner, "warehouse", ja3.e(WarehouseViewModel.class,
-                new o81((byte) 0), new InventoryAuthInitializer(inventory, container, null, (byte) 1)), m23.t(owner), composer);
+        WarehouseViewModel viewModel = warehouseViewModel(owner, composer);
         ComposerCore core = (ComposerCore) (Object) composer;
         // The stock as the repository holds it, so each write (the edit form, a kit) shows once the stock is read again.
         Map stock = (Map) core.collectAsState(inventory.derivedQuantities, null).getValue();
@@ -231,62 +263,101 @@ public final class WarehouseWithMember implements Function4 {
         for (Object item : viewModel.lowStockItems(threshold)) {
             low.put(((StockItem) item).code, ((StockItem) item).count);
         }
-        Object summary = MutableStateKt.mutableStateOf(new WarehouseSummary(total, colours, low.size()));
-        ComposableContentHost header = new ComposableContentHost(viewModel, summary, MutableStateKt.mutableStateOf(low), MutableStateKt.mutableStateOf(threshold),
-                new DispatcherAction(dispatcher, (byte) 31), (byte) 3);
+        // The drawer shown (a series, or null for all) and the drawer menu, kept while the page is open.
+        Object remembered = composer.P();
+        if (remembered == x70.a) {
+            remembered = new Object[] {MutableStateKt.mutableStateOf(null), MutableStateKt.mutableStateOf(Boolean.FALSE)};
+            composer.k0(remembered);
+        }
+        MutableState drawer = (MutableState) ((Object[]) remembered)[0];
+        // The colours in stock by series (the code's leading letters), and those of the drawer shown.
+        Map series = new LinkedHashMap();
+        List shown = new java.util.ArrayList();
+        for (Object entry : stock.entrySet()) {
+            StockItem item = new StockItem((String) ((Map.Entry) entry).getKey(), ((Number) ((Map.Entry) entry).getValue()).intValue());
+            String name = item.code.replaceAll("[^A-Za-z].*", "");
+            ((List) series.computeIfAbsent(name, key -> new java.util.ArrayList())).add(item);
+            if (drawer.getValue() == null || name.equals(drawer.getValue())) {
+                shown.add(item);
+            }
+        }
+        String drawerLabel = drawer.getValue() == null ? composer.stringResource(R.string.warehouse_drawer_all)
+                : Resources.stringResource(R.string.warehouse_series, core).replace("%1$s", (String) drawer.getValue());
         StockItem editing = (StockItem) core.collectAsState(viewModel.stockState, null).getValue();
-        boolean offline = Boolean.TRUE.equals(core.collectAsState(viewModel.offline, null).getValue());
         // The page's message (a colour deleted, a failed save) shows once: the first commit's toast effect (ImageTask kind 20).
         StateView message = core.collectAsState(viewModel.errorState, null);
         core.launchedEffect(new Object[] {message.getValue()}, new ImageTask(message, core.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()),
                 viewModel, null, (byte) 20));
-        ws.layout(composer, ws2.I(ButtonKt.verticalScroll(fy1.e, ButtonKt.rememberScrollState(core), true), "warehouse.list"), l40.a(w7.g, a4.t, composer, 0), (inner, flags) -> {
-            s21 c = (s21) inner;
-            // The first commit's offline banner and its retry (UiContentLambda kind 1), first as WarehouseScreen puts it.
-            c.b0(-1873625048);
-            if (offline) {
-                new UiContentLambda(viewModel, (byte) 1).invoke(new ComposeDensityScope() {}, inner, 0);
+        WarehouseScreen list = new WarehouseScreen(core.collectAsState(viewModel.offline, null), viewModel,
+                (ObservedState) MutableStateKt.mutableStateOf(new WarehouseSummary(total, colours, low.size())), (SaveableState) MutableStateKt.mutableStateOf(low),
+                (SaveableState) MutableStateKt.mutableStateOf(threshold), new DispatcherAction(dispatcher, (byte) 31), new java.util.ArrayList(series.keySet()), series,
+                (ObservedState) drawer, core.collectAsState(viewModel.stageState, null), core.collectAsState(viewModel.loadMessage, null),
+                (ObservedState) MutableStateKt.mutableStateOf(shown), (SaveableState) ((Object[]) remembered)[1], (ObservedState) MutableStateKt.mutableStateOf(drawerLabel));
+        LazyLists.lazyColumn(ws2.I(ml3.c, "warehouse.list"), null, null, null, null, null, true, null, list, core, 0, 0);
+        boolean thresholdDialog = Boolean.TRUE.equals(core.collectAsState(viewModel.dialogState, null).getValue());
+        composer.b0(-1873625047);
+        if (thresholdDialog) {
+            // The threshold typed, from the one in force; valid from 1 to 9999.
+            Object typed = composer.P();
+            if (typed == x70.a) {
+                typed = MutableStateKt.mutableStateOf(String.valueOf(threshold));
+                composer.k0(typed);
             }
-            c.p(false);
-            header.invoke(n40.a, inner, 0);
-            for (Object entry : stock.entrySet()) {
-                String code = (String) ((Map.Entry) entry).getKey();
-                int count = ((Number) ((Map.Entry) entry).getValue()).intValue();
-                StockItem item = new StockItem(code, count);
-                x04.b(viewModel.displayName(code) + "  " + count, ws2.I(pd0.R(Clickables.clickable(fy1.e, true, null, null,
-                        new BoundAction(viewModel, item, (byte) 8), 0), 12.0F), "warehouse.item." + code),
-                        0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (s21) inner, 0, 0, 0x3fffc);
+            MutableState text = (MutableState) typed;
+            Integer parsed = kotlin.text.StringsKt.toIntOrNull((String) text.getValue());
+            boolean valid = parsed != null && parsed >= 1 && parsed <= 9999;
+            ComposeBlock body = new ComposeBlock(text, valid, viewModel, valid ? parsed : null, (MutableState) core.collectAsState(viewModel.loadingState, null));
+            DialogWindow.alertDialog((ComposableCallback) () -> {
+                viewModel.closeThresholdDialog();
+                return kotlin.Unit.INSTANCE;
+            }, null, null, null, null,
+                    (kotlin.jvm.functions.Function2) (c, f) -> body.invoke(n40.a, c, 0), composer);
+        }
+        composer.p(false);
+        boolean clearing = Boolean.TRUE.equals(core.collectAsState(viewModel.clearConfirm, null).getValue());
+        composer.b0(-1873625046);
+        if (clearing) {
+            WarehouseDialogContent buttons = new WarehouseDialogContent(viewModel, core.collectAsState(viewModel.loadingState, null), (byte) 0);
+            DialogWindow.alertDialog((ComposableCallback) () -> {
+                viewModel.closeClearConfirm();
+                return kotlin.Unit.INSTANCE;
+            }, (kotlin.jvm.functions.Function2) (row, f) -> buttons.invoke(qa3.a, row, 0), null, null,
+                    StringLabel.content(R.string.warehouse_clear_confirm), null, composer);
+        }
+        composer.p(false);
+        composer.b0(-1873625049);
+        if (editing != null) {
+            // The typed quantity, kept while the same colour's form is open; the form shows over the list, where it is seen.
+            Object form = composer.P();
+            if (form == x70.a || ((Object[]) form)[0] != editing) {
+                form = new Object[] {editing, MutableStateKt.mutableStateOf(String.valueOf(editing.count))};
+                composer.k0(form);
             }
-            c.b0(-1873625049);
-            if (editing != null) {
-                // The typed quantity, kept while the same colour's form is open.
-                Object remembered = c.P();
-                if (remembered == x70.a || ((Object[]) remembered)[0] != editing) {
-                    remembered = new Object[] {editing, MutableStateKt.mutableStateOf(String.valueOf(editing.count))};
-                    c.k0(remembered);
-                }
-                MutableState quantity = (MutableState) ((Object[]) remembered)[1];
-                Integer parsed = kotlin.text.StringsKt.toIntOrNull((String) quantity.getValue());
-                new ComposableContentHost(quantity, viewModel, editing, ((ComposerCore) inner).collectAsState(viewModel.loadingState, null), parsed, (byte) 8).invoke(n40.a, inner, 0);
-            }
-            c.p(false);
-            c.b0(-1873625050);
-            if (kitDialog) {
-                // A whole kit's colours, each with the count typed (WarehouseKitAddJob); the dialog closes once stored.
-                TripleCallback onKitSelected = (kit, kitColors, count) -> {
-                    viewModel.launchTask((kotlin.jvm.functions.Function1) completion -> new WarehouseKitAddJob(viewModel, (String) kit, (List) kitColors,
-                            (Integer) count).invoke((kotlin.coroutines.Continuation) completion));
-                    return kotlin.Unit.INSTANCE;
-                };
-                ComposableCallback onClose = () -> {
-                    viewModel.kitDialogVisible.setValue(Boolean.FALSE);
-                    return kotlin.Unit.INSTANCE;
-                };
-                // The flag is the dialog's busy state (it disables add): the kit job runs after the tap.
-                WarehouseKitColors.back(colors, onClose, onKitSelected, viewModel.repository.subsets(), false, (Composer2) c, 0);
-            }
-            c.p(false);
-            return kotlin.Unit.INSTANCE;
-        });
+            MutableState quantity = (MutableState) ((Object[]) form)[1];
+            Integer parsed = kotlin.text.StringsKt.toIntOrNull((String) quantity.getValue());
+            ComposableContentHost body = new ComposableContentHost(quantity, viewModel, editing, core.collectAsState(viewModel.loadingState, null), parsed, (byte) 8);
+            DialogWindow.alertDialog((ComposableCallback) () -> {
+                viewModel.closeAdjustDialog();
+                return kotlin.Unit.INSTANCE;
+            }, null, null, null, null,
+                    (kotlin.jvm.functions.Function2) (c, f) -> body.invoke(n40.a, c, 0), composer);
+        }
+        composer.p(false);
+        composer.b0(-1873625050);
+        if (kitDialog) {
+            // A whole kit's colours, each with the count typed (WarehouseKitAddJob); the dialog closes once stored.
+            TripleCallback onKitSelected = (kit, kitColors, count) -> {
+                viewModel.launchTask((kotlin.jvm.functions.Function1) completion -> new WarehouseKitAddJob(viewModel, (String) kit, (List) kitColors,
+                        (Integer) count).invoke((kotlin.coroutines.Continuation) completion));
+                return kotlin.Unit.INSTANCE;
+            };
+            ComposableCallback onClose = () -> {
+                viewModel.kitDialogVisible.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            // The flag is the dialog's busy state (it disables add): the kit job runs after the tap.
+            WarehouseKitColors.back(colors, onClose, onKitSelected, viewModel.repository.subsets(), false, (Composer2) (Object) composer, 0);
+        }
+        composer.p(false);
     }
 }

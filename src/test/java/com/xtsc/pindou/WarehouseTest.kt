@@ -96,11 +96,34 @@ class WarehouseTest {
         assertTrue(stock.values.all { it == 10 })
         assertTrue(screen.dump(), stock.keys.all { screen.text("warehouse.item.$it")!!.endsWith(" 10") })
         assertTrue(screen.dump(), !screen.has("warehouse.kit.add"))
-        // The page scrolls: the 24th colour, below the screen's edge, comes into view.
+        // The low-stock card sets the threshold: below 5, only the palette's 12 colours not in the box.
+        screen.click("warehouse.lowStock")
+        screen.type("warehouse.threshold.field", "5")
+        screen.click("warehouse.threshold.save")
+        screen.waitFor { screen.has("12 colours below 5") }
+        assertTrue(screen.dump(), screen.has("12 colours below 5") && !screen.has("warehouse.threshold.save"))
+        // A series' chip shows that drawer alone.
         val last = stock.keys.last()
+        screen.click("warehouse.series.A")
+        assertTrue(screen.dump(), screen.has("warehouse.item.A1") && !screen.has("warehouse.item.$last"))
+        screen.click("warehouse.series.all")
+        // The page scrolls: the 24th colour, below the screen's edge, comes into view, and is edited where it is seen.
         screen.scrollTo("warehouse.list", "warehouse.item.$last")
         val row = screen.find("warehouse.item.$last")!!.boundsInRoot()
         assertTrue(screen.dump(), row[1] < row[3] && row[3] <= screen.owners()[0].height)
+        screen.click("warehouse.item.$last")
+        screen.click("warehouse.edit.add500")
+        screen.click("warehouse.edit.save")
+        screen.waitFor { screen.text("warehouse.item.$last")!!.endsWith(" 510") }
+        assertTrue(screen.dump(), screen.text("warehouse.item.$last")!!.endsWith(" 510"))
+        // The bar opens the stock history, and clears the whole stock once asked.
+        screen.click("warehouse.history.open")
+        assertTrue(screen.dump(), screen.has("warehouse.history.title"))
+        screen.click("topBar.back")
+        screen.click("warehouse.clear")
+        screen.click("warehouse.clear.confirm")
+        screen.waitFor { !screen.has("warehouse.item.$last") }
+        assertEquals(emptyMap<String, Int>(), (c.inventoryRepository.derivedQuantities as kotlinx.coroutines.flow.StateFlow<*>).value)
     }
 
     @Test
