@@ -34,6 +34,8 @@ public final class WarehouseViewModel extends WarehousePatternViewModel {
     public final h23 stageState = xs2.o(WarehouseIdle.INSTANCE);
     public final h23 offline = xs2.o(Boolean.FALSE);
     public final h23 loadMessage = xs2.o(null);
+    // The drawer shown (a series of codes, or null for all): the list's chips and its header's menu set it.
+    public final h23 drawer = xs2.o(null);
 
     public WarehouseViewModel(InventoryRepository inventory, BitmapLoader repository) {
         this.inventory = inventory;
@@ -168,6 +170,20 @@ public final class WarehouseViewModel extends WarehousePatternViewModel {
     public final String displayName(String code) {
         PaletteColor colour = colour(code);
         return colour == null || colour.name == null ? code : colour.name;
+    }
+
+    // A code's series: its leading letters ("AB12" is in "AB").
+    public static String seriesOf(String code) {
+        return code.replaceAll("[^A-Za-z].*", "");
+    }
+
+    // The series of the colours in stock, in the stock's order.
+    public final List drawers() {
+        java.util.LinkedHashSet drawers = new java.util.LinkedHashSet();
+        for (Object code : ((Map) ((kotlinx.coroutines.flow.StateFlow) inventory.derivedQuantities).getValue()).keySet()) {
+            drawers.add(seriesOf((String) code));
+        }
+        return new ArrayList(drawers);
     }
 
     // Colours whose code or name holds the query.

@@ -263,26 +263,25 @@ public final class WarehouseWithMember implements Function4 {
         for (Object item : viewModel.lowStockItems(threshold)) {
             low.put(((StockItem) item).code, ((StockItem) item).count);
         }
-        // The drawer shown (a series, or null for all) and the drawer menu, kept while the page is open.
-        Object remembered = composer.P();
-        if (remembered == x70.a) {
-            remembered = new Object[] {MutableStateKt.mutableStateOf(null), MutableStateKt.mutableStateOf(Boolean.FALSE)};
-            composer.k0(remembered);
+        // The drawer shown (a series, or null for all), and whether the drawer menu is open.
+        StateView drawer = core.collectAsState(viewModel.drawer, null);
+        Object menu = composer.P();
+        if (menu == x70.a) {
+            menu = MutableStateKt.mutableStateOf(Boolean.FALSE);
+            composer.k0(menu);
         }
-        MutableState drawer = (MutableState) ((Object[]) remembered)[0];
         // The colours in stock by series (the code's leading letters), and those of the drawer shown.
         Map series = new LinkedHashMap();
         List shown = new java.util.ArrayList();
         for (Object entry : stock.entrySet()) {
             StockItem item = new StockItem((String) ((Map.Entry) entry).getKey(), ((Number) ((Map.Entry) entry).getValue()).intValue());
-            String name = item.code.replaceAll("[^A-Za-z].*", "");
+            String name = WarehouseViewModel.seriesOf(item.code);
             ((List) series.computeIfAbsent(name, key -> new java.util.ArrayList())).add(item);
             if (drawer.getValue() == null || name.equals(drawer.getValue())) {
                 shown.add(item);
             }
         }
-        String drawerLabel = drawer.getValue() == null ? composer.stringResource(R.string.warehouse_drawer_all)
-                : Resources.stringResource(R.string.warehouse_series, core).replace("%1$s", (String) drawer.getValue());
+        String drawerLabel = ColorFilterLambda.label((String) drawer.getValue(), core);
         StockItem editing = (StockItem) core.collectAsState(viewModel.stockState, null).getValue();
         // The page's message (a colour deleted, a failed save) shows once: the first commit's toast effect (ImageTask kind 20).
         StateView message = core.collectAsState(viewModel.errorState, null);
@@ -292,7 +291,7 @@ public final class WarehouseWithMember implements Function4 {
                 (ObservedState) MutableStateKt.mutableStateOf(new WarehouseSummary(total, colours, low.size())), (SaveableState) MutableStateKt.mutableStateOf(low),
                 (SaveableState) MutableStateKt.mutableStateOf(threshold), new DispatcherAction(dispatcher, (byte) 31), new java.util.ArrayList(series.keySet()), series,
                 (ObservedState) drawer, core.collectAsState(viewModel.stageState, null), core.collectAsState(viewModel.loadMessage, null),
-                (ObservedState) MutableStateKt.mutableStateOf(shown), (SaveableState) ((Object[]) remembered)[1], (ObservedState) MutableStateKt.mutableStateOf(drawerLabel));
+                (ObservedState) MutableStateKt.mutableStateOf(shown), (SaveableState) menu, (ObservedState) MutableStateKt.mutableStateOf(drawerLabel));
         LazyLists.lazyColumn(ws2.I(ml3.c, "warehouse.list"), null, null, null, null, null, true, null, list, core, 0, 0);
         boolean thresholdDialog = Boolean.TRUE.equals(core.collectAsState(viewModel.dialogState, null).getValue());
         composer.b0(-1873625047);

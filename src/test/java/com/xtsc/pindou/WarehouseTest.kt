@@ -102,11 +102,12 @@ class WarehouseTest {
         screen.click("warehouse.threshold.save")
         screen.waitFor { screen.has("12 colours below 5") }
         assertTrue(screen.dump(), screen.has("12 colours below 5") && !screen.has("warehouse.threshold.save"))
-        // A series' chip shows that drawer alone.
+        // A series' chip shows that drawer alone; the drawer header's menu shows them all again.
         val last = stock.keys.last()
         screen.click("warehouse.series.A")
-        assertTrue(screen.dump(), screen.has("warehouse.item.A1") && !screen.has("warehouse.item.$last"))
-        screen.click("warehouse.series.all")
+        assertTrue(screen.dump(), screen.has("warehouse.item.A1") && !screen.has("warehouse.item.$last") && screen.has("Drawer A"))
+        screen.click("warehouse.sort")
+        screen.click("warehouse.drawer.all")
         // The page scrolls: the 24th colour, below the screen's edge, comes into view, and is edited where it is seen.
         screen.scrollTo("warehouse.list", "warehouse.item.$last")
         val row = screen.find("warehouse.item.$last")!!.boundsInRoot()
