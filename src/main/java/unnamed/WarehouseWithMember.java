@@ -326,7 +326,7 @@ public final class WarehouseWithMember implements Function4 {
         composer.p(false);
         composer.b0(-1873625049);
         if (editing != null) {
-            // The typed quantity, kept while the same colour's form is open; the form shows over the list, where it is seen.
+            // The typed quantity, kept while the same colour's form is open; the form shows in a sheet over the list, where it is seen.
             Object form = composer.P();
             if (form == x70.a || ((Object[]) form)[0] != editing) {
                 form = new Object[] {editing, MutableStateKt.mutableStateOf(String.valueOf(editing.count))};
@@ -335,11 +335,10 @@ public final class WarehouseWithMember implements Function4 {
             MutableState quantity = (MutableState) ((Object[]) form)[1];
             Integer parsed = kotlin.text.StringsKt.toIntOrNull((String) quantity.getValue());
             ComposableContentHost body = new ComposableContentHost(quantity, viewModel, editing, core.collectAsState(viewModel.loadingState, null), parsed, (byte) 8);
-            DialogWindow.alertDialog((ComposableCallback) () -> {
+            Sheets.modalSheet((ComposableCallback) () -> {
                 viewModel.closeAdjustDialog();
                 return kotlin.Unit.INSTANCE;
-            }, null, null, null, null,
-                    (kotlin.jvm.functions.Function2) (c, f) -> body.invoke(n40.a, c, 0), composer);
+            }, fy1.e, null, null, 0L, 0L, null, body, core, 0, 0);
         }
         composer.p(false);
         composer.b0(-1873625050);

@@ -108,7 +108,7 @@ class WarehouseTest {
         assertTrue(screen.dump(), screen.has("warehouse.item.A1") && !screen.has("warehouse.item.$last") && screen.has("Drawer A"))
         screen.click("warehouse.sort")
         screen.click("warehouse.drawer.all")
-        // The page scrolls: the 24th colour, below the screen's edge, comes into view, and is edited where it is seen.
+        // The 24th colour is brought into view (the list scrolls when it lies below the edge) and edited where it is seen.
         screen.scrollTo("warehouse.list", "warehouse.item.$last")
         val row = screen.find("warehouse.item.$last")!!.boundsInRoot()
         assertTrue(screen.dump(), row[1] < row[3] && row[3] <= screen.owners()[0].height)
