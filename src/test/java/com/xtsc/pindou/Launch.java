@@ -49,6 +49,9 @@ public class Launch {
       DeviceBoardTest.board(Integer.parseInt(board));
       System.out.println("== LED board stand-in AA:BB:CC:DD:EE:01 (PinDou-" + board + ") in reach");
     }
+    // -Dlaunch.qualifiers=h800dp (Robolectric's resource qualifiers) starts on another screen: a taller one shows the device page's add.
+    String qualifiers = System.getProperty("launch.qualifiers", "");
+    if (!qualifiers.isEmpty()) org.robolectric.RuntimeEnvironment.setQualifiers(qualifiers);
     AppScreen screen = AppScreen.start();
     // -Dlaunch.click=tag,tag,... touches those controls (by test tag or text) in turn before the screen is shown.
     for (String key : System.getProperty("launch.click", "").split(",")) {
