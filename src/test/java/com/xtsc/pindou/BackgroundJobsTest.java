@@ -14,6 +14,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import unnamed.AppContainer;
 
@@ -48,6 +49,7 @@ public class BackgroundJobsTest {
 
   /** Job 55: once agreed, the crash reporter knows the signed-in user, and feedback with diagnostics carries the request log. */
   @Test
+  @Config(qualifiers = "h800dp")  // Feedback lies below the support page's QR code, past the fold of a 470 dp screen
   public void crashReporterFollowsTheAccountAndFeedbackCarriesDiagnostics() {
     io.sentry.v4.i(null);  // the reporter's state outlives earlier tests' apps
     AppScreen screen = AppScreen.start();
@@ -63,7 +65,7 @@ public class BackgroundJobsTest {
     screen.click("support.feedback");
     screen.click("feedback.kind.suggestion");
     screen.type("feedback.content", "The board app works well.");
-    screen.click("feedback.diagnostics");
+    // Include diagnostics is on from the start (FeedbackUiState's default): a tap would turn it off.
     screen.click("feedback.submit");
     screen.waitFor(() -> !server.getFeedback().isEmpty());
     // The diagnostics carry the client's last requests (at most 20), the sign-in's among them,
