@@ -39,8 +39,20 @@ public final class PatternDetailsScreen {
         ws.layout((s21) composer, ml3.d(fy1.e), ws.TOP_START, (Function2) (box, flags) -> {
             content.invoke(box, 0);
             s21 c = (s21) box;
+            // The photo is read once, the first time it is held (not at each recomposition while held).
+            Object remembered = c.P();
+            if (remembered == x70.a) {
+                remembered = new Object[2];
+                c.k0(remembered);
+            }
+            Object[] decoded = (Object[]) remembered;
+            boolean held = Boolean.TRUE.equals(toolbar.getValue()) && original != null;
+            if (held && !original.equals(decoded[0])) {
+                decoded[0] = original;
+                decoded[1] = android.graphics.BitmapFactory.decodeFile(original);
+            }
             c.b0(-1370661100);
-            android.graphics.Bitmap photo = Boolean.TRUE.equals(toolbar.getValue()) && original != null ? android.graphics.BitmapFactory.decodeFile(original) : null;
+            android.graphics.Bitmap photo = held ? (android.graphics.Bitmap) decoded[1] : null;
             if (photo != null) {
                 SharedHelpers.image(new e9(photo), null, ws2.I(hb1.M(ml3.d(fy1.e), xs2.f(0xFFFFFFFFL), vs2.b), "pattern.original.image"), null, null, c, 0, 0);
             }
