@@ -415,10 +415,15 @@ class PhotoImportViewModel internal constructor(
         val grid = ColorGrid(size)
         val timer = ElapsedTimer(clock())
         _processingState.update { it.copy(isRendering = true, progress = MatchProgress(grid = grid)) }
-        val job = ImportColorsJob(
-            this, key, style, boxResult as ColorSwatch?, limit, timer, palette, source, crop, size, set, map, grid, current, boxKey
-        )
-        matchJob = LaunchedJob.of(viewModelScope.launch { with(job) { start() } })
+        matchJob = LaunchedJob.of(viewModelScope.launch {
+            // The preview is matched from the cells the pattern is saved from (BitmapDecodeTask, as generate takes them).
+            val cells = withContext(defaultDispatcher, BitmapDecodeTask(this@PhotoImportViewModel, size, null) as suspend CoroutineScope.() -> PixelBuffer?)
+            val job = ImportColorsJob(
+                this@PhotoImportViewModel, key, style, boxResult as ColorSwatch?, limit, timer, palette, cells ?: source,
+                if (cells == null) crop else CropRect(0.0, 0.0, size.toDouble(), size.toDouble()), size, set, map, grid, current, boxKey
+            )
+            with(job) { start() }
+        })
     }
 
     fun setPixelizeStyle(style: PixelizeStyle) {

@@ -7,8 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Color;
 import android.net.Uri;
+import android.view.View;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -64,15 +66,46 @@ public class PhotoImportTest {
         .equals(new File(screen.activity.getFilesDir(), "original_images").getPath()));
   }
 
+  // After a zoom and a move of the crop, the preview draws the beads the pattern is saved with, cell for cell, at the
+  // colour edges too (a photo of 4 × 4 blocks in 16 palette colours; zoom in twice, right twice, down).
+  @Test
+  @Config(qualifiers = "w320dp-h800dp")
+  public void previewIsTheSavedPattern() throws Exception {
+    int[] blocks = {0x000000, 0xF03C3C, 0xFFC400, 0x3CA33C, 0x2463C9, 0x8D5A3B, 0x7D4CC2, 0xFFFFFF,
+        0xFF9A1F, 0x1E6B2E, 0x1B2F7A, 0x8C8C8C, 0x7A1212, 0x2BB3A0, 0xFF8FA3, 0xD9F2B4};
+    Bitmap bitmap = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
+    for (int y = 0; y < 64; y++) {
+      for (int x = 0; x < 64; x++) bitmap.setPixel(x, y, 0xFF000000 | blocks[y / 16 * 4 + x / 16]);
+    }
+    AppScreen screen = AppScreen.start();
+    screen.click("privacy.agree");
+    int[] preview = importPhoto(screen, bitmap, "2", "2", "5", "5", "7");
+    screen.click("pattern.back");
+    screen.click("import.photo.back");
+    screen.waitFor(() -> screen.dump().contains("#library.card."));
+    String id = screen.dump().split("#library\\.card\\.")[1].split("\\s")[0];
+    PindouApplication app = (PindouApplication) screen.activity.getApplication();
+    int[] cells = PaletteHelper.decodeCells(PatternRowsKt.findPattern(app.container.repository.getPatternDao(), id).cells, null).indices;
+    Palette palette = app.container.remoteService.palette();
+    for (int i = 0; i < 256; i++) {
+      assertEquals("cell " + i + " of the saved " + palette.findByIndex(cells[i]).code, palette.findByIndex(cells[i]).color, preview[i]);
+    }
+  }
+
   /** From the library, a photo of two halves picked from the create sheet is made into a 16 × 16 pattern, whose workbench opens (a tall screen). */
   static void importPhoto(AppScreen screen) throws Exception {
-    screen.click("library.create");
-    screen.click("create.mode.import");
     // The picked photo: its left half in palette colour B3 (#F03C3C), its right half in E3 (#2463C9).
     Bitmap bitmap = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
     for (int y = 0; y < 64; y++) {
       for (int x = 0; x < 64; x++) bitmap.setPixel(x, y, x < 32 ? Color.rgb(0xF0, 0x3C, 0x3C) : Color.rgb(0x24, 0x63, 0xC9));
     }
+    importPhoto(screen, bitmap);
+  }
+
+  /** The same with a given photo, its crop zoomed or moved (import.photo.move2-7) once size 16 is chosen: gives the colours the preview draws at its cells' centres before the pattern is made. */
+  static int[] importPhoto(AppScreen screen, Bitmap bitmap, String... moves) throws Exception {
+    screen.click("library.create");
+    screen.click("create.mode.import");
     File photo = new File(screen.activity.getCacheDir(), "photo.png");
     try (FileOutputStream out = new FileOutputStream(photo)) {
       bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
@@ -81,9 +114,24 @@ public class PhotoImportTest {
     shadowOf(screen.activity).receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
     screen.waitFor(() -> screen.has("import.photo.generate") && !screen.find("import.photo.generate").semantics().props.contains(SemanticsProps.DISABLED));
     screen.click("import.photo.size.16");
-    screen.waitFor(() -> !screen.find("import.photo.generate").semantics().props.contains(SemanticsProps.DISABLED));
+    for (String move : moves) screen.click("import.photo.move" + move);
+    PhotoImportViewModel vm = viewModel(screen);
+    screen.waitFor(() -> !vm.get_processingState().getValue().isRendering);
+    View root = screen.activity.getWindow().getDecorView();
+    Bitmap shot = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+    root.draw(new Canvas(shot));
+    int[] b = screen.find("import.photo.preview").boundsInRoot();
+    int[] preview = new int[256];
+    for (int i = 0; i < 256; i++) preview[i] = shot.getPixel(b[0] + (b[2] - b[0]) * (i % 16 * 2 + 1) / 32, b[1] + (b[3] - b[1]) * (i / 16 * 2 + 1) / 32);
     screen.click("import.photo.generate");
     // Saved, the import opens the new pattern's workbench.
     screen.waitFor(() -> screen.has("pattern.canvas"));
+    return preview;
+  }
+
+  /** The import's view model, as the activity keeps it. */
+  static PhotoImportViewModel viewModel(AppScreen screen) {
+    return (PhotoImportViewModel) screen.activity.getViewModelStore().keys().stream()
+        .map(screen.activity.getViewModelStore()::get).filter(model -> model instanceof PhotoImportViewModel).findFirst().get();
   }
 }
