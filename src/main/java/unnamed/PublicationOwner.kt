@@ -36,14 +36,16 @@ data class PublicationState(
     @JvmField val hasResult: Boolean = false,
 ) {
     // The names the screen reads: the publication shown, the load under way, and whether a new
-    // publication may be sent (loaded, allowed source, rights confirmed, a title, none published yet).
+    // publication may be sent (loaded, allowed source, rights confirmed, a title, none published yet, within the
+    // server's limits).
     @JvmField val record: SharePublication? = publication
     @JvmField val active: Boolean = publication != null
     @JvmField val isLoading: Boolean = !isLoaded
     @JvmField val status: PublicationTag? = publication?.let { PublicationTag(it.status) }
-    @JvmField val canSubmit: Boolean = isLoaded && patternStatus && ownsRights && title.isNotBlank() && publication == null
     // The tags sent: the field's text split on ASCII and full-width commas, as TaskRunnable2 kind 9 splits it.
     @JvmField val selectedTags: List<String> = text.split(',', '\uff0c').map { it.trim() }.filter { it.isNotEmpty() }
+    @JvmField val canSubmit: Boolean = isLoaded && patternStatus && ownsRights && title.isNotBlank() && publication == null &&
+        title.trim().length <= 30 && selectedTags.size <= 5
     // Whether the publication is live or was withdrawn (TaskLambda kind 16 keeps its flag while either holds).
     @JvmField val published: Boolean = publication?.status == "published"
     @JvmField val archived: Boolean = publication?.status == "withdrawn"
@@ -55,7 +57,7 @@ data class PublicationState(
     fun tags(): List<String> = selectedTags
 
     // Whether the form may be sent: nothing under way and the server's limits (a title of 1-30 characters, at most 5 tags).
-    fun isValid(): Boolean = !isSubmitting && canSubmit && title.trim().length <= 30 && selectedTags.size <= 5
+    fun isValid(): Boolean = !isSubmitting && canSubmit
 }
 
 class PublicationOwner(

@@ -1,5 +1,7 @@
 package com.xtsc.pindou
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -9,6 +11,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.assertNull
 import org.junit.BeforeClass
@@ -17,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import unnamed.ApiException
 import unnamed.ErrorKind
@@ -57,6 +61,7 @@ class PublishTest {
     // A tall screen, as ShareTest's poster: the publish form sits under its preview.
     @Test
     @Config(qualifiers = "w411dp-h891dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun publishesAnOwnCloudPatternFromItsSharePosterAndWithdrawsIt() {
         val screen = AppScreen.start()
         val sample = CloudSyncTest.syncedSample(screen, "13700137024")
@@ -69,10 +74,19 @@ class PublishTest {
         screen.waitFor { screen.has("share.publish") }
         screen.click("share.publish")
         screen.waitFor { !screen.has("publish.loading") }
+        // Six tags (the server takes 5) are refused as a blank title is: Submit is drawn off as then, and a tap sends nothing.
+        screen.click("publish.ownsRights")
+        screen.type("publish.title", " ")
+        val off = submitColour(screen)
         screen.type("publish.title", "My star")
+        screen.type("publish.tags", "a,b,c,d,e,f")
+        assertEquals(off, submitColour(screen))
+        screen.click("publish.submit")
+        assertTrue(screen.dump(), !screen.has("publish.result") && !screen.has("Couldn't load."))
+        assertEquals(0, PlazaTest.call("GET", "/plaza/search?q=My%20star", null, null).getJSONArray("items").length())
         // The tags field's comma-separated tags go out one by one.
         screen.type("publish.tags", "heart, red")
-        screen.click("publish.ownsRights")
+        assertNotEquals(off, submitColour(screen))
         screen.click("publish.submit")
         screen.waitFor { screen.has("publish.result") }
         assertTrue(screen.dump(), screen.has("My star") && screen.has("Published"))
@@ -102,6 +116,15 @@ class PublishTest {
         screen.click("publish.withdraw.confirm")
         screen.waitFor { !screen.has("publish.status") }
         assertFalse(screen.dump(), screen.has("publish.withdraw"))
+    }
+
+    // The colour Submit is drawn in, near its left end.
+    private fun submitColour(screen: AppScreen): Int {
+        val b = screen.find("publish.submit").boundsInRoot()
+        val root = screen.activity.window.decorView
+        val shot = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(shot))
+        return shot.getPixel(b[0] + (b[2] - b[0]) / 10, (b[1] + b[3]) / 2)
     }
 
     @Test
