@@ -28,7 +28,7 @@ public final class ImportComposables {
         iy1 item = ws2.I(pd0.R(q54.p(hb1.M(modifier == null ? fy1.e : modifier, colors.r, ia3.a(12.0F)), false, null, null, onClick, 15), 12.0F),
                 "create.mode." + mode.name().toLowerCase(java.util.Locale.ROOT));
         String label = mode == ImportMode.IMPORT_PATTERN ? x23.v(R.string.app_create_import_pattern, composer)
-                : mode == ImportMode.IMPORT ? x23.v(R.string.app_create_choose_photo, composer) : x23.v(R.string.warehouse_whole_box, composer);
+                : mode == ImportMode.IMPORT ? x23.v(R.string.app_create_photo_pattern, composer) : x23.v(R.string.warehouse_whole_box, composer);
         ws.layout(composer, item, ws.TOP_START, (Function2<Object, Object, Object>) (inner, flags) -> {
             x04.b(label, null, 16L, TextUnits.sp(14), null, null, 0L, null, 0L, 0, false, 1, 0, null, (s21) inner, 0, 0, 0x3bfea);
             return Unit.INSTANCE;

@@ -19,8 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Job 10: an empty library offers the sample pattern, the create sheet's "choose a photo" opens the photo import with the
- * picked image, and two overlapping screenshots picked for "import a pattern" are merged into the pattern import.
+ * Job 10: an empty library offers the sample pattern, the create sheet's "make a pattern from a photo" opens the photo import
+ * with the picked image, and two overlapping screenshots picked for "import a pattern" are merged into the pattern import.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -43,6 +43,11 @@ public class CreatePatternTest {
     assertTrue(screen.dump(), screen.has("104 × 104 · 3 colours · 10816 beads"));
 
     screen.click("library.create");
+    // The sheet's two entries say what each does: the pattern-image card's button picks a photo, the photo import makes a pattern of one.
+    assertEquals(screen.dump(), 1, screen.dump().split("Choose a photo", -1).length - 1);
+    int[] label = screen.find("Make a pattern from a photo").boundsInRoot();
+    int[] entry = screen.find("create.mode.import").boundsInRoot();
+    assertTrue(screen.dump(), label[2] > label[0] && label[0] >= entry[0] && label[2] <= entry[2] && label[1] >= entry[1] && label[3] <= entry[3]);
     screen.click("create.mode.import");
     // The gallery picker answers with a small image file.
     File image = new File(screen.activity.getCacheDir(), "picked.png");
