@@ -1,14 +1,12 @@
-// Stand-in for androidx.compose.runtime.MutableIntState under another name, on the real snapshot int state.
+// Stand-in for androidx.compose.runtime.MutableIntState under another name: gc2 (its R8 name) with intValue, one class.
 package unnamed;
 
-import androidx.compose.runtime.SnapshotMutableIntStateImpl;
-
-public final class IntState extends SnapshotMutableIntStateImpl {
+public final class IntState extends gc2 {
   public IntState(int value) {
     super(value);
   }
 
   public int intValue() {
-    return getIntValue();
+    return g();
   }
 }

@@ -58,9 +58,9 @@ public final class xv1 {
     return SizeModifiers.leaf(modifier);
   }
 
-    /** onSizeChanged(modifier, block) as the workbench settings call it (PatternSettingsContent, which nothing creates): compile-only. */
+    /** onSizeChanged(modifier, block) as the workbench toolbar calls it (PatternSettingsContent kind 1). */
     public static iy1 F(Modifier3 modifier, v11 onSizeChanged) {
-        throw new UnsupportedOperationException("compile-only");
+        return LayoutHelpers.onSizeChanged(modifier, onSizeChanged);
     }
 
     /** roundToInt of a double (BeadRenderer's offsets). */

@@ -112,7 +112,7 @@ public final class zt2 {
             ws.TOP_START, null);
    }
 
-    /** The settings' subset chooser host (PatternSettingsContent, which nothing creates): a box of the modifier holding the content. */
+    /** The workbench toolbar's panel host (PatternSettingsContent kind 1): a box of the modifier holding the content. */
     public static void E(Modifier3 modifier, Object shape, ComposableLambdaImpl content, s21 composer, int changed, int mask) {
         ws.layout(composer, modifier == null ? fy1.e : modifier, ws.TOP_START, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
             content.invoke(inner, 0);

@@ -29,8 +29,8 @@ class EmptyModifierNode : ny1() {
 }
 
 // The workbench canvas's focus target, remembered by the workbench and handed to the canvas, its toolbar and its
-// selection effect.
-class GestureState : FocusTarget()
+// selection effect: the board's view (we2), which the canvas attaches to and the toolbar's Fit and next spot move.
+class GestureState : we2()
 
 // A layer of the workbench board: only the ids of visible layers reach the canvas.
 class LayerInfo(@JvmField val id: Int, @JvmField val visible: Boolean)

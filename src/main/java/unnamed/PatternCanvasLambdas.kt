@@ -40,6 +40,8 @@ class PatternCanvasLambdas(
         val left = Float.fromBits((packed shr 32).toInt())
         val topEdge = Float.fromBits(packed.toInt())
         val cellSize = base * scale
+        // The workbench's view (its toolbar's Fit and next spot) moves this zoom and pan.
+        (focus as? we2)?.attach(zoom, offset, base, columns, rows, width, freeHeight, top)
         var modifier: Modifier3 = SizeModifiers.fillMaxSize
         val tap = onCellTap
         if (interactive && tap != null) {

@@ -263,6 +263,11 @@ public final class PatternWorkbenchViewModel extends ab4 {
         update(s -> ColorSelection.copy$default(s, null, null, null, false, null, 0, null, null, null, null, false, 0, null, false, false, Collections.emptySet(), null, false, false, false, null, false, null, null, null, false, null, false, null, null, null, null, 0L, null, -49153, 7));
     }
 
+    // The workbench toolbar's whole colours (ie2 kind 17).
+    public final void setWholeColors(boolean wholeColors) {
+        update(s -> ColorSelection.copy$default(s, null, null, null, false, null, 0, null, null, null, null, false, 0, null, false, false, null, null, false, false, false, null, false, null, null, null, false, null, wholeColors, null, null, null, null, 0L, null, -268435457, 7));
+    }
+
     public final void switchSource(String source) {
         update(s -> ColorSelection.copy$default(s, null, null, null, false, null, 0, null, null, null, null, false, 0, null, false, false, null, null, false, false, false, source, false, null, null, null, false, null, false, null, null, null, null, 0L, null, -1048577, 7));
     }

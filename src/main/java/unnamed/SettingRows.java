@@ -1,6 +1,6 @@
 // Not in the first commit: the workbench settings' row (its body is not in the first commit), written from its callers
-// (PatternSettingsContent: whole colours, fit, next spot): the label taking the free width, the value when given and a
-// check while checked; the row, tagged, clicks.
+// (PatternSettingsContent: whole colours, fit, next spot): the label, the free width, the value when given and a check
+// while checked; the row, tagged, clicks.
 package unnamed;
 
 public final class SettingRows {
@@ -13,7 +13,9 @@ public final class SettingRows {
         ws.layout(composer, row, ComposeHelper.rowMeasurePolicy(PatternDefaults.spacedBy(12.0F), a4.q, composer, 0),
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
                     s21 c = (s21) inner;
-                    x04.b(label, new nh1(1.0F, true), scheme.q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262136);
+                    x04.b(label, null, scheme.q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262138);
+                    // The free width before the value: none in the workbench toolbar's scrolling row, where the rows sit side by side.
+                    ws.a(new nh1(1.0F, true), c, 0);
                     if (value != null) {
                         x04.b(value, null, scheme.s, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 260090);
                     }

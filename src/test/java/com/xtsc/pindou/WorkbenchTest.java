@@ -33,7 +33,7 @@ import unnamed.ScoreConfig;
 import unnamed.SemanticsProps;
 import unnamed.SourceType;
 
-/** Job 18: the workbench draws the pattern's beads, steps through its colours and marks one done, its palette sheet counts it and marks a batch of colours done, a double tap shows it full screen, its toolbar's rail toggle collapses it, its settings move a small pattern on the board and its toolbar mirrors it, and a large pattern's zone keeps its own progress. */
+/** Job 18: the workbench draws the pattern's beads, steps through its colours and marks one done, its palette sheet counts it and marks a batch of colours done, a double tap shows it full screen, its toolbar's rail toggle collapses it, next spot zooms onto each spot of a colour and Fit shows the whole again, its settings move a small pattern on the board and its toolbar mirrors it, and a large pattern's zone keeps its own progress. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class WorkbenchTest {
@@ -52,7 +52,7 @@ public class WorkbenchTest {
     assertTrue(!Arrays.equals(middle(screen, "pattern.edit"), middle(screen, "pattern.share")));
 
     // A double tap on the pattern shows it full screen (no toolbar, no step panel); a tap brings them back.
-    doubleTap(screen, "pattern.canvas");
+    doubleTap(screen);
     assertTrue(screen.dump(), !screen.has("pattern.toolbar") && !screen.has("pattern.steps"));
     screen.click("pattern.canvas");
     assertTrue(screen.dump(), screen.has("pattern.toolbar") && screen.has("pattern.steps"));
@@ -92,10 +92,22 @@ public class WorkbenchTest {
     return out;
   }
 
-  /** The colour the screen shows on the canvas's middle row, at a share of its width from its left edge. */
+  /** The colour the screen shows on the pattern's middle row, at a share of the canvas's width from its left edge. */
   private static int canvasPixel(AppScreen screen, float fx) {
     int[] b = screen.find("pattern.canvas").boundsInRoot();
-    return shot(screen).getPixel((int) (b[0] + (b[2] - b[0]) * fx), (b[1] + b[3]) / 2);
+    Bitmap shot = shot(screen);
+    return shot.getPixel((int) (b[0] + (b[2] - b[0]) * fx), patternMiddle(screen, shot)[1]);
+  }
+
+  /** The middle of the drawn pattern (the canvas keeps it above the toolbar): its square, from its top edge and its width there. */
+  private static int[] patternMiddle(AppScreen screen, Bitmap shot) {
+    int[] b = screen.find("pattern.canvas").boundsInRoot();
+    int top = b[1], left = b[0], right = b[2] - 1;
+    int background = shot.getPixel((b[0] + b[2]) / 2, top);
+    while (shot.getPixel((b[0] + b[2]) / 2, top) == background) top++;
+    while (shot.getPixel(left, top + 1) == background) left++;
+    while (shot.getPixel(right, top + 1) == background) right--;
+    return new int[] {(left + right) / 2, top + (right - left) / 2};
   }
 
   private static Bitmap shot(AppScreen screen) {
@@ -105,13 +117,13 @@ public class WorkbenchTest {
     return shot;
   }
 
-  private static void doubleTap(AppScreen screen, String key) {
-    int[] b = screen.find(key).boundsInRoot();
+  private static void doubleTap(AppScreen screen) {
+    int[] p = patternMiddle(screen, shot(screen));
     View view = screen.owners().get(0);
     long now = SystemClock.uptimeMillis();
     for (int i = 0; i < 2; i++) {
-      view.dispatchTouchEvent(MotionEvent.obtain(now + i * 100, now + i * 100, MotionEvent.ACTION_DOWN, (b[0] + b[2]) / 2f, (b[1] + b[3]) / 2f, 0));
-      view.dispatchTouchEvent(MotionEvent.obtain(now + i * 100, now + i * 100 + 50, MotionEvent.ACTION_UP, (b[0] + b[2]) / 2f, (b[1] + b[3]) / 2f, 0));
+      view.dispatchTouchEvent(MotionEvent.obtain(now + i * 100, now + i * 100, MotionEvent.ACTION_DOWN, p[0], p[1], 0));
+      view.dispatchTouchEvent(MotionEvent.obtain(now + i * 100, now + i * 100 + 50, MotionEvent.ACTION_UP, p[0], p[1], 0));
       shadowOf(Looper.getMainLooper()).idle();
     }
     screen.idle();
@@ -153,6 +165,74 @@ public class WorkbenchTest {
     assertTrue(PatternRowsKt.findPattern(repository.getPatternDao(), small.id).mirrorOn);
     // The canvas shows the pattern flipped left to right.
     assertEquals(Integer.toHexString(right), right, canvasPixel(screen, 0.25f));
+  }
+
+  /** Next spot zooms onto each spot of the chosen colour in turn (a solid block, then a ring round a hole), Fit shows the whole pattern again. */
+  @Test
+  public void nextSpotAndFit() throws Exception {
+    AppScreen screen = AppScreen.start();
+    screen.click("privacy.agree");
+    String sample = CreatePatternTest.addSample(screen).substring("library.card.".length());
+    PatternRepository repository = ((PindouApplication) screen.activity.getApplication()).container.repository;
+    PatternEntity entity = PatternRowsKt.findPattern(repository.getPatternDao(), sample);
+    int[] cells = new int[29 * 29];
+    Arrays.fill(cells, PaletteHelper.decodeCells(entity.cells, null).indices[104 * 52 + 52]);
+    // Two spots of E3 (palette index 27): a 3x3 block, then a 3x3 ring.
+    for (int i = 0; i < cells.length; i++) {
+      int x = i % 29, y = i / 29;
+      if (x >= 5 && x <= 7 && y >= 5 && y <= 7 || x >= 20 && x <= 22 && y >= 20 && y <= 22 && !(x == 21 && y == 21)) cells[i] = 27;
+    }
+    Pattern2 spots = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> repository.insertPattern(PatternBuildersKt.Pattern("Spots", 29, 29,
+        PaletteHelper.encodeCells(29, 29, cells, null), entity.paletteId, entity.paletteVersion, SourceType.DRAW), done));
+    screen.click("app.tab.settings");
+    screen.click("app.tab.library");
+    screen.waitFor(() -> screen.has("library.card." + spots.id));
+    screen.click("library.card." + spots.id);
+    screen.waitFor(() -> screen.has("pattern.canvas"));
+    for (int i = 0; i < 3 && !"E3".equals(String.valueOf(screen.find("pattern.step.current").semantics().get(SemanticsProps.TEXT))); i++) {
+      screen.click("pattern.step.next");
+    }
+    assertTrue(screen.dump(), screen.has("Next spot (2 in all)"));
+    int[] whole = spotPixels(screen);
+
+    // The toolbar's row scrolls sideways on a narrow screen: swiped to its next spot.
+    screen.swipe("pattern.fit", -200);
+    screen.click("pattern.nextSpot");
+    int[] first = spotPixels(screen);
+    assertTrue(screen.dump(), screen.has("Spot 1 of 2") && first[0] > 10 * whole[0] && first[1] == 1);
+    screen.click("pattern.nextSpot");
+    int[] second = spotPixels(screen);
+    assertTrue(screen.dump(), screen.has("Spot 2 of 2") && second[0] > 10 * whole[0] && second[1] == 0);
+
+    screen.swipe("pattern.nextSpot", 200);
+    screen.click("pattern.fit");
+    assertEquals(whole[0], spotPixels(screen)[0], whole[0] / 10f);
+    // Whole colours turns the state's flag on.
+    screen.click("pattern.wholeColors");
+    assertTrue(screen.dump(), screen.has("on"));
+  }
+
+  /** How many pixels of the canvas are strongly coloured (E3's beads; the other colour isn't drawn while E3 is chosen), and whether their middle is. */
+  private static int[] spotPixels(AppScreen screen) {
+    int[] b = screen.find("pattern.canvas").boundsInRoot();
+    Bitmap shot = shot(screen);
+    int count = 0;
+    long sumX = 0, sumY = 0;
+    for (int y = b[1]; y < b[3]; y++) {
+      for (int x = b[0]; x < b[2]; x++) {
+        if (coloured(shot.getPixel(x, y))) {
+          count++;
+          sumX += x;
+          sumY += y;
+        }
+      }
+    }
+    return new int[] {count, count > 0 && coloured(shot.getPixel((int) (sumX / count), (int) (sumY / count))) ? 1 : 0};
+  }
+
+  private static boolean coloured(int pixel) {
+    int r = Color.red(pixel), g = Color.green(pixel), bl = Color.blue(pixel);
+    return Math.max(r, Math.max(g, bl)) - Math.min(r, Math.min(g, bl)) > 120;
   }
 
   /** A pattern made from a photo: while a finger holds the toolbar's Original, its photo covers the canvas (a tall screen for the import). */
