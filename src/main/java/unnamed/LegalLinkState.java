@@ -20,8 +20,8 @@ public enum LegalLinkState {
         this.labelRes = labelRes;
     }
 
-    // The page's text as its body shows it (PatternScreenLambda2 kind 2); the documents' own text is not in the first commit,
-    // so it is the page's title in the context's language.
+    // The page's text as PatternScreenLambda2 kind 2 shows it, the page's title in the context's language; nothing shows that
+    // kind: the legal sheet and pages show the document the config's address serves (SettingsPageContent.legalBody).
     public String describe(android.content.Context context, java.util.Locale locale) {
         return context.getString(labelRes);
     }

@@ -259,7 +259,7 @@ public final class ScreenLambda implements a21 {
         columnScope.getClass();
         if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
             SystemProperties.scaffold(null, ComposableLambda.composableLambda(-197548856, new ContentRenderer(document, mutableState, (byte) 19), composer), null, null, null, 0, ((y30) composer.j(ThemeColors.localColors)).I, 0L,
-                    null, ComposableLambda.composableLambda(1338592733, new PatternScreenLambda2(document, context, locale, (byte) 2), composer), composer, 805306416, 445);
+                    null, SettingsPageContent.legalBody(((com.xtsc.pindou.PindouApplication) context.getApplicationContext()).container.services, document, composer), composer, 805306416, 445);
         } else {
             composer.V();
         }

@@ -43,7 +43,14 @@ public final class SettingsPageContent implements Function4 {
             ComposeUtils.supportDialog(loadConfig, back, new DispatcherAction(dispatcher, (byte) 30), (UiComposer) composer, 0);
             return kotlin.Unit.INSTANCE;
         }
-        // The document the config's address serves (ResultSelectContinuation), loaded again after a retry clears the error.
+        Object topBar = ComposableLambdas.rememberLambda(1298402587, new RenderLambda(document, false, back, (byte) 7), composer);
+        ScreenKit.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, legalBody(container.services, document, composer), composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** A legal page's body (ScreenLambda kind 4, here and in the consent prompt's sheet): the document the config's address serves
+     *  (ResultSelectContinuation), loaded again after a retry clears the error. */
+    static Object legalBody(Quadruple services, LegalLinkState document, ComposerCore composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyMarker.Empty) {
             remembered = new a12[] {ComposeSupport.mutableStateOf(null), ComposeSupport.mutableStateOf(Boolean.TRUE),
@@ -52,12 +59,9 @@ public final class SettingsPageContent implements Function4 {
         }
         a12[] page = (a12[]) remembered;
         composer.launchedEffect(new Object[] {page[0].getValue() == null}, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) ->
-                ResultSelectContinuationNamesKt.loadLegalDocument(container.services, document, page[0], page[1], page[2],
+                ResultSelectContinuationNamesKt.loadLegalDocument(services, document, page[0], page[1], page[2],
                         (kotlin.coroutines.Continuation) c));
-        Object topBar = ComposableLambdas.rememberLambda(1298402587, new RenderLambda(document, false, back, (byte) 7), composer);
-        Object body = ComposableLambdas.rememberLambda(1338592733,
+        return ComposableLambdas.rememberLambda(1338592733,
                 new ScreenLambda((Object) document, (Object) page[2].getValue(), (Object) page[0], (Object) page[1], (byte) 4), composer);
-        ScreenKit.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, body, composer, 0, 0);
-        return kotlin.Unit.INSTANCE;
     }
 }

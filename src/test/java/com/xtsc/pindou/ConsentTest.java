@@ -41,8 +41,19 @@ public class ConsentTest {
     // The terms link opens the terms (not the decline question under it); closing them leaves the prompt working.
     screen.click("privacy.terms");
     assertEquals(screen.dump(), "Terms of Service", String.valueOf(screen.find("legal.title").semantics().get(unnamed.SemanticsProps.TEXT)));
+    // Its body is the document that the config's termsUrl serves (as the about page's terms), drawn in the sheet.
+    screen.waitFor(() -> screen.has("Use PinDou to make and share your own bead patterns."));
+    int[] body = screen.find("Use PinDou to make and share your own bead patterns.").boundsInRoot();
+    assertTrue(screen.dump(), body[2] > body[0] && body[3] > body[1]);
     screen.click("legal.close");
     assertFalse(screen.dump(), screen.has("legal.close"));
+    // With the server down the privacy sheet says it failed and offers Retry.
+    PhoneLoginTest.server.stop();
+    screen.click("privacy.privacy");
+    screen.waitFor(() -> screen.has("Retry"));
+    assertTrue(screen.dump(), screen.has("Retry") && !screen.has("PinDou keeps your patterns on this phone unless you sync them."));
+    screen.click("legal.close");
+    startServer();
     screen.click("privacy.agree");
     assertTrue(screen.dump(), screen.has("app.tab.library"));
     assertFalse(screen.has("privacy.title"));
