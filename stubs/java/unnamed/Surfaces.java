@@ -12,7 +12,9 @@ public final class Surfaces {
         if (border instanceof gs) box = vt2.s(box, ((gs) border).width, ((gs) border).color, surfaceShape);
         box = vt2.u(box, surfaceShape);
         box = hb1.M(box, color, surfaceShape);
-        if (onClick != null) box = q54.p(box, enabled, null, null, onClick, 6);
+        // A plain surface takes the touches on it (material3's pointerInput(Unit) {}): nothing under it reacts.
+        box = onClick != null ? q54.p(box, enabled, null, null, onClick, 6)
+                : PointerInput.pointerInput(box, Unit.INSTANCE, (scope, continuation) -> Unit.INSTANCE);
         ws.layout((s21) composer, box, new ew1(a4.g, true), (Function2<Object, Object, Object>) (c, changed) -> {
             ColorLocals.withContentColor(contentColor, (Function2) content, (s21) c);
             return Unit.INSTANCE;

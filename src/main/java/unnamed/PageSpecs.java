@@ -46,7 +46,7 @@ public final class PageSpecs {
         AppColors colors = (AppColors) composer.consume(ColorLocals.LOCAL_COLORS);
         Modifier3 padded = LayoutHelpers.paddingSymmetric(EmptyModifier.INSTANCE, 4.0F, 0.0F);
         Modifier3 dot = SizeModifiers.size(padded, selected ? 20.0F : 8.0F, 8.0F);
-        Modifier3 drawn = DrawModifiers.background(dot, selected ? colors.primary : 0xFFE0E0E0L, RoundedShapes.of(4.0F));
+        Modifier3 drawn = DrawModifiers.background(dot, selected ? colors.primary : UiColors.fromArgb(0xFFE0E0E0L), RoundedShapes.of(4.0F));
         BoxKt.Box(ListUtils2.testTag(Clickables.clickable(drawn, true, null, null, onClick, 14), "onboarding.dot." + index), composer, 0);
     }
 }
