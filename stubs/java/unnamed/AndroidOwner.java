@@ -230,7 +230,7 @@ public class AndroidOwner extends ViewGroup implements AnchoringState, g7, Owner
       return new LayoutNodeApplier((UiNode) root);
    }
 
-   /** LocalContext, LocalConfiguration, LocalDensity, LocalLifecycleOwner and the other platform locals. */
+   /** LocalContext, LocalConfiguration, LocalDensity, LocalLifecycleOwner and the other platform locals, and the colour scheme. */
    protected androidx.compose.runtime.ProvidedValue<?>[] platformLocals() {
       return new androidx.compose.runtime.ProvidedValue<?>[] {
             LocalContext.provides(getContext()).real,
@@ -240,7 +240,10 @@ public class AndroidOwner extends ViewGroup implements AnchoringState, g7, Owner
             androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalResources.provides(getResources()).real,
             androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView.provides(this).real,
             p80.l.provides(new hs2(this)).real,
-            androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalDensity.provides(((xg1) root).scope()).real
+            androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalDensity.provides(((xg1) root).scope()).real,
+            // The app's theme: material3's baseline dark scheme in night mode (as isDarkTheme reads it), else the light one.
+            b40.a.provides((getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK)
+                  == android.content.res.Configuration.UI_MODE_NIGHT_YES ? y30.dark() : y30.light()).real
       };
    }
 

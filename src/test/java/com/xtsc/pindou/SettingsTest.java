@@ -58,6 +58,7 @@ public class SettingsTest {
 
   /** Job 48: the language and appearance dialogs set the app's own locale and night mode, and the list shows the choice. */
   @Test
+  @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
   public void languageAndAppearanceAreSetFromTheirDialogs() {
     AppScreen screen = settings();
     Context app = RuntimeEnvironment.getApplication();
@@ -77,6 +78,15 @@ public class SettingsTest {
     assertEquals(UiModeManager.MODE_NIGHT_YES, org.robolectric.Shadows.shadowOf(app.getSystemService(UiModeManager.class)).getApplicationNightMode());
     assertFalse(screen.has("appearance.option.dark"));
     assertTrue(screen.dump(), screen.has("Dark"));
+    // The system starts the app again in night mode: Dark stays chosen, and the page shows material3's dark background.
+    RuntimeEnvironment.setQualifiers("+night");
+    AppScreen night = AppScreen.start();
+    night.click("app.tab.settings");
+    assertTrue(night.dump(), night.has("Dark"));
+    android.view.View root = night.activity.getWindow().getDecorView();
+    Bitmap shot = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+    root.draw(new android.graphics.Canvas(shot));
+    assertEquals(Integer.toHexString(shot.getPixel(4, root.getHeight() / 2)), 0xFF141218, shot.getPixel(4, root.getHeight() / 2));
   }
 
   /** Job 49: clearing the original photos asks first, with their size, then empties filesDir/original_images. */
