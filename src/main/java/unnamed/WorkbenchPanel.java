@@ -18,9 +18,11 @@ public final class WorkbenchPanel {
     /** The panel: previous step, the current colour's code, next step, its done toggle and the palette sheet's opener. */
     public static void colorPanel(ColorSelection selection, k11 previous, k11 next, k11 toggleDone, k11 openPalette, iy1 modifier, s21 composer) {
         PatternColorItem current = selection.currentColor();
-        ws.layout(composer, ws2.I(modifier, "pattern.steps"), ComposeHelper.rowMeasurePolicy(PatternDefaults.spacedBy(4.0F), a4.q, composer, 0),
-                (Function2) (row, flags) -> {
-                    s21 c = (s21) row;
+        // The steps in a row and the palette's opener beneath them: in one row the five didn't fit a phone's width.
+        ws.layout(composer, ws2.I(modifier, "pattern.steps"), ColumnPolicies.columnMeasurePolicy(PatternDefaults.spacedBy(0.0F), a4.t, composer, 0),
+                (Function2) (column, outer) -> {
+                    s21 c = (s21) column;
+                    ws.layout(c, fy1.e, ComposeHelper.rowMeasurePolicy(PatternDefaults.spacedBy(4.0F), a4.q, c, 0), (Function2) (row, flags) -> {
                     ButtonKt.TextButton(previous, ws2.I(fy1.e, "pattern.step.previous"), true, null, null, null,
                             StringLabel.content(com.xtsc.pindou.R.string.pattern_previous_step), c, 0, 0);
                     x04.b(current == null ? "" : current.code, ws2.I(fy1.e, "pattern.step.current"), 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
@@ -29,6 +31,8 @@ public final class WorkbenchPanel {
                             StringLabel.content(com.xtsc.pindou.R.string.pattern_next_color), c, 0, 0);
                     ButtonKt.TextButton(toggleDone, ws2.I(fy1.e, "pattern.step.done"), current != null, null, null, null,
                             StringLabel.content(com.xtsc.pindou.R.string.editor_done), c, 0, 0);
+                    return Unit.INSTANCE;
+                    });
                     int colors = selection.items.size();
                     ButtonKt.TextButton(openPalette, ws2.I(fy1.e, "pattern.palette.open"), true, null, null, null,
                             (Function3) (scope, label, changed) -> {

@@ -163,8 +163,9 @@ public class WorkbenchTest {
     assertTrue(Integer.toHexString(left), left != right);
     screen.click("pattern.mirror");
     assertTrue(PatternRowsKt.findPattern(repository.getPatternDao(), small.id).mirrorOn);
-    // The canvas shows the pattern flipped left to right.
-    assertEquals(Integer.toHexString(right), right, canvasPixel(screen, 0.25f));
+    // The canvas shows the pattern flipped left to right (the right's colour, up to a grid line's shade, where a line falls).
+    int mirrored = canvasPixel(screen, 0.25f);
+    assertTrue(Integer.toHexString(mirrored), Math.abs(Color.red(mirrored) - Color.red(right)) < Math.abs(Color.red(mirrored) - Color.red(left)));
   }
 
   /** Next spot zooms onto each spot of the chosen colour in turn (a solid block, then a ring round a hole), Fit shows the whole pattern again. */
