@@ -55,12 +55,23 @@ public final class PainterElement extends ny1 {
         @Override
         public final void g0(zg1 scope) {
             PainterElement e = element;
+            xg1 control = e.word != null ? null : controlOfIconAlone(uiNode);
+            Object described = control == null ? null : control.semantics().get(SemanticsProps.CONTENT_DESCRIPTION);
+            if (described instanceof java.util.List) described = ((java.util.List<?>) described).isEmpty() ? null : ((java.util.List<?>) described).get(0);
+            String word = e.word != null ? e.word : control == null ? null : e.contentDescription != null ? e.contentDescription
+                    : described != null ? described.toString() : e.painter instanceof DrawablePainter ? ((DrawablePainter) e.painter).name : null;
             if (e.painter != null) {
                 Canvas canvas = scope.nativeCanvas();
                 float width = jn0.x(scope.f());
                 float height = jn0.y(scope.f());
+                int outer = canvas.save();
+                if (word != null && control != null && uiNode.width >= control.width * 0.9F) {
+                    // An icon that fills its control (whose round clip cuts the corners) keeps to the middle, as in an icon button.
+                    canvas.translate(width * 0.2F, height * 0.2F);
+                    canvas.scale(0.6F, 0.6F);
+                }
                 int save = canvas.saveLayer(null, null);
-                if (e.word != null) {
+                if (word != null) {
                     // An icon-only button's shape shrinks to the upper part; its word goes under it.
                     canvas.translate(width * 0.225F, 0);
                     canvas.scale(0.55F, 0.55F);
@@ -73,9 +84,31 @@ public final class PainterElement extends ny1 {
                     canvas.drawRect(0, 0, width, height, paint);
                 }
                 canvas.restoreToCount(save);
-                if (e.word != null) drawWord(canvas, e.word, width, height, e.tint);
+                if (word != null) drawWord(canvas, word, width, height, e.tint);
+                canvas.restoreToCount(outer);
             }
             scope.a();
+        }
+
+        /**
+         * The control (the nearest node that takes clicks or is a toggle) the icon lies in when it shows no text (a button of any
+         * kind made of the icon alone, its word the icon's description, else the control's, else the icon's name), else null.
+         */
+        private static xg1 controlOfIconAlone(xg1 node) {
+            for (xg1 n = node; n != null; n = n.uiParent) {
+                SemanticsProps props = n.semantics();
+                if (props != null && (props.props.contains(SemanticsProps.ON_CLICK) || props.props.contains(SemanticsProps.SELECTED))) {
+                    return showsText(n) ? null : n;
+                }
+            }
+            return null;
+        }
+
+        private static boolean showsText(xg1 node) {
+            SemanticsProps props = node.semantics();
+            if (props != null && props.get(SemanticsProps.TEXT) != null) return true;
+            for (xg1 child : node.children) if (showsText(child)) return true;
+            return false;
         }
 
         /** The word in the icon's colour (the button's content colour, readable on its container), its first word or smaller where it is too wide. */

@@ -37,8 +37,8 @@ public final class PatternDefaults {
     /** The legal pages' back icon (StartupLambda kind 4). */
     public static final ComposeContent backIcon = IconLabel.content(EditorIcon.ArrowBack, com.xtsc.pindou.R.string.app_back);
     /** The device screen's rotate buttons (ScreenContentLambda2). */
-    public static final ComposeContent rotateCcwLabel = IconLabel.content(EditorIcon.RotateLeft, com.xtsc.pindou.R.string.device_rotation);
-    public static final ComposeContent rotateCwLabel = IconLabel.content(EditorIcon.RotateRight, com.xtsc.pindou.R.string.device_rotation);
+    public static final ComposeContent rotateCcwLabel = IconLabel.content(EditorIcon.RotateLeft, com.xtsc.pindou.R.string.pattern_direction_left);
+    public static final ComposeContent rotateCwLabel = IconLabel.content(EditorIcon.RotateRight, com.xtsc.pindou.R.string.pattern_direction_right);
 
     /** The warehouse clear dialog's button labels and its error banner's retry label (WarehouseDialogContent). */
     public static final ComposeContent clearConfirmContent = StringLabel.content(com.xtsc.pindou.R.string.warehouse_cancel);

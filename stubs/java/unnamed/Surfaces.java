@@ -21,7 +21,8 @@ public final class Surfaces {
 
     private static long contentFor(ComposerCore composer, long color) {
         y30 scheme = (y30) composer.consume(b40.a);
-        return color == scheme.a ? scheme.b : color == scheme.w ? scheme.x : scheme.q;
+        // A surface in the dark onSurface (the workbench's mirror while on) takes the light inverseOnSurface, as inverseSurface does.
+        return color == scheme.a ? scheme.b : color == scheme.w ? scheme.x : color == scheme.q || color == scheme.u ? scheme.v : scheme.q;
     }
 
     /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border) { content }; mask bits 4 and 8 take the defaults. */

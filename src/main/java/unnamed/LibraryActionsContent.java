@@ -155,7 +155,10 @@ public final class LibraryActionsContent implements z11 {
          iy1 deleteModifier = ws2.I(base, "library.delete");
          // The delete label gets the current count.
          u50 deleteLabel = qt2.T(880771002, new ButtonLabelContent(count, (byte) 0), composer);
-         zt2.N(this.onDelete, deleteModifier, canDelete, null, null, null, deleteLabel, composer, 805306416, 504);
+         // Its label is in the error colour: on the error container (not the primary one) it stays readable.
+         y30 scheme = (y30) composer.j(b40.a);
+         dv deleteColors = new dv(scheme.y, scheme.w, t20.c(0.12F, scheme.q), t20.c(0.38F, scheme.q));
+         zt2.N(this.onDelete, deleteModifier, canDelete, null, deleteColors, null, deleteLabel, composer, 805306416, 488);
          // The three closes match the three nodes opened above. The row is never closed earlier,
          // so it sits inside the header column, which sits inside the outer column.
          ne1.r(composer, true, true, true);

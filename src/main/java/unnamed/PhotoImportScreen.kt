@@ -45,18 +45,19 @@ object PhotoImportScreen {
                     button(c, R.string.import_cancel, "import.photo.cancel", ref(viewModel, "cancelImport", 23))
                 }
             }
+            // Zoom in and out, rotate and reset, then move left, right, up and down, each by its word.
             row(c) { r ->
-                for (kind in 2..7) {
-                    val label = arrayOf("+", "−", "←", "→", "↑", "↓")[kind - 2]
-                    SharedComposables.modeChip(label, false, ready, ws2.I(fy1.e, "import.photo.move$kind"),
-                        transformed(viewModel, ZoomController(viewModel, kind.toByte())), r, 0)
-                }
+                moveChips(r, viewModel, ready, 2..3)
+                // The first commit's bound actions on the view model (ActionCallback kinds 20-21): rotate a quarter
+                // turn, reset the crop.
+                SharedComposables.modeChip(Resources.stringResource(R.string.pattern_composition_rotate, r), false, ready,
+                    ws2.I(fy1.e, "import.photo.rotate"), transformed(viewModel, ref(viewModel, "rotate", 20)), r, 0)
+                SharedComposables.modeChip(Resources.stringResource(R.string.import_crop_reset, r), false, ready,
+                    ws2.I(fy1.e, "import.photo.reset"), ref(viewModel, "resetTransform", 21), r, 0)
             }
+            row(c) { r -> moveChips(r, viewModel, ready, 4..7) }
             row(c) { r ->
-                // The first commit's bound actions on the view model (ActionCallback kinds 20-22): rotate a quarter
-                // turn, reset the crop, use each stocked colour at most as often as it is in stock.
-                SharedComposables.modeChip("⟳", false, ready, ws2.I(fy1.e, "import.photo.rotate"), transformed(viewModel, ref(viewModel, "rotate", 20)), r, 0)
-                SharedComposables.modeChip("⌂", false, ready, ws2.I(fy1.e, "import.photo.reset"), ref(viewModel, "resetTransform", 21), r, 0)
+                // ActionCallback kind 22: use each stocked colour at most as often as it is in stock.
                 SharedComposables.modeChip(Resources.stringResource(R.string.import_allocate_stock, r), palette.allocate, ready,
                     ws2.I(fy1.e, "import.photo.allocate"), ref(viewModel, "toggleAllocate", 22), r, 0)
             }
@@ -108,6 +109,16 @@ object PhotoImportScreen {
     // The colour limits offered (invented: the first commit keeps no list of them).
     private val COLOR_LIMITS = listOf(null, 8, 16, 24, 32)
 
+    /** The crop's zoom and move buttons (ZoomController kinds 2-7: in, out, left, right, up, down). */
+    private fun moveChips(r: ComposerCore, viewModel: PhotoImportViewModel, ready: Boolean, kinds: IntRange) {
+        for (kind in kinds) {
+            SharedComposables.modeChip(Resources.stringResource(MOVE_LABELS[kind - 2], r), false, ready, ws2.I(fy1.e, "import.photo.move$kind"),
+                transformed(viewModel, ZoomController(viewModel, kind.toByte())), r, 0)
+        }
+    }
+
+    private val MOVE_LABELS = intArrayOf(R.string.pattern_zoom_in, R.string.pattern_zoom_out, R.string.pattern_direction_left,
+        R.string.pattern_direction_right, R.string.pattern_direction_up, R.string.pattern_direction_down)
     private val STYLE_LABELS = intArrayOf(R.string.import_style_box, R.string.import_style_cluster, R.string.import_style_slic)
 
     // The preview: the matched beads of the grid (each cell in its colour; white before it is matched), else the photo.

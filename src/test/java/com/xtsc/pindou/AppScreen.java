@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -207,5 +208,108 @@ final class AppScreen {
     }
     view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x + dx, y, 0));
     idle();
+  }
+  /** The window as it is drawn: the screen and the dialogs and sheets over it. */
+  android.graphics.Bitmap shot() {
+    View root = activity.getWindow().getDecorView();
+    android.graphics.Bitmap shot = android.graphics.Bitmap.createBitmap(root.getWidth(), root.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+    root.draw(new android.graphics.Canvas(shot));
+    return shot;
+  }
+
+  /**
+   * The marks drawn on the node with that tag or text, readable on its most common colour (its background): each pixel whose
+   * luminance contrast with it is 1.5:1 or more numbered by the mark it belongs to (pixels that touch), 0 for the rest.
+   */
+  private int[][] marks(String key) {
+    android.graphics.Bitmap shot = shot();
+    int[] b = find(key).boundsInRoot();
+    int w = b[2] - b[0], h = b[3] - b[1];
+    int[] pixels = new int[w * h];
+    shot.getPixels(pixels, 0, w, b[0], b[1], w, h);
+    java.util.Map<Integer, Integer> counts = new java.util.HashMap<>();
+    for (int pixel : pixels) counts.merge(pixel, 1, Integer::sum);
+    int background = java.util.Collections.max(counts.entrySet(), java.util.Map.Entry.comparingByValue()).getKey();
+    int[][] mark = new int[h][w];
+    int next = 0;
+    for (int y = 0; y < h; y++) {
+      for (int x = 0; x < w; x++) {
+        int p = pixels[y * w + x];
+        if (mark[y][x] != 0 || !readable(p, background)) continue;
+        // A new mark: every unlike pixel that touches it.
+        next++;
+        java.util.ArrayDeque<int[]> open = new java.util.ArrayDeque<>();
+        open.add(new int[] {x, y});
+        mark[y][x] = next;
+        while (!open.isEmpty()) {
+          int[] at = open.poll();
+          for (int[] d : new int[][] {{1, 0}, {-1, 0}, {0, 1}, {0, -1}}) {
+            int nx = at[0] + d[0], ny = at[1] + d[1];
+            if (nx < 0 || ny < 0 || nx >= w || ny >= h || mark[ny][nx] != 0) continue;
+            if (!readable(pixels[ny * w + nx], background)) continue;
+            mark[ny][nx] = next;
+            open.add(new int[] {nx, ny});
+          }
+        }
+      }
+    }
+    // A mark that touches the node's edge is what lies round its shape (the corners outside a round button), not drawn on it.
+    java.util.Set<Integer> outside = new java.util.HashSet<>();
+    for (int y = 0; y < h; y++) outside.addAll(java.util.Arrays.asList(mark[y][0], mark[y][w - 1]));
+    for (int x = 0; x < w; x++) outside.addAll(java.util.Arrays.asList(mark[0][x], mark[h - 1][x]));
+    for (int[] row : mark) for (int x = 0; x < w; x++) if (outside.contains(row[x])) row[x] = 0;
+    return mark;
+  }
+
+  private static boolean readable(int pixel, int background) {
+    float a = android.graphics.Color.luminance(pixel) + 0.05f;
+    float b = android.graphics.Color.luminance(background) + 0.05f;
+    return Math.max(a, b) / Math.min(a, b) >= 1.5f;
+  }
+
+  /**
+   * The shape of the node's icon: the first mark met from the top and then from the left (over its word or label, beside its
+   * text), as an 8 × 8 grid over its bounds.
+   */
+  boolean[] iconShape(String key) {
+    int[][] mark = marks(key);
+    int top = 0;
+    while (top < mark.length && Arrays.stream(mark[top]).allMatch(m -> m == 0)) top++;
+    int bottom = top;
+    while (bottom < mark.length && Arrays.stream(mark[bottom]).anyMatch(m -> m != 0)) bottom++;
+    int left = 0;
+    while (!inked(mark, top, bottom, left)) left++;
+    int right = left;
+    while (right < mark[0].length && inked(mark, top, bottom, right)) right++;
+    while (Arrays.stream(mark[top], left, right).allMatch(m -> m == 0)) top++;
+    while (Arrays.stream(mark[bottom - 1], left, right).allMatch(m -> m == 0)) bottom--;
+    boolean[] grid = new boolean[64];
+    for (int i = 0; i < 64; i++) grid[i] = mark[top + (bottom - top) * (i / 8 * 2 + 1) / 16][left + (right - left) * (i % 8 * 2 + 1) / 16] != 0;
+    return grid;
+  }
+
+  private static boolean inked(int[][] mark, int top, int bottom, int x) {
+    for (int y = top; y < bottom; y++) if (mark[y][x] != 0) return true;
+    return false;
+  }
+
+  /** The icons of the two nodes are shapes of their own: their grids differ in at least eight of 64 cells. */
+  boolean shapesDiffer(String key, String other) {
+    boolean[] a = iconShape(key);
+    boolean[] b = iconShape(other);
+    int differ = 0;
+    for (int i = 0; i < 64; i++) differ += a[i] != b[i] ? 1 : 0;
+    return differ >= 8;
+  }
+
+  /** The node shows a word: some row of its lower half crosses three or more strokes (letters; a solid shape gives one or two). */
+  boolean showsWord(String key) {
+    int[][] mark = marks(key);
+    for (int y = mark.length / 2; y < mark.length; y++) {
+      int strokes = 0;
+      for (int x = 0; x < mark[y].length; x++) if (mark[y][x] != 0 && (x == 0 || mark[y][x - 1] == 0)) strokes++;
+      if (strokes >= 3) return true;
+    }
+    return false;
   }
 }

@@ -29,6 +29,8 @@ public class CardActionsTest {
     screen.click("privacy.agree");
     String sample = CreatePatternTest.addSample(screen).substring("library.card.".length());
     screen.click("library.pattern.more." + sample);
+    // The sheet's actions are shapes of their own: Resize and Rename, Delete and the sheet's close.
+    assertTrue(screen.shapesDiffer("library.card.resize", "library.card.rename") && screen.shapesDiffer("library.card.delete", "library.actions.close"));
     screen.click("library.card.duplicate");
     screen.waitFor(() -> screen.has("Sample copy"));
     List<String> ids = cards(screen);

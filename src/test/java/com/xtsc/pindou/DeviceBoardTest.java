@@ -40,6 +40,8 @@ public class DeviceBoardTest {
     AppScreen screen = AppScreen.start();
     screen.click("privacy.agree");
     screen.click("app.tab.device");
+    // The add button and, on the bound board's page, its turn buttons show their words with their icons.
+    assertTrue(screen.showsWord("device.add"));
     screen.click("device.add");
     // The found board's row shows its signal bars.
     assertTrue(screen.dump(), StockOutTest.drawn(screen, "device.signal.AA:BB:CC:DD:EE:01"));
@@ -48,6 +50,7 @@ public class DeviceBoardTest {
     assertEquals("AA:BB:CC:DD:EE:01", RuntimeEnvironment.getApplication().getSharedPreferences("pindou_device_prefs", 0)
         .getString("device_binding_board_id", null));
 
+    assertTrue(screen.showsWord("device.rotate.ccw") && screen.showsWord("device.rotate.cw"));
     screen.click("device.rotate.cw");
     assertEquals(90, board.rotation);
     // The board's messages show once: turning it tells nothing new ("connected" was shown).

@@ -167,6 +167,8 @@ public class LibraryBrowseTest {
     // Delete asks first: nothing goes until the dialog's delete is touched. The bar's row (wider than the window) is swiped to it.
     screen.swipe("library.statistics", -400);
     assertOnScreen(screen, "library.delete");
+    // Delete's label is readable on its button; the bar's cancel (its icon alone) shows its word.
+    assertTrue(screen.showsWord("library.delete") && screen.showsWord("library.selection.cancel"));
     screen.click("library.delete");
     assertEquals(screen.dump(), 2, CardActionsTest.cards(screen).size());
     screen.click("library.delete.confirm");
@@ -186,5 +188,6 @@ public class LibraryBrowseTest {
     // The sample has 10816 beads in 3 colours, the copy as many again; each colour by its code.
     assertTrue(screen.dump(), screen.has("21632 beads in 3 colours"));
     assertTrue(screen.dump(), screen.has("Colour A1: 11584"));
+    assertTrue(screen.showsWord("statistics.close"));
   }
 }

@@ -30,6 +30,9 @@ public class PatternWorkTest {
     screen.waitFor(() -> screen.has("editor.canvas"));
     assertEquals("Sample", String.valueOf(screen.find("editor.title").semantics().get(SemanticsProps.TEXT)));
     assertEquals("104×104", String.valueOf(screen.find("editor.dimensions").semantics().get(SemanticsProps.TEXT)));
+    // Eraser and Picker, Move and the rail's Check are shapes of their own; Back (its icon alone) shows its word.
+    assertTrue(screen.shapesDiffer("editor.tool.eraser", "editor.tool.picker") && screen.shapesDiffer("editor.tool.move", "editor.correction"));
+    assertTrue(screen.showsWord("editor.back"));
     // E3 (palette index 27) is not in the sample; a tap on the canvas paints it.
     screen.click("editor.canvas");
     screen.click("editor.recent.E3");

@@ -39,6 +39,8 @@ public class PhotoImportTest {
     screen.click("privacy.agree");
     importPhoto(screen);
     screen.click("pattern.back");
+    // The crop's buttons say what they do (Zoom in ... Rotate), not a bare glyph each.
+    assertTrue(screen.showsWord("import.photo.move2") && screen.showsWord("import.photo.rotate"));
     // Back on the import, a move of the crop renders the preview again: the photo's halves no longer meet in its middle.
     PhotoImportViewModel vm = (PhotoImportViewModel) screen.activity.getViewModelStore().keys().stream()
         .map(screen.activity.getViewModelStore()::get).filter(model -> model instanceof PhotoImportViewModel).findFirst().get();

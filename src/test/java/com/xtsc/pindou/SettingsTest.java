@@ -150,8 +150,11 @@ public class SettingsTest {
   /** Job 52: the about page shows the version and the ICP number, and its terms link opens the terms page, the document that
    *  the config's termsUrl serves. */
   @Test
+  @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
   public void aboutShowsTheVersionAndOpensTheTerms() {
     AppScreen screen = settings();
+    // Support's and About's icons are shapes of their own.
+    assertTrue(screen.shapesDiffer("settings.support", "settings.about"));
     screen.click("settings.about");
     assertTrue(screen.dump(), screen.has("Version 1.0.0 (3)"));
     assertTrue(screen.has("about.icp"));

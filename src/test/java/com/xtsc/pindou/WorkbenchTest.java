@@ -50,6 +50,8 @@ public class WorkbenchTest {
     assertTrue(Integer.toHexString(centre), Color.red(centre) > 200 && Color.green(centre) > 150 && Color.blue(centre) < 80);
     // The toolbar's icon-only buttons, tinted alike, show each its own shape and word: Edit's and Share's middles differ.
     assertTrue(!Arrays.equals(middle(screen, "pattern.edit"), middle(screen, "pattern.share")));
+    // Edit and Flip are shapes of their own; the original's toggle (held, not clicked) shows its word too.
+    assertTrue(screen.shapesDiffer("pattern.edit", "pattern.mirror") && screen.showsWord("pattern.original"));
 
     // A double tap on the pattern shows it full screen (no toolbar, no step panel); a tap brings them back.
     doubleTap(screen, "pattern.canvas");
@@ -153,6 +155,8 @@ public class WorkbenchTest {
     assertTrue(PatternRowsKt.findPattern(repository.getPatternDao(), small.id).mirrorOn);
     // The canvas shows the pattern flipped left to right.
     assertEquals(Integer.toHexString(right), right, canvasPixel(screen, 0.25f));
+    // On the mirror's dark highlight, Flip's shape and word are drawn light.
+    assertTrue(screen.showsWord("pattern.mirror"));
   }
 
   /** A pattern made from a photo: while a finger holds the toolbar's Original, its photo covers the canvas (a tall screen for the import). */
