@@ -209,6 +209,7 @@ final class AppScreen {
     view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x + dx, y, 0));
     idle();
   }
+
   /** The window as it is drawn: the screen and the dialogs and sheets over it. */
   android.graphics.Bitmap shot() {
     View root = activity.getWindow().getDecorView();
@@ -255,8 +256,8 @@ final class AppScreen {
     }
     // A mark that touches the node's edge is what lies round its shape (the corners outside a round button), not drawn on it.
     java.util.Set<Integer> outside = new java.util.HashSet<>();
-    for (int y = 0; y < h; y++) outside.addAll(java.util.Arrays.asList(mark[y][0], mark[y][w - 1]));
-    for (int x = 0; x < w; x++) outside.addAll(java.util.Arrays.asList(mark[0][x], mark[h - 1][x]));
+    for (int y = 0; y < h; y++) outside.addAll(Arrays.asList(mark[y][0], mark[y][w - 1]));
+    for (int x = 0; x < w; x++) outside.addAll(Arrays.asList(mark[0][x], mark[h - 1][x]));
     for (int[] row : mark) for (int x = 0; x < w; x++) if (outside.contains(row[x])) row[x] = 0;
     return mark;
   }
