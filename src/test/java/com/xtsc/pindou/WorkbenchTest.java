@@ -50,6 +50,8 @@ public class WorkbenchTest {
     assertTrue(Integer.toHexString(centre), Color.red(centre) > 200 && Color.green(centre) > 150 && Color.blue(centre) < 80);
     // The toolbar's icon-only buttons, tinted alike, show each its own shape and word: Edit's and Share's middles differ.
     assertTrue(!Arrays.equals(middle(screen, "pattern.edit"), middle(screen, "pattern.share")));
+    // Edit and Flip are shapes of their own; the original's toggle (held, not clicked) shows its word too.
+    assertTrue(screen.shapesDiffer("pattern.edit", "pattern.mirror") && screen.showsWord("pattern.original"));
 
     // A double tap on the pattern shows it full screen (no toolbar, no step panel); a tap brings them back.
     doubleTap(screen);
@@ -166,6 +168,8 @@ public class WorkbenchTest {
     // The canvas shows the pattern flipped left to right (the right's colour, up to a grid line's shade, where a line falls).
     int mirrored = canvasPixel(screen, 0.25f);
     assertTrue(Integer.toHexString(mirrored), Math.abs(Color.red(mirrored) - Color.red(right)) < Math.abs(Color.red(mirrored) - Color.red(left)));
+    // On the mirror's dark highlight, Flip's shape and word are drawn light.
+    assertTrue(screen.showsWord("pattern.mirror"));
   }
 
   /** Next spot zooms onto each spot of the chosen colour in turn (a solid block, then a ring round a hole), Fit shows the whole pattern again. */
