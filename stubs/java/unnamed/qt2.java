@@ -59,15 +59,18 @@ public final class qt2 {
       return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
    }
 
-   /** The stock-out row (RowContentRenderer mode 2): the colour disc, the colour code and the quantity in stock. */
+   /** The stock-out row (RowContentRenderer mode 2): the colour disc, the colour code and its quantity: the shortage of a short
+    *  colour, and what a colour in stock is needed and holds (the shortage sheet's "Colour · Need · Have"). */
    public static void k(StockEntry entry, long color, s21 composer, int changed) {
+      String amount = entry instanceof ColorShortage && entry.quantity == 0
+            ? ((ColorShortage) entry).getNeeded() + " \u00b7 " + ((ColorShortage) entry).getInStock() : String.valueOf(entry.quantity);
       ws.layout(composer, fy1.e, ma3.a(new vj(8.0F, true, new qj((byte) 0)), a4.q, composer, 54), (kotlin.jvm.functions.Function2) (inner, ch) -> {
          ColorUtils.canvas(0, (kotlin.jvm.functions.Function1) scope -> {
             jn0.p((jn0) scope, color, 0f, 0L, 1f, null, 2 | 4 | 8 | 16);
             return kotlin.Unit.INSTANCE;
          }, (s21) inner, SizeModifiers.size(fy1.e, 20.0F));
          x04.b(entry.code, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (s21) inner, 0, 0, 262142);
-         x04.b(String.valueOf(entry.quantity), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (s21) inner, 0, 0, 262142);
+         x04.b(amount, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (s21) inner, 0, 0, 262142);
          return kotlin.Unit.INSTANCE;
       });
    }

@@ -13,8 +13,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Job 40: a signed-in user's statistics of the selected patterns record a stock-out: the stock-out page compares the
- * beads needed with the (empty) stock, asks first since every colour is short (listing the short colours), and stocks out
- * anyway; the warehouse then holds the pattern's colours (at 0).
+ * beads needed with the stock (C2 added by hand), asks first since two colours are short (listing them), and stocks out
+ * anyway; the warehouse then holds the pattern's colours.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -34,6 +34,14 @@ public class StockOutTest {
   public void stocksOutTheSelectedPatternsAfterTheShortageDialog() {
     AppScreen screen = AppScreen.start();
     PhoneLoginTest.signIn(screen, "13700137000");
+    // C2 is in stock (1300 of the 1264 needed), A1 and B3 are not.
+    screen.click("app.tab.account");
+    screen.click("account.warehouse");
+    screen.click("warehouse.manualIn");
+    screen.type("manualIn.field.C2", "1300");
+    screen.click("manualIn.submit");
+    screen.waitFor(() -> screen.has("warehouse.item.C2"));
+    screen.click("topBar.back");
     screen.click("app.tab.library");
     CreatePatternTest.addSample(screen);
     screen.click("library.capsule.more");
@@ -42,18 +50,20 @@ public class StockOutTest {
     screen.waitFor(() -> screen.has("statistics.recordStockOut"));
     screen.click("statistics.recordStockOut");
     screen.waitFor(() -> screen.has("stockOut.ready"));
-    assertTrue(screen.dump(), screen.has("3 colours · 10816 beads") && screen.has("A1 5792 short") && screen.has("3 colours short"));
+    assertTrue(screen.dump(), screen.has("3 colours · 10816 beads") && screen.has("A1 5792 short") && screen.has("2 colours short"));
 
     // The rows and the summary are drawn, not only described.
     assertTrue(drawn(screen, "A1") && drawn(screen, "5792") && drawn(screen, "3 colours · 10816 beads"));
+    // The colour in stock shows what it needs and holds, as the shortage sheet's columns say (Colour · Need · Have).
+    assertTrue(screen.dump(), screen.has("1264 · 1300") && drawn(screen, "1264 · 1300"));
 
     screen.click("Stock out");
     // The shortage dialog lists the short colours; its two buttons split its row (each takes touches over its half).
-    assertTrue(screen.dump(), screen.has("5792 short") && screen.has("1264 short"));
+    assertTrue(screen.dump(), screen.has("5792 short") && screen.has("3760 short") && !screen.has("1264 short"));
     // Its sheet copies the list of what is short.
     screen.click("shortage.copy");
     android.content.ClipboardManager clipboard = (android.content.ClipboardManager) screen.activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
-    assertEquals("C2 1264 short\nB3 3760 short\nA1 5792 short", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    assertEquals("B3 3760 short\nA1 5792 short", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     assertEquals("Copied", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     int[] back = screen.find("stockOut.shortage.back").boundsInRoot();
     int[] proceed = screen.find("stockOut.shortage.proceed").boundsInRoot();
