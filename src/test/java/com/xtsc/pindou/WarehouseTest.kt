@@ -119,7 +119,11 @@ class WarehouseTest {
         assertTrue(screen.dump(), screen.text("warehouse.item.$last")!!.endsWith(" 510"))
         // The bar opens the stock history, and clears the whole stock once asked.
         screen.click("warehouse.history.open")
-        assertTrue(screen.dump(), screen.has("warehouse.history.title"))
+        // It lists today's operations, newest first, each under its kind: the edit, then the kit's 24 colours.
+        screen.waitFor { screen.has("logs.ready") }
+        val edit = screen.find("$last  +500  \u2192 510")?.boundsInRoot()
+        val kit = screen.find("${stock.keys.first()}  +10  \u2192 10")?.boundsInRoot()
+        assertTrue(screen.dump(), screen.has("warehouse.history.title") && screen.has("Today") && screen.has("Stock edited") && screen.has("Add kit") && edit != null && kit != null && edit[1] < edit[3] && edit[3] <= kit[1])
         screen.click("topBar.back")
         screen.click("warehouse.clear")
         screen.click("warehouse.clear.confirm")
