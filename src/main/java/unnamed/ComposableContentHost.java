@@ -1240,6 +1240,12 @@ public final class ComposableContentHost implements Function3 {
                             IconComposables.icon(Inputs.iconPainter(AppIcons.ChevronRight, false, composer2, 1), null, SizeModifiers.size(modifier3, 16.0F), 0L, composer7, 440, 8);
                             // Closes the low-stock row.
                             composer2.endGroup(true);
+                            // Under it, every low colour by name and stock, in rows of four (LazyItemContent's default kind; a tap edits it).
+                            List low = viewModel.lowStockItems(((Number) thresholdValue.getValue()).intValue());
+                            LazyItemContent chips = new LazyItemContent(new ArrayList(kotlin.collections.CollectionsKt.chunked(low, 4)), j33.t(low), viewModel, thresholdValue, (byte) 5);
+                            for (int row = 0; row < (low.size() + 3) / 4; row++) {
+                                chips.p(null, row, composer2, 0);
+                            }
                             composer2.endGroup(false);
                         } else {
                             modifier3 = modifier2;

@@ -62,6 +62,8 @@ class WarehouseTest {
         assertTrue(screen.dump(), screen.has("warehouse.summary") && !screen.has("warehouse.offline"))
         assertTrue(screen.dump(), screen.text("warehouse.item.$code")!!.endsWith(" 40"))
 
+        // The colour lies below the low-stock chips (all 36 below the threshold of 100).
+        screen.scrollTo("warehouse.list", "warehouse.item.$code")
         screen.click("warehouse.item.$code")
         screen.click("warehouse.edit.add500")
         screen.click("warehouse.edit.save")
@@ -102,16 +104,24 @@ class WarehouseTest {
         screen.click("warehouse.threshold.save")
         screen.waitFor { screen.has("12 colours below 5") }
         assertTrue(screen.dump(), screen.has("12 colours below 5") && !screen.has("warehouse.threshold.save"))
+        // Under the card each of them shows as a chip, by name and stock; a tap edits that colour.
+        val low = c.remoteService.load().colors.map { (it as PaletteColor).code }.filter { it !in stock.keys }
+        assertEquals(12, low.size)
+        assertTrue(screen.dump(), low.all { screen.find("warehouse.lowStock.$it")?.boundsInRoot()?.let { b -> b[0] < b[2] && b[1] < b[3] } == true })
+        screen.click("warehouse.lowStock.${low[0]}")
+        assertTrue(screen.dump(), screen.has("warehouse.edit.save"))
+        screen.click("warehouse.edit.cancel")
         // A series' chip shows that drawer alone; the drawer header's menu shows them all again.
         val last = stock.keys.last()
         screen.click("warehouse.series.A")
         assertTrue(screen.dump(), screen.has("warehouse.item.A1") && !screen.has("warehouse.item.$last") && screen.has("Drawer A"))
         screen.click("warehouse.sort")
         screen.click("warehouse.drawer.all")
-        // The 24th colour is brought into view (the list scrolls when it lies below the edge) and edited where it is seen.
+        // The 24th colour is brought into view (the list scrolls when it lies below the edge; scrollTo stops within the touch
+        // slop) and edited where it is seen.
         screen.scrollTo("warehouse.list", "warehouse.item.$last")
         val row = screen.find("warehouse.item.$last")!!.boundsInRoot()
-        assertTrue(screen.dump(), row[1] < row[3] && row[3] <= screen.owners()[0].height)
+        assertTrue(screen.dump(), row[1] < row[3] && row[3] - screen.owners()[0].height < android.view.ViewConfiguration.get(screen.activity).scaledTouchSlop)
         screen.click("warehouse.item.$last")
         screen.click("warehouse.edit.add500")
         screen.click("warehouse.edit.save")
