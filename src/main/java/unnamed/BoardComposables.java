@@ -45,10 +45,20 @@ public final class BoardComposables {
                         ButtonKt.TextButton(onRetry, ListFactory.testTag(fy1.e, "device.retry"), true, null, null, null,
                                 StringLabel.content(com.xtsc.pindou.R.string.device_connection_retry), (ComposerCore) inner, 0, 0);
                     }
-                    // The board's battery, charging or not; a tap tells its level (DeviceStateAction kind 1).
+                    // The board's battery, charging (green) or not (red when low), and its level beside it; a tap tells its level
+                    // (DeviceStateAction kind 1).
+                    Integer level = device.batteryLevel;
+                    long tint = device.charging ? UiColors.fromArgb(0xFF2E7D32L) : level != null && level <= 20 ? UiColors.fromArgb(0xFFD32F2FL) : 0L;
+                    EditorIcon icon = device.charging ? EditorIcon.BatteryChargingFull : EditorIcon.BatteryAlert;
                     FloatUtils.iconButton(onBattery, ListFactory.testTag(fy1.e, device.charging ? "device.battery.charging" : "device.battery"), true,
-                            null, null, IconLabel.content(device.charging ? EditorIcon.BatteryChargingFull : EditorIcon.BatteryAlert, 0),
-                            (ComposerCore) inner, 0, 62);
+                            null, null, new ComposeContent(icon.ordinal(), false, (Function2<Object, Object, Object>) (c2, f2) -> {
+                                l61.a(ActionButton.painter(icon, false, (s21) c2, 0), null, null, tint, (s21) c2, 0, tint == 0L ? 12 : 4);
+                                return Unit.INSTANCE;
+                            }), (ComposerCore) inner, 0, 62);
+                    if (level != null) {
+                        x04.b(level + "%", ListFactory.testTag(fy1.e, "device.battery.level"), tint == 0L ? 16L : tint, 0L, null, null, 0L, null, 0L, 0,
+                                false, 0, 0, null, (s21) inner, 0, 0, 0x2000);
+                    }
                     return Unit.INSTANCE;
                 });
     }

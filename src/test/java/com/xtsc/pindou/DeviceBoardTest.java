@@ -64,12 +64,26 @@ public class DeviceBoardTest {
     board.error(10, 0x86);
     screen.idle();
     assertEquals("The board's battery is low.", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
-    // Job 44's battery: the header's battery tells its level on a tap, and shows a board that charges.
+    // Job 44's battery: the header's battery shows its level and tells it on a tap; a board that charges draws otherwise.
+    int[] discharging = pixels(screen, "device.battery");
+    assertTrue(screen.dump(), StockOutTest.drawn(screen, "80%"));
     screen.click("device.battery");
     assertEquals("Battery 80%", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
-    board.sendBattery(15, true);
+    board.sendBattery(9, true);
     screen.idle();
+    assertTrue(screen.dump(), screen.has("9%") && !java.util.Arrays.equals(discharging, pixels(screen, "device.battery.charging")));
     screen.click("device.battery.charging");
-    assertEquals("Battery 15%", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    assertEquals("Battery 9%", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+  }
+
+  /** The screen's pixels inside the node's bounds. */
+  static int[] pixels(AppScreen screen, String key) {
+    unnamed.AndroidOwner owner = screen.owners().get(0);
+    android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(owner.getWidth(), owner.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+    owner.draw(new android.graphics.Canvas(bitmap));
+    int[] b = screen.find(key).boundsInRoot();
+    int[] out = new int[(b[2] - b[0]) * (b[3] - b[1])];
+    bitmap.getPixels(out, 0, b[2] - b[0], b[0], b[1], b[2] - b[0], b[3] - b[1]);
+    return out;
   }
 }
