@@ -1,6 +1,7 @@
 // Not in the first commit: the warehouse history route's screen, written from its caller (StockHistoryComposable): the
 // first commit's bar (NavScreenContent kind 14) over its history body (ScreenComposable kind 1, whose list is
-// DispatchingLambda kind 5): the repository's logs, by day, newest first, under the view model as its offline state.
+// DispatchingLambda kind 5): the repository's logs, by day (headed in the warehouse_history_day pattern), newest first, under
+// the view model as its offline state.
 package unnamed;
 
 import android.content.res.Configuration;
@@ -28,7 +29,7 @@ public final class WarehouseScreens {
             byDay.computeIfAbsent(day, d -> new ArrayList<>()).add(log);
         }
         java.util.Locale locale = ((Configuration) core.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).getLocales().get(0);
-        ScreenComposable body = new ScreenComposable(byDay, locale, x23.v(R.string.warehouse_today, core), logs, viewModel, logs);
+        ScreenComposable body = new ScreenComposable(byDay, locale, x23.v(R.string.warehouse_history_day, core), logs, viewModel, logs);
         ScreenKit.scaffold(null, ComposableLambdas.rememberLambda(-1238418394, new NavScreenContent(onBack, (byte) 14), core), null, null, null, 0, 0L, 0L, null,
                 (kotlin.jvm.functions.Function3) (padding, c, f) -> body.e(padding, c, 0), core, 0, 0);
     }
