@@ -133,7 +133,7 @@ class WarehouseTest {
         screen.waitFor { screen.has("logs.ready") }
         val edit = screen.find("$last  +500  \u2192 510")?.boundsInRoot()
         val kit = screen.find("${stock.keys.first()}  +10  \u2192 10")?.boundsInRoot()
-        assertTrue(screen.dump(), screen.has("warehouse.history.title") && screen.has("Today") && screen.has("Stock edited") && screen.has("Add kit") && edit != null && kit != null && edit[1] < edit[3] && edit[3] <= kit[1])
+        assertTrue(screen.dump(), screen.has("warehouse.history.title") && screen.has("Today") && screen.has("Stock edited") && screen.has("Add kit") && screen.has("No more records") && edit != null && kit != null && edit[1] < edit[3] && edit[3] <= kit[1])
         screen.click("topBar.back")
         screen.click("warehouse.clear")
         screen.click("warehouse.clear.confirm")
