@@ -1,8 +1,12 @@
 package com.xtsc.pindou;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -20,7 +24,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import unnamed.PaletteHelper;
+import unnamed.SemanticsProps;
 
 /** Jobs 25-29 on the plaza: posts another user published through the server's own endpoints, browsed from the plaza tab. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,8 +44,8 @@ public class PlazaTest {
   public void publishPosts() throws Exception {
     if (star != null) return;
     String token = signIn("13500135000");
-    star = publish(token, "Red star", "动漫", 1);
-    fish = publish(token, "Blue fish", "游戏", 2);
+    star = publish(token, "Red star", "动漫", 9); // B3, #F03C3C
+    fish = publish(token, "Blue fish", "游戏", 27); // E3, #2463C9
   }
 
   @AfterClass
@@ -49,12 +55,15 @@ public class PlazaTest {
 
   /** Job 25: the plaza tab lists the published posts, popular or latest first; a search and a channel tag narrow the list. */
   @Test
+  @GraphicsMode(GraphicsMode.Mode.NATIVE)
   public void browsesSearchesAndFiltersThePlaza() {
     AppScreen screen = AppScreen.start();
     screen.click("privacy.agree");
     screen.click("app.tab.plaza");
     screen.waitFor(() -> screen.has("plaza.card." + star) && screen.has("plaza.card." + fish));
     assertTrue(screen.dump(), screen.has("plaza.card." + star) && screen.has("plaza.card." + fish));
+    // Each card shows its post's picture, as the server serves it at the post's cover address: the star's is red.
+    assertEquals(0xFFF03C3C, picturePixel(screen, star));
     // Popular first (neither has more saves or views than the older star), then the filter panel orders the latest first.
     assertTrue(screen.dump(), screen.dump().indexOf("#plaza.card." + star) < screen.dump().indexOf("#plaza.card." + fish));
     screen.click("plaza.search.filter");
@@ -107,6 +116,7 @@ public class PlazaTest {
 
   /** Job 26: a post's detail opens from its card; save puts the pattern in the library, save-and-open opens it. */
   @Test
+  @GraphicsMode(GraphicsMode.Mode.NATIVE)
   public void savesAPostAndSavesAndOpensAnother() {
     AppScreen screen = AppScreen.start();
     screen.click("privacy.agree");
@@ -114,6 +124,8 @@ public class PlazaTest {
     screen.waitFor(() -> screen.has("plaza.card." + star));
     screen.click("plaza.card." + star);
     screen.waitFor(() -> screen.has("plaza.detail.save"));
+    // The detail shows the post's picture in its frame.
+    assertEquals(0xFFF03C3C, picturePixel(screen, star));
     screen.click("plaza.detail.save");
     screen.waitFor(() -> screen.has("Saved"));
     assertTrue(screen.dump(), screen.has("Saved"));
@@ -166,6 +178,18 @@ public class PlazaTest {
     screen.click("plaza.tag.动漫");
     screen.waitFor(() -> !screen.has("plaza.card." + star));
     assertFalse(screen.dump(), screen.has("plaza.card." + star));
+  }
+
+  /** The pixel drawn at the middle of the post's picture. */
+  static int picturePixel(AppScreen screen, String post) {
+    String tag = "plaza.image." + PhoneLoginTest.server.getBaseUrl() + "/api/v1/plaza/posts/" + post + "/preview.png";
+    // Loaded, the picture takes the title's place; the title describes it.
+    screen.waitFor(() -> screen.has(tag) && screen.find(tag).semantics().get(SemanticsProps.CONTENT_DESCRIPTION) != null);
+    int[] b = screen.find(tag).boundsInRoot();
+    View root = screen.activity.getWindow().getDecorView();
+    Bitmap shot = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+    root.draw(new Canvas(shot));
+    return shot.getPixel((b[0] + b[2]) / 2, (b[1] + b[3]) / 2);
   }
 
   // The author's side, through the server's own API: sign in by captcha and SMS code, sync a pattern, publish it.
