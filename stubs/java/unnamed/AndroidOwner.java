@@ -230,11 +230,15 @@ public class AndroidOwner extends ViewGroup implements AnchoringState, g7, Owner
       return new LayoutNodeApplier((UiNode) root);
    }
 
+   /** The view models' owner of the content: a dialog's is that of the composition that opened it; null, the activity. */
+   public Object viewModelStoreOwner;
+
    /** LocalContext, LocalConfiguration, LocalDensity, LocalLifecycleOwner and the other platform locals. */
    protected androidx.compose.runtime.ProvidedValue<?>[] platformLocals() {
       return new androidx.compose.runtime.ProvidedValue<?>[] {
             LocalContext.provides(getContext()).real,
-            LocalViewModelStoreOwner.provides(getContext() instanceof androidx.lifecycle.ViewModelStoreOwner ? getContext() : null).real,
+            LocalViewModelStoreOwner.provides(viewModelStoreOwner != null ? viewModelStoreOwner
+                  : getContext() instanceof androidx.lifecycle.ViewModelStoreOwner ? getContext() : null).real,
             LifecycleLocals.local.provides(getContext() instanceof LifecycleHost ? getContext() : null).real,
             LocalConfiguration.provides(new android.content.res.Configuration(getResources().getConfiguration())).real,
             androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalResources.provides(getResources()).real,

@@ -17,6 +17,8 @@ public final class DialogWindow implements RememberObserver {
     private final Activity activity;
     private final MutableState<Function2> content;
     private AndroidOwner owner;
+    /** The view models' owner where the dialog is opened (a back-stack entry's): its content's too. */
+    private Object viewModelStoreOwner;
 
     DialogWindow(Activity activity, Function2 content) {
         this.activity = activity;
@@ -26,6 +28,7 @@ public final class DialogWindow implements RememberObserver {
     @Override
     public void onRemembered() {
         owner = new AndroidOwner(activity, null);
+        owner.viewModelStoreOwner = viewModelStoreOwner;
         activity.addContentView(owner, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         owner.setContent((Function2<Object, Object, Object>) (c, changed) -> {
             content.getValue().invoke(c, changed);
@@ -74,6 +77,7 @@ public final class DialogWindow implements RememberObserver {
         Object remembered = composer.P();
         if (remembered == x70.a) {
             remembered = new DialogWindow(activityOf((Context) composer.j(AndroidOwner.LocalContext)), window);
+            ((DialogWindow) remembered).viewModelStoreOwner = composer.j(AndroidOwner.LocalViewModelStoreOwner);
             composer.k0(remembered);
         } else {
             ((DialogWindow) remembered).content.setValue(window);

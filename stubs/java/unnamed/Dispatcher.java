@@ -18,7 +18,7 @@ public class Dispatcher extends MutableRuntimeSelection {
     public final LinkedHashMap backStackIds = new LinkedHashMap();
     public final LinkedHashMap<String, EntryDeque> savedStates = new LinkedHashMap<>();
     public boolean deepLinkHandled;
-    /** The store of its entries' view models; the stand-in keeps none per entry. */
+    /** The store of its entries' view models as the restore path reads it; the stand-in's entries get theirs from Navigator.viewModels. */
     public final Object entryStore = null;
 
     public Dispatcher(Context context) {

@@ -1,5 +1,5 @@
 // Stand-in for the navigation library's NavBackStackEntry.create under an invented name: the entries here are Events
-// (what Dispatcher makes); no lifecycle or view-model store is kept per entry.
+// (what Dispatcher makes); no lifecycle is kept per entry, and only the entries Navigator stacks get view-model stores.
 package unnamed;
 
 import android.content.Context;

@@ -6,6 +6,7 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavControllerViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,6 +19,8 @@ public class Navigator {
     public final ArrayList<NavBackStackEntry> backStack = new ArrayList<>();
     /** The top entry, read by the host so that navigation recomposes it. */
     public final MutableState<NavBackStackEntry> current = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    /** The entries' view-model stores: the host's NavControllerViewModel once the host gives its store (setViewModelStore). */
+    public NavControllerViewModel viewModels = new NavControllerViewModel();
 
     public Navigator(Context context) {
         this.context = context;
@@ -32,6 +35,11 @@ public class Navigator {
         navigate(graph.startDestination, null);
     }
 
+    /** The host's store (the activity's) keeps the entries' view models. */
+    public final void setViewModelStore(androidx.lifecycle.ViewModelStore store) {
+        viewModels = NavControllerViewModel.getInstance(store);
+    }
+
     /** navigate(route, navOptions) with Kotlin's default mask: the options are null unless given. */
     public static void navigate(Navigator navigator, String route, NavOptions options, int mask) {
         navigator.navigate(route, (mask & 2) != 0 ? null : options);
@@ -43,18 +51,19 @@ public class Navigator {
             throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph");
         }
         NavBackStackEntry entry = newEntry(destination, destination.match(route));
+        entry.viewModels = viewModels;
         if (options != null && options.popUpToRoute != null) {
             int index = indexOf(options.popUpToRoute);
             if (index >= 0) {
                 int keep = options.inclusive ? index : index + 1;
                 while (backStack.size() > keep) {
-                    backStack.remove(backStack.size() - 1);
+                    removed(backStack.remove(backStack.size() - 1));
                 }
             }
         }
         NavBackStackEntry top = backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
         if (options != null && options.launchSingleTop && top != null && top.destination == entry.destination) {
-            backStack.set(backStack.size() - 1, entry);
+            removed(backStack.set(backStack.size() - 1, entry));
         } else {
             backStack.add(entry);
         }
@@ -64,6 +73,16 @@ public class Navigator {
     /** The back-stack entry for a destination; a controller whose entries go by another name makes them here. */
     protected NavBackStackEntry newEntry(NavGraphBuilder.Destination destination, android.os.Bundle arguments) {
         return new NavBackStackEntry(destination, arguments);
+    }
+
+    /**
+     * An entry left the back stack: its view models are cleared, at once when it isn't shown, else by the host once its
+     * content has left the composition (NavHost).
+     */
+    private void removed(NavBackStackEntry entry) {
+        if (entry != current.getValue()) {
+            viewModels.clear(entry.id);
+        }
     }
 
     private int indexOf(String route) {

@@ -17,7 +17,9 @@ public final class ProfilePage {
     /** The plaza session the profile pages share (RelationListState, as RelationshipContent makes it): the signed-in user, the
      *  account view model's sign-in prompt, the users client. */
     public static RelationListState relations(AppContainer container, s21 composer) {
-        AccountLoginViewModel account = (AccountLoginViewModel) ViewModelOwners.current(composer).getViewModelStore().get("app");
+        // The app's account view model is the activity's (the page's own owner is its back-stack entry).
+        AccountLoginViewModel account = (AccountLoginViewModel) ((androidx.lifecycle.ViewModelStoreOwner) composer.j(AndroidOwner.LocalContext))
+                .getViewModelStore().get("app");
         return new RelationListState(container.userRepository, container.relationRepository, new SessionCallbacks(container.session, (byte) 2),
                 new LoginCallbacks(account, (byte) 1), container.session.scope);
     }

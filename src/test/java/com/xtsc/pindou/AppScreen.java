@@ -13,6 +13,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+import androidx.navigation.NavControllerViewModel;
 import org.robolectric.Robolectric;
 
 import unnamed.AndroidOwner;
@@ -85,6 +88,20 @@ final class AppScreen {
   List<AndroidOwner> owners() {
     List<AndroidOwner> out = new ArrayList<>();
     collectOwners(activity.getWindow().getDecorView(), out);
+    return out;
+  }
+
+  /** The view models of a type that the app keeps: the activity's, then the back-stack entries' (oldest first). */
+  <T> List<T> viewModels(Class<T> type) {
+    List<T> out = new ArrayList<>();
+    List<ViewModelStore> stores = new ArrayList<>(List.of(activity.getViewModelStore()));
+    for (int i = 0; i < stores.size(); i++) {
+      for (String key : stores.get(i).keys()) {
+        ViewModel model = stores.get(i).get(key);
+        if (type.isInstance(model)) out.add(type.cast(model));
+        if (model instanceof NavControllerViewModel) stores.addAll(((NavControllerViewModel) model).stores.values());
+      }
+    }
     return out;
   }
 

@@ -106,8 +106,8 @@ public class CloudSyncTest {
     String stock = screen.dump();
     assertTrue(stock, stock.contains("  10 #warehouse.item.") && !stock.contains("  20 #warehouse.item."));
 
-    // A kit added while the server can't be reached waits in the phone's queue; the app started again with the server back,
-    // the warehouse sends it once, with its key, as it loads.
+    // A kit added while the server can't be reached waits in the phone's queue; the warehouse left and opened again with the
+    // server back, it sends it once, with its key, as it loads.
     PhoneLoginTest.server.setDown(true);
     screen.click("warehouse.kitIn");
     screen.click("warehouse.kit.all");
@@ -120,8 +120,8 @@ public class CloudSyncTest {
       assertTrue(row.moveToFirst());
       key = row.getString(0);
     }
-    AppScreen again = AppScreen.start();
-    again.click("app.tab.account");
+    screen.click("topBar.back");
+    AppScreen again = screen;
     again.click("account.warehouse");
     again.waitFor(() -> again.dump().contains("  20 #warehouse.item."));
     stock = again.dump();

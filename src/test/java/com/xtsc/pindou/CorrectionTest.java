@@ -12,6 +12,7 @@ import org.robolectric.annotation.GraphicsMode;
 import unnamed.Palette;
 import unnamed.PaletteHelper;
 import unnamed.PatternRowsKt;
+import unnamed.PatternWorkbenchViewModel;
 
 /** Job 20: the editor's check opens correction mode, where the beads of one colour, or a suspicious bead, are replaced, and the save keeps it. */
 @RunWith(RobolectricTestRunner.class)
@@ -88,7 +89,7 @@ public class CorrectionTest {
     screen.waitFor(() -> screen.has("pattern.canvas"));
 
     PindouApplication app = (PindouApplication) screen.activity.getApplication();
-    String id = screen.activity.getViewModelStore().keys().stream().filter(k -> k.startsWith("editor:")).findFirst().get().substring(7);
+    String id = screen.viewModels(PatternWorkbenchViewModel.class).get(0).patternId;
     int[] cells = PaletteHelper.decodeCells(PatternRowsKt.findPattern(app.container.repository.getPatternDao(), id).cells, null).indices;
     for (int i = 0; i < cells.length; i++) {
       assertEquals("cell " + i, i % 16 < 8 ? "B3" : "E3", app.container.remoteService.palette().findByIndex(cells[i]).code);

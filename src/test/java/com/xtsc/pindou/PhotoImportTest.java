@@ -1,6 +1,7 @@
 package com.xtsc.pindou;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,8 @@ import android.net.Uri;
 import java.io.File;
 import java.io.FileOutputStream;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -40,8 +43,7 @@ public class PhotoImportTest {
     importPhoto(screen);
     screen.click("pattern.back");
     // Back on the import, a move of the crop renders the preview again: the photo's halves no longer meet in its middle.
-    PhotoImportViewModel vm = (PhotoImportViewModel) screen.activity.getViewModelStore().keys().stream()
-        .map(screen.activity.getViewModelStore()::get).filter(model -> model instanceof PhotoImportViewModel).findFirst().get();
+    PhotoImportViewModel vm = screen.viewModels(PhotoImportViewModel.class).get(0);
     screen.click("import.photo.move4");
     screen.waitFor(() -> vm.get_processingState().getValue().result != null);
     Palette shown = ((PindouApplication) screen.activity.getApplication()).container.remoteService.palette();
@@ -62,10 +64,25 @@ public class PhotoImportTest {
     }
     assertTrue("the original is kept", pattern.originalImagePath != null && new File(pattern.originalImagePath).getParent()
         .equals(new File(screen.activity.getFilesDir(), "original_images").getPath()));
+
+    // The import left, its view model is cleared (its work stops); a second import has its own.
+    assertFalse(CoroutineScopeKt.isActive(ViewModelKt.getViewModelScope(vm)));
+    pickPhoto(screen);
+    assertEquals(1, screen.viewModels(PhotoImportViewModel.class).size());
   }
 
   /** From the library, a photo of two halves picked from the create sheet is made into a 16 × 16 pattern, whose workbench opens (a tall screen). */
   static void importPhoto(AppScreen screen) throws Exception {
+    pickPhoto(screen);
+    screen.click("import.photo.size.16");
+    screen.waitFor(() -> !screen.find("import.photo.generate").semantics().props.contains(SemanticsProps.DISABLED));
+    screen.click("import.photo.generate");
+    // Saved, the import opens the new pattern's workbench.
+    screen.waitFor(() -> screen.has("pattern.canvas"));
+  }
+
+  /** From the library, the create sheet's import picks a photo of two halves; the import page shows it. */
+  static void pickPhoto(AppScreen screen) throws Exception {
     screen.click("library.create");
     screen.click("create.mode.import");
     // The picked photo: its left half in palette colour B3 (#F03C3C), its right half in E3 (#2463C9).
@@ -80,10 +97,5 @@ public class PhotoImportTest {
     Intent request = shadowOf(screen.activity).getNextStartedActivityForResult().intent;
     shadowOf(screen.activity).receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
     screen.waitFor(() -> screen.has("import.photo.generate") && !screen.find("import.photo.generate").semantics().props.contains(SemanticsProps.DISABLED));
-    screen.click("import.photo.size.16");
-    screen.waitFor(() -> !screen.find("import.photo.generate").semantics().props.contains(SemanticsProps.DISABLED));
-    screen.click("import.photo.generate");
-    // Saved, the import opens the new pattern's workbench.
-    screen.waitFor(() -> screen.has("pattern.canvas"));
   }
 }
