@@ -1,6 +1,7 @@
 package com.xtsc.pindou;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,8 @@ import android.view.View;
 import java.io.File;
 import java.io.FileOutputStream;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -44,8 +47,7 @@ public class PhotoImportTest {
     // The crop's buttons say what they do (Zoom in ... Rotate), not a bare glyph each.
     assertTrue(screen.showsWord("import.photo.move2") && screen.showsWord("import.photo.rotate"));
     // Back on the import, a move of the crop renders the preview again: the photo's halves no longer meet in its middle.
-    PhotoImportViewModel vm = (PhotoImportViewModel) screen.activity.getViewModelStore().keys().stream()
-        .map(screen.activity.getViewModelStore()::get).filter(model -> model instanceof PhotoImportViewModel).findFirst().get();
+    PhotoImportViewModel vm = screen.viewModels(PhotoImportViewModel.class).get(0);
     screen.click("import.photo.move4");
     screen.waitFor(() -> vm.get_processingState().getValue().result != null);
     Palette shown = ((PindouApplication) screen.activity.getApplication()).container.remoteService.palette();
@@ -66,6 +68,11 @@ public class PhotoImportTest {
     }
     assertTrue("the original is kept", pattern.originalImagePath != null && new File(pattern.originalImagePath).getParent()
         .equals(new File(screen.activity.getFilesDir(), "original_images").getPath()));
+
+    // The import left, its view model is cleared (its work stops); a second import has its own.
+    assertFalse(CoroutineScopeKt.isActive(ViewModelKt.getViewModelScope(vm)));
+    pickPhoto(screen, halves());
+    assertEquals(1, screen.viewModels(PhotoImportViewModel.class).size());
   }
 
   // After a zoom and a move of the crop, the preview draws the beads the pattern is saved with, cell for cell, at the
@@ -96,28 +103,15 @@ public class PhotoImportTest {
 
   /** From the library, a photo of two halves picked from the create sheet is made into a 16 × 16 pattern, whose workbench opens (a tall screen). */
   static void importPhoto(AppScreen screen) throws Exception {
-    // The picked photo: its left half in palette colour B3 (#F03C3C), its right half in E3 (#2463C9).
-    Bitmap bitmap = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
-    for (int y = 0; y < 64; y++) {
-      for (int x = 0; x < 64; x++) bitmap.setPixel(x, y, x < 32 ? Color.rgb(0xF0, 0x3C, 0x3C) : Color.rgb(0x24, 0x63, 0xC9));
-    }
-    importPhoto(screen, bitmap);
+    importPhoto(screen, halves());
   }
 
   /** The same with a given photo, its crop zoomed or moved (import.photo.move2-7) once size 16 is chosen: gives the colours the preview draws at its cells' centres before the pattern is made. */
   static int[] importPhoto(AppScreen screen, Bitmap bitmap, String... moves) throws Exception {
-    screen.click("library.create");
-    screen.click("create.mode.import");
-    File photo = new File(screen.activity.getCacheDir(), "photo.png");
-    try (FileOutputStream out = new FileOutputStream(photo)) {
-      bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-    }
-    Intent request = shadowOf(screen.activity).getNextStartedActivityForResult().intent;
-    shadowOf(screen.activity).receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
-    screen.waitFor(() -> screen.has("import.photo.generate") && !screen.find("import.photo.generate").semantics().props.contains(SemanticsProps.DISABLED));
+    pickPhoto(screen, bitmap);
     screen.click("import.photo.size.16");
     for (String move : moves) screen.click("import.photo.move" + move);
-    PhotoImportViewModel vm = viewModel(screen);
+    PhotoImportViewModel vm = screen.viewModels(PhotoImportViewModel.class).get(0);
     screen.waitFor(() -> !vm.get_processingState().getValue().isRendering);
     View root = screen.activity.getWindow().getDecorView();
     Bitmap shot = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
@@ -131,9 +125,25 @@ public class PhotoImportTest {
     return preview;
   }
 
-  /** The import's view model, as the activity keeps it. */
-  static PhotoImportViewModel viewModel(AppScreen screen) {
-    return (PhotoImportViewModel) screen.activity.getViewModelStore().keys().stream()
-        .map(screen.activity.getViewModelStore()::get).filter(model -> model instanceof PhotoImportViewModel).findFirst().get();
+  /** The picked photo: its left half in palette colour B3 (#F03C3C), its right half in E3 (#2463C9). */
+  static Bitmap halves() {
+    Bitmap bitmap = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
+    for (int y = 0; y < 64; y++) {
+      for (int x = 0; x < 64; x++) bitmap.setPixel(x, y, x < 32 ? Color.rgb(0xF0, 0x3C, 0x3C) : Color.rgb(0x24, 0x63, 0xC9));
+    }
+    return bitmap;
+  }
+
+  /** From the library, the create sheet's import picks the photo; the import page shows it. */
+  static void pickPhoto(AppScreen screen, Bitmap bitmap) throws Exception {
+    screen.click("library.create");
+    screen.click("create.mode.import");
+    File photo = new File(screen.activity.getCacheDir(), "photo.png");
+    try (FileOutputStream out = new FileOutputStream(photo)) {
+      bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+    }
+    Intent request = shadowOf(screen.activity).getNextStartedActivityForResult().intent;
+    shadowOf(screen.activity).receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+    screen.waitFor(() -> screen.has("import.photo.generate") && !screen.find("import.photo.generate").semantics().props.contains(SemanticsProps.DISABLED));
   }
 }
