@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.draw.PainterElement (paint) with material3's Icon tint: draws a painter over the node's size, tinted, with its description in semantics.
+// Stand-in for androidx.compose.ui.draw.PainterElement (paint) with material3's Icon tint: draws a painter over the node's size, tinted, with its description in semantics;
+// for foundation's Image, sized to the painter's intrinsic size (sizeToIntrinsics) and drawn in its content scale, centred.
 package unnamed;
 
 import android.graphics.Canvas;
@@ -13,16 +14,42 @@ public final class PainterElement extends ny1 {
     public final String contentDescription;
     /** An icon-only button's word, drawn under a smaller shape (null: the painter alone). */
     public final String word;
+    /** An Image's content scale (Fit or Crop); null (an icon): the painter fills the node's size. */
+    public final ContentScales scale;
 
     public PainterElement(hb2 painter, long tint, String contentDescription) {
         this(painter, tint, contentDescription, null);
     }
 
+    public PainterElement(hb2 painter, String contentDescription, ContentScales scale) {
+        this(painter, 16L, contentDescription, null, scale);
+    }
+
     public PainterElement(hb2 painter, long tint, String contentDescription, String word) {
+        this(painter, tint, contentDescription, word, null);
+    }
+
+    private PainterElement(hb2 painter, long tint, String contentDescription, String word, ContentScales scale) {
         this.painter = painter;
         this.tint = tint;
         this.contentDescription = contentDescription;
         this.word = word;
+        this.scale = scale;
+    }
+
+    /** The painter's intrinsic size (dst's where it has none) scaled into dst as the content scale does. */
+    final long scaled(float dstWidth, float dstHeight) {
+        long intrinsic = painter.intrinsicSize();
+        float width = side(jn0.x(intrinsic), dstWidth);
+        float height = side(jn0.y(intrinsic), dstHeight);
+        if (dstWidth == 0 || dstHeight == 0 || width == 0 || height == 0) return jn0.pack(0, 0);
+        float factor = scale == ContentScales.crop ? Math.max(dstWidth / width, dstHeight / height) : Math.min(dstWidth / width, dstHeight / height);
+        return jn0.pack(width * factor, height * factor);
+    }
+
+    /** A side of an intrinsic size, or otherwise where it is unspecified or infinite. */
+    static float side(float side, float otherwise) {
+        return side >= 0 && side < Float.POSITIVE_INFINITY ? side : otherwise;
     }
 
     @Override
@@ -41,7 +68,7 @@ public final class PainterElement extends ny1 {
     public final boolean equals(Object other) {
         return other instanceof PainterElement && ((PainterElement) other).painter == painter && ((PainterElement) other).tint == tint
                 && java.util.Objects.equals(((PainterElement) other).contentDescription, contentDescription)
-                && java.util.Objects.equals(((PainterElement) other).word, word);
+                && java.util.Objects.equals(((PainterElement) other).word, word) && ((PainterElement) other).scale == scale;
     }
 
     @Override
@@ -49,8 +76,30 @@ public final class PainterElement extends ny1 {
         return System.identityHashCode(painter) * 31 + Long.hashCode(tint);
     }
 
-    public static final class Node extends hy1 implements hn0, SemanticsProvider {
+    public static final class Node extends hy1 implements hn0, SemanticsProvider, og1 {
         public PainterElement element;
+
+        /**
+         * An Image that isn't given both sides takes its picture's size: given one side, scaled to it (within the other's
+         * maximum); given neither, kept within the maximums.
+         */
+        @Override
+        public final fw1 h(gw1 scope, zv1 measurable, long constraints) {
+            PainterElement e = element;
+            long wrapped = constraints;
+            int maxWidth = Constraints.maxWidth(constraints), maxHeight = Constraints.maxHeight(constraints);
+            boolean fixedWidth = Constraints.minWidth(constraints) == maxWidth, fixedHeight = Constraints.minHeight(constraints) == maxHeight;
+            long intrinsic = e.scale != null && e.painter != null ? e.painter.intrinsicSize() : 0L;
+            float width = side(jn0.x(intrinsic), 0), height = side(jn0.y(intrinsic), 0);
+            if (e.scale != null && e.painter != null && !(fixedWidth && fixedHeight) && width > 0 && height > 0) {
+                float factor = Math.min((float) maxWidth / width, (float) maxHeight / height);
+                if (!fixedWidth && !fixedHeight) factor = Math.min(factor, 1);
+                wrapped = Constraints.create(Constraints.constrainWidth(constraints, Math.round(width * factor)), maxWidth,
+                        Constraints.constrainHeight(constraints, Math.round(height * factor)), maxHeight);
+            }
+            ds2 placeable = measurable.d(wrapped);
+            return SizeElement.placeAtOrigin(scope, placeable, placeable.width, placeable.height);
+        }
 
         @Override
         public final void g0(zg1 scope) {
@@ -65,7 +114,14 @@ public final class PainterElement extends ny1 {
                     canvas.translate(width * 0.225F, 0);
                     canvas.scale(0.55F, 0.55F);
                 }
-                e.painter.draw(scope, scope.f(), 1.0F);
+                if (e.scale != null) {
+                    long size = e.scaled(width, height);
+                    canvas.clipRect(0, 0, width, height);
+                    canvas.translate(Math.round((width - jn0.x(size)) / 2), Math.round((height - jn0.y(size)) / 2));
+                    e.painter.draw(scope, size, 1.0F);
+                } else {
+                    e.painter.draw(scope, scope.f(), 1.0F);
+                }
                 if (e.tint != 16L) {
                     Paint paint = new Paint();
                     paint.setColor(UiColors.toArgb(e.tint));

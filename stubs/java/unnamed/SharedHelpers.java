@@ -1,11 +1,12 @@
 // Stand-in for statics R8 merged under an invented facade name: foundation's Image(bitmap, contentDescription,
-// modifier) (alignment and content scale left at their defaults: the bitmap fills the node's size).
+// modifier, alignment, contentScale) (centred; Fit unless Crop is given).
 package unnamed;
 
 public final class SharedHelpers {
     public static void image(e9 bitmap, String contentDescription, Modifier3 modifier, Object alignment, Object contentScale,
             s21 composer, int changed, int mask) {
-        iy1 node = (modifier == null ? fy1.e : modifier).then(new PainterElement(new BitmapPainter(bitmap), 16L, contentDescription));
+        iy1 node = (modifier == null ? fy1.e : modifier).then(new PainterElement(new BitmapPainter(bitmap), contentDescription,
+                contentScale == ContentScales.crop ? ContentScales.crop : ContentScales.fit));
         ws.layout(composer, node, ws.TOP_START, null);
     }
 

@@ -38,6 +38,15 @@ public class PhotoImportTest {
     AppScreen screen = AppScreen.start();
     screen.click("privacy.agree");
     importPhoto(screen);
+    // Held, the workbench's Original shows the photo over the canvas, scaled to the screen's width.
+    int[] held = screen.find("pattern.original").boundsInRoot();
+    long now = android.os.SystemClock.uptimeMillis();
+    screen.owners().get(0).dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, (held[0] + held[2]) / 2f, (held[1] + held[3]) / 2f, 0));
+    screen.idle();
+    int[] photo = screen.find("pattern.original.image").boundsInRoot();
+    screen.owners().get(0).dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, (held[0] + held[2]) / 2f, (held[1] + held[3]) / 2f, 0));
+    screen.idle();
+    assertTrue(java.util.Arrays.toString(photo), photo[2] - photo[0] == screen.activity.getWindow().getDecorView().getWidth() && photo[3] - photo[1] == photo[2] - photo[0]);
     screen.click("pattern.back");
     // Back on the import, a move of the crop renders the preview again: the photo's halves no longer meet in its middle.
     PhotoImportViewModel vm = (PhotoImportViewModel) screen.activity.getViewModelStore().keys().stream()

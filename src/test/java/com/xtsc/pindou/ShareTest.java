@@ -168,8 +168,9 @@ public class ShareTest {
     screen.click("shareCode.fetch");
     screen.waitFor(() -> screen.has("shareCode.saveAndOpen"));
     assertEquals(screen.dump(), true, screen.has("4 × 4 · 16 beads"));
-    // The preview box shows the shared pattern's picture.
-    assertTrue(screen.dump(), screen.nodes().stream().anyMatch(node -> "Green leaf".equals(node.semantics().get(SemanticsProps.CONTENT_DESCRIPTION))));
+    // The preview box shows the shared pattern's picture, the 4 × 4 beads scaled to the box's width.
+    int[] preview = screen.nodes().stream().filter(node -> "Green leaf".equals(node.semantics().get(SemanticsProps.CONTENT_DESCRIPTION))).findFirst().get().boundsInRoot();
+    assertTrue(java.util.Arrays.toString(preview), preview[2] > preview[0] && preview[3] - preview[1] == preview[2] - preview[0]);
     screen.click("shareCode.saveAndOpen");
     screen.waitFor(() -> screen.has("pattern.canvas"));
     screen.click("pattern.back");
