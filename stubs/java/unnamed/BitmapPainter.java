@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.painter.BitmapPainter: draws an ImageBitmap scaled into the size.
+// Stand-in for androidx.compose.ui.graphics.painter.BitmapPainter: draws an ImageBitmap scaled into the size, each pixel a
+// sharp block (FilterQuality.None: the app's bitmaps are patterns, one pixel a bead, and QR codes).
 package unnamed;
 
 import android.graphics.Paint;
@@ -20,7 +21,9 @@ public final class BitmapPainter extends hb2 {
   @Override
   protected void onDraw(jn0 scope) {
     long size = scope.f();
+    Paint paint = new Paint();
+    paint.setFilterBitmap(false);
     scope.nativeCanvas().drawBitmap(image.a, new Rect(0, 0, image.getWidth(), image.getHeight()),
-        new RectF(0, 0, jn0.x(size), jn0.y(size)), new Paint(Paint.FILTER_BITMAP_FLAG));
+        new RectF(0, 0, jn0.x(size), jn0.y(size)), paint);
   }
 }

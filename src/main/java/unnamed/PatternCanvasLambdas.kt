@@ -55,7 +55,8 @@ class PatternCanvasLambdas(
     }
 
     private fun draw(canvas: Canvas, left: Float, top: Float, cellSize: Float) {
-        canvas.drawBitmap(bitmap.a, null, RectF(left, top, left + columns * cellSize, top + rows * cellSize), Paint())
+        // Unfiltered: each bead a sharp cell between the grid lines, not blurred into its neighbours.
+        canvas.drawBitmap(bitmap.a, null, RectF(left, top, left + columns * cellSize, top + rows * cellSize), Paint().apply { isFilterBitmap = false })
         // Lines only where cells are at least 6 px, so a zoomed-out pattern isn't covered by them.
         if (cellSize >= 6f) {
             val line = Paint().apply { color = UiColors.toArgb(gridColor) }

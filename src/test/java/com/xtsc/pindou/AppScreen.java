@@ -2,6 +2,8 @@ package com.xtsc.pindou;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -10,7 +12,9 @@ import android.view.ViewGroup;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
@@ -190,6 +194,25 @@ final class AppScreen {
     Object tag = props.get(SemanticsProps.TEST_TAG);
     if (text == null && tag == null && !props.props.contains(SemanticsProps.ON_CLICK)) return null;
     return (props.props.contains(SemanticsProps.ON_CLICK) ? "[control] " : "") + (text != null ? text : "") + (tag != null ? " #" + tag : "");
+  }
+
+  /** The colours the screen shows inside bounds (left, top, right, bottom, as boundsInRoot gives them). */
+  Set<Integer> colours(int[] bounds) {
+    View root = activity.getWindow().getDecorView();
+    Bitmap shot = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+    root.draw(new Canvas(shot));
+    Set<Integer> out = new HashSet<>();
+    for (int y = Math.max(0, bounds[1]); y < Math.min(bounds[3], shot.getHeight()); y++) {
+      for (int x = Math.max(0, bounds[0]); x < Math.min(bounds[2], shot.getWidth()); x++) out.add(shot.getPixel(x, y));
+    }
+    return out;
+  }
+
+  /** Whether the node with that tag or text is painted: more than one colour shows in its bounds (a text's glyphs on their ground). */
+  boolean painted(String key) {
+    xg1 node = find(key);
+    if (node == null) throw new AssertionError("nothing shows " + key + "; the screen:\n" + dump());
+    return colours(node.boundsInRoot()).size() > 1;
   }
 
   /** Drags sideways from the middle of the node with that tag or text by dx (to the left when negative), as a finger would (a row that scrolls), and lets the app react. */

@@ -49,6 +49,12 @@ public class LibraryBrowseTest {
     LongSupplier thumbnails = () -> screen.nodes().stream().filter(node -> "Pattern thumbnail".equals(node.semantics().get(SemanticsProps.CONTENT_DESCRIPTION))).count();
     screen.waitFor(() -> thumbnails.getAsLong() == 2);
     assertEquals(screen.dump(), 2, thumbnails.getAsLong());
+    // Each bead a sharp cell: a thumbnail's middle row shows the sample's own colours (ring, disc, empty cells), none blended.
+    int[] thumbnail = screen.nodes().stream().filter(node -> "Pattern thumbnail".equals(node.semantics().get(SemanticsProps.CONTENT_DESCRIPTION)))
+        .findFirst().get().boundsInRoot();
+    int middle = (thumbnail[1] + thumbnail[3]) / 2;
+    java.util.Set<Integer> colours = screen.colours(new int[] {thumbnail[0], middle, thumbnail[2], middle + 1});
+    assertTrue(colours.toString(), colours.size() <= 4);
     assertTrue(screen.dump(), screen.has("Not started"));
     // The last opened comes first: the sample, opened and left, before its newer copy.
     screen.scrollTo("library.list", "library.card." + added.get(1));

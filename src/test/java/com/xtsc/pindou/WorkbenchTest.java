@@ -48,6 +48,10 @@ public class WorkbenchTest {
     // The sample is a red ring round a yellow disc: the board's centre shows the disc's bead colour.
     int centre = canvasPixel(screen, 0.5f);
     assertTrue(Integer.toHexString(centre), Color.red(centre) > 200 && Color.green(centre) > 150 && Color.blue(centre) < 80);
+    // Each bead a sharp cell: the middle row shows the pattern's own colours (ring, disc, empty cells) and the ground, none blended.
+    int[] canvas = screen.find("pattern.canvas").boundsInRoot();
+    java.util.Set<Integer> colours = screen.colours(new int[] {canvas[0], (canvas[1] + canvas[3]) / 2, canvas[2], (canvas[1] + canvas[3]) / 2 + 1});
+    assertTrue(colours.toString(), colours.size() <= 5);
     // The toolbar's icon-only buttons, tinted alike, show each its own shape and word: Edit's and Share's middles differ.
     assertTrue(!Arrays.equals(middle(screen, "pattern.edit"), middle(screen, "pattern.share")));
 
