@@ -134,7 +134,7 @@ public final class LayoutHelpers implements IndexResolver {
         y30 colors = (y30) composer.j(b40.a);
         iy1 modifier = ws2.I(pd0.R(q54.p(hb1.M(pd0.R(fy1.e, 3.0F), selected ? ColorUtils.color(0xFFFF6D00L) : colors.r, ia3.a(14.0F)), true, null, null, onClick, 14), 8.0F), tag);
         ws.layout(composer, modifier, ws.TOP_START, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
-            x04.b(label, null, 0L, TextUnits.sp(13), null, null, 0L, null, 0L, 0, false, 1, 0, null, (s21) inner, 0, 0, 0x3bfea);
+            x04.b(label, null, 16L, TextUnits.sp(13), null, null, 0L, null, 0L, 0, false, 1, 0, null, (s21) inner, 0, 0, 0x3bfea);
             return kotlin.Unit.INSTANCE;
         });
     }

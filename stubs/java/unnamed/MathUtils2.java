@@ -91,6 +91,6 @@ public final class MathUtils2 {
 
     /** The editor's size text (R8 merged the composable here, PatternEditorContent): width×height at the given font size. */
     public static void sizeDiff(int width, int height, long fontSize, ComposerCore composer, int changed, int mask) {
-        x04.b(width + "×" + height, null, 0L, fontSize, null, null, 0L, null, 0L, 0, false, 1, 0, null, (s21) composer, 0, 0, 0x3bfe2);
+        x04.b(width + "×" + height, null, 16L, fontSize, null, null, 0L, null, 0L, 0, false, 1, 0, null, (s21) composer, 0, 0, 0x3bfe2);
     }
 }

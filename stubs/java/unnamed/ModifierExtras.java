@@ -58,7 +58,7 @@ public final class ModifierExtras {
                 iy1 chip = ws2.I(pd0.R(q54.p(hb1.M(pd0.R(fy1.e, 3.0F), selected ? ColorUtils.color(0xFFFF6D00L) : colors.r, ia3.a(14.0F)), true, null, null,
                         (kotlin.jvm.functions.Function0) () -> onTag.invoke(tag), 14), 8.0F), "plaza.tag." + tag);
                 ws.layout(c, chip, ws.TOP_START, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cell, cellFlags) -> {
-                    x04.b(String.valueOf(tag), null, 0L, TextUnits.sp(13), null, null, 0L, null, 0L, 0, false, 1, 0, null, (s21) cell, 0, 0, 0x3bfea);
+                    x04.b(String.valueOf(tag), null, 16L, TextUnits.sp(13), null, null, 0L, null, 0L, 0, false, 1, 0, null, (s21) cell, 0, 0, 0x3bfea);
                     return kotlin.Unit.INSTANCE;
                 });
             }

@@ -9,7 +9,8 @@ public final class DimensionsText {
     public static void dimensionsLabel(String tag, int width, int height, Object third, Object fourth, Object style, Object modifier,
             long color, long fontSize, ComposerCore composer, int changed, int mask) {
         Modifier3 base = modifier instanceof Modifier3 ? (Modifier3) modifier : EmptyModifier.INSTANCE;
-        x04.b(width + " \u00d7 " + height, ListUtils2.testTag(base, tag), color, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, style instanceof t14 ? (t14) style : null,
-                (s21) composer, 0, 0, 0x1fff2);
+        // The tagged modifier is handed on; bit 0x80 of the mask leaves the colour at its default (the content colour).
+        x04.b(width + " \u00d7 " + height, ListUtils2.testTag(base, tag), (mask & 0x80) != 0 ? 16L : color, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, style instanceof t14 ? (t14) style : null,
+                (s21) composer, 0, 0, 0x1fff0);
     }
 }

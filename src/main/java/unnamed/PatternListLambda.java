@@ -34,7 +34,7 @@ public final class PatternListLambda implements Function4 {
         }
         Object item = items.get(((Number) index).intValue());
         String text = item instanceof ColorEntry ? ((ColorEntry) item).code + "  " + ((ColorEntry) item).name : String.valueOf(item);
-        x04.b(text, LayoutKit.padSymmetric(fy1.e, 0.0F, 6.0F, 0), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+        x04.b(text, LayoutKit.padSymmetric(fy1.e, 0.0F, 6.0F, 0), 16L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                 (s21) composer, 0, 0, 0x3fffa);
         return Unit.INSTANCE;
     }

@@ -20,7 +20,7 @@ public final class SeriesItem implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        x04.b(key + " (" + items.size() + ")", LayoutKit.padSymmetric(fy1.e, 0.0F, 8.0F, 0), 0L, 0L, null, null, 0L, null, 0L,
+        x04.b(key + " (" + items.size() + ")", LayoutKit.padSymmetric(fy1.e, 0.0F, 8.0F, 0), 16L, 0L, null, null, 0L, null, 0L,
                 0, false, 0, 0, null, (s21) composer, 0, 0, 0x3fffa);
         return Unit.INSTANCE;
     }

@@ -44,7 +44,7 @@ public final class SyncCardContentLambda implements Function3 {
         iy1 row = pd0.S(ws2.I(Clickables.clickable(fy1.e, true, null, null, onClick, 0), tag), 16.0F, 14.0F);
         ws.layout(composer, row, ComposeHelper.rowMeasurePolicy(PatternDefaults.spacedBy(12.0F), a4.q, (ComposerCore) composer, 0),
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
-                    x04.b(LayoutUtilsKt.getStringResource(label, (ComposerCore) inner), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                    x04.b(LayoutUtilsKt.getStringResource(label, (ComposerCore) inner), null, 16L, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, (s21) inner, 0, 0, 0x3fffa);
                     return Unit.INSTANCE;
                 });

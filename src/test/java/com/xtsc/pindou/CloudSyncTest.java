@@ -10,6 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Jobs 34, 35 and 41 for a signed-in account: cloud sync from the account tab, a card's and the selection bar's (job 9) sync,
@@ -137,6 +138,7 @@ public class CloudSyncTest {
   }
 
   @Test
+  @GraphicsMode(GraphicsMode.Mode.NATIVE)
   public void aCardSyncsItsPatternAndStopsSyncingIt() {
     AppScreen screen = AppScreen.start();
     PhoneLoginTest.signIn(screen, "13700137003");
@@ -156,6 +158,8 @@ public class CloudSyncTest {
     screen.click("app.tab.account");
     screen.waitFor(() -> screen.has("Cloud patterns · 2"));
     assertTrue(screen.dump(), screen.has("Cloud patterns · 2"));
+    // The card under it shows its rows' words.
+    assertTrue(screen.dump(), screen.painted("Bead warehouse"));
     screen.click("app.tab.library");
     screen.click("library.pattern.more." + sample);
     screen.click("library.card.stopSync");

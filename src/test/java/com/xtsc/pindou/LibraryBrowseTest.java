@@ -85,6 +85,7 @@ public class LibraryBrowseTest {
     List<String> resized = CardActionsTest.cards(screen);
     resized.removeAll(ids);
     screen.click("library.island.filter");
+    assertTrue(screen.dump(), screen.painted("29"));
     screen.click("library.filter.size.29");
     assertTrue(screen.dump(), screen.has("Show 1 pattern"));
     screen.click("library.filter.apply");

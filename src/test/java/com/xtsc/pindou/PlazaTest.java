@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import unnamed.PaletteHelper;
 
 /** Jobs 25-29 on the plaza: posts another user published through the server's own endpoints, browsed from the plaza tab. */
@@ -49,12 +50,17 @@ public class PlazaTest {
 
   /** Job 25: the plaza tab lists the published posts, popular or latest first; a search and a channel tag narrow the list. */
   @Test
+  @GraphicsMode(GraphicsMode.Mode.NATIVE)
   public void browsesSearchesAndFiltersThePlaza() {
     AppScreen screen = AppScreen.start();
     screen.click("privacy.agree");
     screen.click("app.tab.plaza");
     screen.waitFor(() -> screen.has("plaza.card." + star) && screen.has("plaza.card." + fish));
     assertTrue(screen.dump(), screen.has("plaza.card." + star) && screen.has("plaza.card." + fish));
+    // The title, the empty search field (its hint), a channel chip's word and a card's size are painted.
+    for (String key : new String[] {"plaza.header", "plaza.search.input", "动漫", "plaza.card.dimensions." + star}) {
+      assertTrue(key + "\n" + screen.dump(), screen.painted(key));
+    }
     // Popular first (neither has more saves or views than the older star), then the filter panel orders the latest first.
     assertTrue(screen.dump(), screen.dump().indexOf("#plaza.card." + star) < screen.dump().indexOf("#plaza.card." + fish));
     screen.click("plaza.search.filter");

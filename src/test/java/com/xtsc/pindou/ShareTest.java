@@ -183,6 +183,7 @@ public class ShareTest {
   // A tall screen, as ProfileTest's: the author row sits under the detail's preview.
   @Test
   @Config(qualifiers = "w411dp-h891dp")
+  @GraphicsMode(GraphicsMode.Mode.NATIVE)
   public void deletesAnOwnPost() throws Exception {
     AppScreen screen = AppScreen.start();
     PhoneLoginTest.signIn(screen, "13700137029");
@@ -193,6 +194,8 @@ public class ShareTest {
     screen.waitFor(() -> screen.has("plaza.card." + post));
     screen.click("plaza.card." + post);
     screen.waitFor(() -> screen.has("plaza.detail.author"));
+    // The detail's size label is painted.
+    assertTrue(screen.dump(), screen.painted("plaza.detail.dimensions"));
     screen.click("plaza.detail.author");
     screen.waitFor(() -> screen.has("profile.delete." + post));
     screen.click("profile.delete." + post);
