@@ -211,16 +211,21 @@ public final class ComposeUiHelpers {
         float side = (mask & 64) != 0 || size <= 0.0F ? 40.0F : size;
         Modifier3 button = SizeModifiers.size(fy1.e, side);
         if ((mask & 128) == 0 && tag != null) button = ws2.I(button, tag);
-        Widgets.IconButton(onOpen, button, true, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            IconView.Icon(ActionButton.icon(EditorIcon.MoreVert, false, (ComposerCore) c, 0), null, null, 0L, (ComposerCore) c, 0, 12);
+        Modifier3 anchored = button;
+        // The button and its menu in one box, the menu's anchor.
+        ws.layout(composer, fy1.e, ws.TOP_START, (kotlin.jvm.functions.Function2<Object, Object, Object>) (box, flags) -> {
+            Widgets.IconButton(onOpen, anchored, true, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                IconView.Icon(ActionButton.icon(EditorIcon.MoreVert, false, (ComposerCore) c, 0), null, null, 0L, (ComposerCore) c, 0, 12);
+                return kotlin.Unit.INSTANCE;
+            }, (s21) box, 0, 0);
+            Menus.dropdownMenu(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F,
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+                        menuItem(com.xtsc.pindou.R.string.library_menu_select, selectEnabled, onSelect, onDismiss, (ComposerCore) c);
+                        menuItem(com.xtsc.pindou.R.string.library_menu_merge, true, onMerge, onDismiss, (ComposerCore) c);
+                        return kotlin.Unit.INSTANCE;
+                    }, (ComposerCore) box, 0, 0x80);
             return kotlin.Unit.INSTANCE;
-        }, composer, 0, 0);
-        Menus.dropdownMenu(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F,
-                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
-                    menuItem(com.xtsc.pindou.R.string.library_menu_select, selectEnabled, onSelect, onDismiss, (ComposerCore) c);
-                    menuItem(com.xtsc.pindou.R.string.library_menu_merge, true, onMerge, onDismiss, (ComposerCore) c);
-                    return kotlin.Unit.INSTANCE;
-                }, composer, 0, 0x80);
+        });
     }
 
     private static void menuItem(int textId, boolean enabled, Object action, Object onDismiss, ComposerCore composer) {

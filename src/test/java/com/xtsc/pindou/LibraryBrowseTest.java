@@ -112,7 +112,11 @@ public class LibraryBrowseTest {
   public void movesPatternsIntoANewFolder() {
     AppScreen screen = AppScreen.start();
     List<String> ids = twoPatterns(screen);
+    // The More menu opens over the page (which stays where it was), below its button.
+    int[] folders = screen.find("folder.chip.all").boundsInRoot();
     screen.click("library.capsule.more");
+    assertTrue(screen.dump(), Arrays.equals(folders, screen.find("folder.chip.all").boundsInRoot())
+        && screen.find("Select").boundsInRoot()[1] >= screen.find("library.capsule.more").boundsInRoot()[3]);
     screen.click("Select");
     screen.scrollTo("library.list", "library.card." + ids.get(0));
     screen.click("library.card." + ids.get(0));
