@@ -1,6 +1,7 @@
 // Not in the first commit: the app's bottom sheet body, written plainly from its caller (UiComponents.iconButton): a
-// header row (the leading slot, the title with its subtitle in the accent colour, the trailing slot, a close button
-// tagged testTag + ".close"), then the content.
+// header row (the leading slot, the title with its subtitle under it in the accent colour, a close button tagged
+// testTag + ".close"), then the content, then the trailing slot's actions in a row (a RowScope block: the kit sheet's
+// Cancel and Add share it by their weights).
 package unnamed;
 
 import kotlin.Unit;
@@ -40,18 +41,26 @@ public final class IconButtonContent implements Function3 {
                 if (leading != null) {
                     leading.invoke(r, 0);
                 }
-                x04.b(title, qa3.a.a(fy1.e, 1.0F, true), 0L, TextUnits.sp(17), null, null, 0L, null, 0L, 0, false, 0, 0, null, r, 0, 0, 0x3ffec);
-                if (subtitle != null) {
-                    x04.b(subtitle, null, accentColor, TextUnits.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, r, 0, 0, 0x3ffe8);
-                }
-                if (trailing != null) {
-                    trailing.invoke(qa3.a, r, 0);
-                }
+                // The title and its subtitle take the width the close button leaves.
+                ws.layout(r, qa3.a.a(fy1.e, 1.0F, true), l40.a(w7.g, a4.s, r, 0), (Function2<Object, Object, Object>) (texts, textFlags) -> {
+                    x04.b(title, null, 0L, TextUnits.sp(17), null, null, 0L, null, 0L, 0, false, 0, 0, null, (s21) texts, 0, 0, 0x3ffee);
+                    if (subtitle != null) {
+                        x04.b(subtitle, null, accentColor, TextUnits.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, (s21) texts, 0, 0, 0x3ffe8);
+                    }
+                    return Unit.INSTANCE;
+                });
                 FloatUtils.iconButton(onClose, ws2.I(fy1.e, testTag + ".close"), false, null, null,
                         IconLabel.content(EditorIcon.Close, com.xtsc.pindou.R.string.app_close), r, 1572912, 60);
                 return Unit.INSTANCE;
             });
             content.invoke(n40.a, c, 0);
+            if (trailing != null) {
+                ws.layout(c, pd0.V(ml3.d(fy1.e), 0.0F, 8.0F, 0.0F, 0.0F, 13), ComposeHelper.rowMeasurePolicy(PatternDefaults.spacedBy(12.0F), a4.q, c, 0),
+                        (Function2<Object, Object, Object>) (row, rowFlags) -> {
+                            trailing.invoke(qa3.a, row, 0);
+                            return Unit.INSTANCE;
+                        });
+            }
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;

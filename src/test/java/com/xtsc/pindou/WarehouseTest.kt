@@ -12,6 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import unnamed.AppContainer
 import unnamed.PaletteColor
 import unnamed.SemanticsProps
@@ -79,6 +80,7 @@ class WarehouseTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // text measured in its font
     fun addsAWholeKit() {
         val screen = AppScreen.start()
         screen.click("privacy.agree")
@@ -86,6 +88,10 @@ class WarehouseTest {
         screen.click("app.tab.account")
         screen.click("account.warehouse")
         screen.click("warehouse.kitIn")
+        // The sheet's title and its buttons' words are whole (each node wider than tall): the title on one line, Cancel and Add kit not squeezed.
+        val wide = { b: IntArray -> b[2] - b[0] > b[3] - b[1] }
+        assertTrue(screen.dump(), screen.nodes().filter { it.semantics()?.get(SemanticsProps.TEXT)?.toString() == "Add kit" }.all { wide(it.boundsInRoot()) }
+            && wide(screen.find("warehouse.kit.cancel")!!.boundsInRoot()))
         // A 24-colour box adds its colours (the palette's mard24 subset) and no others.
         screen.click("warehouse.kit.mard24")
         screen.type("warehouse.kit.field", "10")
