@@ -2,6 +2,7 @@ package com.xtsc.pindou;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -11,7 +12,9 @@ import android.view.ViewGroup;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.function.BooleanSupplier;
 
 import androidx.lifecycle.ViewModel;
@@ -210,6 +213,23 @@ final class AppScreen {
     return (props.props.contains(SemanticsProps.ON_CLICK) ? "[control] " : "") + (text != null ? text : "") + (tag != null ? " #" + tag : "");
   }
 
+  /** The colours the screen shows inside bounds (left, top, right, bottom, as boundsInRoot gives them). */
+  Set<Integer> colours(int[] bounds) {
+    Bitmap shot = shot();
+    Set<Integer> out = new HashSet<>();
+    for (int y = Math.max(0, bounds[1]); y < Math.min(bounds[3], shot.getHeight()); y++) {
+      for (int x = Math.max(0, bounds[0]); x < Math.min(bounds[2], shot.getWidth()); x++) out.add(shot.getPixel(x, y));
+    }
+    return out;
+  }
+
+  /** Whether the node with that tag or text is painted: more than one colour shows in its bounds (a text's glyphs on their ground). */
+  boolean painted(String key) {
+    xg1 node = find(key);
+    if (node == null) throw new AssertionError("nothing shows " + key + "; the screen:\n" + dump());
+    return colours(node.boundsInRoot()).size() > 1;
+  }
+
   /** Drags sideways from the middle of the node with that tag or text by dx (to the left when negative), as a finger would (a row that scrolls), and lets the app react. */
   void swipe(String key, float dx) {
     xg1 node = find(key);
@@ -228,9 +248,9 @@ final class AppScreen {
   }
 
   /** The window as it is drawn: the screen and the dialogs and sheets over it. */
-  android.graphics.Bitmap shot() {
+  Bitmap shot() {
     View root = activity.getWindow().getDecorView();
-    android.graphics.Bitmap shot = android.graphics.Bitmap.createBitmap(root.getWidth(), root.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+    Bitmap shot = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
     root.draw(new android.graphics.Canvas(shot));
     return shot;
   }

@@ -49,6 +49,12 @@ public class LibraryBrowseTest {
     LongSupplier thumbnails = () -> screen.nodes().stream().filter(node -> "Pattern thumbnail".equals(node.semantics().get(SemanticsProps.CONTENT_DESCRIPTION))).count();
     screen.waitFor(() -> thumbnails.getAsLong() == 2);
     assertEquals(screen.dump(), 2, thumbnails.getAsLong());
+    // Each bead a sharp cell: a thumbnail's middle row shows the sample's own colours (ring, disc, empty cells), none blended.
+    int[] thumbnail = screen.nodes().stream().filter(node -> "Pattern thumbnail".equals(node.semantics().get(SemanticsProps.CONTENT_DESCRIPTION)))
+        .findFirst().get().boundsInRoot();
+    int middle = (thumbnail[1] + thumbnail[3]) / 2;
+    java.util.Set<Integer> colours = screen.colours(new int[] {thumbnail[0], middle, thumbnail[2], middle + 1});
+    assertTrue(colours.toString(), colours.size() <= 4);
     assertTrue(screen.dump(), screen.has("Not started"));
     // The last opened comes first: the sample, opened and left, before its newer copy.
     screen.scrollTo("library.list", "library.card." + added.get(1));
@@ -79,6 +85,7 @@ public class LibraryBrowseTest {
     List<String> resized = CardActionsTest.cards(screen);
     resized.removeAll(ids);
     screen.click("library.island.filter");
+    assertTrue(screen.dump(), screen.painted("29"));
     screen.click("library.filter.size.29");
     assertTrue(screen.dump(), screen.has("Show 1 pattern"));
     screen.click("library.filter.apply");
@@ -105,7 +112,11 @@ public class LibraryBrowseTest {
   public void movesPatternsIntoANewFolder() {
     AppScreen screen = AppScreen.start();
     List<String> ids = twoPatterns(screen);
+    // The More menu opens over the page (which stays where it was), below its button.
+    int[] folders = screen.find("folder.chip.all").boundsInRoot();
     screen.click("library.capsule.more");
+    assertTrue(screen.dump(), Arrays.equals(folders, screen.find("folder.chip.all").boundsInRoot())
+        && screen.find("Select").boundsInRoot()[1] >= screen.find("library.capsule.more").boundsInRoot()[3]);
     screen.click("Select");
     screen.scrollTo("library.list", "library.card." + ids.get(0));
     screen.click("library.card." + ids.get(0));

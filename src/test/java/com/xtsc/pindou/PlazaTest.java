@@ -64,6 +64,10 @@ public class PlazaTest {
     assertTrue(screen.dump(), screen.has("plaza.card." + star) && screen.has("plaza.card." + fish));
     // Each card shows its post's picture, as the server serves it at the post's cover address: the star's is red.
     assertEquals(0xFFF03C3C, picturePixel(screen, star));
+    // The title, the empty search field (its hint), a channel chip's word and a card's size are painted.
+    for (String key : new String[] {"plaza.header", "plaza.search.input", "动漫", "plaza.card.dimensions." + star}) {
+      assertTrue(key + "\n" + screen.dump(), screen.painted(key));
+    }
     // Popular first (neither has more saves or views than the older star), then the filter panel orders the latest first.
     assertTrue(screen.dump(), screen.dump().indexOf("#plaza.card." + star) < screen.dump().indexOf("#plaza.card." + fish));
     screen.click("plaza.search.filter");

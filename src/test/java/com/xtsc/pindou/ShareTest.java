@@ -168,8 +168,9 @@ public class ShareTest {
     screen.click("shareCode.fetch");
     screen.waitFor(() -> screen.has("shareCode.saveAndOpen"));
     assertEquals(screen.dump(), true, screen.has("4 × 4 · 16 beads"));
-    // The preview box shows the shared pattern's picture.
-    assertTrue(screen.dump(), screen.nodes().stream().anyMatch(node -> "Green leaf".equals(node.semantics().get(SemanticsProps.CONTENT_DESCRIPTION))));
+    // The preview box shows the shared pattern's picture, the 4 × 4 beads scaled to the box's width.
+    int[] preview = screen.nodes().stream().filter(node -> "Green leaf".equals(node.semantics().get(SemanticsProps.CONTENT_DESCRIPTION))).findFirst().get().boundsInRoot();
+    assertTrue(java.util.Arrays.toString(preview), preview[2] > preview[0] && preview[3] - preview[1] == preview[2] - preview[0]);
     screen.click("shareCode.saveAndOpen");
     screen.waitFor(() -> screen.has("pattern.canvas"));
     screen.click("pattern.back");
@@ -182,6 +183,7 @@ public class ShareTest {
   // A tall screen, as ProfileTest's: the author row sits under the detail's preview.
   @Test
   @Config(qualifiers = "w411dp-h891dp")
+  @GraphicsMode(GraphicsMode.Mode.NATIVE)
   public void deletesAnOwnPost() throws Exception {
     AppScreen screen = AppScreen.start();
     PhoneLoginTest.signIn(screen, "13700137029");
@@ -192,6 +194,8 @@ public class ShareTest {
     screen.waitFor(() -> screen.has("plaza.card." + post));
     screen.click("plaza.card." + post);
     screen.waitFor(() -> screen.has("plaza.detail.author"));
+    // The detail's size label is painted.
+    assertTrue(screen.dump(), screen.painted("plaza.detail.dimensions"));
     screen.click("plaza.detail.author");
     screen.waitFor(() -> screen.has("profile.delete." + post));
     screen.click("profile.delete." + post);
