@@ -138,22 +138,10 @@ public class WorkbenchTest {
   @Test
   public void settingsAdjustThePositionAndMirrorIsSaved() throws Exception {
     AppScreen screen = AppScreen.start();
-    screen.click("privacy.agree");
-    String sample = CreatePatternTest.addSample(screen).substring("library.card.".length());
-    // A 29-bead pattern in the sample's centre colour is smaller than the unbound board (52): its settings offer to adjust its position.
+    // A 29-bead pattern is smaller than the unbound board (52): its settings offer to adjust its position. Its left half in
+    // E3 (palette index 27), so that the mirror shows.
+    String small = openSmallPattern(screen, (x, y) -> x < 14);
     PatternRepository repository = ((PindouApplication) screen.activity.getApplication()).container.repository;
-    PatternEntity entity = PatternRowsKt.findPattern(repository.getPatternDao(), sample);
-    int[] cells = new int[29 * 29];
-    Arrays.fill(cells, PaletteHelper.decodeCells(entity.cells, null).indices[104 * 52 + 52]);
-    // Its left half in E3 (palette index 27), so that the mirror shows.
-    for (int i = 0; i < cells.length; i++) if (i % 29 < 14) cells[i] = 27;
-    Pattern2 small = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> repository.insertPattern(PatternBuildersKt.Pattern("Small", 29, 29,
-        PaletteHelper.encodeCells(29, 29, cells, null), entity.paletteId, entity.paletteVersion, SourceType.DRAW), done));
-    screen.click("app.tab.settings");
-    screen.click("app.tab.library");
-    screen.waitFor(() -> screen.has("library.card." + small.id));
-    screen.click("library.card." + small.id);
-    screen.waitFor(() -> screen.has("pattern.canvas"));
 
     screen.click("pattern.more");
     assertEquals("29\u00d729", String.valueOf(screen.find("pattern.settings.size").semantics().get(SemanticsProps.TEXT)));
@@ -168,7 +156,7 @@ public class WorkbenchTest {
     int right = canvasPixel(screen, 0.75f);
     assertTrue(Integer.toHexString(left), left != right);
     screen.click("pattern.mirror");
-    assertTrue(PatternRowsKt.findPattern(repository.getPatternDao(), small.id).mirrorOn);
+    assertTrue(PatternRowsKt.findPattern(repository.getPatternDao(), small).mirrorOn);
     // The canvas shows the pattern flipped left to right (the right's colour, up to a grid line's shade, where a line falls).
     int mirrored = canvasPixel(screen, 0.25f);
     assertTrue(Integer.toHexString(mirrored), Math.abs(Color.red(mirrored) - Color.red(right)) < Math.abs(Color.red(mirrored) - Color.red(left)));
@@ -180,24 +168,8 @@ public class WorkbenchTest {
   @Test
   public void nextSpotAndFit() throws Exception {
     AppScreen screen = AppScreen.start();
-    screen.click("privacy.agree");
-    String sample = CreatePatternTest.addSample(screen).substring("library.card.".length());
-    PatternRepository repository = ((PindouApplication) screen.activity.getApplication()).container.repository;
-    PatternEntity entity = PatternRowsKt.findPattern(repository.getPatternDao(), sample);
-    int[] cells = new int[29 * 29];
-    Arrays.fill(cells, PaletteHelper.decodeCells(entity.cells, null).indices[104 * 52 + 52]);
-    // Two spots of E3 (palette index 27): a 3x3 block, then a 3x3 ring.
-    for (int i = 0; i < cells.length; i++) {
-      int x = i % 29, y = i / 29;
-      if (x >= 5 && x <= 7 && y >= 5 && y <= 7 || x >= 20 && x <= 22 && y >= 20 && y <= 22 && !(x == 21 && y == 21)) cells[i] = 27;
-    }
-    Pattern2 spots = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> repository.insertPattern(PatternBuildersKt.Pattern("Spots", 29, 29,
-        PaletteHelper.encodeCells(29, 29, cells, null), entity.paletteId, entity.paletteVersion, SourceType.DRAW), done));
-    screen.click("app.tab.settings");
-    screen.click("app.tab.library");
-    screen.waitFor(() -> screen.has("library.card." + spots.id));
-    screen.click("library.card." + spots.id);
-    screen.waitFor(() -> screen.has("pattern.canvas"));
+    // Two spots of E3: a 3x3 block, then a 3x3 ring.
+    openSmallPattern(screen, (x, y) -> x >= 5 && x <= 7 && y >= 5 && y <= 7 || x >= 20 && x <= 22 && y >= 20 && y <= 22 && !(x == 21 && y == 21));
     for (int i = 0; i < 3 && !"E3".equals(String.valueOf(screen.find("pattern.step.current").semantics().get(SemanticsProps.TEXT))); i++) {
       screen.click("pattern.step.next");
     }
@@ -219,6 +191,25 @@ public class WorkbenchTest {
     // Whole colours turns the state's flag on.
     screen.click("pattern.wholeColors");
     assertTrue(screen.dump(), screen.has("on"));
+  }
+
+  /** Adds a 29 x 29 pattern in the sample's centre colour, with E3 (palette index 27) where e3 holds, and opens its workbench: gives its id. */
+  private static String openSmallPattern(AppScreen screen, java.util.function.BiPredicate<Integer, Integer> e3) throws Exception {
+    screen.click("privacy.agree");
+    String sample = CreatePatternTest.addSample(screen).substring("library.card.".length());
+    PatternRepository repository = ((PindouApplication) screen.activity.getApplication()).container.repository;
+    PatternEntity entity = PatternRowsKt.findPattern(repository.getPatternDao(), sample);
+    int[] cells = new int[29 * 29];
+    Arrays.fill(cells, PaletteHelper.decodeCells(entity.cells, null).indices[104 * 52 + 52]);
+    for (int i = 0; i < cells.length; i++) if (e3.test(i % 29, i / 29)) cells[i] = 27;
+    Pattern2 small = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> repository.insertPattern(PatternBuildersKt.Pattern("Small", 29, 29,
+        PaletteHelper.encodeCells(29, 29, cells, null), entity.paletteId, entity.paletteVersion, SourceType.DRAW), done));
+    screen.click("app.tab.settings");
+    screen.click("app.tab.library");
+    screen.waitFor(() -> screen.has("library.card." + small.id));
+    screen.click("library.card." + small.id);
+    screen.waitFor(() -> screen.has("pattern.canvas"));
+    return small.id;
   }
 
   /** How many pixels of the canvas are strongly coloured (E3's beads; the other colour isn't drawn while E3 is chosen), and whether their middle is. */
