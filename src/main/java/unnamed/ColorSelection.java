@@ -158,6 +158,9 @@ public final class ColorSelection extends PatternScreenState {
         }
         ColorSelection copy = new ColorSelection(status, pattern, palette, paletteNeedsUpdate, cell, boardSize, zones, preview, completedZones, groups, zoneEditing, selectedIndex, notice, undoing, multiSelect, selectedIds, batchNotice, enabled, busy, flagged, source, zonePicking, offsetCell, activeZone, message, isSharing, shareInfo, wholeColors, colors, selection, pixels, displayMode, lastChange, shareCode);
         copy.collapsed = state.collapsed;
+        if (java.util.Arrays.equals(copy.cells, state.cells)) {
+            copy.cells = state.cells;
+        }
         return copy;
     }
 

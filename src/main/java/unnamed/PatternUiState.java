@@ -45,8 +45,9 @@ public abstract class PatternUiState {
     public final Set selected;
     public final int totalCount;
     // The names the workbench board reads (Locals.workbench): its cells (the board-sized pixels), whether marking is locked,
-    // the grid switch (this state keeps none) and the layers (the pattern is one layer: none are listed).
-    public final int[] cells;
+    // the grid switch (this state keeps none) and the layers (the pattern is one layer: none are listed). The cells stay one
+    // array while they are the same (ColorSelection.copy$default): the workbench's spots effect is keyed on it.
+    public int[] cells;
     public final boolean locked;
     public final boolean showGrid;
     public final List layers;

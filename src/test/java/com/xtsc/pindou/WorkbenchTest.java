@@ -188,9 +188,9 @@ public class WorkbenchTest {
     screen.swipe("pattern.nextSpot", 200);
     screen.click("pattern.fit");
     assertEquals(whole[0], spotPixels(screen)[0], whole[0] / 10f);
-    // Whole colours turns the state's flag on.
+    // Whole colours turns the state's flag on; the chosen spot stays chosen.
     screen.click("pattern.wholeColors");
-    assertTrue(screen.dump(), screen.has("on"));
+    assertTrue(screen.dump(), screen.has("on") && screen.painted("Spot 2 of 2"));
   }
 
   /** Adds a 29 x 29 pattern in the sample's centre colour, with E3 (palette index 27) where e3 holds, and opens its workbench: gives its id. */
