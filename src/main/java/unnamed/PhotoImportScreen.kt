@@ -167,8 +167,9 @@ object PhotoImportScreen {
             { inner: Any?, _: Any? -> content(inner as ComposerCore) })
     }
 
+    // A row wider than the screen (the palettes) scrolls sideways: its chips keep their words and the rows their height.
     private fun row(composer: ComposerCore, content: (ComposerCore) -> Unit) {
-        ws.layout(composer as s21, pd0.R(fy1.e, 4f), ComposeHelper.rowMeasurePolicy(PatternDefaults.spacedBy(8f), a4.q, composer, 0),
+        ws.layout(composer as s21, zt2.o0(pd0.R(fy1.e, 4f), ComposeWidgets.rememberScrollState(composer), false), ComposeHelper.rowMeasurePolicy(PatternDefaults.spacedBy(8f), a4.q, composer, 0),
             { inner: Any?, _: Any? -> content(inner as ComposerCore) })
     }
 

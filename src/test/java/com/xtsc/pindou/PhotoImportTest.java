@@ -55,6 +55,8 @@ public class PhotoImportTest {
     screen.click("pattern.back");
     // The crop's buttons say what they do (Zoom in ... Rotate), not a bare glyph each.
     assertTrue(screen.showsWord("import.photo.move2") && screen.showsWord("import.photo.rotate"));
+    // Their rows and the palettes' (it scrolls sideways) keep a chip's height: Make pattern shows whole under them.
+    assertTrue(screen.dump(), screen.find("import.photo.generate").boundsInRoot()[3] <= screen.activity.getWindow().getDecorView().getHeight());
     // Back on the import, a move of the crop renders the preview again: the photo's halves no longer meet in its middle.
     PhotoImportViewModel vm = screen.viewModels(PhotoImportViewModel.class).get(0);
     screen.click("import.photo.move4");
