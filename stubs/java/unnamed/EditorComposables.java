@@ -25,7 +25,7 @@ public final class EditorComposables {
 
     /**
      * The app's filter chip (selected, onClick, modifier, enabled, corner radius, label; its body is not in the first
-     * commit): the label on the primary colour when selected, outlined otherwise. Mask bit 3 leaves enabled (true), bit 4
+     * commit): the label on the primary colour when selected (in onPrimary in night mode), outlined otherwise. Mask bit 3 leaves enabled (true), bit 4
      * the radius (8 dp) at their defaults.
      */
     public static void FilterChip(boolean selected, Object onClick, Modifier3 modifier, boolean enabled, float radius, Object label,
@@ -35,9 +35,12 @@ public final class EditorComposables {
         OutlineShape shape = CornerShapes.roundedCorner((defaults & 16) != 0 ? 8.0F : radius);
         Modifier3 clipped = ClipModifiers.clip(modifier, shape);
         Modifier3 styled = selected ? ComposeEffects.background(clipped, colors.primary, shape) : ModifierExtras.border(clipped, 1.0F, colors.outline, shape);
+        // In night mode a selected chip's label is in the primary's content colour (onPrimary): the content colour is light there.
+        long inherited = (Long) composer.consume(ColorLocals.localContentColor);
+        long content = selected ? UiComponents.surface(inherited, colors.onPrimary, composer) : inherited;
         iy1 chip = pd0.V(Clickables.clickable(styled, on, null, null, onClick, 0), 12.0F, 6.0F, 12.0F, 6.0F, 0);
         ws.layout((s21) composer, chip, ComposeHelper.rowMeasurePolicy(w7.j, a4.q, composer, 0), (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, f) -> {
-            ((kotlin.jvm.functions.Function2) label).invoke(inner, 0);
+            ColorLocals.withContentColor(content, (kotlin.jvm.functions.Function2) label, (s21) inner);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -48,13 +48,14 @@ public final class j33 {
         return ml3.d(modifier);
     }
 
-    /** The low-stock chip: the colour's name and stock, red while at or below the threshold; a click runs onClick. */
+    /** The low-stock chip: the colour's name and stock, red (the dark scheme's error in night mode) while at or below the threshold; a
+     *  click runs onClick. */
     public static void WarehouseItemChip(WeightedItem item, String name, boolean withinLimit, k11 onClick, Modifier3 modifier, s21 composer, int changed) {
         y30 colors = (y30) composer.j(b40.a);
         String label = name + " " + item.weight;
         iy1 chip = ws2.I(q54.p(hb1.M(modifier, colors.r, ia3.a(10.0F)), false, null, null, onClick, 15), "warehouse.lowStock." + item.code);
         ws.layout(composer, pd0.R(chip, 6.0F), ws.TOP_START, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
-            x04.b(label, null, withinLimit ? ColorUtils.color(4292226131L) : 16L, TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 1, 0, null, (s21) inner, 0, 0, 0x3bfea);
+            x04.b(label, null, withinLimit ? UiComponents.surface(ColorUtils.color(4292226131L), colors.w, composer) : 16L, TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 1, 0, null, (s21) inner, 0, 0, 0x3bfea);
             return kotlin.Unit.INSTANCE;
         });
     }

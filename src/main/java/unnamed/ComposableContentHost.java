@@ -1082,18 +1082,18 @@ public final class ComposableContentHost implements Function3 {
                         ColorStop[] stops = new ColorStop[3];
                         Float start = 0.0F;
                         SharedInstance emptyValue = empty;
-                        long topColor = Colors.fromArgb(4294960104L);
+                        long topColor = UiComponents.surface(Colors.fromArgb(4294960104L), UiComponents.scheme(composer).n, composer);
                         Function0 manualIn = onManualIn;
                         ColorValue topValue = new ColorValue(topColor);
                         stops[0] = new ColorStop(start, topValue);
                         Float middle = 0.65F;
                         State threshold = thresholdState;
-                        long middleColor = Colors.fromArgb(4294963699L);
+                        long middleColor = UiComponents.surface(Colors.fromArgb(4294963699L), UiComponents.scheme(composer).n, composer);
                         State lowStock = lowStockState;
                         ColorValue middleValue = new ColorValue(middleColor);
                         stops[1] = new ColorStop(middle, middleValue);
                         Float end = 1.0F;
-                        long bottomColor = UiComponents.backgroundColor;
+                        long bottomColor = UiComponents.surface(UiComponents.backgroundColor, UiComponents.scheme(composer).n, composer);
                         State summary = summaryState;
                         ColorValue bottomValue = new ColorValue(bottomColor);
                         stops[2] = new ColorStop(end, bottomValue);
@@ -1402,7 +1402,7 @@ public final class ComposableContentHost implements Function3 {
                         Function0 openMenu = (Function0) onSortClick;
                         Modifier sortModifier = TestTags.testTag(SizeModifiers.height(base, 30.0F), "warehouse.sort");
                         PaddingSpec defaults = ButtonDefaults.DEFAULTS;
-                        Widgets.button(openMenu, sortModifier, false, null, ButtonDefaults.filledColors(Colors.fromArgb(4293980142L), ((ColorScheme) composer3.consume(ColorSchemes.LOCAL)).onSurfaceVariant, 0L, 0L, composer3, 12),
+                        Widgets.button(openMenu, sortModifier, false, null, ButtonDefaults.filledColors(UiComponents.surface(Colors.fromArgb(4293980142L), UiComponents.scheme(composer3).G, composer3), ((ColorScheme) composer3.consume(ColorSchemes.LOCAL)).onSurfaceVariant, 0L, 0L, composer3, 12),
                                 LayoutHelpers.paddingOf(10.0F, 2), ComposeHelpers.composableLambda(-230374175, new StateLabelLambda(sort, (byte) 4), composer3), composer3, 817889334, 364);
                         // The dropdown's expanded flag is read straight from menuState.
                         boolean expanded = (Boolean) menuState.getValue();
@@ -1557,7 +1557,7 @@ public final class ComposableContentHost implements Function3 {
                         }
                         Function0 cancel = (Function0) onCancel;
                         Modifier cancelModifier = TestTags.testTag(SizeModifiers.height(rowScope.weight(base, 1.0F, true), 44.0F), "warehouse.edit.cancel");
-                        long cancelColor = Colors.fromArgb(4293980142L);
+                        long cancelColor = UiComponents.surface(Colors.fromArgb(4293980142L), UiComponents.scheme(composer9).G, composer9);
                         long cancelContent = ((ColorScheme) composer9.consume(ColorSchemes.LOCAL)).onSurfaceVariant;
                         Composer composer10 = composer9;
                         ButtonColors cancelColors = ButtonDefaults.filledColors(cancelColor, cancelContent, 0L, 0L, composer10, 12);

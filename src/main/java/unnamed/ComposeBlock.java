@@ -354,7 +354,7 @@ public final class ComposeBlock implements Function3 {
                         Modifier cancelModifier = TestTags.testTag(SizeModifiers.height(new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 44.0F),
                                 "warehouse.threshold.cancel");
                         ButtonSpec defaultSpec = ButtonStyles.DEFAULT_SPEC;
-                        CommonComposables.colorButton(onCancel, cancelModifier, false, null, ButtonStyles.colors(ColorHelpers.color(4293980142L), ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).onSurface, 0L, 0L, composer, 12), null,
+                        CommonComposables.colorButton(onCancel, cancelModifier, false, null, ButtonStyles.colors(UiComponents.surface(ColorHelpers.color(4293980142L), UiComponents.scheme(composer).G, composer), ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).onSurface, 0L, 0L, composer, 12), null,
                                 Arrangements.cancelContent, composer, 805306368, 492);
                         // Keyed on viewModel and threshold, so the save handler always captures
                         // the threshold currently shown.

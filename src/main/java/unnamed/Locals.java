@@ -661,7 +661,7 @@ public abstract class Locals {
             BorderBlock setModifier = UpdaterKeys.setModifier;
             ComposeUpdater.set(setModifier, composer, materialized);
             FillModifier fillWidth = SizeModifiers.fillWidth;
-            long rowBackground = active ? ColorConstants.color(4294964470L) : ColorValue2.transparent;
+            long rowBackground = active ? UiComponents.surface(ColorConstants.color(4294964470L), UiComponents.scheme(composer).F, composer) : ColorValue2.transparent;
             RectShape rectangle = BrushFactory.rectangle;
             Modifier4 rowModifier = LayoutHelpers.paddingAxes(
                     Backgrounds.background(fillWidth, rowBackground, rectangle), 0.0F, 8.0F, 1);
@@ -745,7 +745,7 @@ public abstract class Locals {
             Modifier4 fieldModifier = ExceptionUtils.withTestTag("manualIn.field.", code,
                     FocusLookup.border(Backgrounds.background(
                                     SizeModifiers.height(new WeightModifier(1.0F, true), 40.0F),
-                                    active ? ColorValue2.white : ColorConstants.color(4293980142L),
+                                    UiComponents.surface(active ? ColorValue2.white : ColorConstants.color(4293980142L), UiComponents.scheme(composer).G, composer),
                                     ShapeSpecFactory.rounded(12.0F)),
                             active ? 1.5F : 0.0F,
                             active ? AppColorValues.accent : ColorValue2.transparent,
@@ -941,7 +941,7 @@ public abstract class Locals {
             }
 
             EffectHelpers.launchedEffect((ApplierParam) rememberedEffect, composer, notice);
-            long containerColor = AppColorValues.background;
+            long containerColor = UiComponents.surface(AppColorValues.background, UiComponents.scheme(composer).n, composer);
             ComposeContent topBar = ContentLambdas.remember(-1615062797,
                     new PaletteTopBar(onBackPressed, grouped, offsets, scope, listState, headerState), composer);
             ComposeContent bottomBar = ContentLambdas.remember(577450996,

@@ -118,8 +118,8 @@ public final class ManualInputLambda implements z11 {
                     int changed = (Integer) second;
                     if (composer.S(changed & 1, (changed & 3) != 2 ? true : otherwise)) {
                         // Builds a new kind 0 lambda with the same fields on every composition;
-                        // the surface color is t20.e at 0.94 alpha.
-                        ts3.a(null, null, t20.c(0.94F, t20.e), 0L, 0.0F, 2.0F, null,
+                        // the surface color is t20.e (in night mode the scheme's surface container) at 0.94 alpha.
+                        ts3.a(null, null, t20.c(0.94F, UiComponents.surface(t20.e, UiComponents.scheme(composer).E, composer)), 0L, 0.0F, 2.0F, null,
                                 qt2.T(1282806607,
                                         new ManualInputLambda(this.state, this.onSubmit, this.count, total, this.enabled,
                                                 (byte) 0),

@@ -1848,7 +1848,7 @@ object MathUtils {
             // The effect is keyed on the resolver. The observer lambda is rebuilt with it whenever
             // the resolver instance changes.
             Effects.disposableEffect(contentResolver, observer as Lambda1, composer)
-            val canvasBackground = (composer.consume(PatternColorLocals.canvasBackground) as ColorValue).value
+            val canvasBackground = UiComponents.surface((composer.consume(PatternColorLocals.canvasBackground) as ColorValue).value, UiComponents.scheme(composer).n, composer)
             val gridColor = (composer.consume(PatternColorLocals.gridColor) as ColorValue).value
             // The highlight is drawn at 55% alpha over the theme color.
             val highlightColor = ColorValue.withAlpha(0.55f, (composer.consume(PatternColorLocals.highlight) as ColorValue).value)

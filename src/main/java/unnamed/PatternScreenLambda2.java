@@ -1005,7 +1005,7 @@ public final class PatternScreenLambda2 implements TriFunction {
                     if (composer2.shouldRun(i & 1, (i & 17) != 16)) {
                         ParameterSet topPadding = LayoutHelpers.paddingDefault(modifierRoot, 0.0f, 2.0f, 0.0f, 0.0f, 13);
                         Modifier4 fillWidth = SizeModifiers.FILL_WIDTH;
-                        ParameterSet card = LayoutHelpers.paddingAll(Decorations.border(Backgrounds.background(topPadding.then(fillWidth), ColorConstants.CARD_BACKGROUND, RoundedShapes.rounded(20.0f)), 1.0f, ColorValues.fromArgb(4293256168L),
+                        ParameterSet card = LayoutHelpers.paddingAll(Decorations.border(Backgrounds.background(topPadding.then(fillWidth), UiComponents.surface(ColorConstants.CARD_BACKGROUND, UiComponents.scheme(composer2).E, composer2), RoundedShapes.rounded(20.0f)), 1.0f, ColorValues.fromArgb(4293256168L),
                                 RoundedShapes.rounded(20.0f)), 14.0f);
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(8.0f, true, new AlignmentHelper((byte) 0)), LayoutDefaults.COLUMN_ALIGN_START, composer2, 6);
                         int hash = Long.hashCode(composer2.compoundKeyHash);
@@ -1103,7 +1103,7 @@ public final class PatternScreenLambda2 implements TriFunction {
                         composer2.end(false);
                         long chipSize = TextUnits.sp(12);
                         TextWeight chipWeight = TextWeight.MEDIUM;
-                        TextViews.text(allColorsLabel, LayoutHelpers.paddingSymmetric(Backgrounds.background(modifierRoot, ColorValues.fromArgb(4293980142L), RoundedShapes.FULL), 10.0f, 7.0f), 0L, chipSize, chipWeight, null, 0L, null,
+                        TextViews.text(allColorsLabel, LayoutHelpers.paddingSymmetric(Backgrounds.background(modifierRoot, UiComponents.surface(ColorValues.fromArgb(4293980142L), UiComponents.scheme(composer2).G, composer2), RoundedShapes.FULL), 10.0f, 7.0f), 0L, chipSize, chipWeight, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 262060);
                         composer2.end(true);
                         TextViews.text(ListJoin.join((List) partialEntries$delegate.getValue(), StringResources.string(R.string.warehouse_list_separator, composer2), null, null,
@@ -1214,7 +1214,7 @@ public final class PatternScreenLambda2 implements TriFunction {
                         // at a height of 44.
                         ParameterSet backModifier = SemanticsModifiers.testTag(SizeModifiers.height(rowScope.weight(modifierRoot, 1.0f, true), 44.0f), "stockOut.shortage.back");
                         ButtonPadding defaultPadding = ButtonStyles.DEFAULT_PADDING;
-                        ControlWidgets.button(dismissShortage, backModifier, false, null, ButtonStyles.colors(ColorValues.fromArgb(4293980142L), ((AppColors) composer2.consume(ThemeLocals.COLORS)).onSurface, 0L, 0L, composer2, 12), null,
+                        ControlWidgets.button(dismissShortage, backModifier, false, null, ButtonStyles.colors(UiComponents.surface(ColorValues.fromArgb(4293980142L), UiComponents.scheme(composer2).G, composer2), ((AppColors) composer2.consume(ThemeLocals.COLORS)).onSurface, 0L, 0L, composer2, 12), null,
                                 SharedHelpers.backContent, composer2, 805306368, 492);
                         boolean changedProceed = composer2.changedInstance(viewModel4) | composer2.changed(proceedAction);
                         Object remembered2 = composer2.rememberedValue();

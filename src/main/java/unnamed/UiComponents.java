@@ -22,6 +22,16 @@ public abstract class UiComponents {
 
     public static final long backgroundColor = ColorUtils.color(4294638071L);
 
+    // Not in the first commit: a light surface of the app's own, or in night mode the dark scheme's role in its place (the
+    // text on it takes the scheme's content colour, light in night mode).
+    public static long surface(long light, long night, ComposerCore composer) {
+        return BitmapUtils.isDarkTheme(composer) ? night : light;
+    }
+
+    static y30 scheme(ComposerCore composer) {
+        return (y30) composer.consume(b40.a);
+    }
+
     // Not in the first commit: the grey of secondary texts (ComposeLambdaHost's colour rows), as AppColorValues has it.
     public static final long secondaryText = ColorUtils.color(AppColorValues.secondaryText);
 
@@ -285,7 +295,7 @@ public abstract class UiComponents {
                 composer.updateRememberedValue(remembered);
             }
             BottomSheetHandle sheetState = PainterFactory.create((Function1) remembered, composer, 54, 0);
-            long containerColor = ColorValue2.white;
+            long containerColor = surface(ColorValue2.white, scheme(composer).H, composer);
             IconSize shape = ShapeFactory.roundedCorners(24.0f, 24.0f, 0.0f, 0.0f);
             Modifier4 modifier = ListFactory.testTag(ComposeUtils.withBottomInsets(Modifier3.empty), testTag);
             Object dismiss = composer.rememberedValue();
@@ -344,7 +354,7 @@ public abstract class UiComponents {
         // changedFlags.
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             actionSlot = (defaultFlags & 8) != 0 ? ButtonColorsHolder.emptyActions : actionSlot;
-            long bgColor = ColorUtils.color(4294963699L);
+            long bgColor = surface(ColorUtils.color(4294963699L), scheme(composer).E, composer);
             ha3 backdrop = BitmapUtils.rectangle;
             Modifier3 modifier = Modifier3.empty;
             Modifier4 background = ComposeUiHelpers.withBackgroundColor(modifier, bgColor, backdrop);

@@ -93,7 +93,7 @@ public final class WarehouseKitSummary implements Function3 {
                     }
                     // Selection switches the card background. The selected border is 2 wide in the
                     // accent colour, and the unselected border is 0 wide and transparent.
-                    long cardColor = isSelected ? SupportFunctions.fromArgb(4294963699L) : SupportFunctions.fromArgb(4293980142L);
+                    long cardColor = UiComponents.surface(isSelected ? SupportFunctions.fromArgb(4294963699L) : SupportFunctions.fromArgb(4293980142L), UiComponents.scheme(composer).G, composer);
                     UiModifier background = Backgrounds.background(new WeightModifier(1.0F, true), cardColor, Shapes.rounded(16.0F));
                     float borderWidth = isSelected ? 2.0F : 0.0F;
                     UiModifier bordered = LayoutHelpers.border(background, borderWidth,

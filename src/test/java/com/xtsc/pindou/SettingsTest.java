@@ -81,12 +81,18 @@ public class SettingsTest {
     // The system starts the app again in night mode: Dark stays chosen, and the page shows material3's dark background.
     RuntimeEnvironment.setQualifiers("+night");
     AppScreen night = AppScreen.start();
+    // Text stays readable on it: the library's selected folder chip, and the warehouse's bar over its light pink.
+    assertTrue(night.showsWord("folder.chip.all"));
     night.click("app.tab.settings");
     assertTrue(night.dump(), night.has("Dark"));
     android.view.View root = night.activity.getWindow().getDecorView();
     Bitmap shot = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
     root.draw(new android.graphics.Canvas(shot));
     assertEquals(Integer.toHexString(shot.getPixel(4, root.getHeight() / 2)), 0xFF141218, shot.getPixel(4, root.getHeight() / 2));
+    PhoneLoginTest.signIn(night, "13900139048");
+    night.click("app.tab.account");
+    night.click("account.warehouse");
+    assertTrue(night.dump(), night.showsWord("warehouse.title"));
   }
 
   /** Job 49: clearing the original photos asks first, with their size, then empties filesDir/original_images. */
