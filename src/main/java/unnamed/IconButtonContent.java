@@ -1,7 +1,7 @@
 // Not in the first commit: the app's bottom sheet body, written plainly from its caller (UiComponents.iconButton): a
 // header row (the leading slot, the title with its subtitle under it in the accent colour, a close button tagged
-// testTag + ".close"), then the content, then the trailing slot's actions in a row (a RowScope block: the kit sheet's
-// Cancel and Add share it by their weights).
+// testTag + ".close"), then the content (scrolling in the height left), then the trailing slot's actions in a row (a
+// RowScope block: the kit sheet's Cancel and Add share it by their weights).
 package unnamed;
 
 import kotlin.Unit;
@@ -53,7 +53,12 @@ public final class IconButtonContent implements Function3 {
                         IconLabel.content(EditorIcon.Close, com.xtsc.pindou.R.string.app_close), r, 1572912, 60);
                 return Unit.INSTANCE;
             });
-            content.invoke(n40.a, c, 0);
+            // The content takes the height the header and the actions leave, and scrolls (a short screen keeps the actions).
+            ws.layout(c, ButtonKt.verticalScroll(n40.a.a(fy1.e, false), ButtonKt.rememberScrollState(c), true), l40.a(w7.g, a4.s, c, 0),
+                    (Function2<Object, Object, Object>) (body, bodyFlags) -> {
+                        content.invoke(n40.a, body, 0);
+                        return Unit.INSTANCE;
+                    });
             if (trailing != null) {
                 ws.layout(c, pd0.V(ml3.d(fy1.e), 0.0F, 8.0F, 0.0F, 0.0F, 13), ComposeHelper.rowMeasurePolicy(PatternDefaults.spacedBy(12.0F), a4.q, c, 0),
                         (Function2<Object, Object, Object>) (row, rowFlags) -> {
