@@ -89,11 +89,16 @@ public class CloudSyncTest {
   }
 
   @Test
+  @Config(qualifiers = "w320dp-h470dp") // the default screen: the kit sheet's content is taller than the window
+  @GraphicsMode(GraphicsMode.Mode.NATIVE) // text measured in its font
   public void aKitWhoseAnswerWasLostOrMadeOfflineIsAddedOnce() {
     AppScreen screen = AppScreen.start();
     PhoneLoginTest.signIn(screen, "13600136000");
     screen.click("account.warehouse");
-    screen.click("warehouse.kitIn");
+    screen.clickAt("warehouse.kitIn", 0.5f, 0.1f); // its top lies in the window
+    // The sheet's content scrolls: its Add lies whole in the window.
+    int[] add = screen.find("warehouse.kit.add").boundsInRoot();
+    assertTrue(java.util.Arrays.toString(add), add[3] - add[1] > 0 && add[3] <= screen.activity.getWindow().getDecorView().getHeight());
     screen.click("warehouse.kit.all");
     screen.type("warehouse.kit.field", "10");
     // The server stores the kit, but its answer never arrives (nor that of the HTTP client's own second try).
@@ -110,7 +115,7 @@ public class CloudSyncTest {
     // A kit added while the server can't be reached waits in the phone's queue; the warehouse left and opened again with the
     // server back, it sends it once, with its key, as it loads.
     PhoneLoginTest.server.setDown(true);
-    screen.click("warehouse.kitIn");
+    screen.clickAt("warehouse.kitIn", 0.5f, 0.1f);
     screen.click("warehouse.kit.all");
     screen.type("warehouse.kit.field", "10");
     screen.click("warehouse.kit.add");
@@ -129,7 +134,7 @@ public class CloudSyncTest {
     assertTrue(stock, stock.contains("  20 #warehouse.item.") && !stock.contains("  10 #warehouse.item.") && !stock.contains("  30 #warehouse.item."));
     assertEquals(1, java.util.Collections.frequency(PhoneLoginTest.server.getIdempotencyKeys(), key));
     // The replayed write left the queue: the next write doesn't send it again.
-    again.click("warehouse.kitIn");
+    again.clickAt("warehouse.kitIn", 0.5f, 0.1f);
     again.click("warehouse.kit.all");
     again.type("warehouse.kit.field", "10");
     again.click("warehouse.kit.add");
