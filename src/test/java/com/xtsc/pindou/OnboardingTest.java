@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,9 +25,7 @@ public class OnboardingTest {
     assertTrue(screen.dump(), screen.has("Photos into patterns"));
     // The unselected page dots show, light grey.
     int[] dot = screen.find("onboarding.dot.1").boundsInRoot();
-    View root = screen.activity.getWindow().getDecorView();
-    Bitmap shot = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-    root.draw(new Canvas(shot));
+    Bitmap shot = screen.shot();
     assertEquals(Integer.toHexString(shot.getPixel((dot[0] + dot[2]) / 2, (dot[1] + dot[3]) / 2)), 0xFFE0E0E0, shot.getPixel((dot[0] + dot[2]) / 2, (dot[1] + dot[3]) / 2));
     // A dot turns to its page; Continue then steps on to the last one.
     screen.click("onboarding.dot.1");

@@ -8,10 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.Color;
 import android.net.Uri;
-import android.view.View;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -124,9 +122,7 @@ public class PhotoImportTest {
     for (String move : moves) screen.click("import.photo.move" + move);
     PhotoImportViewModel vm = screen.viewModels(PhotoImportViewModel.class).get(0);
     screen.waitFor(() -> !vm.get_processingState().getValue().isRendering);
-    View root = screen.activity.getWindow().getDecorView();
-    Bitmap shot = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-    root.draw(new Canvas(shot));
+    Bitmap shot = screen.shot();
     int[] b = screen.find("import.photo.preview").boundsInRoot();
     int[] preview = new int[256];
     for (int i = 0; i < 256; i++) preview[i] = shot.getPixel(b[0] + (b[2] - b[0]) * (i % 16 * 2 + 1) / 32, b[1] + (b[3] - b[1]) * (i / 16 * 2 + 1) / 32);

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.view.View;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -190,9 +188,7 @@ public class PlazaTest {
     // Loaded, the picture takes the title's place; the title describes it.
     screen.waitFor(() -> screen.has(tag) && screen.find(tag).semantics().get(SemanticsProps.CONTENT_DESCRIPTION) != null);
     int[] b = screen.find(tag).boundsInRoot();
-    View root = screen.activity.getWindow().getDecorView();
-    Bitmap shot = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-    root.draw(new Canvas(shot));
+    Bitmap shot = screen.shot();
     return shot.getPixel((b[0] + b[2]) / 2, (b[1] + b[3]) / 2);
   }
 

@@ -85,10 +85,8 @@ public class SettingsTest {
     assertTrue(night.showsWord("folder.chip.all"));
     night.click("app.tab.settings");
     assertTrue(night.dump(), night.has("Dark"));
-    android.view.View root = night.activity.getWindow().getDecorView();
-    Bitmap shot = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-    root.draw(new android.graphics.Canvas(shot));
-    assertEquals(Integer.toHexString(shot.getPixel(4, root.getHeight() / 2)), 0xFF141218, shot.getPixel(4, root.getHeight() / 2));
+    Bitmap shot = night.shot();
+    assertEquals(Integer.toHexString(shot.getPixel(4, shot.getHeight() / 2)), 0xFF141218, shot.getPixel(4, shot.getHeight() / 2));
     PhoneLoginTest.signIn(night, "13900139048");
     night.click("app.tab.account");
     night.click("account.warehouse");

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -94,14 +93,14 @@ public class WorkbenchTest {
   private static int[] middle(AppScreen screen, String key) {
     int[] b = screen.find(key).boundsInRoot();
     int[] out = new int[24 * 24];
-    shot(screen).getPixels(out, 0, 24, (b[0] + b[2]) / 2 - 12, (b[1] + b[3]) / 2 - 12, 24, 24);
+    screen.shot().getPixels(out, 0, 24, (b[0] + b[2]) / 2 - 12, (b[1] + b[3]) / 2 - 12, 24, 24);
     return out;
   }
 
   /** The colour the screen shows on the pattern's middle row, at a share of the canvas's width from its left edge. */
   private static int canvasPixel(AppScreen screen, float fx) {
     int[] b = screen.find("pattern.canvas").boundsInRoot();
-    Bitmap shot = shot(screen);
+    Bitmap shot = screen.shot();
     return shot.getPixel((int) (b[0] + (b[2] - b[0]) * fx), patternMiddle(screen, shot)[1]);
   }
 
@@ -116,15 +115,8 @@ public class WorkbenchTest {
     return new int[] {(left + right) / 2, top + (right - left) / 2};
   }
 
-  private static Bitmap shot(AppScreen screen) {
-    View root = screen.activity.getWindow().getDecorView();
-    Bitmap shot = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-    root.draw(new Canvas(shot));
-    return shot;
-  }
-
   private static void doubleTap(AppScreen screen) {
-    int[] p = patternMiddle(screen, shot(screen));
+    int[] p = patternMiddle(screen, screen.shot());
     View view = screen.owners().get(0);
     long now = SystemClock.uptimeMillis();
     for (int i = 0; i < 2; i++) {
@@ -215,7 +207,7 @@ public class WorkbenchTest {
   /** How many pixels of the canvas are strongly coloured (E3's beads; the other colour isn't drawn while E3 is chosen), and whether their middle is. */
   private static int[] spotPixels(AppScreen screen) {
     int[] b = screen.find("pattern.canvas").boundsInRoot();
-    Bitmap shot = shot(screen);
+    Bitmap shot = screen.shot();
     int count = 0;
     long sumX = 0, sumY = 0;
     for (int y = b[1]; y < b[3]; y++) {
