@@ -42,7 +42,7 @@ public final class ToolbarContent implements Function2, kotlin.jvm.functions.Fun
         MutableState showingOriginal = (MutableState) values[0];
         // A column: the back and more buttons, then the first commit's row (it is too wide to share their line), on the
         // scheme's surface: on a small screen it lies over the pattern's top, where its words would stand on the beads.
-        ws.layout(composer, ws2.I(ComposeUiHelpers.withBackgroundColor(fy1.e, ((y30) composer.consume(b40.a)).p, BitmapUtils.rectangle), "pattern.toolbar"), ColumnPolicies.measurePolicy(PatternDefaults.arrangement, WindowInsetsProvider.start, composer, 0),
+        ws.layout(composer, ws2.I(ComposeUiHelpers.withBackgroundColor(fy1.e, UiComponents.scheme(composer).p, BitmapUtils.rectangle), "pattern.toolbar"), ColumnPolicies.measurePolicy(PatternDefaults.arrangement, WindowInsetsProvider.start, composer, 0),
                 (Function2) (column, columnFlags) -> {
                     ws.layout((s21) column, fy1.e, ComposeHelper.rowMeasurePolicy(PatternDefaults.spacedBy(8.0F), a4.q, (s21) column, 0),
                             (Function2) (row, flags) -> {
