@@ -1,11 +1,13 @@
 // Stand-in for androidx.compose.ui.window.Dialog and material3's AlertDialog: the content is composed by its own owner view, laid over the
-// activity's content while the dialog is in the composition; a tap on the scrim asks to dismiss.
+// activity's content while the dialog is in the composition; a tap on the scrim asks to dismiss, and so does Back while it is
+// the topmost one (added last to the activity's back dispatcher, as its own window would take the key first).
 package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.ViewGroup;
+import androidx.activity.OnBackPressedCallback;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RememberObserver;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -13,14 +15,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class DialogWindow implements RememberObserver {
+public final class DialogWindow extends OnBackPressedCallback implements RememberObserver {
     private final Activity activity;
     private final MutableState<Function2> content;
     private AndroidOwner owner;
     /** The view models' owner where the dialog is opened (a back-stack entry's): its content's too. */
     private Object viewModelStoreOwner;
+    /** What Back asks while this is the topmost one: the dismiss request, unless the dialog's properties keep it open. */
+    Object onBackPress;
 
     DialogWindow(Activity activity, Function2 content) {
+        super(true);
         this.activity = activity;
         this.content = SnapshotStateKt.mutableStateOf(content, SnapshotStateKt.referentialEqualityPolicy());
     }
@@ -29,6 +34,7 @@ public final class DialogWindow implements RememberObserver {
     public void onRemembered() {
         owner = new AndroidOwner(activity, null);
         owner.viewModelStoreOwner = viewModelStoreOwner;
+        if (activity instanceof q50) ((q50) activity).onBackPressedDispatcher.addCallback(this);
         activity.addContentView(owner, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         owner.setContent((Function2<Object, Object, Object>) (c, changed) -> {
             content.getValue().invoke(c, changed);
@@ -39,10 +45,16 @@ public final class DialogWindow implements RememberObserver {
     @Override
     public void onForgotten() {
         if (owner != null) {
+            if (activity instanceof q50) ((q50) activity).onBackPressedDispatcher.removeCallback(this);
             ((ViewGroup) owner.getParent()).removeView(owner);
             owner.dispose();
             owner = null;
         }
+    }
+
+    @Override
+    public void handleOnBackPressed() {
+        ((Function0<?>) onBackPress).invoke();
     }
 
     @Override
@@ -58,17 +70,17 @@ public final class DialogWindow implements RememberObserver {
     }
 
     /** Dialog(onDismissRequest) { content }: a scrim over the screen with content centred on it. */
-    public static void dialog(Object onDismissRequest, Function2 content, s21 composer) {
+    public static DialogWindow dialog(Object onDismissRequest, Function2 content, s21 composer) {
         // The content takes its own taps (a disabled button's too), so only a tap outside it reaches the scrim.
         Function0<Unit> none = () -> Unit.INSTANCE;
-        overlay(onDismissRequest, (Function2<Object, Object, Object>) (c, changed) -> {
+        return overlay(onDismissRequest, (Function2<Object, Object, Object>) (c, changed) -> {
             ws.layout((s21) c, q54.p(fy1.e, true, null, null, none, 6), ws.TOP_START, content);
             return Unit.INSTANCE;
         }, composer, t20.c(0.32F, t20.b), xv1.CENTER);
     }
 
     /** Content laid over the screen on a scrim of the given colour, placed by the policy; a tap on the scrim asks to dismiss. */
-    static void overlay(Object onDismissRequest, Function2 content, s21 composer, long scrimColor, MeasurePolicy placement) {
+    static DialogWindow overlay(Object onDismissRequest, Function2 content, s21 composer, long scrimColor, MeasurePolicy placement) {
         Function2<Object, Object, Object> window = (c, changed) -> {
             iy1 scrim = q54.p(hb1.M(ml3.c, scrimColor, null), true, null, null, onDismissRequest, 6);
             ws.layout((s21) c, scrim, placement, content);
@@ -82,6 +94,8 @@ public final class DialogWindow implements RememberObserver {
         } else {
             ((DialogWindow) remembered).content.setValue(window);
         }
+        ((DialogWindow) remembered).onBackPress = onDismissRequest;
+        return (DialogWindow) remembered;
     }
 
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text): a card with the title, the text and the buttons. */

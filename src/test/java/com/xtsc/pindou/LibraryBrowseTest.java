@@ -188,6 +188,30 @@ public class LibraryBrowseTest {
     assertFalse(screen.dump(), screen.has("library.selection.count"));
   }
 
+  /** Touching the node opens what lies over the page; Back closes it and no more: the page is drawn as before and the app stays. */
+  static void assertBackClosesWhatOpens(AppScreen screen, String key) {
+    android.graphics.Bitmap page = screen.shot();
+    screen.click(key);
+    assertFalse(key + " opens nothing\n" + screen.dump(), screen.shot().sameAs(page));
+    screen.activity.onBackPressed();
+    screen.idle();
+    assertFalse(key, screen.activity.isFinishing());
+    assertTrue(key + " left\n" + screen.dump(), screen.shot().sameAs(page));
+  }
+
+  @Test
+  public void backClosesTheMenuTheSheetOrTheDialogOverThePage() {
+    AppScreen screen = AppScreen.start();
+    twoPatterns(screen);
+    assertBackClosesWhatOpens(screen, "library.capsule.more");
+    assertBackClosesWhatOpens(screen, "library.island.filter");
+    screen.click("library.capsule.more");
+    screen.click("Select");
+    screen.swipe("library.statistics", -400);
+    assertBackClosesWhatOpens(screen, "library.delete");
+    assertTrue(screen.dump(), screen.has("2 selected"));
+  }
+
   @Test
   public void statisticsCountTheSelectedBeads() {
     AppScreen screen = AppScreen.start();
