@@ -117,7 +117,8 @@ class CompositionGridDrawer(
         val size = scope.f()
         val width = jn0.x(size)
         val cell = width / gridSize
-        canvas.drawBitmap(frame, Rect(0, 0, gridSize, gridSize), RectF(0f, 0f, width, width), Paint())
+        // Unfiltered: each bead a sharp cell, not blurred into its neighbours.
+        canvas.drawBitmap(frame, Rect(0, 0, gridSize, gridSize), RectF(0f, 0f, width, width), Paint().apply { isFilterBitmap = false })
         val selectedId = selected.getValue() as String?
         items.firstOrNull { it.id == selectedId }?.let {
             val outline = Paint().apply { style = Paint.Style.STROKE; strokeWidth = 2f; color = 0xFFFF6D00.toInt() }

@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+
 import java.util.List;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,6 +42,12 @@ public class CompositionTest {
     screen.waitFor(() -> screen.has("composition.candidate.1"));
     screen.click("composition.candidate.0");
     assertTrue(screen.dump(), screen.has("composition.rotate"));
+    // Each bead a sharp cell: the canvas's row through the placed pattern shows only the pattern's own colours, its
+    // outline and the ground, none blended where two cells meet.
+    int[] canvas = canvas(screen);
+    int row = canvas[1] + (canvas[3] - canvas[1]) / 4;
+    Set<Integer> colours = screen.colours(new int[] {canvas[0], row, canvas[2], row + 1});
+    assertTrue(colours.toString(), colours.size() <= 5);
     // With the gap between patterns the second has no room; without it, the two fill the canvas's width.
     screen.click("composition.candidate.1");
     assertTrue(screen.dump(), screen.has("There is no room for this pattern."));
@@ -55,5 +64,16 @@ public class CompositionTest {
     screen.waitFor(() -> screen.has("library.list"));
     assertEquals(screen.dump(), 4, CardActionsTest.cards(screen).size());
     assertTrue(screen.dump(), screen.dump().contains("\nComposition\n52 × 52 · 3 colours · 1352 beads\n"));
+  }
+
+  /** The inside of the composition's canvas (it has no tag): the square whose border is met first going down from the bar. */
+  private static int[] canvas(AppScreen screen) {
+    Bitmap shot = screen.shot();
+    int top = screen.find("composition.ready").boundsInRoot()[1], left = 0;
+    int ground = shot.getPixel(shot.getWidth() * 3 / 4, top);
+    while (shot.getPixel(shot.getWidth() * 3 / 4, top) == ground) top++;
+    while (shot.getPixel(left, top + 8) == ground) left++;
+    int side = shot.getWidth() - 2 * left;
+    return new int[] {left + 2, top + 2, left + side - 2, top + side - 2};
   }
 }
