@@ -121,9 +121,11 @@ object PhotoImportScreen {
         R.string.pattern_direction_right, R.string.pattern_direction_up, R.string.pattern_direction_down)
     private val STYLE_LABELS = intArrayOf(R.string.import_style_box, R.string.import_style_cluster, R.string.import_style_slic)
 
-    // The preview: the matched beads of the grid (each cell in its colour; white before it is matched), else the photo.
+    // The preview: the matched beads of the grid (each cell in its colour; one without a colour, not yet matched or beyond
+    // the stock, in the ground the workbench's canvas shows through an empty cell), else the photo.
     private fun preview(composer: ComposerCore, grid: ColorGrid?, photo: Bitmap?) {
-        val image = if (grid != null) gridBitmap(grid) else photo ?: return
+        val empty = UiComponents.surface((composer.consume(PatternColorLocals.canvasBackground) as ColorValue).value, UiComponents.scheme(composer).n, composer)
+        val image = if (grid != null) gridBitmap(grid, UiColors.toArgb(empty)) else photo ?: return
         ws.layout(composer as s21, ws2.I(EditorComposables.aspectRatio(SizeModifiers.fillMaxWidth(fy1.e), 1f), "import.photo.preview")
             .then(PainterElement(BitmapPainter(e9(image)), 16L, null)), ws.TOP_START, null)
     }
@@ -140,10 +142,10 @@ object PhotoImportScreen {
         ActionDispatcher(viewModel, ComposeSupport.mutableStateOf("bead"), 19).invoke()
     }
 
-    private fun gridBitmap(grid: ColorGrid): Bitmap {
+    private fun gridBitmap(grid: ColorGrid, empty: Int): Bitmap {
         val colors = HashMap<Int, Int>()
         for ((argb, index) in grid.seen) colors.putIfAbsent(index as Int, argb as Int)
-        val pixels = IntArray(grid.cells.size) { colors[grid.cells[it]] ?: -0x1 }
+        val pixels = IntArray(grid.cells.size) { colors[grid.cells[it]] ?: empty }
         return Bitmap.createBitmap(pixels, grid.size, grid.size, Bitmap.Config.ARGB_8888)
     }
 

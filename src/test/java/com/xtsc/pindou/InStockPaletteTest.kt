@@ -17,6 +17,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import unnamed.*
 
 /** Job 15's "in stock" palette: the photo import takes the colours the signed-in account has in its warehouse. */
@@ -80,5 +82,32 @@ class InStockPaletteTest {
         ActionCallback(0, vm, PhotoImportViewModel::class.java, "toggleAllocate", "toggleAllocate()V", 0, 22.toByte()).a()
         idle { (beads() ?: 10) > 10 }
         assertEquals(vm.sizeState.intValue * vm.sizeState.intValue, beads())
+    }
+
+    // With less stock than beads the cells left over are saved empty: the import's preview draws them as the workbench
+    // does (the ground its canvas shows through an empty cell), not as white beads.
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w320dp-h800dp")
+    fun previewDrawsTheCellsBeyondTheStockEmpty() {
+        val screen = AppScreen.start()
+        screen.click("privacy.agree")
+        PhoneLoginTest.signIn(screen, "13700137000")
+        val c = (screen.activity.application as PindouApplication).container!!
+        io { c.inventoryRepository.setQuantity("B3", 40) }
+        screen.click("app.tab.library")
+        PhotoImportTest.pickPhoto(screen, PhotoImportTest.halves())
+        screen.click("import.photo.size.16")
+        screen.click("import.photo.palette.warehouse")
+        val vm = screen.viewModels(PhotoImportViewModel::class.java)[0]
+        screen.waitFor { !vm._processingState.value.isRendering && (vm._processingState.value.result as ColorSwatch?)?.pixels?.count { it == 0 } == 216 }
+        // 40 of the 256 beads are B3, the last cell is empty: the preview's and the workbench's (the middle) show one colour.
+        val preview = screen.find("import.photo.preview").boundsInRoot()
+        val empty = screen.shot().getPixel(preview[0] + (preview[2] - preview[0]) * 31 / 32, preview[1] + (preview[3] - preview[1]) * 31 / 32)
+        screen.click("import.photo.generate")
+        screen.waitFor { screen.has("pattern.canvas") }
+        val shot = screen.shot()
+        val middle = WorkbenchTest.patternMiddle(screen, shot)
+        assertEquals(Integer.toHexString(empty), shot.getPixel(middle[0] + 5, middle[1] + 5), empty)
     }
 }

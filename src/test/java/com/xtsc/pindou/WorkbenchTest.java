@@ -105,7 +105,7 @@ public class WorkbenchTest {
   }
 
   /** The middle of the drawn pattern (the canvas keeps it above the toolbar): its square, from its top edge and its width there. */
-  private static int[] patternMiddle(AppScreen screen, Bitmap shot) {
+  static int[] patternMiddle(AppScreen screen, Bitmap shot) {
     int[] b = screen.find("pattern.canvas").boundsInRoot();
     int top = b[1], left = b[0], right = b[2] - 1;
     int background = shot.getPixel((b[0] + b[2]) / 2, top);
