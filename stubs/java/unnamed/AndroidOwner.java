@@ -235,6 +235,9 @@ public class AndroidOwner extends ViewGroup implements AnchoringState, g7, Owner
 
    /** LocalContext, LocalConfiguration, LocalDensity, LocalLifecycleOwner and the other platform locals, and the colour scheme. */
    protected androidx.compose.runtime.ProvidedValue<?>[] platformLocals() {
+      // The app's theme: material3's baseline dark scheme in night mode (as isDarkTheme reads it), else the light one.
+      y30 scheme = (getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK)
+            == android.content.res.Configuration.UI_MODE_NIGHT_YES ? y30.dark() : y30.light();
       return new androidx.compose.runtime.ProvidedValue<?>[] {
             LocalContext.provides(getContext()).real,
             LocalViewModelStoreOwner.provides(viewModelStoreOwner != null ? viewModelStoreOwner
@@ -245,9 +248,10 @@ public class AndroidOwner extends ViewGroup implements AnchoringState, g7, Owner
             androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView.provides(this).real,
             p80.l.provides(new hs2(this)).real,
             androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalDensity.provides(((xg1) root).scope()).real,
-            // The app's theme: material3's baseline dark scheme in night mode (as isDarkTheme reads it), else the light one.
-            b40.a.provides((getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK)
-                  == android.content.res.Configuration.UI_MODE_NIGHT_YES ? y30.dark() : y30.light()).real
+            b40.a.provides(scheme).real,
+            // The dock's accent and secondary content colours follow it.
+            b24.c.provides(new t20(scheme.a)).real,
+            b24.d.provides(new t20(scheme.s)).real
       };
    }
 

@@ -1,5 +1,5 @@
 // Stand-in for material3's content colour locals under an R8 facade: c the accent and d the secondary content colour of
-// the dock (t20 colours); no provider sets them, so they read the light scheme's primary and onSurfaceVariant.
+// the dock (t20 colours): the host provides the scheme's primary and onSurfaceVariant; by default the light scheme's.
 package unnamed;
 
 public final class b24 {

@@ -87,6 +87,13 @@ public class SettingsTest {
     assertTrue(night.dump(), night.has("Dark"));
     Bitmap shot = night.shot();
     assertEquals(Integer.toHexString(shot.getPixel(4, shot.getHeight() / 2)), 0xFF141218, shot.getPixel(4, shot.getHeight() / 2));
+    // The tab bar's unselected label (Library, lower half of its tab) stands out 4.5:1 from the bar's ground, at its lightest pixel.
+    int[] tab = night.find("app.tab.library").boundsInRoot();
+    float ground = android.graphics.Color.luminance(shot.getPixel(tab[0] + 1, tab[3] - 1)) + 0.05f, lightest = ground;
+    for (int y = (tab[1] + tab[3]) / 2; y < tab[3]; y++) {
+      for (int x = tab[0]; x < tab[2]; x++) lightest = Math.max(lightest, android.graphics.Color.luminance(shot.getPixel(x, y)) + 0.05f);
+    }
+    assertTrue(lightest / ground + ":1", lightest / ground >= 4.5f);
     PhoneLoginTest.signIn(night, "13900139048");
     night.click("app.tab.account");
     night.click("account.warehouse");
