@@ -38,7 +38,7 @@ public final class ModifierOps {
         return Long.hashCode(composer.compoundKey());
     }
 
-    /** BackHandler(enabled, onBack): while in the composition, a back press goes to onBack if enabled. */
+    /** BackHandler(enabled, onBack): while in the composition, a back press goes to onBack if enabled (defaults bit 1: enabled not passed, true). */
     public static void backHandler(int changed, int defaults, Function0 onBack, ComposerCore composer, boolean enabled) {
         Object remembered = composer.rememberedValue();
         BackCallback callback;
@@ -50,7 +50,7 @@ public final class ModifierOps {
             composer.updateRememberedValue(callback);
         }
         callback.onBack = onBack;
-        callback.setEnabled(enabled);
+        callback.setEnabled((defaults & 1) != 0 || enabled);
     }
 
     // Added to the activity's dispatcher while remembered, removed when the composition forgets it.

@@ -68,6 +68,8 @@ public class PlazaTest {
     }
     // Popular first (neither has more saves or views than the older star), then the filter panel orders the latest first.
     assertTrue(screen.dump(), screen.dump().indexOf("#plaza.card." + star) < screen.dump().indexOf("#plaza.card." + fish));
+    // Back over the filter panel closes it and no more: the plaza is drawn as before.
+    LibraryBrowseTest.assertBackClosesWhatOpens(screen, "plaza.search.filter");
     screen.click("plaza.search.filter");
     assertTrue(screen.dump(), screen.has("All") && screen.has("All sizes"));
     screen.click("Latest");
