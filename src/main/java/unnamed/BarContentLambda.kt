@@ -42,7 +42,7 @@ class BarContentLambda(
                     Unit
                 })
                 Unit
-            }, composer, 0, 0)
+            }, composer, 0, 8)
     }
 
     companion object {

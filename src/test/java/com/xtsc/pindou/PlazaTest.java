@@ -72,6 +72,9 @@ public class PlazaTest {
     LibraryBrowseTest.assertBackClosesWhatOpens(screen, "plaza.search.filter");
     screen.click("plaza.search.filter");
     assertTrue(screen.dump(), screen.has("All") && screen.has("All sizes"));
+    // The panel's title (the last "Filters", after the search bar's) is drawn on it.
+    int[] title = screen.nodes().stream().filter(node -> "Filters".equals(node.semantics().get(SemanticsProps.TEXT))).reduce((first, last) -> last).get().boundsInRoot();
+    assertTrue(screen.dump(), screen.colours(title).size() > 1);
     screen.click("Latest");
     screen.click("plaza.filterApply");
     screen.waitFor(() -> screen.dump().indexOf("#plaza.card." + fish) >= 0 && screen.dump().indexOf("#plaza.card." + fish) < screen.dump().indexOf("#plaza.card." + star));
