@@ -18,7 +18,7 @@ import org.robolectric.annotation.GraphicsMode;
  * again with its Idempotency-Key.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w480dp-h1600dp") // the selection bar's row fits
+@Config(qualifiers = "w480dp-h1600dp")
 public class CloudSyncTest {
   @BeforeClass
   public static void startServer() {
@@ -173,7 +173,16 @@ public class CloudSyncTest {
     assertTrue(screen.dump(), screen.has("Cloud patterns · 1"));
   }
 
+  /** Drags the selection bar's row sideways from the action's neighbour, as a finger would; the action then lies whole in the window and shows its word. */
+  private static void reach(AppScreen screen, String neighbour, String action) {
+    screen.swipe(neighbour, -200);
+    LibraryBrowseTest.assertOnScreen(screen, action);
+    assertTrue(action, screen.showsWord(action));
+  }
+
   @Test
+  @Config(qualifiers = "w320dp-h470dp") // the default screen: the selection bar's row is wider than the window and scrolls
+  @GraphicsMode(GraphicsMode.Mode.NATIVE)
   public void theSelectionBarSyncsTheSelectedPatternsAndStopsSyncingThem() {
     AppScreen screen = AppScreen.start();
     PhoneLoginTest.signIn(screen, "13700137004");
@@ -186,9 +195,11 @@ public class CloudSyncTest {
     screen.waitFor(() -> screen.has("Sample copy"));
     screen.click("library.capsule.more");
     screen.click("Select");
+    reach(screen, "library.statistics", "library.sync");
     screen.click("library.sync");
     screen.waitFor(() -> screen.has("Synced 2 patterns."));
     assertTrue(screen.dump(), screen.has("Synced 2 patterns."));
+    reach(screen, "library.sync", "library.stopSync");
     screen.click("library.stopSync");
     screen.click("app.tab.account");
     screen.waitFor(() -> screen.has("Cloud patterns · 0"));
@@ -197,6 +208,7 @@ public class CloudSyncTest {
     screen.click("app.tab.library");
     screen.click("library.capsule.more");
     screen.click("Select");
+    reach(screen, "library.statistics", "library.sync");
     screen.click("library.sync");
     screen.waitFor(() -> screen.has("Synced 2 patterns."));
     assertTrue(screen.dump(), screen.has("Synced 2 patterns.") && screen.has("library.card." + sample));
