@@ -81,7 +81,9 @@ class ImageRepository(@JvmField val cache: ImageCache) {
         val file = File(cache.directory, UUID.nameUUIDFromBytes(url.toByteArray()).toString() + ".img")
         try {
             if (!file.exists()) TaskRunnable2(cache, url, file, 10.toByte()).invoke()
-            BitmapFactory.decodeFile(file.path)
+            // One decode at a time: the host's native runtime (Robolectric's) sets up its JNI constants on the first
+            // decode with the caller's JNIEnv in a shared static, so a page's pictures decoded at once froze the app.
+            synchronized(ImageRepository::class.java) { BitmapFactory.decodeFile(file.path) }
         } catch (e: IOException) {
             null
         }

@@ -116,6 +116,35 @@ public class PlazaTest {
     }
   }
 
+  /** Job 25 on a 360 x 800 dp screen: a full first page of posts loads each card's picture at once, and the cards show them. */
+  @Test
+  @Config(qualifiers = "w360dp-h800dp")
+  @GraphicsMode(GraphicsMode.Mode.NATIVE)
+  public void showsTheFirstPagesPictures() throws Exception {
+    String token = signIn("13500135002");
+    java.util.List<String> posts = new java.util.ArrayList<>();
+    for (int i = 0; i < 22; i++) posts.add(publish(token, "Wave " + i, "可爱", 27));
+    try {
+      AppScreen screen = AppScreen.start();
+      screen.click("privacy.agree");
+      screen.click("app.tab.plaza");
+      screen.waitFor(() -> screen.has("plaza.card." + posts.get(0)));
+      screen.click("plaza.tag.可爱");
+      screen.waitFor(() -> !screen.has("plaza.card." + star) && screen.has("plaza.card." + posts.get(0)));
+      // Each card whose picture's middle lies on the screen shows it (the first two rows).
+      int shown = 0;
+      for (String post : posts) {
+        String picture = "plaza.image." + PhoneLoginTest.server.getBaseUrl() + "/api/v1/plaza/posts/" + post + "/preview.png";
+        if (!screen.has(picture) || screen.find(picture).boundsInRoot()[1] + screen.find(picture).boundsInRoot()[3] > 2 * screen.shot().getHeight()) continue;
+        assertEquals(0xFF2463C9, picturePixel(screen, post));
+        shown++;
+      }
+      assertTrue(screen.dump(), shown >= 4);
+    } finally {
+      for (String post : posts) call("DELETE", "/plaza/posts/" + post, token, null);
+    }
+  }
+
   /** Job 26: a post's detail opens from its card; save puts the pattern in the library, save-and-open opens it. */
   @Test
   @GraphicsMode(GraphicsMode.Mode.NATIVE)
