@@ -131,11 +131,11 @@ public class PlazaTest {
       screen.waitFor(() -> screen.has("plaza.card." + posts.get(0)));
       screen.click("plaza.tag.可爱");
       screen.waitFor(() -> !screen.has("plaza.card." + star) && screen.has("plaza.card." + posts.get(0)));
-      // Each card whose picture's middle lies on the screen shows it (the first two rows).
+      // Each card whose picture's middle lies in the grid's visible part shows it (the first two rows).
       int shown = 0;
       for (String post : posts) {
         String picture = "plaza.image." + PhoneLoginTest.server.getBaseUrl() + "/api/v1/plaza/posts/" + post + "/preview.png";
-        if (!screen.has(picture) || screen.find(picture).boundsInRoot()[1] + screen.find(picture).boundsInRoot()[3] > 2 * screen.shot().getHeight()) continue;
+        if (!screen.has(picture) || screen.find(picture).boundsInRoot()[1] + screen.find(picture).boundsInRoot()[3] > 2 * screen.find("plaza.grid").boundsInRoot()[3]) continue;
         assertEquals(0xFF2463C9, picturePixel(screen, post));
         shown++;
       }
