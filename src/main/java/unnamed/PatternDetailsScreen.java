@@ -3,8 +3,8 @@
 // workbench's own states remembered here - immersive mode, the lighting panel (hidden: its body is lost), the properties
 // panel, the toolbar (its state: the original photo held over the canvas) and its menu, the overlay's shown, mode, colour
 // and scale. The toolbar acts through the caller's first
-// callback and closes through back; the overlay selects through the second; a board size mismatch opens the device page
-// (the binding action, when there is a board view model). A bound board lights the pattern (job 46).
+// callback and closes through back; the overlay (the top bar) leaves through back and selects through the second; a board
+// size mismatch opens the device page (the binding action, when there is a board view model). A bound board lights the pattern (job 46).
 package unnamed;
 
 import kotlin.Unit;
@@ -30,7 +30,7 @@ public final class PatternDetailsScreen {
         Action onSizeMismatch = onOpenDevice != null ? onOpenDevice : new uh2((byte) 4);
         Function2 onOverlayMove = (dx, dy) -> Unit.INSTANCE;
         PatternContent content = new PatternContent(immersive, lighting, viewModel, onSizeMismatch, uiState, lightingVisible, null, ready, null,
-                onLightingChange, panel, onToolbarAction, onBack, toolbar, toolbarMenu, onOverlayDismiss, onOverlayMove, onOverlaySelect, overlay,
+                onLightingChange, panel, onToolbarAction, onBack, toolbar, toolbarMenu, onBack, onOverlayMove, onOverlaySelect, overlay,
                 overlayMode, overlayColor, overlayScale);
         viewModel.loginForShare = onLogin;
         // While a finger holds the toolbar's original toggle (the toolbar state), the pattern's original photo covers the canvas.

@@ -1,4 +1,4 @@
-// Not in the first commit: toolbar content lambdas R8 merged under one class, written from their callers (PatternContent kind 3: the workbench toolbar over its menu states, action and close; EditorUtils kind 10: the bundled toolbar's provided content). Both bodies are lost: kind 3 is written plainly (the back and more buttons over the first commit's toolbar row, PatternScreenLambda kind 0, and the settings sheet more opens), kind 10 still fails loudly.
+// Not in the first commit: toolbar content lambdas R8 merged under one class, written from their callers (PatternContent kind 3: the workbench toolbar over its menu states, action and close; EditorUtils kind 10: the bundled toolbar's provided content). Both bodies are lost: kind 3 is written plainly (the more button over the first commit's toolbar row, PatternScreenLambda kind 0, and the settings sheet more opens; back is in the screen's top bar, ContentHolder), kind 10 still fails loudly.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -32,22 +32,19 @@ public final class ToolbarContent implements Function2, kotlin.jvm.functions.Fun
         return invoke(composer, changed);
     }
 
-    /** Kind 3, written plainly (its body is lost): the toolbar's back button (onClose), the first commit's toolbar row and more. */
+    /** Kind 3, written plainly (its body is lost): the toolbar's more button and the first commit's toolbar row. */
     private void workbenchToolbar(s21 composer) {
-        Object onClose = values[5];
         kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) values[2];
         String patternId = ((PatternWorkbenchViewModel) values[4]).patternId;
         // Whether the original photo shows, while a finger holds the row's original toggle: the screen's toolbar state, which
         // lays the photo over the canvas (PatternDetailsScreen).
         MutableState showingOriginal = (MutableState) values[0];
-        // A column: the back and more buttons, then the first commit's row (it is too wide to share their line), on the
+        // A column: the more button, then the first commit's row (it is too wide to share its line), on the
         // scheme's surface: on a small screen it lies over the pattern's top, where its words would stand on the beads.
         ws.layout(composer, ws2.I(ComposeUiHelpers.withBackgroundColor(fy1.e, UiComponents.scheme(composer).p, BitmapUtils.rectangle), "pattern.toolbar"), ColumnPolicies.measurePolicy(PatternDefaults.arrangement, WindowInsetsProvider.start, composer, 0),
                 (Function2) (column, columnFlags) -> {
                     ws.layout((s21) column, fy1.e, ComposeHelper.rowMeasurePolicy(PatternDefaults.spacedBy(8.0F), a4.q, (s21) column, 0),
                             (Function2) (row, flags) -> {
-                                ButtonKt.TextButton(onClose, ws2.I(fy1.e, "pattern.back"), true, null, null, null,
-                                        StringLabel.content(com.xtsc.pindou.R.string.pattern_back), (s21) row, 0, 0);
                                 // More opens the workbench's settings (the toolbar's menu state).
                                 ButtonKt.TextButton((k11) () -> {
                                     ((MutableState) values[1]).setValue(Boolean.TRUE);

@@ -32,7 +32,7 @@ import unnamed.ScoreConfig;
 import unnamed.SemanticsProps;
 import unnamed.SourceType;
 
-/** Job 18: the workbench draws the pattern's beads, steps through its colours and marks one done, its palette sheet counts it and marks a batch of colours done, a double tap shows it full screen, its toolbar's rail toggle collapses it, next spot zooms onto each spot of a colour and Fit shows the whole again, its settings move a small pattern on the board and its toolbar mirrors it, and a large pattern's zone keeps its own progress. */
+/** Job 18: the workbench draws the pattern's beads, steps through its colours and marks one done, its palette sheet counts it and marks a batch of colours done, a double tap shows it full screen, its toolbar's rail toggle collapses it, next spot zooms onto each spot of a colour and Fit shows the whole again, its settings move a small pattern on the board and its toolbar mirrors it, and a large pattern's zone page (its top bar's back returns to the workbench) keeps the zone's own progress. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class WorkbenchTest {
@@ -104,10 +104,10 @@ public class WorkbenchTest {
     return shot.getPixel((int) (b[0] + (b[2] - b[0]) * fx), patternMiddle(screen, shot)[1]);
   }
 
-  /** The middle of the drawn pattern (the canvas keeps it above the toolbar): its square, from its top edge and its width there. */
+  /** The middle of the drawn pattern (the canvas keeps it below the top bar): its square, from its top edge and its width there. */
   static int[] patternMiddle(AppScreen screen, Bitmap shot) {
     int[] b = screen.find("pattern.canvas").boundsInRoot();
-    int top = b[1], left = b[0], right = b[2] - 1;
+    int top = Math.max(b[1], screen.find("pattern.back").boundsInRoot()[3]), left = b[0], right = b[2] - 1;
     int background = shot.getPixel((b[0] + b[2]) / 2, top);
     while (shot.getPixel((b[0] + b[2]) / 2, top) == background) top++;
     while (shot.getPixel(left, top + 1) == background) left++;
@@ -254,6 +254,14 @@ public class WorkbenchTest {
     screen.waitFor(() -> screen.has("pattern.canvas"));
 
     // The 104-bead sample is larger than the unbound board (52): its settings pick one of its four zones on the zone grid.
+    screen.click("pattern.more");
+    screen.click("pattern.settings.zones");
+    screen.waitFor(() -> screen.has("zone.grid"));
+    // The zone page's top bar (the screen's back and the pattern's title, in the band the page leaves above it) is drawn; its
+    // back returns to the workbench.
+    assertTrue(screen.dump(), screen.painted("pattern.title") && screen.painted("pattern.back"));
+    screen.click("pattern.back");
+    assertTrue(screen.dump(), !screen.has("zone.grid") && screen.has("pattern.steps"));
     screen.click("pattern.more");
     screen.click("pattern.settings.zones");
     screen.waitFor(() -> screen.has("zone.grid"));
