@@ -8,6 +8,7 @@ public final class DialogHost {
     public static void show(Object onDismissRequest, ContentOptions options, Object content, s21 composer, int changed) {
         Object none = (kotlin.jvm.functions.Function0<Object>) () -> kotlin.Unit.INSTANCE;
         Object onDismiss = options == null || options.dismissOnClickOutside ? onDismissRequest : none;
-        DialogWindow.dialog(onDismiss, (Function2) content, composer).onBackPress = options == null || options.dismissOnBackPress ? onDismissRequest : none;
+        DialogWindow.dialog(onDismiss, (Function2) content, composer).back.onBack =
+                (kotlin.jvm.functions.Function0) (options == null || options.dismissOnBackPress ? onDismissRequest : none);
     }
 }

@@ -7,7 +7,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.ViewGroup;
-import androidx.activity.OnBackPressedCallback;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RememberObserver;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -15,18 +14,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class DialogWindow extends OnBackPressedCallback implements RememberObserver {
+public final class DialogWindow implements RememberObserver {
     private final Activity activity;
     private final MutableState<Function2> content;
     private AndroidOwner owner;
     /** The view models' owner where the dialog is opened (a back-stack entry's): its content's too. */
     private Object viewModelStoreOwner;
-    /** What Back asks while this is the topmost one: the dismiss request, unless the dialog's properties keep it open. */
-    Object onBackPress;
+    /** Back while this is the topmost one: it asks the dismiss request, unless the dialog's properties keep it open. */
+    final ModifierOps.BackCallback back;
 
     DialogWindow(Activity activity, Function2 content) {
-        super(true);
         this.activity = activity;
+        back = new ModifierOps.BackCallback(activity instanceof q50 ? ((q50) activity).onBackPressedDispatcher : null);
         this.content = SnapshotStateKt.mutableStateOf(content, SnapshotStateKt.referentialEqualityPolicy());
     }
 
@@ -34,7 +33,7 @@ public final class DialogWindow extends OnBackPressedCallback implements Remembe
     public void onRemembered() {
         owner = new AndroidOwner(activity, null);
         owner.viewModelStoreOwner = viewModelStoreOwner;
-        if (activity instanceof q50) ((q50) activity).onBackPressedDispatcher.addCallback(this);
+        back.onRemembered();
         activity.addContentView(owner, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         owner.setContent((Function2<Object, Object, Object>) (c, changed) -> {
             content.getValue().invoke(c, changed);
@@ -45,16 +44,11 @@ public final class DialogWindow extends OnBackPressedCallback implements Remembe
     @Override
     public void onForgotten() {
         if (owner != null) {
-            if (activity instanceof q50) ((q50) activity).onBackPressedDispatcher.removeCallback(this);
+            back.onForgotten();
             ((ViewGroup) owner.getParent()).removeView(owner);
             owner.dispose();
             owner = null;
         }
-    }
-
-    @Override
-    public void handleOnBackPressed() {
-        ((Function0<?>) onBackPress).invoke();
     }
 
     @Override
@@ -94,7 +88,7 @@ public final class DialogWindow extends OnBackPressedCallback implements Remembe
         } else {
             ((DialogWindow) remembered).content.setValue(window);
         }
-        ((DialogWindow) remembered).onBackPress = onDismissRequest;
+        ((DialogWindow) remembered).back.onBack = (Function0) onDismissRequest;
         return (DialogWindow) remembered;
     }
 
