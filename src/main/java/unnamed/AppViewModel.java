@@ -136,7 +136,7 @@ public final class AppViewModel extends DeviceBindingViewModel {
       do {
          current = this._state;
          value = current.getValue();
-      } while (!current.h(value, BoardUiState.copy$default((BoardUiState) value, null, null, null, null, null, null, null, 0, false, null, null, false, null, null, 16367)));
+      } while (!current.h(value, BoardUiState.copy$default((BoardUiState) value, null, null, null, null, null, null, null, 0, false, null, null, false, null, null, 16335)));
 
    }
 
