@@ -73,8 +73,8 @@ public final class BitmapFileLoader extends TypedNode implements Function2 {
           // A bounds-only decode fills outWidth and outHeight without allocating pixels.
           options.inJustDecodeBounds = true;
           BitmapFactory.decodeByteArray(bytes, 0, bytes.length, options);
-          // Only large images get their EXIF orientation read
-          if (Math.max(options.outWidth, options.outHeight) > 4096) {
+          // Every decodable image gets its EXIF orientation read
+          if (Math.max(options.outWidth, options.outHeight) > 0) {
             try {
               final ByteArrayInputStream stream = new ByteArrayInputStream(bytes);
               final int attribute;
