@@ -49,6 +49,7 @@ class BleGattManager(
         }
         // Reset so an MTU negotiated on an earlier link is not reused.
         mtu = 23   // 重置 MTU
+        disconnect()
         // autoConnect false makes a direct attempt; TRANSPORT_LE forces an LE link.
         gatt = device.connectGatt(context, false, gattCallback, BluetoothDevice.TRANSPORT_LE)
         if (gatt == null) {
