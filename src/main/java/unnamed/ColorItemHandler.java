@@ -16,6 +16,12 @@ public final class ColorItemHandler implements Function1 {
     @Override
     public Object invoke(Object text) {
         String digits = ((String) text).replaceAll("[^0-9]", "");
-        return onQuantityChange.invoke(digits.isEmpty() ? 0 : Integer.parseInt(digits));
+        int quantity;
+        try {
+            quantity = digits.isEmpty() ? 0 : Integer.parseInt(digits);
+        } catch (NumberFormatException e) {
+            return kotlin.Unit.INSTANCE;
+        }
+        return onQuantityChange.invoke(quantity);
     }
 }
