@@ -141,7 +141,7 @@ public final class DirectionalListIterator implements ListIterator, UIntCollecti
                 this.list.set(this.cursor, o);
                 return;
             default:
-                this.list.set(this.cursor, o);
+                this.list.set(this.cursor - 1, o);
                 return;
         }
     }
