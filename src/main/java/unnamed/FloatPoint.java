@@ -17,7 +17,7 @@ public final class FloatPoint {
         if (this != other) {
             if (other != null && other instanceof FloatPoint) {
                 FloatPoint point = (FloatPoint) other;
-                if (DpValues.equalTo(0.0F, 0.0F) && DpValues.equalTo(0.0F, 0.0F) && DpValues.equalTo(0.0F, 0.0F) && DpValues.equalTo(this.x, point.x) && DpValues.equalTo(0.0F, 0.0F)) {
+                if (DpValues.equalTo(0.0F, 0.0F) && DpValues.equalTo(0.0F, 0.0F) && DpValues.equalTo(0.0F, 0.0F) && DpValues.equalTo(this.x, point.x) && DpValues.equalTo(this.y, point.y)) {
                     return true;
                 }
             }
