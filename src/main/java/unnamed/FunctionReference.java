@@ -32,7 +32,7 @@ public class FunctionReference extends ReferenceBase implements FunctionBase, Re
                 if (name.equals(reference.name) && signature.equals(reference.signature) && ArrayHelpers.areEqual(receiver, reference.receiver) && getOwner().equals(reference.getOwner())) {
                     return true;
                 }
-            } else if (other instanceof FunctionReference) {
+            } else if (other instanceof ReflectiveFunction) {
                 ReflectiveFunction reflected = this.reflected;
                 if (reflected == null) {
                     computeReflected();
