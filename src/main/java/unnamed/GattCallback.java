@@ -72,7 +72,9 @@ public final class GattCallback extends BluetoothGattCallback {
             events.n(GattConnected.INSTANCE);
             // when the MTU request cannot be sent, discover services right away
             if (!gatt.requestMtu(517)) {
-                gatt.discoverServices();
+                if (!gatt.discoverServices()) {
+                    events.n(GattFailed.INSTANCE);
+                }
                 return;
             }
             return;
