@@ -26,8 +26,8 @@ object ImageStitcher {
         // Int.MAX_VALUE gives step 1, which reads every pixel.
         val step = Math.max(1, Math.ceil(Math.sqrt(area / sampleCount)).toInt())
 
-        var count = 0f
-        var sumA = 0f; var sumB = 0f; var sumA2 = 0f; var sumB2 = 0f; var sumAB = 0f
+        var count = 0.0
+        var sumA = 0.0; var sumB = 0.0; var sumA2 = 0.0; var sumB2 = 0.0; var sumAB = 0.0
 
         for (y in startY until endY step step) {
             for (x in startX until endX step step) {
