@@ -11,4 +11,8 @@ public final class TrackedIds {
   public void add(int id) {
     ids.add(id);
   }
+
+  public void remove(int id) {
+    ids.remove(id);
+  }
 }

@@ -133,6 +133,7 @@ public final class LayoutNodeApplier implements TreeApplier {
             // Autofill hides the old id if it was tracked. It shows the new id only when the
             // semantics carry AUTOFILL.
             if (tracked.contains(oldId)) {
+               tracked.remove(oldId);
                dispatcher.notifyVisibility(view, oldId, false);
             }
 
