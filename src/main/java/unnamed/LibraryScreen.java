@@ -648,6 +648,9 @@ public final class LibraryScreen implements Function4<Object, Object, Object, Ob
             Dispatcher.navigate(navigator, pattern ? "import_pattern/" + encoded + "?kind=pattern" : "import_photo/" + encoded);
         } catch (IOException e) {
             Logger.log("E", "library", "import copy failed: " + e);
+            file.delete();
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> android.widget.Toast.makeText(context,
+                    com.xtsc.pindou.R.string.import_share_open_image_failed, android.widget.Toast.LENGTH_LONG).show());
         }
     }
 
