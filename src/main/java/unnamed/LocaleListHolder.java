@@ -14,6 +14,9 @@ public final class LocaleListHolder {
     public boolean equals(Object other) {
         // Equality and hash both delegate to the wrapped LocaleList, so holders of equal lists
         // match as map keys.
+        if (!(other instanceof LocaleListHolder)) {
+            return false;
+        }
         return localeList.equals(((LocaleListHolder) other).localeList);
     }
 
