@@ -18,8 +18,8 @@ class MessageQueue(scope: CoroutineScope, val service: MessageService) {
     init { scope.launch { for (message in queue) submit(message) } }
 
     suspend fun submit(msg: String) {
-        // Non-cancellation failures are dropped so the consumer loop keeps draining.
+        // Non-cancellation failures are dropped and counted for LogDropReporter, so the consumer loop keeps draining.
         try { service.send(msg) } catch (e: CancellationException) { throw e }
-          catch (e: Exception) {}
+          catch (e: Exception) { synchronized(lock) { retryCount++ } }
     }
 }
