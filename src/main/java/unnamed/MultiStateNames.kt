@@ -241,7 +241,7 @@ class ChangeCollector(
 ) : FlowCollector<Set<Int>> {
     override suspend fun emit(value: Set<Int>) {
         val changed = tableIds.indices.filter { tableIds[it] in value }.map { names[it] }.toSet()
-        if (changed.isNotEmpty() && changed != last.element) {
+        if (changed.isNotEmpty()) {
             last.element = changed
             kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { sink.emit(changed, it) }
         }
