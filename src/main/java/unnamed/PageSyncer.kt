@@ -133,6 +133,7 @@ class PageSyncer(
         val invalidIds: MutableSet<String> =
             if (cursor == null) LinkedHashSet() else database.loadInvalidIds(cacheKey).toMutableSet()
         var restarted = false
+        var pulled = 0
         while (true) {
             coroutineContext.ensureActive()
             val result = try {
@@ -168,7 +169,8 @@ class PageSyncer(
                     1 -> summary.updated++
                     2 -> summary.deleted++
                 }
-                listener?.invoke(summary.rejected)
+                pulled++
+                listener?.invoke(pulled)
             }
 
             database.preferences.prefs.edit()
