@@ -1326,7 +1326,7 @@ class PaletteHelper(@JvmField val id: Byte) : BufferTransformation, TextTransfor
                     io.sentry.e.l("unknown index")
                     return null
                 }
-                len += value1
+                len += value1.toLong() and 0xffffffffL
                 // Stops as soon as the running total passes the area, before reading further. For
                 // a 3 by 2 grid, runs of 4 and 2 pass, while 4 and 3 fail.
                 if (len > area) {
