@@ -1,6 +1,7 @@
 package unnamed
 
 import com.xtsc.pindou.R
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -97,6 +98,8 @@ class PatternComposer(
             palette = loaded
             _paletteColors.value = loaded.colors.associate { c -> c.index to c.color }
             _state.value = CompositionReady
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Candidates set before the failure are kept.
             _state.value = CompositionError(UiText(R.string.pattern_composition_load_failed, emptyList<Any>()))
@@ -135,10 +138,12 @@ class PatternComposer(
             publishPlacements()
             _error.value = null
         } catch (e: PatternPlacementException.LargerThanCanvas) {
+            if (pid == null) paletteId = null
             _error.value = UiText(R.string.pattern_composition_too_large, emptyList<Any>())
         } catch (e: Exception) {
             // Any failure other than LargerThanCanvas, including a decode error, is reported as no
             // room.
+            if (pid == null) paletteId = null
             _error.value = UiText(R.string.pattern_composition_no_room, emptyList<Any>())
         }
     }
