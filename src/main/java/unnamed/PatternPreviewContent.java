@@ -448,6 +448,7 @@ public final class PatternPreviewContent implements Function3 {
             drawChanged = drawChanged | composer.changedInstance(fillPaint);
             Paint strokePaint = this.strokePaint;
             drawChanged = drawChanged | composer.changedInstance(strokePaint);
+            drawChanged = drawChanged | composer.changed(this.cellColor);
             Object drawValue = composer.rememberedValue();
             if (drawChanged || drawValue == empty) {
                drawValue = new TileLabelLayer(
