@@ -1,6 +1,7 @@
 package unnamed
 
 import com.xtsc.pindou.R
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun PatternWorkbenchViewModel.patternRefreshJob(mode: Byte) {
     // Mode 0 collects session changes until cancelled. Any other mode reloads the pattern once.
@@ -14,6 +15,8 @@ internal suspend fun PatternWorkbenchViewModel.patternRefreshJob(mode: Byte) {
             if (pattern == null) return
             // Decodes the cells, publishes the pattern and rebuilds its colour items.
             publishPattern(pattern)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             showMessage(UiText(R.string.pattern_error_refresh_failed, emptyList<Any>()))
         }
