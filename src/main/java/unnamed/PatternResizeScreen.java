@@ -10,24 +10,6 @@ import kotlin.jvm.functions.Function1;
 public final class PatternResizeScreen {
     private PatternResizeScreen() {}
 
-    private static final ContentPadding NO_PADDING = new ContentPadding() {
-        public float a(fg1 layoutDirection) {
-            return 0.0F;
-        }
-
-        public float b(fg1 layoutDirection) {
-            return 0.0F;
-        }
-
-        public float c() {
-            return 0.0F;
-        }
-
-        public float d() {
-            return 0.0F;
-        }
-    };
-
     public static void patternScreen(String id, PatternRepository repository, BitmapLoader loader, Action onBack,
             Function1 onDone, ComposerHandle composerHandle, int changed) {
         ComposerCore core = (ComposerCore) (Object) composerHandle;
@@ -67,6 +49,6 @@ public final class PatternResizeScreen {
         ComposableContentHost body = new ComposableContentHost(state, viewModel, parts[0], parts[2], parts[1], (byte) 1);
         ScreenKit.scaffold(null, ComposableLambdas.rememberLambda(-1531613103, new NavScreenContent((k11) onBack, (byte) 17), core),
                 ComposableLambdas.rememberLambda(-1531613104, new ScreenContentLambda2(viewModel, title, state, (byte) 3), core), null, null,
-                0, 0L, 0L, null, (kotlin.jvm.functions.Function3) (padding, c, flags) -> body.invoke(NO_PADDING, c, 0), core, 0, 0);
+                0, 0L, 0L, null, (kotlin.jvm.functions.Function3) (padding, c, flags) -> body.invoke((ContentPadding) padding, c, 0), core, 0, 0);
     }
 }
