@@ -320,6 +320,8 @@ class PixelEditorViewModel(
                 )
             }
             false
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             state.update {
                 it.copy(
