@@ -18,7 +18,7 @@ public final class PlaybackControls implements z11 {
     public PlaybackControls(boolean z, long j, int i, String str, String str2) {
         this.playing = z;
         this.tint = j;
-        // Stored as a byte, so values above 127 wrap: 200 shows as -56 in the badge.
+        // Stored as a byte and read back unsigned, so values up to 255 show as given in the badge.
         this.index = (byte) i;
         this.title = str;
         this.subtitle = str2;
@@ -81,7 +81,7 @@ public final class PlaybackControls implements z11 {
             k23.L(r2, s, locals2);
             ja3.q(hashCode2, s, q, s, hashUpdater);
             k23.L(r3, s, badgeMaterialized);
-            x04.b(String.valueOf(this.index), null, isPlaying ? t20.e : color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, a4.i(s).h, s, 0, 0, 131066);
+            x04.b(String.valueOf(Byte.toUnsignedInt(this.index)), null, isPlaying ? t20.e : color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, a4.i(s).h, s, 0, 0, 131066);
             s.p(true);
             // Weight 1 makes the column take the space left between badge and icon.
             nh1 weight = new nh1(1.0f, true);
