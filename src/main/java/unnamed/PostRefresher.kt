@@ -26,6 +26,7 @@ class PostRefresher(private val config: ConfigHolder3) {
             }
         } catch (e: CancellationException) {
             // Cancelled: the state is left unchanged.
+            throw e
         } catch (e: PostRemoved) {
             state.update { it.copy(postState = PostState.Removed) }
         } catch (e: Throwable) {
