@@ -47,7 +47,7 @@ public final class RenderBlock implements ApplierParam {
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocalMapImpl locals = composer.currentCompositionLocalScope();
                Modifier4 materialized = ComparableUtils.materialize(composer, sized);
-               composer.endReplaceableGroup();
+               composer.startReusableNode();
                // A node is created only while inserting. Otherwise the existing node is reused,
                // and the setters below update it.
                if (composer.inserting) {
