@@ -95,7 +95,7 @@ internal class SearchResultCoroutine(
             }
             // Only an error equal to ApiError.notFound gives NOT_FOUND. Every other ApiError gives
             // FAILED, and other exceptions propagate.
-            val loadState = LoadStatus.FAILED
+            val loadState = if (throwable == ApiError.NotFound.INSTANCE) LoadStatus.NOT_FOUND else LoadStatus.FAILED
             val mutableState = viewModel._state
             do {
                 val current = mutableState.value as SearchUiState
