@@ -69,6 +69,7 @@ internal class StrokeUpdateTask(
         // multi-touch zoom and pan apply.
         var transforming = !enabled
         var moved = false
+        var began = false
         val startPositions = mutableMapOf(down.id to down.position)
         val velocityTracker = VelocityTracker()
         var lastUptime = down.uptimeMillis
@@ -85,6 +86,7 @@ internal class StrokeUpdateTask(
         if (enabled) {
             if (painting) {
                 onBegin?.invoke()
+                began = true
             }
             selectionState.value?.let { paintCell(it, painting, paintColor) }
         }
@@ -117,7 +119,8 @@ internal class StrokeUpdateTask(
                     selectionState.value = null
                     pointerPosition.value = null
                     pendingState.value = false
-                    onEnd?.invoke()
+                    if (began) onEnd?.invoke()
+                    began = false
                     multiTouch = true
                     transforming = true
                 }
@@ -257,7 +260,7 @@ internal class StrokeUpdateTask(
             selectionState.value = null
             pointerPosition.value = null
             pendingState.value = false
-            onEnd?.invoke()
+            if (began) onEnd?.invoke()
         }
     }
 
