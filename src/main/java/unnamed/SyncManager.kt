@@ -72,6 +72,7 @@ class SyncManager(
     private fun onAccountChanged(id: String?) {
         if (id == accountId) return
         resetEpoch++
+        syncEpoch++
         cancelAll()
         startJob?.cancel()
         retryJob?.cancel()
@@ -119,7 +120,7 @@ class SyncManager(
 
     // Stores the flag in the state; a sync restarts when it turns on after having been off.
     fun setPaused(value: Boolean) {
-        _state.update { it.copy(paused = value) }
+        _state.update { it.copy(paused = !value) }
         val shouldResume = value && paused
         paused = !value
         if (shouldResume && _state.value.enabled && accountId != null) {
