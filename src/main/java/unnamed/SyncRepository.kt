@@ -240,8 +240,10 @@ class SyncRepository(
 
         cloudApi.assignOwner(toDelete.toList(), session.userId)
 
-        // Any failure from the deletion is treated as an empty result, so deleted is 0.
-        val result = runCatching { deleteRemoteIds(toDelete) }.getOrNull() ?: SyncResult()
+        // Any failure from the deletion but a cancellation is treated as an empty result (0 deleted).
+        val result = runCatching { deleteRemoteIds(toDelete) }
+            .onFailure { if (it is CancellationException) throw it }
+            .getOrNull() ?: SyncResult()
         val deleted = result.deletedCount
 
         // With 5 local ids, 3 found remotely and 2 deleted, this gives SyncStatus(2, 3, 0, ...).
