@@ -443,6 +443,8 @@ class TaskContinuation2(
                         break
                     }
                 }
+            } catch (t: CancellationException) {
+                throw t
             } catch (e: Exception) {
                 while (true) {
                     val current = uiState.value
