@@ -189,7 +189,7 @@ public abstract class TextStyleUtils {
         TextDecoration mergedDecoration = textDecoration == null ? old.textDecoration : textDecoration;
         Shadow2 mergedShadow = shadow == null ? old.shadow : newShadow;
         DrawStyle oldDrawStyle = old.drawStyle;
-        DrawStyle mergedDrawStyle = oldDrawStyle == null ? newDrawStyle : oldDrawStyle;
+        DrawStyle mergedDrawStyle = drawStyle == null ? oldDrawStyle : newDrawStyle;
         TextIndent mergedTextIndent = textIndent == null ? old.textIndent : newTextIndent;
         return new SpanStyle(newBrush, mergedFontSize, mergedFontWeight, mergedFontStyle, newFontSynthesis, newFontFamily,
                 newFeatureSettings, letterSpacing, newBaselineShift, mergedTransform, mergedLocaleList, background,
