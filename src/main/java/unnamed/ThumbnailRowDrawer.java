@@ -66,7 +66,7 @@ public final class ThumbnailRowDrawer implements Function1 {
     // ring.
     float sweep = this.sweepFraction * 360;
 
-    long arcOffset = Offset.add(center,
+    long arcOffset = Offset.minus(center,
         (long) Float.floatToRawIntBits(rPx) << 32 | Float.floatToRawIntBits(rPx) & 0xFFFFFFFFL);
 
     float size = rPx * 2.0f;
