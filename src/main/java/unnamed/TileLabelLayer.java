@@ -169,7 +169,7 @@ public final class TileLabelLayer implements Function1 {
                                             // max(3, 1.4), which is 3px.
                                             float thickness = Math.max(d, strokeWidth);
                                             StrokeStyle stroke = new StrokeStyle(thickness, 0.0F, 0, 0, null, 30);
-                                            DrawScope.drawCircle($this$drawWithContent, strokeColor, diameter, center2, 0.0F, stroke, 104);
+                                            DrawScope.drawCircle($this$drawWithContent, strokeColor, diameter / 2.0F, center2, 0.0F, stroke, 104);
                                         }
                                     }
 
