@@ -330,7 +330,7 @@ public abstract class UiComponents {
                     ws.layout((s21) row, DrawModifiers.background(Sizes.height(Sizes.width(EmptyModifier.INSTANCE, 16.0F), 16.0F), parseHexColor(color), null),
                             BoxPolicies.boxPolicy(LayoutConstants.topStart, false), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> kotlin.Unit.INSTANCE);
                     x04.b(name, null, 16L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (s21) row, 0, 0, 262142);
-                    x04.b(detail, null, highlighted ? 16L : secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (s21) row, 0, 0, 262140);
+                    x04.b(detail, null, highlighted ? 16L : secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (s21) row, 0, 0, 262138);
                     return kotlin.Unit.INSTANCE;
                 });
     }
