@@ -28,7 +28,7 @@ class ZoneGridContent(
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as s21
         var tap = c.rememberedValue()
-        if (c.changedInstance(onCellTap) or c.changed(maxSide) || tap == ComposerConstants.EMPTY) {
+        if (c.changedInstance(onCellTap) or c.changed(maxSide) or c.changed(zone) or c.changed(mirrored) || tap == ComposerConstants.EMPTY) {
             tap = ZoneTapHandler(maxSide, zone, mirrored, onCellTap)
             c.updateRememberedValue(tap)
         }
