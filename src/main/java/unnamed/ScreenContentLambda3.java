@@ -10,10 +10,11 @@ public final class ScreenContentLambda3 implements z11 {
     public final ResizeBox $appStateViewModel;
     public final short $$changed$$iv;
     public final short $$default$$iv;
+    private final int changedBits;
 
     /**
-     * changed and defaults are narrowed to short, so bits above 15 are lost. For example, 0x10000
-     * is stored as 0.
+     * The short fields keep only the low 16 bits of changed and defaults; changed is kept whole as
+     * an int too. For example, 0x10000 is stored as 0 in the short field.
      */
     public ScreenContentLambda3(z11 snackBarHost, Action content, Modifier3 actionBar, z11 bottomBar, boolean canvasMode, ScreenState screenState, ResizeBox appStateViewModel, int changed, int defaults) {
         this.$snackBarHost = snackBarHost;
@@ -25,14 +26,15 @@ public final class ScreenContentLambda3 implements z11 {
         this.$appStateViewModel = appStateViewModel;
         this.$$changed$$iv = (short) changed;
         this.$$default$$iv = (short) defaults;
+        this.changedBits = changed;
     }
 
     @Override
     public final Object f(Object obj, Object obj2) {
         s21 composer = (s21) obj;
         ((Integer) obj2).intValue();
-        // The short is widened back to int, and bit 0 is set on every call.
-        ScreenComposables.ScreenContent(this.$snackBarHost, this.$content, this.$actionBar, this.$bottomBar, this.$canvasMode, this.$screenState, this.$appStateViewModel, composer, ComposeUtils.interleaveBits(this.$$changed$$iv | 1), this.$$default$$iv);
+        // The whole changed value is passed on, and bit 0 is set on every call.
+        ScreenComposables.ScreenContent(this.$snackBarHost, this.$content, this.$actionBar, this.$bottomBar, this.$canvasMode, this.$screenState, this.$appStateViewModel, composer, ComposeUtils.interleaveBits(this.changedBits | 1), this.$$default$$iv);
         return r74.a;
     }
 }
