@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.media.ExifInterface;
 import android.net.Uri;
 
 import java.io.File;
@@ -110,6 +111,38 @@ public class PhotoImportTest {
     }
   }
 
+  // A camera photo under 4096 pixels whose EXIF turns it a quarter clockwise, turned a quarter more on the import: the
+  // original the workbench shows is the photo turned twice, its halves side by side again (not one above the other).
+  @Test
+  @Config(qualifiers = "w320dp-h800dp")
+  public void exifTurnedPhotoKeepsItsTurn() throws Exception {
+    AppScreen screen = AppScreen.start();
+    screen.click("privacy.agree");
+    File photo = new File(screen.activity.getCacheDir(), "photo.jpg");
+    try (FileOutputStream out = new FileOutputStream(photo)) {
+      halves().compress(Bitmap.CompressFormat.JPEG, 100, out);
+    }
+    ExifInterface exif = new ExifInterface(photo.getPath());
+    exif.setAttribute(ExifInterface.TAG_ORIENTATION, String.valueOf(ExifInterface.ORIENTATION_ROTATE_90));
+    exif.saveAttributes();
+    pickPhoto(screen, photo);
+    screen.click("import.photo.size.16");
+    screen.click("import.photo.rotate");
+    PhotoImportViewModel vm = screen.viewModels(PhotoImportViewModel.class).get(0);
+    screen.waitFor(() -> !vm.get_processingState().getValue().isRendering);
+    screen.click("import.photo.generate");
+    screen.waitFor(() -> screen.has("pattern.canvas"));
+    int[] held = screen.find("pattern.original").boundsInRoot();
+    long now = android.os.SystemClock.uptimeMillis();
+    screen.owners().get(0).dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, (held[0] + held[2]) / 2f, (held[1] + held[3]) / 2f, 0));
+    screen.idle();
+    Bitmap shot = screen.shot();
+    int[] b = screen.find("pattern.original.image").boundsInRoot();
+    int topLeft = shot.getPixel(b[0] + 2, b[1] + 2), bottomLeft = shot.getPixel(b[0] + 2, b[3] - 3), topRight = shot.getPixel(b[2] - 3, b[1] + 2);
+    assertTrue(Integer.toHexString(topLeft) + " " + Integer.toHexString(bottomLeft) + " " + Integer.toHexString(topRight),
+        Math.abs(Color.red(topLeft) - Color.red(bottomLeft)) < 24 && Math.abs(Color.red(topLeft) - Color.red(topRight)) > 100);
+  }
+
   /** From the library, a photo of two halves picked from the create sheet is made into a 16 × 16 pattern, whose workbench opens (a tall screen). */
   static void importPhoto(AppScreen screen) throws Exception {
     importPhoto(screen, halves());
@@ -143,12 +176,16 @@ public class PhotoImportTest {
 
   /** From the library, the create sheet's import picks the photo; the import page shows it. */
   static void pickPhoto(AppScreen screen, Bitmap bitmap) throws Exception {
-    screen.click("library.create");
-    screen.click("create.mode.import");
     File photo = new File(screen.activity.getCacheDir(), "photo.png");
     try (FileOutputStream out = new FileOutputStream(photo)) {
       bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
     }
+    pickPhoto(screen, photo);
+  }
+
+  static void pickPhoto(AppScreen screen, File photo) throws Exception {
+    screen.click("library.create");
+    screen.click("create.mode.import");
     Intent request = shadowOf(screen.activity).getNextStartedActivityForResult().intent;
     shadowOf(screen.activity).receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
     screen.waitFor(() -> screen.has("import.photo.generate") && !screen.find("import.photo.generate").semantics().props.contains(SemanticsProps.DISABLED));
