@@ -147,6 +147,21 @@ class WarehouseTest {
         assertEquals(emptyMap<String, Int>(), (c.inventoryRepository.derivedQuantities as kotlinx.coroutines.flow.StateFlow<*>).value)
     }
 
+    // A quantity of more digits than a number holds (pasted) leaves the field as it was: 30 is still entered.
+    @Test
+    fun anOverlongQuantityLeavesTheField() {
+        val screen = AppScreen.start()
+        screen.click("privacy.agree")
+        val c = screen.signIn("13400134002")
+        val code = (c.remoteService.load().colors[1] as PaletteColor).code
+        screen.click("app.tab.account")
+        screen.click("account.warehouse")
+        screen.click("warehouse.manualIn")
+        screen.type("manualIn.field.$code", "30")
+        screen.type("manualIn.field.$code", "12345678901")
+        assertTrue(screen.dump(), screen.text("manualIn.summary")?.contains("1 colour, 30 beads in total") == true)
+    }
+
     @Test
     fun addsAColourByHand() {
         val screen = AppScreen.start()
