@@ -50,6 +50,14 @@ public final class PatternDetailsScreen {
             if (held && !original.equals(decoded[0])) {
                 decoded[0] = original;
                 decoded[1] = android.graphics.BitmapFactory.decodeFile(original);
+                // The kept photo may carry an EXIF orientation: it is turned upright, as the import shows it.
+                try {
+                    if (decoded[1] != null) {
+                        decoded[1] = ComposeHelpersKt.applyExifOrientation((android.graphics.Bitmap) decoded[1], new android.media.ExifInterface(original).getAttributeInt("Orientation", 1));
+                    }
+                } catch (java.io.IOException e) {
+                    // unreadable EXIF data keeps the photo as decoded
+                }
             }
             c.b0(-1370661100);
             android.graphics.Bitmap photo = held ? (android.graphics.Bitmap) decoded[1] : null;
