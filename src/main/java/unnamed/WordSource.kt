@@ -1,6 +1,7 @@
 package unnamed
 
 import android.graphics.Bitmap
+import android.media.ExifInterface
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -23,7 +24,10 @@ suspend fun loadOriginal(pattern: Pattern2?, target: WritableState): Any? {
     val path = pattern?.originalImagePath ?: return null
     if (pattern.sourceType != SourceType.IMPORT_PHOTO || pattern.width != pattern.height) return null
     val source = withContext(Dispatchers.Default) {
-        val bitmap = UiUtils.decodeScaledBitmap(File(path)) ?: return@withContext null
+        // Turned upright for its EXIF orientation, as the import turns the photo the pattern is made from.
+        val bitmap = UiUtils.decodeScaledBitmap(File(path))?.let {
+            ComposeHelpersKt.applyExifOrientation(it, ExifInterface(path).getAttributeInt(ExifInterface.TAG_ORIENTATION, 1))
+        } ?: return@withContext null
         val image = PixelBuffer(bitmap)
         val style = PixelizeStyle.entries.firstOrNull { it.key == pattern.pixelizeStyle } ?: PixelizeStyle.BOX
         val colors = BeadPatternGenerator.buildColorList(image, computeCrop(image.width, image.height, 1.0, 0.0, 0.0), pattern.width, style, null)
