@@ -63,6 +63,37 @@ public class CreatePatternTest {
     assertTrue(screen.dump(), screen.has("import.photo.generate"));
   }
 
+  /** Two phone-sized screenshots of a light grey page with dark marks (1.7 million pixels overlap) still merge: the overlap's
+   *  full check sums every pixel. */
+  @Test
+  public void fullSizeScreenshotsAreMerged() throws Exception {
+    AppScreen screen = AppScreen.start();
+    screen.click("privacy.agree");
+    screen.click("library.create");
+    screen.click("create.importPattern");
+    java.util.Random random = new java.util.Random(7);
+    Bitmap whole = Bitmap.createBitmap(1080, 2000, Bitmap.Config.ARGB_8888);
+    whole.eraseColor(Color.rgb(245, 245, 245));
+    for (int i = 0; i < 43200; i++) whole.setPixel(random.nextInt(1080), random.nextInt(2000), Color.DKGRAY);
+    android.content.ClipData clip = null;
+    for (int i = 0; i < 2; i++) {
+      File shot = new File(screen.activity.getCacheDir(), "page" + i + ".png");
+      try (FileOutputStream out = new FileOutputStream(shot)) {
+        Bitmap.createBitmap(whole, 0, i * 200, 1080, 1800).compress(Bitmap.CompressFormat.PNG, 100, out);
+      }
+      android.content.ClipData.Item item = new android.content.ClipData.Item(Uri.fromFile(shot));
+      if (clip == null) clip = new android.content.ClipData("shots", new String[] {"image/png"}, item); else clip.addItem(item);
+    }
+    Intent request = shadowOf(screen.activity).getNextStartedActivityForResult().intent;
+    Intent result = new Intent();
+    result.setClipData(clip);
+    shadowOf(screen.activity).receiveResult(request, Activity.RESULT_OK, result);
+    screen.waitFor(() -> screen.has("import.pattern"));
+    File[] copied = new File(screen.activity.getFilesDir(), "original_images").listFiles();
+    assertTrue(screen.dump(), copied != null && copied.length == 1);
+    assertEquals(2000, android.graphics.BitmapFactory.decodeFile(copied[0].getPath()).getHeight());
+  }
+
   @Test
   public void screenshotsAreMergedIntoThePatternImport() throws Exception {
     AppScreen screen = AppScreen.start();
