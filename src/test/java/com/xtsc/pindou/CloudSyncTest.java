@@ -4,6 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -11,6 +17,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+
+import unnamed.SyncRepository;
 
 /**
  * Jobs 34, 35 and 41 for a signed-in account: cloud sync from the account tab, a card's and the selection bar's (job 9) sync,
@@ -69,6 +77,20 @@ public class CloudSyncTest {
     screen.click("app.tab.library");
     screen.waitFor(() -> screen.has("library.card." + sample));
     assertTrue(screen.dump(), screen.has("library.card." + sample));
+  }
+
+  /** Download all (SyncRepository.pullAll) shows each pulled pattern against the cloud's count: the synced sample is 1 of 1. */
+  @Test
+  public void downloadAllCountsThePulledPatterns() throws InterruptedException {
+    AppScreen screen = AppScreen.start();
+    syncedSample(screen, "13700137012");
+    SyncRepository sync = ((PindouApplication) screen.activity.getApplication()).container.remoteSync;
+    List<String> progress = new ArrayList<>();
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> sync.pullAll((pulled, total) -> {
+      progress.add(pulled + " of " + total);
+      return Unit.INSTANCE;
+    }, done));
+    assertEquals(List.of("1 of 1"), progress);
   }
 
   @Test
