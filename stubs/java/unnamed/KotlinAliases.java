@@ -12,11 +12,8 @@ public final class KotlinAliases {
     private KotlinAliases() {
     }
 
-    /** An argument before the last: Unit becomes r74.a, a real composer its alias leaf, a real scope a yb0. */
+    /** An argument before the last: a real composer becomes its alias leaf, a real scope a yb0. */
     public static Object arg(Object value) {
-        if (value == kotlin.Unit.INSTANCE) {
-            return r74.a;
-        }
         if (value instanceof androidx.compose.runtime.Composer) {
             return ComposerCore.of((androidx.compose.runtime.Composer) value);
         }

@@ -2,6 +2,8 @@
 // content and the state; kind 26 is the manual stock-in bar's submit.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class og0 implements k11 {
     public final Object first;
     public final Object second;
@@ -19,7 +21,7 @@ public final class og0 implements k11 {
             case 26:
                 // The manual stock-in bar's submit (ManualInputLambda): store the entered quantities, then run the bar's action.
                 ManualStockInJobsKt.addManualStock((ManualStockInViewModel) first, (ComposableCallback) second);
-                return r74.a;
+                return Unit.INSTANCE;
             case 22:
                 return new je1.Items((xe0) second, (tj1) ((androidx.compose.runtime.State) first).getValue());
             default:

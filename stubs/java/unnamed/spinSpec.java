@@ -2,6 +2,8 @@
 // rulers block (this UI layer keeps no rulers), kind 4 the focus search's found-target block (the target takes focus).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class spinSpec implements v11 {
   public final Object owner;
   public final byte kind;
@@ -18,7 +20,7 @@ public final class spinSpec implements v11 {
         // compile-only: the stand-in focus owner's search finds no target, so this never runs.
         throw new UnsupportedOperationException("compile-only");
       default:
-        return r74.a;
+        return Unit.INSTANCE;
     }
   }
 }

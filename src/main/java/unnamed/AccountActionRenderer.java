@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.xtsc.pindou.R;
+import kotlin.Unit;
 
 /**
  * One renderer for many call sites: the byte given at construction picks which branch of e runs on
@@ -26,7 +27,7 @@ public final class AccountActionRenderer implements a21 {
         hs0 emptyMap = hs0.e;
         rg1 nodeFactory = xg1.W;
         fy1 modifier = fy1.e;
-        r74 unit = r74.a;
+        Unit unit = Unit.INSTANCE;
         // These two never change. They only spell out the skip test in some branches, where "x !=
         // 16 ? true : alwaysFalse" means the same as "x != 16".
         boolean alwaysTrue = true;
@@ -656,8 +657,8 @@ public final class AccountActionRenderer implements a21 {
                     } else {
                         comp.V();
                     }
-                    // r74.a is the same object held in unit.
-                    return r74.a;
+                    // Unit.INSTANCE is the same object held in unit.
+                    return Unit.INSTANCE;
                 }
             case 28:
                 {
@@ -671,7 +672,7 @@ public final class AccountActionRenderer implements a21 {
                     } else {
                         comp.V();
                     }
-                    return r74.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

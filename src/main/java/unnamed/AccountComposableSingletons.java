@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.xtsc.pindou.R;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 // Not in the first commit: the account screen's static content lambdas (the compiler's ComposableSingletons), written
@@ -14,7 +15,7 @@ public final class AccountComposableSingletons {
                 x04.b(x23.v(R.string.account_cloud_sync, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         a4.i(composer).h, composer, 0, 0, 131070);
                 AccountSyncSettingsKt.SignedOutHint(0, composer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             });
 
     private AccountComposableSingletons() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Not in the first commit: the restart block of AccountSyncSettingsKt.AccountSyncScreen (re-runs it with the same
@@ -43,6 +44,6 @@ public final class AccountSyncScreenRestartLambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         AccountSyncSettingsKt.AccountSyncScreen(viewModel, onSignIn, callback2, callback3, callback4, callback5, onQuota, callback7,
                 saveRequest, modifier, flag, flag2, (s21) composer, ComposeFlags.updateChangedFlags(changedFlags | 1), defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
 // check box does.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AcknowledgeToggle implements Lambda0 {
     public final ScreenViewModel viewModel;
     public final ReadableValue state;
@@ -18,6 +20,6 @@ public final class AcknowledgeToggle implements Lambda0 {
     public Object invoke() {
         boolean acknowledged = ((DeleteAccountState) state.getValue()).acknowledged;
         new ActionDispatcher2(1, viewModel, ScreenViewModel.class, "setAcknowledged", "setAcknowledged(Z)V", 0, (byte) 8).invoke(!acknowledged);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

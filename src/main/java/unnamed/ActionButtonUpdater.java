@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 // Not in the first commit: the restart block of UiComponents.actionButton (re-runs it with the same arguments when its
 // scope is invalidated), written from its caller (UiComponents.actionButton).
@@ -23,6 +24,6 @@ public final class ActionButtonUpdater implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         UiComponents.actionButton(value, onValueChange, testTag, mode, (Composer2) composer, ComposeFlags.updateChangedFlags(changedFlags | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import com.xtsc.pindou.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One callback type for many view-model actions, selected by kind2 and applied to the receiver f.
@@ -32,7 +33,7 @@ implements k11 {
         byte kind = this.kind2;
         int groupPosition = 0;
         Object nextGroup = null;
-        r74 unit = r74.a;
+        Unit unit = Unit.INSTANCE;
         Object receiver = this.f;
         switch (kind) {
             case 0: {

@@ -110,7 +110,7 @@ public final class ActionDispatcher implements ComposableCallback, Action {
                 ComposableCallback next = (ComposableCallback) second;
                 Function1 apiRequest = (Function1) first;
                 // The event is sent before next is invoked.
-                apiRequest.invoke(UnitEvent.INSTANCE);
+                apiRequest.invoke(Unit.INSTANCE);
                 next.invoke();
                 return unit;
             case 8:

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Holds two captured values whose types depend on kind. invoke casts first, second and its
@@ -29,7 +30,7 @@ public final class ActionFunction implements UnaryFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 PatternWorkbenchViewModel viewModel = (PatternWorkbenchViewModel) this.first;

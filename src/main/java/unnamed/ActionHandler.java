@@ -16,6 +16,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 /**
  * Single Func1 whose behaviour is chosen by kind. first, second and third hold a different set of
@@ -40,7 +41,7 @@ public final class ActionHandler implements Func1 {
 
     @Override
     public final Object invoke(Object argument) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // A kind whose fields don't match its branch fails with ClassCastException. Any kind
         // without its own case, including negative bytes, builds a FeedViewModel.
         switch (kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One function object serves three composables, selected by tag: 0 for the color choice row, 1 for
  * the color selection row, anything else for the colored label. The first, second and third fields
@@ -30,7 +32,7 @@ public final class ActionLambda implements TwoArgFunction {
     @Override
     public final Object invoke(Object composer, Object changed) {
         byte index = this.tag;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         short countValue = this.count;
         Object thirdValue = this.third;
         Object secondValue = this.second;

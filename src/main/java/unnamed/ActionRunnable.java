@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionRunnable implements Action {
     public final byte kind;
     public final yb0 scope;
@@ -17,12 +19,12 @@ public final class ActionRunnable implements Action {
         // other kind uses 3.
         switch (this.kind) {
             case (byte) 0: {
-                r74 unit = r74.a;
+                Unit unit = Unit.INSTANCE;
                 xs2.T(this.scope, null, new ToggleSuspendLambda(this.action, null, (byte) 2), 1);
                 return unit;
             }
             default:
-                r74 unit2 = r74.a;
+                Unit unit2 = Unit.INSTANCE;
                 xs2.T(this.scope, null, new ToggleSuspendLambda(this.action, null, (byte) 3), 1);
                 return unit2;
         }

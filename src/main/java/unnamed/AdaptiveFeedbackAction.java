@@ -3,6 +3,8 @@
 // ActionCallback kind 18 does).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AdaptiveFeedbackAction extends k21 implements k11 {
     public final byte kind;
 
@@ -16,7 +18,7 @@ public final class AdaptiveFeedbackAction extends k21 implements k11 {
         switch (kind) {
             case 4:
                 ((PatternWorkbenchViewModel) this.f).startShare(false);
-                return r74.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("AdaptiveFeedbackAction kind " + kind);
         }

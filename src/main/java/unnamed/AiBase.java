@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class AiBase implements nw0 {
    public final byte kind;
@@ -47,7 +48,7 @@ public final class AiBase implements nw0 {
             }
          }
 
-         return r74.a;
+         return Unit.INSTANCE;
       }
       default: {
          ConsentState state = (ConsentState)value;
@@ -59,7 +60,7 @@ public final class AiBase implements nw0 {
             }
          }
 
-         return r74.a;
+         return Unit.INSTANCE;
       }
       }
    }

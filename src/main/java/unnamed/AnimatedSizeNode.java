@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.Unit;
 
 /**
  * Tracks a size supplied by sizeValue against the node's own measured size and drives an animation
@@ -75,7 +76,7 @@ public final class AnimatedSizeNode extends ModifierNode implements ProvidedValu
         drawScope.drawContent();
         SignalChannel ch = channel;
         // trySend is non-blocking. Before onAttach the channel is null and nothing is sent.
-        if (ch != null) ch.trySend(UnitValue.INSTANCE);
+        if (ch != null) ch.trySend(Unit.INSTANCE);
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AnimationAction implements z11 {
     /**
      * Kind is fixed by the constructor used: 0 for the drag update, 1 for the content render.
@@ -33,7 +35,7 @@ public final class AnimationAction implements z11 {
                 state.progress = yo0.o(delta / r0Distance + state.progress, 0.0f, 1.0f);
                 ((v11) callbackState.getValue()).i(state.progress);
 
-                return r74.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -43,7 +45,7 @@ public final class AnimationAction implements z11 {
                 ((Integer) obj2).getClass();
                 // Always passes the fixed value m23.H(391).
                 ContentLayout.render(modifier, this.value, composable, composer, m23.H(391));
-                return r74.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
+import kotlin.Unit;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
@@ -291,9 +292,9 @@ public final class ApiRequest implements k11 {
                     a12 firstState = (a12) this.headers;
                     a12 secondState = (a12) this.body;
                     a12 thirdState = (a12) this.parts;
-                    // Returns r74.a right after handing the coroutine to xs2.T.
+                    // Returns Unit.INSTANCE right after handing the coroutine to xs2.T.
                     xs2.T(scope, null, new ArtworkCoroutine(palette, update, dispatcher, context, firstState, secondState, thirdState, null), 3);
-                    return r74.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable error) {

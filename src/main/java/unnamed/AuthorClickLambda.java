@@ -4,6 +4,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class AuthorClickLambda implements k11 {
     public final ConfigHolder3 viewModel;
@@ -25,6 +26,6 @@ public final class AuthorClickLambda implements k11 {
     @Override
     public final Object a() {
         onItemClick.invoke(detail.post.author);
-        return r74.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Not in the first commit: the restart block of AvatarPalette.Avatar (re-runs it with the same arguments), written
@@ -24,6 +25,6 @@ public final class AvatarRestart implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         AvatarPalette.Avatar(str, label, modifier, size, z, (s21) composer, ComposeFlags.updateChangedFlags(changedFlags | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

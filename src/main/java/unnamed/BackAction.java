@@ -1,6 +1,8 @@
 // The privacy decline dialog's back button: hides the dialog and leaves the consent undecided.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BackAction implements ComposableCallback, Lambda0 {
     public final MutableValue showDialog;
     public final byte kind;
@@ -13,6 +15,6 @@ public final class BackAction implements ComposableCallback, Lambda0 {
     @Override
     public Object invoke() {
         showDialog.setValue(Boolean.FALSE);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Lays out the selection's items as horizontal bands sized by count, then draws a bubble and a
@@ -458,6 +459,6 @@ public final class BandChart implements a21 {
         } else {
             composer.V();
         }
-        return r74.a;
+        return Unit.INSTANCE;
     }
 }

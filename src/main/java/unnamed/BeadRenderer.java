@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import kotlin.Unit;
 
 /**
  * Draw-behind callback for one grid cell. It paints the cached bead or the scaled bitmap first,
@@ -219,6 +220,6 @@ public final class BeadRenderer implements v11 {
                 }
             }
         }
-        return r74.a;
+        return Unit.INSTANCE;
     }
 }

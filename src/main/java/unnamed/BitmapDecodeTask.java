@@ -9,6 +9,7 @@ import android.graphics.Rect;
 
 import java.io.File;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 /**
  * One task type serving four jobs, chosen by mode. Mode 0 applies the library filter, mode 1
@@ -47,7 +48,7 @@ public final class BitmapDecodeTask extends TypedNode implements z11 {
     @Override // unnamed.z11
     public final Object f(Object scope, Object continuation) {
         byte b = this.mode;
-        r74 unit = r74.a;
+        Unit unit = Unit.INSTANCE;
         // Mode 0 runs the task for its effect and returns unit; the other modes return the task's
         // own result.
         switch (b) {
@@ -99,7 +100,7 @@ public final class BitmapDecodeTask extends TypedNode implements z11 {
                 libraryViewModel.filterText = str;
                 libraryViewModel.filterMode = value;
                 libraryViewModel.applyFilter();
-                return r74.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 j33.F(result);

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Draws the board image. In the secondary view it also dims the board, repaints and rings marked
@@ -118,6 +119,6 @@ public final class BoardLayerRenderer implements v11, Lambda1 {
                     (long) Float.floatToRawIntBits(cellSize) << 32 | Float.floatToRawIntBits(cellSize) & 0xffffffffL, 0.0F,
                     new nr3(drawScope.J(2.0F), 0.0F, 0, 0, null, 30), 104);
         }
-        return r74.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BoardLayoutLambda implements z11 {
     public final um3 $layout;
     public final iy1 $modifier;
@@ -24,6 +26,6 @@ public final class BoardLayoutLambda implements z11 {
         // $cornerRadius goes last.
         int changed = m23.H(this.$cellSize | 1);
         j33.f(this.$layout, this.$modifier, this.$shape, composer, changed, this.$cornerRadius);
-        return r74.a;
+        return Unit.INSTANCE;
     }
 }

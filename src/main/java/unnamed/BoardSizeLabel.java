@@ -3,6 +3,7 @@ package unnamed;
 import java.text.NumberFormat;
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Draws a row with up to three items: the board dimensions, the rows value and the cols value.
@@ -221,6 +222,6 @@ public final class BoardSizeLabel implements Callback3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws a rounded outline, a translucent inner panel and evenly spaced rows of dots. Every length
  * is a multiple of one unit, which is height / 16.
@@ -81,6 +83,6 @@ public final class BorderDrawOp implements v11 {
                 jn0.p(drawScope, color, inset, Float.floatToRawIntBits(y) & 0xffffffffL | xBits << 32, 0.0F, null, 120);
             }
         }
-        return r74.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // item as the form reads it), written from its caller (LazyItemContent's default kind).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BoundAction implements k11 {
     public final WarehouseViewModel viewModel;
     public final WeightedItem item;
@@ -16,6 +18,6 @@ public final class BoundAction implements k11 {
     @Override
     public final Object a() {
         viewModel.stockState.setValue(item);
-        return r74.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
 // dialog reads.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BoundFunction implements Action {
     public final Object first;
     public final Object second;
@@ -21,6 +23,6 @@ public final class BoundFunction implements Action {
         } else {
             ((a12) second).setValue(first);
         }
-        return r74.a;
+        return Unit.INSTANCE;
     }
 }

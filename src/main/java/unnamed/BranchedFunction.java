@@ -4,6 +4,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * kind 0 updates a folder row. kind 1 runs the SQL in payload. Any other kind draws one marker per
@@ -18,7 +19,7 @@ public final class BranchedFunction implements v11 {
     @Override
     public final Object i(Object t) {
         try {
-            r74 unit;
+            Unit unit;
             switch (kind) {
                 case 0: {
                     SqlDatabase db = (SqlDatabase) t;
@@ -39,7 +40,7 @@ public final class BranchedFunction implements v11 {
                         statement.close();
                     }
 
-                    unit = r74.a;
+                    unit = Unit.INSTANCE;
                     return unit;
                 }
                 case 1: {
@@ -59,7 +60,7 @@ public final class BranchedFunction implements v11 {
                     } finally {
                         statement.close();
                     }
-                    return r74.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     ArrayList mWeightsList = (ArrayList) payload;
@@ -108,7 +109,7 @@ public final class BranchedFunction implements v11 {
                         jn0.p(mDraw, mColorScheme.A, thumbRadius - mDraw.J(0.5F), centerPos, 0.0F,
                                 new StrokeStyle(mDraw.J(1.0F), 0.0F, 0, 0, null, 30), 104);
                     }
-                    return r74.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable t1) {

@@ -2,6 +2,8 @@
 // its caller: the drag is over and the slider's last value goes to the board.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BrightnessCommitAction implements k11 {
     public final DeviceBindingViewModel viewModel;
     public final MutableState sliderValue;
@@ -19,6 +21,6 @@ public final class BrightnessCommitAction implements k11 {
     public Object a() {
         dragging.setValue(Boolean.FALSE);
         viewModel.setBrightness((int) ((Number) sliderValue.getValue()).floatValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.xtsc.pindou.R;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws the delete icon and label, dimmed while count is 0 or less. Any other kind draws
@@ -19,7 +20,7 @@ public final class ButtonLabelContent implements a21 {
   @Override
   public final Object e(Object obj, Object obj2, Object obj3) {
     byte b = this.kind;
-    r74 unit = r74.a;
+    Unit unit = Unit.INSTANCE;
     boolean z = false;
     int i = this.count;
     switch (b) {

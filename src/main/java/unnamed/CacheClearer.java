@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.File;
 import java.io.IOException;
+import kotlin.Unit;
 
 /**
  * Variant 0 deletes the plain files in the originals directory and returns the size measured
@@ -19,7 +20,7 @@ public final class CacheClearer extends TypedNode implements z11 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        r74 unit = r74.a;
+        Unit unit = Unit.INSTANCE;
         yb0 coroutineScope = (yb0) scope;
         ta0 completion = (ta0) continuation;
         switch (this.variant) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CallbackAction implements k11 {
     public final byte kind;
     public final kw3 listener;
@@ -12,7 +14,7 @@ public final class CallbackAction implements k11 {
     @Override
     public final Object a() {
         byte kind = this.kind;
-        r74 unit = r74.a;
+        Unit unit = Unit.INSTANCE;
         kw3 listener = this.listener;
         // Kind 0 calls listener.a(). Every other kind, not just 1, calls onCancel(). Both return
         // unit.

@@ -3,6 +3,8 @@
 // phone field's focus callback (ScreenComposable).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CallbackLambda implements k11, v11 {
     public final v11 action;
     public final byte kind;
@@ -24,12 +26,12 @@ public final class CallbackLambda implements k11, v11 {
     /** A focus change (kind 22): the stand-in UI moves no focus (Widgets.onFocusChanged never calls it), so there is nothing to keep. */
     @Override
     public Object i(Object focusState) {
-        return r74.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object a() {
         action.i(kind == 12 ? "settings/support" : "settings/about");
-        return r74.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 // the filter.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class CapsuleLabelLambda implements Function2<Object, Object, Object> {
@@ -17,6 +18,6 @@ public final class CapsuleLabelLambda implements Function2<Object, Object, Objec
     public Object invoke(Object composer, Object changed) {
         s21 c = (s21) composer;
         FloatUtils.iconButton(onClear, null, true, null, null, IconLabel.content(EditorIcon.Close, com.xtsc.pindou.R.string.plaza_clear), c, 0, 62);
-        return r74.a;
+        return Unit.INSTANCE;
     }
 }

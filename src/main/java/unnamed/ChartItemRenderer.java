@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments of one chartItem call so the composer can run it again with the same values
  * and default mask.
@@ -39,6 +41,6 @@ public final class ChartItemRenderer implements z11 {
         // ignored apart from its null check.
         int changedFlags = m23.H(this.$$changed | 1);
         f43.c(this.$modifier, this.$leadingContent, this.$trailingContent, this.$shape, this.$containerColor, this.$contentColor, this.$shadowColor, this.$borderColor, this.$content, composer, changedFlags, this.$$default);
-        return r74.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ClearPendingAction implements k11 {
     public final byte kind;
     public final PlaylistState state;
@@ -21,14 +23,14 @@ public final class ClearPendingAction implements k11 {
                     playlistState.get_result().setValue(IdleResult.INSTANCE);
                     playlistState.renderFrame();
                 }
-                return r74.a;
+                return Unit.INSTANCE;
             default:
                 if (playlistState != null && playlistState.pendingState != null) {
                     playlistState.lastState = null;
                     playlistState.get_result().setValue(IdleResult.INSTANCE);
                     playlistState.renderFrame();
                 }
-                return r74.a;
+                return Unit.INSTANCE;
         }
     }
 }

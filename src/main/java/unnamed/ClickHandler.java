@@ -3,6 +3,7 @@
 // (ListItemContent). UiContentLambda's kind 5 is created only by a body nothing reaches; it does nothing here.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ClickHandler implements k11 {
@@ -27,6 +28,6 @@ public final class ClickHandler implements k11 {
         } else if (kind == 7) {
             ((Function1) first).invoke(second);
         }
-        return r74.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class ClickLambda implements k11 {
     public final Context context;
@@ -29,6 +30,6 @@ public final class ClickLambda implements k11 {
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText(label, String.join("\n", lines)));
         onMessage.invoke(copiedMessage);
-        return r74.a;
+        return Unit.INSTANCE;
     }
 }

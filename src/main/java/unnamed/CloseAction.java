@@ -3,6 +3,8 @@
 // kind 29 does.
 package unnamed;
 
+import kotlin.Unit;
+
 public class CloseAction implements Lambda0, k11 {
     public final MutableValue showDialog;
     public final byte kind;
@@ -15,7 +17,7 @@ public class CloseAction implements Lambda0, k11 {
     @Override
     public Object invoke() {
         showDialog.setValue(kind == 27 ? null : Boolean.FALSE);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** invoke under k11's name: ScreenLambda keeps the same close action (kinds 17 and 27) as a k11. */

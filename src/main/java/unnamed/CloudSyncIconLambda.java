@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Not in the first commit: the restart blocks of AccountSyncSettingsKt's argument-less composables (re-run them with
@@ -22,6 +23,6 @@ public final class CloudSyncIconLambda implements Function2 {
         } else {
             AccountSyncSettingsKt.SignedOutHint(flags, (s21) composer);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Not in the first commit: the restart block of AccountSyncSettingsKt.CloudSyncSection (re-runs it with the same
@@ -26,6 +27,6 @@ public final class CloudSyncStatusLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         AccountSyncSettingsKt.CloudSyncSection(syncUiState, onToggle, onAutoSync, onQuota, onRetrySync, onRetryPull, (s21) composer, ComposeFlags.updateChangedFlags(changedFlags | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ColorSelectHandler extends k21 implements v11 {
     public final PixelEditorViewModel viewModel;
     public final HapticHelper haptics;
@@ -17,6 +19,6 @@ public final class ColorSelectHandler extends k21 implements v11 {
         // The color is picked before the haptic runs. If pickColor throws, no haptic is produced.
         this.viewModel.pickColor(intValue);
         this.haptics.performHaptic();
-        return r74.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Unit;
 
 public final class ColorStatsAction implements v11 {
     public final ColorStatsManager manager;
@@ -22,6 +23,6 @@ public final class ColorStatsAction implements v11 {
         Integer current = (Integer) extra.get(color.code);
         extra.put(color.code, Math.max(0, (current == null ? 0 : current) + ((Number) delta).intValue()));
         manager.extraCounts.setValue(extra);
-        return r74.a;
+        return Unit.INSTANCE;
     }
 }

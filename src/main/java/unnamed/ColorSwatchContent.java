@@ -2,6 +2,8 @@
 // caller: the swatch's fill inside a thin outline; the selection is the picker's, read by the swatch around it.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ColorSwatchContent implements z11 {
     public final long fillColor;
     public final long borderColor;
@@ -18,6 +20,6 @@ public final class ColorSwatchContent implements z11 {
         Modifier3 fill = DrawModifiers.border(DrawModifiers.background(Sizes.FILL_MAX_SIZE, fillColor, null), 1.0F, borderColor, null);
         ws.layout((s21) composer, fill, BoxPolicies.boxPolicy(LayoutConstants.topStart, false),
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> kotlin.Unit.INSTANCE);
-        return r74.a;
+        return Unit.INSTANCE;
     }
 }

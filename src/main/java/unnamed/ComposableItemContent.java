@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ComposableItemContent implements b21 {
     public final List searchResultItems;
@@ -89,6 +90,6 @@ public final class ComposableItemContent implements b21 {
             composer.V();
         }
 
-        return r74.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that calls surfaceButton again with the same captured arguments.
  */
@@ -34,6 +36,6 @@ public final class ComposableWrapper implements Lambda2 {
         UiComposer composer = (UiComposer) composerArg;
         // Setting bit 0 forces the restarted call to execute instead of skipping.
         Widgets.surfaceButton(this.onClick, this.modifier, this.style, this.shape, this.containerColor, this.contentColor, this.icon, this.content, composer, RecomposeFlags.update(this.changed | 1), this.defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

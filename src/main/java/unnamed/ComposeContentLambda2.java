@@ -9,6 +9,7 @@ import com.xtsc.pindou.R;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One three-argument composable lambda that renders one of four bodies chosen by $generator: 0 a
@@ -99,7 +100,7 @@ public final class ComposeContentLambda2 implements Lambda3 {
         MutableValue loadState2 = this.$loadState2;
         BaseModifier modifier = BaseModifier.INSTANCE;
         rg1 nodeFactory = LayoutNodes.FACTORY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptySlot empty = SlotValues.EMPTY;
         Object showSuccess = this.$showSuccess;
         Object loadState = this.$loadState;

@@ -13,6 +13,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Two-argument lambda bodies (composable content and callbacks), selected by {@link #kind}.
@@ -142,7 +143,7 @@ public final class ComposeDispatcher implements z11 {
                 } else {
                     $composer.V();
                 }
-                return r74.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 y content = (y) captured;
@@ -153,7 +154,7 @@ public final class ComposeDispatcher implements z11 {
                 } else {
                     $composer.V();
                 }
-                return r74.a;
+                return Unit.INSTANCE;
             }
             // scroll-by action: launches the scroll and reports it as handled
             case 2: {
@@ -192,7 +193,7 @@ public final class ComposeDispatcher implements z11 {
                 cause.getClass();
                 traceId.getClass();
                 reporter.report(cause, traceId);
-                return r74.a;
+                return Unit.INSTANCE;
             }
             // open a pattern, and its editor too when opened for correction
             case 5: {
@@ -213,7 +214,7 @@ public final class ComposeDispatcher implements z11 {
                     if (reason == PatternOpenReason.CORRECTION)
                         u22.k(controller, ne1.m("editor/", id, "?correction=true"), null, 6);
                 }
-                return r74.a;
+                return Unit.INSTANCE;
             }
             // palette search clear button
             case 6: {
@@ -229,28 +230,28 @@ public final class ComposeDispatcher implements z11 {
                         $composer.k0(onClear = new ba(viewModel, (byte) 13));
                     xv1.h((k11) onClear, ws2.I(ws2.h(ml3.k(fy1.e, 32.0F), true), "editor.palette.search.clear"), false, null, null, pd0.d, $composer, 1572864, 60);
                 } else $composer.V();
-                return r74.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 AckSheetModel ackViewModel = (AckSheetModel) captured;
                 s21 $composer = (s21) p1;
                 ((Number) p2).intValue();
                 w7.S(ackViewModel, $composer, m23.H(1));
-                return r74.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ListSheetModel listViewModel = (ListSheetModel) captured;
                 s21 $composer = (s21) p1;
                 ((Number) p2).intValue();
                 x93.b(listViewModel, $composer, m23.H(1));
-                return r74.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 AccountSheetModel accountViewModel = (AccountSheetModel) captured;
                 s21 $composer = (s21) p1;
                 ((Number) p2).intValue();
                 accountViewModel.Content(m23.H(1), $composer);
-                return r74.a;
+                return Unit.INSTANCE;
             }
             // fold modifier elements, materializing composed ones
             case 10: {
@@ -282,14 +283,14 @@ public final class ComposeDispatcher implements z11 {
                 // These checks are not exclusive, so one value can take more than one branch.
                 if (p2 instanceof w21) dispatcher.e((w21) p2);
                 if (p2 instanceof l23) ((l23) p2).c();
-                return r74.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Expensive expensive = (Expensive) captured;
                 s21 $composer = (s21) p1;
                 ((Number) p2).intValue();
                 xs2.t(expensive, $composer, m23.H(1));
-                return r74.a;
+                return Unit.INSTANCE;
             }
             // icon inside a 36dp circle
             case 13: {
@@ -322,14 +323,14 @@ public final class ComposeDispatcher implements z11 {
                     l61.a(painter, null, ml3.k(modifier, 20.0F), tint, $composer, 440, 0);
                     $composer.p(true);
                 } else $composer.V();
-                return r74.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 TextLabel label = (TextLabel) captured;
                 s21 $composer = (s21) p1;
                 ((Number) p2).intValue();
                 // Wraps the read in a fixed-key group and returns the label text itself, not
-                // r74.a.
+                // Unit.INSTANCE.
                 $composer.b0(666084174);
                 String text = label.text;
                 $composer.p(false);
@@ -352,7 +353,7 @@ public final class ComposeDispatcher implements z11 {
                     }
                     zt2.N((k11) (k21) onCancel, ws2.I(fy1.e, "deleteAccount.confirm.cancel"), false, null, null, null, ib1.q, $composer, 805306416, 508);
                 } else $composer.V();
-                return r74.a;
+                return Unit.INSTANCE;
             }
             // device failure message with optional reason
             case 16: {
@@ -391,7 +392,7 @@ public final class ComposeDispatcher implements z11 {
                     $composer.p(false);
                     $composer.p(true);
                 } else $composer.V();
-                return r74.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 o70 errorKind = (o70) captured;
@@ -400,48 +401,48 @@ public final class ComposeDispatcher implements z11 {
                 if ($composer.S(changed & 1, (changed & 3) != 2))
                     x04.b(i33.n(nt0.a((ErrorKind) errorKind.a, gs0.e), $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 else $composer.V();
-                return r74.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ij0 isDark = (ij0) captured;
                 s21 $composer = (s21) p1;
                 ((Number) p2).intValue();
                 isDark.a(m23.H(1), $composer);
-                return r74.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 s21 $composer = (s21) p1;
                 int changed = (Integer) p2;
                 if ($composer.S(changed & 1, (changed & 3) != 2)) throw null;
                 else $composer.V();
-                return r74.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 ExpandableSection section = (ExpandableSection) captured;
                 s21 $composer = (s21) p1;
                 ((Number) p2).intValue();
                 section.render(m23.H(1), (UiComposer) $composer);
-                return r74.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 kw3 magnifier = (kw3) captured;
                 // Only p2 is read. p1 is ignored.
                 magnifier.e(((y52) p2).a);
-                return r74.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 kh iconRef = (kh) captured;
                 s21 $composer = (s21) p1;
                 ((Number) p2).intValue();
                 ib1.o(iconRef, $composer, m23.H(1));
-                return r74.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ComposeHostView unlockChallenge = (ComposeHostView) captured;
                 s21 $composer = (s21) p1;
                 ((Number) p2).intValue();
                 unlockChallenge.Content(m23.H(1), $composer);
-                return r74.a;
+                return Unit.INSTANCE;
             }
             // sheet anchors from the layout size and constraints, plus the target value
             case 24: {
@@ -533,15 +534,15 @@ public final class ComposeDispatcher implements z11 {
                             group++;
                         }
                     }
-                    // Listeners collected by the visitor are each sent r74.a after the whole scan.
+                    // Listeners collected by the visitor are each sent Unit.INSTANCE after the whole scan.
                     List list = (List) listeners.e;
                     if (list != null) {
                         int size = list.size();
                         for (int i = 0; i < size; i++)
-                            ((ch3) list.get(i)).b(r74.a);
+                            ((ch3) list.get(i)).b(Unit.INSTANCE);
                     }
                 }
-                return r74.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 fc2 alpha = (fc2) captured;
@@ -551,7 +552,7 @@ public final class ComposeDispatcher implements z11 {
                 // 1 again, so progress 0 to 1 makes three full cycles. p2 is ignored.
                 float n = (float) ((Math.cos(progress * 6.0F * 3.141592653589793) + 1.0) / 2.0);
                 alpha.h(n);
-                return r74.a;
+                return Unit.INSTANCE;
             }
             // composition title and dimensions
             case 27: {
@@ -579,7 +580,7 @@ public final class ComposeDispatcher implements z11 {
                     i33.g("composition.dimensions", palette.dimension, palette.dimension, null, null, null, null, 0L, 0L, $composer, 6, 504);
                     $composer.p(true);
                 } else $composer.V();
-                return r74.a;
+                return Unit.INSTANCE;
             }
             // import calibration: continue button
             case 28: {
@@ -598,7 +599,7 @@ public final class ComposeDispatcher implements z11 {
                     }
                     zt2.N((k11) (k21) onContinue, ws2.I(fy1.e, "import.calibrate.continue"), false, null, null, null, w7.z, $composer, 805306416, 508);
                 } else $composer.V();
-                return r74.a;
+                return Unit.INSTANCE;
             }
             // palette color: swatch, name and localized count
             default: {
@@ -648,7 +649,7 @@ public final class ComposeDispatcher implements z11 {
                     x04.b(format, null, color, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576, 0, 262122);
                     $composer.p(true);
                 } else $composer.V();
-                return r74.a;
+                return Unit.INSTANCE;
             }
         }
     }

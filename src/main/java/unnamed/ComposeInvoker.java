@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of ScreenContent.render, so that each invoke repeats the call with the same
  * values.
@@ -47,6 +49,6 @@ public final class ComposeInvoker implements BiInvoker {
       int updatedFlags = ComposeFlags.updateChangedFlags(1);
       ScreenContent.render(this.key, this.bindings, this.onExit, this.enableSchedulerDetail, this.navigateUp, this.onClickLabel, this.modifier, this.menuPadding, this.onDelete, this.onEdit, this.enabled, this.onCancel, this.enclosingClass, this.enterMessage, composer, updatedFlags);
       // render's result is discarded, and the unit value is always returned.
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

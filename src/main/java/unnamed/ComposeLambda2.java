@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.xtsc.pindou.R;
+import kotlin.Unit;
 
 // Several merged composable lambdas; switchId selects which body runs.
 public final class ComposeLambda2 implements z11 {
@@ -47,7 +48,7 @@ public final class ComposeLambda2 implements z11 {
       boolean alwaysFalse = false;
       // This flag is shared by all cases, and only case 7 clears it.
       boolean ready = true;
-      r74 unit = r74.a;
+      Unit unit = Unit.INSTANCE;
       Object secondary = this.secondary;
       Object primary = this.primary;
       switch(switchId) {

@@ -10,6 +10,7 @@ import com.xtsc.pindou.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Shared three-argument lambda; {@link #$classId} selects which body {@link #invoke} runs.
@@ -87,7 +88,7 @@ public final class ComposeLambdaHost implements Lambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object showDeletionDialogs(Object first, Object second, Object third) {
@@ -133,7 +134,7 @@ public final class ComposeLambdaHost implements Lambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** Picks the snap target between the two bounds from fling velocity and current page offset. */
@@ -242,7 +243,7 @@ public final class ComposeLambdaHost implements Lambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object showClearDialogs(Object first, Object second, Object third) {
@@ -280,7 +281,7 @@ public final class ComposeLambdaHost implements Lambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object showDiscardDialogs(Object first, Object second, Object third) {
@@ -302,7 +303,7 @@ public final class ComposeLambdaHost implements Lambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object showImportPreviewText(Object first, Object second, Object third) {
@@ -331,7 +332,7 @@ public final class ComposeLambdaHost implements Lambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object updateProgress(Object first, Object second, Object third) {
@@ -365,7 +366,7 @@ public final class ComposeLambdaHost implements Lambda3 {
         if (onProgress != null) {
             onProgress.invoke(newProgress);
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object showKeywordChips(Object first, Object second, Object third) {
@@ -424,7 +425,7 @@ public final class ComposeLambdaHost implements Lambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object showTagChips(Object first, Object second, Object third) {
@@ -483,7 +484,7 @@ public final class ComposeLambdaHost implements Lambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object showDeclineDialogs(Object first, Object second, Object third) {
@@ -519,7 +520,7 @@ public final class ComposeLambdaHost implements Lambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object showFollowDialogs(Object first, Object second, Object third) {
@@ -551,7 +552,7 @@ public final class ComposeLambdaHost implements Lambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object createHighlightModifier(Object first, Object second, Object third) {
@@ -594,7 +595,7 @@ public final class ComposeLambdaHost implements Lambda3 {
             composer.updateRememberedValue(effect);
         }
         // Animates the offset towards the latest target while composed.
-        ComposeUiHelpers.launchedEffect((Lambda2) effect, composer, NoResult.INSTANCE);
+        ComposeUiHelpers.launchedEffect((Lambda2) effect, composer, Unit.INSTANCE);
         OffsetState animationState = animatable.state;
         boolean stateChanged = composer.changed(animationState);
         Object reader = composer.rememberedValue();
@@ -642,7 +643,7 @@ public final class ComposeLambdaHost implements Lambda3 {
         // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted exactly at start or end
         // does not get this typeface. setSpan throws unless 0 <= start <= end <= length.
         spannable.setSpan(new FontSpan(typeface, (byte) 1), start, end, 33);
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object showColorSwatches(Object first, Object second, Object third) {
@@ -681,7 +682,7 @@ public final class ComposeLambdaHost implements Lambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object showWarehouseColorRows(Object first, Object second, Object third) {
@@ -706,7 +707,7 @@ public final class ComposeLambdaHost implements Lambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -716,7 +717,7 @@ public final class ComposeLambdaHost implements Lambda3 {
         rg1 nodeFactory = NodeFactories.layoutNode;
         SlotMarker empty = Slots.EMPTY;
         BaseModifier modifier = BaseModifier.INSTANCE;
-        NoResult done = NoResult.INSTANCE;
+        Unit done = Unit.INSTANCE;
         Object payload = this.payload;
         Object holder = this.holder;
         boolean fallbackExecute = false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConditionalDrawOp implements v11 {
     public final boolean visible;
     public final bu brush;
@@ -50,6 +52,6 @@ public final class ConditionalDrawOp implements v11 {
             // The radius passes through vt2.T together with threshold before the stroke is drawn.
             jn0.U(contentScope, this.brush, this.topLeft, this.size, vt2.T(this.threshold, this.cornerRadius), this.stroke, 208);
         }
-        return r74.a;
+        return Unit.INSTANCE;
     }
 }

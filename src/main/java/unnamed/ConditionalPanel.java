@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Emits the device binding content only when viewModel is non-null. Each branch calls b0 with its
@@ -88,6 +89,6 @@ public final class ConditionalPanel implements b21 {
             composer.b0(-388804552);
             composer.p(false);
         }
-        return r74.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument of ConfigurableRenderer.render so the body can later run given only a
  * composer.
@@ -40,6 +42,6 @@ public final class ConfigurableContent implements BinaryFunction {
         ((Integer) obj2).getClass();
         // The lowest bit is forced on before interleaving, whatever count holds.
         ConfigurableRenderer.render(this.enabled, this.onClick, this.interactionSource, this.timeoutMillis, this.item, this.style, this.config, this.duration, this.weight, this.modifier, composer, ComposeUtils.interleaveBits(this.count | 1), this.code);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // deletion is asked for with the code typed (DeleteAccountJobs.requestDeletion), and onResult is told when it is done.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConfirmCallback implements k11 {
     public final Object viewModel;
     public final Object onResult;
@@ -16,6 +18,6 @@ public final class ConfirmCallback implements k11 {
     @Override
     public Object a() {
         DeleteAccountJobsKt.requestDeletion((ScreenViewModel) viewModel, (v11) onResult);
-        return r74.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import kotlin.Unit;
 
 /** Kind 0 reports whether consent was given; any other kind records consent. */
 public final class ConsentCallable implements k11 {
@@ -38,7 +39,7 @@ public final class ConsentCallable implements k11 {
                     editor.putString("consentTermsVersion", str).putString("consentPrivacyVersion", str)
                             .putLong("consentAt", ((Number) ((Action) modeHolder.timestamp).invoke()).longValue()).apply();
                     ((MutableState2) modeHolder.consentState).set(null, consentState);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

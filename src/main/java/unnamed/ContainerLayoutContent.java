@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Emits one layout node tagged "Container" that carries a resize modifier, then calls content
  * inside that node.
@@ -58,6 +60,6 @@ public final class ContainerLayoutContent implements BinaryFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

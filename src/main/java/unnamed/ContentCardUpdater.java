@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 // Not in the first commit: the restart block of UiComponents.contentCard (re-runs it with the same arguments when its
 // scope is invalidated), written from its caller (UiComponents.contentCard).
@@ -31,6 +32,6 @@ public final class ContentCardUpdater implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         UiComponents.contentCard(title, message, detail, onDismiss, content, dismissible, footer, (Composer2) composer, ComposeFlags.updateChangedFlags(changedFlags | 1), defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

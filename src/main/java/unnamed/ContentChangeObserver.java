@@ -3,6 +3,7 @@ package unnamed;
 import android.database.ContentObserver;
 import android.net.Uri;
 import android.os.Handler;
+import kotlin.Unit;
 
 public final class ContentChangeObserver extends ContentObserver {
     public final xu channel;
@@ -13,10 +14,10 @@ public final class ContentChangeObserver extends ContentObserver {
     }
 
     /**
-     * Both arguments are ignored: every change passes the same r74.a to channel.b.
+     * Both arguments are ignored: every change passes the same Unit.INSTANCE to channel.b.
      */
     @Override // android.database.ContentObserver
     public final void onChange(boolean selfChange, Uri uri) {
-        this.channel.b(r74.a);
+        this.channel.b(Unit.INSTANCE);
     }
 }

@@ -2,6 +2,8 @@
 // (PlazaDetailContent).
 package unnamed;
 
+import kotlin.Unit;
+
 public class ContentDescriptionLambda implements v11 {
     public final String description;
     public final byte kind;
@@ -14,6 +16,6 @@ public class ContentDescriptionLambda implements v11 {
     @Override
     public final Object i(Object receiver) {
         ((ug3) receiver).a(SemanticsProps.CONTENT_DESCRIPTION, description);
-        return r74.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes w7.O with the captured arguments. flags is ORed with 1 and passed through m23.H, and
  * the incoming int is ignored.
@@ -37,6 +39,6 @@ public final class ContentLambda2 implements z11 {
         flagThree,
         composer,
         updated);
-    return r74.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Renders a label for one of several call sites, chosen by kind. Kinds 1, 3, 4 and 7 behave
  * exactly like the default branch, and the default also takes every kind not listed.
@@ -18,7 +20,7 @@ implements a21 {
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
         byte kind = this.kind;
         String label = this.label;
-        r74 unit = r74.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             default: {
                 pa3 scope = (pa3) scopeArg;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda4 implements z11 {
     public final byte variant;
     public final int index;
@@ -20,7 +22,7 @@ public final class ContentLambda4 implements z11 {
     @Override
     public final Object f(Object p1, Object p2) {
         byte variant = this.variant;
-        r74 unit = r74.a;
+        Unit unit = Unit.INSTANCE;
         int changed = this.changed;
         long value = this.value;
         int index = this.index;

@@ -9,6 +9,7 @@ import com.xtsc.pindou.R;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * A Callback2 whose body is chosen by variant. The fields first to fourth hold the captured
@@ -60,7 +61,7 @@ public final class ContentLambda5 implements Callback2 {
     
     /**
      * For every variant except 14, p1 is the composer and p2 is an Integer change mask. The result
-     * is UnitResult.INSTANCE, except in variant 0 when no ViewModelStoreOwner is found, where it
+     * is Unit.INSTANCE, except in variant 0 when no ViewModelStoreOwner is found, where it
      * is null.
      */
     @Override
@@ -71,7 +72,7 @@ public final class ContentLambda5 implements Callback2 {
         final EmptyModifier instance = EmptyModifier.INSTANCE;
         final EmptyMarker empty = ComposerDefaults.EMPTY;
         final boolean defaultExecute = false;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         final Object fourth = this.fourth;
         final Object third = this.third;
         final Object second = this.second;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda6 implements z11 {
 
     public final boolean checked;
@@ -29,6 +31,6 @@ public final class ContentLambda6 implements z11 {
 		// to pd0.h; defaults passes through unchanged.
 		int changed = m23.H(changedFlags | 1);
 		pd0.h(checked, onClick, modifier, enabled, alpha, content, composer, changed, defaults);
-        return r74.a;
+        return Unit.INSTANCE;
     }
 }

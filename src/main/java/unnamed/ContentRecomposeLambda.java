@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both kinds call ImportProgressContent with the same arguments, so kind does not change what is
  * drawn.
@@ -23,7 +25,7 @@ public final class ContentRecomposeLambda implements z11 {
 
     @Override
     public final Object f(Object first, Object second) {
-        r74 unit = r74.a;
+        Unit unit = Unit.INSTANCE;
         s21 composer = (s21) first;
         ((Number) second).intValue();
         // The low bit of changed is forced on before m23.H, and the flags argument received is

@@ -6,6 +6,7 @@ import com.xtsc.pindou.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Holds the bodies of several two-argument lambdas; {@code kind} selects which body runs.
@@ -41,7 +42,7 @@ public final class ContentRenderer implements z11 {
         fy1 emptyModifier = fy1.e;
         // Always false, so "cond ? true : alwaysFalse" evaluates the same as cond alone.
         boolean alwaysFalse = false;
-        r74 unit = r74.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second, first = this.first;
         // Each case returns unit except case 3, which returns a ContextHolder, case 5, which
         // returns the result of outerSpec.a, and the fallback in case 12, which returns null.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContinuationResumer extends pc1 {
     public final hw continuation;
 
@@ -14,6 +16,6 @@ public final class ContinuationResumer extends pc1 {
 
     @Override
     public final void n(Throwable th) {
-        continuation.h(r74.a);
+        continuation.h(Unit.INSTANCE);
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.DashPathEffect;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /** Draws dashed grid lines at the given columns and rows and a ringed dot at each crossing. */
 public final class DashedGridDrawer implements Action1 {
@@ -88,6 +89,6 @@ public final class DashedGridDrawer implements Action1 {
                 PaintScope.drawCircle(drawScope, this.secondColor, outlineRadius, center, 0.0F, strokeStyle, 104);
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both kinds behave the same way: subtract the incoming value, store the result, then pass it on.
  */
@@ -17,7 +19,7 @@ public final class DecrementFloatLambda implements v11 {
     @Override
     public final Object i(Object value) {
         byte b = this.kind;
-        r74 unit = r74.a;
+        Unit unit = Unit.INSTANCE;
         v11 callback = this.callback;
         s33 accumulator = this.accumulator;
         float delta = ((Number) value).floatValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Not in the first commit: the default action of AccountSyncSettingsKt.AccountSyncScreen's quota card (an empty
 // lambda, as the screen's parameter default), written from its caller.
 public final class DefaultActionLambda implements k11 {
@@ -8,6 +10,6 @@ public final class DefaultActionLambda implements k11 {
 
     @Override
     public final Object a() {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

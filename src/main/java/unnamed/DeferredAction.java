@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One action type for many call sites. kind selects the branch in invoke, and the type and meaning
@@ -70,7 +71,7 @@ public final class DeferredAction implements k11 {
     @Override
     public final Object invoke() {
         byte b = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.fourthArg;
         Object obj2 = this.thirdArg;
         Object obj3 = this.firstArg;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DelayRegistration extends FunctionReference implements TernaryFunction {
     public static final DelayRegistration REGISTER = new DelayRegistration(3, TimeoutClause.class, "register", "register(Lkotlinx/coroutines/selects/SelectInstance;Ljava/lang/Object;)V", 0);
 
@@ -8,7 +10,7 @@ public final class DelayRegistration extends FunctionReference implements Ternar
         TimeoutClause clause = (TimeoutClause) obj;
         SelectionInstance instance = (SelectionInstance) obj2;
         long timeMillis = clause.timeMillis;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // A timeout of zero or less completes the select at once with Unit and schedules nothing.
         if (timeMillis <= 0) {
             instance.result = unit;

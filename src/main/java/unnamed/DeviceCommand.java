@@ -2,6 +2,8 @@
 // stops the animation (frame 0), kind 1 rotates the board counterclockwise, kind 2 clockwise.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DeviceCommand implements k11 {
     public final DeviceBindingViewModel viewModel;
     public final byte kind;
@@ -24,6 +26,6 @@ public final class DeviceCommand implements k11 {
                 viewModel.rotateTo(RotateDirection.CLOCKWISE);
                 break;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

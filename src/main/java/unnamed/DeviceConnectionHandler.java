@@ -5,6 +5,7 @@ import com.xtsc.pindou.R;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Handles each collected value for the owner. mode selects the kind of value: 0 an active key, 1 a
@@ -22,7 +23,7 @@ public final class DeviceConnectionHandler implements ValueCollector {
    @Override
    public final Object invoke(Object value, Continuation2 continuation) {
       byte mode = this.mode;
-      UnitValue result = UnitValue.INSTANCE;
+      Unit result = Unit.INSTANCE;
       AppViewModel owner = this.owner;
       switch (mode) {
       case 0: {

@@ -3,6 +3,7 @@ package unnamed;
 import com.xtsc.pindou.R;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Kind 0 resets the device binding; every other kind reports the battery level as a message.
@@ -21,7 +22,7 @@ public final class DeviceStateAction implements k11 {
     @Override
     public final Object a() {
         byte kind = this.kind;
-        r74 unit = r74.a;
+        Unit unit = Unit.INSTANCE;
         a12 state = this.state;
         AppViewModel viewModel = this.viewModel;
         switch (kind) {

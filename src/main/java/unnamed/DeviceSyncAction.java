@@ -2,6 +2,8 @@
 // request to the bound board), written from its caller.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DeviceSyncAction implements k11 {
     public final DeviceSync deviceSync;
     public final byte kind;
@@ -16,6 +18,6 @@ public final class DeviceSyncAction implements k11 {
         if (deviceSync != null) {
             deviceSync.scheduleSync();
         }
-        return r74.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ package unnamed;
 // (RENAME through the board controller, run as the page's other board commands are).
 import com.xtsc.pindou.R;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
@@ -30,6 +31,6 @@ public final class DialogAction implements k11 {
         Function1<Object, Object> body = c -> DeviceBindingTasksKt.controller(vm).sendText(text, (Continuation) c);
         ++vm.pendingCommands;
         vm.rotateJob = xs2.T(zt2.f0(vm), null, new CommandCoroutine(vm.rotateJob, body, vm, failTitle, null, (byte) 0), 3);
-        return r74.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.xtsc.pindou.R;
+import kotlin.Unit;
 
 /**
  * Holds one composable body per kind value; the switch in e picks which label, and for some kinds
@@ -25,7 +26,7 @@ public final class DialogActions implements a21 {
     */
    @Override
    public final Object e(Object scope, Object composer, Object changed) {
-      // Every branch returns r74.a, whether it emitted content or skipped.
+      // Every branch returns Unit.INSTANCE, whether it emitted content or skipped.
       switch (this.kind) {
          case 0: {
             ComposeScope receiver = (ComposeScope)scope;
@@ -44,7 +45,7 @@ public final class DialogActions implements a21 {
                currentComposer.skipToGroupEnd();
             }
 
-            return r74.a;
+            return Unit.INSTANCE;
          }
          // Kinds 1, 6, 8 and 10 render the same library_cancel label with identical arguments.
          // Each branch is separate, so editing one leaves the others unchanged.
@@ -59,7 +60,7 @@ public final class DialogActions implements a21 {
                currentComposer.skipToGroupEnd();
             }
 
-            return r74.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             ComposeScope receiver = (ComposeScope)scope;
@@ -72,7 +73,7 @@ public final class DialogActions implements a21 {
                currentComposer.skipToGroupEnd();
             }
 
-            return r74.a;
+            return Unit.INSTANCE;
          }
          case 3: {
             ComposeScope receiver = (ComposeScope)scope;
@@ -85,7 +86,7 @@ public final class DialogActions implements a21 {
                currentComposer.skipToGroupEnd();
             }
 
-            return r74.a;
+            return Unit.INSTANCE;
          }
          case 4: {
             ComposeScope receiver = (ComposeScope)scope;
@@ -101,7 +102,7 @@ public final class DialogActions implements a21 {
                currentComposer.skipToGroupEnd();
             }
 
-            return r74.a;
+            return Unit.INSTANCE;
          }
          case 5: {
             ComposeScope receiver = (ComposeScope)scope;
@@ -114,7 +115,7 @@ public final class DialogActions implements a21 {
                currentComposer.skipToGroupEnd();
             }
 
-            return r74.a;
+            return Unit.INSTANCE;
          }
          case 6: {
             ComposeScope receiver = (ComposeScope)scope;
@@ -127,7 +128,7 @@ public final class DialogActions implements a21 {
                currentComposer.skipToGroupEnd();
             }
 
-            return r74.a;
+            return Unit.INSTANCE;
          }
          case 7: {
             ComposeScope receiver = (ComposeScope)scope;
@@ -140,7 +141,7 @@ public final class DialogActions implements a21 {
                currentComposer.skipToGroupEnd();
             }
 
-            return r74.a;
+            return Unit.INSTANCE;
          }
          case 8: {
             ComposeScope receiver = (ComposeScope)scope;
@@ -153,7 +154,7 @@ public final class DialogActions implements a21 {
                currentComposer.skipToGroupEnd();
             }
 
-            return r74.a;
+            return Unit.INSTANCE;
          }
          case 9: {
             ComposeScope receiver = (ComposeScope)scope;
@@ -166,7 +167,7 @@ public final class DialogActions implements a21 {
                currentComposer.skipToGroupEnd();
             }
 
-            return r74.a;
+            return Unit.INSTANCE;
          }
          case 10: {
             ComposeScope receiver = (ComposeScope)scope;
@@ -179,7 +180,7 @@ public final class DialogActions implements a21 {
                currentComposer.skipToGroupEnd();
             }
 
-            return r74.a;
+            return Unit.INSTANCE;
          }
          case 11: {
             ComposeScope receiver = (ComposeScope)scope;
@@ -195,7 +196,7 @@ public final class DialogActions implements a21 {
                currentComposer.skipToGroupEnd();
             }
 
-            return r74.a;
+            return Unit.INSTANCE;
          }
          case 12: {
             ComposeScope receiver = (ComposeScope)scope;
@@ -213,7 +214,7 @@ public final class DialogActions implements a21 {
                currentComposer.skipToGroupEnd();
             }
 
-            return r74.a;
+            return Unit.INSTANCE;
          }
          case 13: {
             ComposeScope receiver = (ComposeScope)scope;
@@ -228,7 +229,7 @@ public final class DialogActions implements a21 {
                currentComposer.skipToGroupEnd();
             }
 
-            return r74.a;
+            return Unit.INSTANCE;
          }
          case 14: {
             ComposeScope receiver = (ComposeScope)scope;
@@ -241,7 +242,7 @@ public final class DialogActions implements a21 {
                currentComposer.skipToGroupEnd();
             }
 
-            return r74.a;
+            return Unit.INSTANCE;
          }
          case 15: {
             ComposeScope receiver = (ComposeScope)scope;
@@ -259,7 +260,7 @@ public final class DialogActions implements a21 {
                currentComposer.skipToGroupEnd();
             }
 
-            return r74.a;
+            return Unit.INSTANCE;
          }
          case 16: {
             ComposeScope receiver = (ComposeScope)scope;
@@ -274,7 +275,7 @@ public final class DialogActions implements a21 {
                currentComposer.skipToGroupEnd();
             }
 
-            return r74.a;
+            return Unit.INSTANCE;
          }
          case 17: {
             ComposeScope receiver = (ComposeScope)scope;
@@ -292,7 +293,7 @@ public final class DialogActions implements a21 {
                currentComposer.skipToGroupEnd();
             }
 
-            return r74.a;
+            return Unit.INSTANCE;
          }
          case 18: {
             ComposeScope receiver = (ComposeScope)scope;
@@ -307,7 +308,7 @@ public final class DialogActions implements a21 {
                currentComposer.skipToGroupEnd();
             }
 
-            return r74.a;
+            return Unit.INSTANCE;
          }
          // Kinds 19, 21 and 28 render the same account_cancel label with identical arguments.
          case 19: {
@@ -321,7 +322,7 @@ public final class DialogActions implements a21 {
                currentComposer.skipToGroupEnd();
             }
 
-            return r74.a;
+            return Unit.INSTANCE;
          }
          case 20: {
             ComposeScope receiver = (ComposeScope)scope;
@@ -334,7 +335,7 @@ public final class DialogActions implements a21 {
                currentComposer.skipToGroupEnd();
             }
 
-            return r74.a;
+            return Unit.INSTANCE;
          }
          case 21: {
             ComposeScope receiver = (ComposeScope)scope;
@@ -347,7 +348,7 @@ public final class DialogActions implements a21 {
                currentComposer.skipToGroupEnd();
             }
 
-            return r74.a;
+            return Unit.INSTANCE;
          }
          case 22: {
             ComposeScope receiver = (ComposeScope)scope;
@@ -360,7 +361,7 @@ public final class DialogActions implements a21 {
                currentComposer.skipToGroupEnd();
             }
 
-            return r74.a;
+            return Unit.INSTANCE;
          }
          case 23: {
             ComposeScope receiver = (ComposeScope)scope;
@@ -373,7 +374,7 @@ public final class DialogActions implements a21 {
                currentComposer.skipToGroupEnd();
             }
 
-            return r74.a;
+            return Unit.INSTANCE;
          }
          case 24: {
             ComposeScope receiver = (ComposeScope)scope;
@@ -387,7 +388,7 @@ public final class DialogActions implements a21 {
                currentComposer.skipToGroupEnd();
             }
 
-            return r74.a;
+            return Unit.INSTANCE;
          }
          case 25: {
             ComposeScope receiver = (ComposeScope)scope;
@@ -400,7 +401,7 @@ public final class DialogActions implements a21 {
                currentComposer.skipToGroupEnd();
             }
 
-            return r74.a;
+            return Unit.INSTANCE;
          }
          case 26: {
             ComposeScope receiver = (ComposeScope)scope;
@@ -413,7 +414,7 @@ public final class DialogActions implements a21 {
                currentComposer.skipToGroupEnd();
             }
 
-            return r74.a;
+            return Unit.INSTANCE;
          }
          case 27: {
             ComposeScope receiver = (ComposeScope)scope;
@@ -430,7 +431,7 @@ public final class DialogActions implements a21 {
                currentComposer.skipToGroupEnd();
             }
 
-            return r74.a;
+            return Unit.INSTANCE;
          }
          case 28: {
             ComposeScope receiver = (ComposeScope)scope;
@@ -443,7 +444,7 @@ public final class DialogActions implements a21 {
                currentComposer.skipToGroupEnd();
             }
 
-            return r74.a;
+            return Unit.INSTANCE;
          }
          // Also reached by any kind outside 0 to 28, so an unassigned value silently renders
          // account_nickname_random.
@@ -458,7 +459,7 @@ public final class DialogActions implements a21 {
                currentComposer.skipToGroupEnd();
             }
 
-            return r74.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.xtsc.pindou.R;
+import kotlin.Unit;
 
 /**
  * One class serves many two-argument content bodies for dialogs and sheets. kind picks which body
- * runs, and every body returns UnitValue.INSTANCE.
+ * runs, and every body returns Unit.INSTANCE.
  */
 public final class DialogContent implements BinaryFunction {
     /**
@@ -340,6 +341,6 @@ public final class DialogContent implements BinaryFunction {
                 }
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

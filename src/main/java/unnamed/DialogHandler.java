@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.xtsc.pindou.R;
+import kotlin.Unit;
 
 /**
  * Renders the body of one dialog slot, chosen by the byte given at construction. Each variant
@@ -401,7 +402,7 @@ public final class DialogHandler implements a21 {
                     break;
                 }
         }
-        // Every variant, whether it emitted content or called V, returns the same r74.a.
-        return r74.a;
+        // Every variant, whether it emitted content or called V, returns the same Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Not in the first commit: the restart blocks of PatternDialogs' dialogs by kind (1: showOffsetDiscardDialog, re-run with
@@ -20,6 +21,6 @@ public final class DialogRestartLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         PatternDialogs.showOffsetDiscardDialog(action, action2, (s21) composer, ComposeFlags.updateChangedFlags(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DirectionalStep implements k11 {
 
     public final byte direction;
@@ -13,7 +15,7 @@ public final class DirectionalStep implements k11 {
     @Override
     public final Object a() {
         byte actualDirection = this.direction;
-        r74 resultobject = r74.a;
+        Unit resultobject = Unit.INSTANCE;
         SpellCheckController actualThis = this.target;
         // Direction 0 moves the selection back by one; every other value, not only 1, moves it
         // forward by one.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlinx.coroutines.Job;
 
 /**
@@ -23,7 +24,7 @@ public final class DispatchFunction2 implements v11 {
             case 0: {
                 ErrorEvent event = (ErrorEvent) captured2;
                 ((ActionRunner) captured1).dispatch(event);
-                return r74.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ItemListener listener = (ItemListener) captured2;
@@ -36,7 +37,7 @@ public final class DispatchFunction2 implements v11 {
             }
             case 3: {
                 ((xg1) captured1).e0(((Modifier3) role).combine((Modifier3) captured2));
-                return r74.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 AccountLoginViewModel accountLoginViewModel = (AccountLoginViewModel) captured1;
@@ -47,7 +48,7 @@ public final class DispatchFunction2 implements v11 {
                     accountState.update(null, role);
                 }
                 Dispatcher.navigate((Dispatcher) captured2, "account");
-                return r74.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 // The holder's field this kind read is unknown (nothing creates it): the view model keeps the holder.
@@ -78,7 +79,7 @@ public final class DispatchFunction2 implements v11 {
                     deviceSync.pendingSync = null;
                 }
                 Dispatcher.navigateTo((Dispatcher) captured2, "pattern/".concat(selectedPattern), null, 6);
-                return r74.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Action stockOutAction = (Action) captured1;
@@ -91,7 +92,7 @@ public final class DispatchFunction2 implements v11 {
                 } else {
                     Dispatcher.navigateTo((Dispatcher) captured2, "warehouse_stock_out/".concat(CollectionUtils.joinToString(list, ",", null, null, null, 62)), null, 6);
                 }
-                return r74.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 final DeviceBindingViewModel bindingModel = (DeviceBindingViewModel) captured2;
@@ -112,7 +113,7 @@ public final class DispatchFunction2 implements v11 {
                 ((MutableState2) authRepository.getWelcomeSeenState()).update(null, Boolean.FALSE);
                 ((v11) authRepository.mutex).i("onboarding welcome finished result=".concat(skip ? "skip" : "done"));
                 Dispatcher.navigate((Dispatcher) captured2, "library");
-                return r74.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 return new AppViewModel((DeviceManager) captured1, (PreferenceStore) captured2);
@@ -129,10 +130,10 @@ public final class DispatchFunction2 implements v11 {
                 handler.pendingHandle = null;
                 tc1 job = launch.job;
                 if (job != null) {
-                    job.T(r74.a);
+                    job.T(Unit.INSTANCE);
                 }
                 launch.job = null;
-                return r74.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 RegistryListener listener = (RegistryListener) captured2;
@@ -141,33 +142,33 @@ public final class DispatchFunction2 implements v11 {
             }
             case 16: {
                 xs2.T((yb0) captured1, null, new LaunchedBlock((UpdateEvent) role, (TypedNode) captured2, null, (byte) 13), 3);
-                return r74.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 final ds2 p = (ds2) captured1;
                 BaseLayoutPlaceable.placeWithZIndex((BaseLayoutPlaceable) role, p, 0, 0, ((LayerOwner) captured2).layerBlock, 4);
-                return r74.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 DrawScopeFrame frame = (DrawScopeFrame) role;
                 // Content is drawn first so the overlay lands on top of it.
                 frame.drawContent();
                 jn0.E(frame, (AnimationConfig) captured1, (bu) captured2, 0.0F, null, 60);
-                return r74.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 DrawScopeFrame frame = (DrawScopeFrame) role;
                 frame.drawContent();
                 jn0.E(frame, ((z82) captured1).d, (bu) captured2, 0.0F, null, 60);
-                return r74.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 ((TextShadowHolder) captured1).registry.remove((PendingCall) captured2);
-                return r74.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ((ScheduleHolder) captured1).scheduled.remove((ScheduledItem) captured2);
-                return r74.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 String key = (String) captured2;
@@ -185,7 +186,7 @@ public final class DispatchFunction2 implements v11 {
                 // Item count and lookups all come from one read of mutableState, so they agree
                 // within this call.
                 listScope.items(size, null, getItemViewType, new ComposeContent(-1117249557, true, composable));
-                return r74.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 HighlightPair model = (HighlightPair) captured1;
@@ -196,7 +197,7 @@ public final class DispatchFunction2 implements v11 {
                 if ((Boolean) model.primaryHighlight.getValue() || (Boolean) model.secondaryHighlight.getValue()) {
                     jn0.u0(frame, bounds, 0L, 0L, 0.0F, null, 0, 126);
                 }
-                return r74.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 v11 callback = (v11) captured1;
@@ -204,7 +205,7 @@ public final class DispatchFunction2 implements v11 {
                 // The callback always runs before done.
                 callback.i(role);
                 done.invoke();
-                return r74.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 DeviceBindingViewModel bindingModel = (DeviceBindingViewModel) captured1;
@@ -224,7 +225,7 @@ public final class DispatchFunction2 implements v11 {
                 PatternDefaults.setOffset(zone, y52.g(PatternDefaults.getOffset(zone), y52.f(((y52) zc1.currentValue()).a, animatedAppearIn.lastOffset)));
                 // Storing the current value here means the next call starts from this one.
                 animatedAppearIn.lastOffset = ((y52) zc1.currentValue()).a;
-                return r74.a;
+                return Unit.INSTANCE;
             }
             default: {
                 DensityScope densityScope = (DensityScope) captured1;
@@ -233,7 +234,7 @@ public final class DispatchFunction2 implements v11 {
                 // roundToPx(5.0F) = 10, the slot gets 110.
                 int height = (int) (((ItemLocator) role).packed & 0xffffffffL);
                 slot.setValue(densityScope.roundToPx(5.0F) + height);
-                return r74.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,8 @@
 // WarehouseWithMember: kind 31 the warehouse's manual stock-in).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DispatcherAction implements k11 {
     public final Dispatcher dispatcher;
     public final byte kind;
@@ -27,6 +29,6 @@ public final class DispatcherAction implements k11 {
         } else {
             dispatcher.popBackStack();
         }
-        return r74.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // (ConditionalPanel kind 0: a pattern chosen on the device page opens it; StockHistoryComposable kind 5: back).
 package unnamed;
 
+import kotlin.Unit;
+
 public class DispatcherCallback implements k11, v11 {
     public final Dispatcher dispatcher;
     public final byte kind;
@@ -14,12 +16,12 @@ public class DispatcherCallback implements k11, v11 {
     @Override
     public Object a() {
         dispatcher.popBackStack();
-        return r74.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object i(Object patternId) {
         Dispatcher.navigate(dispatcher, "pattern/" + patternId);
-        return r74.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One function object for many no-argument calls; kind picks the body run by a(). Each branch
@@ -41,7 +42,7 @@ public final class DispatchingFunctionReference extends k21 implements k11, Comp
 
     @Override
     public final Object a() {
-        // Most kinds return r74.a. Kinds 2, 3, 12 and 24 return a value, and kinds 2 and 3 may
+        // Most kinds return Unit.INSTANCE. Kinds 2, 3, 12 and 24 return a value, and kinds 2 and 3 may
         // return null.
         switch (this.kind) {
             case 0:
@@ -50,13 +51,13 @@ public final class DispatchingFunctionReference extends k21 implements k11, Comp
                 if (syncManager != null) {
                     xs2.T(zt2.f0(viewModel), null, new SyncManagerCoroutine(syncManager, null, (byte) 0), 3);
                 }
-                return r74.a;
+                return Unit.INSTANCE;
             case 1:
                 SyncManager syncManager2 = ((AccountLoginViewModel) this.f).savedState;
                 if (syncManager2 != null) {
                     syncManager2.scheduleRefresh();
                 }
-                return r74.a;
+                return Unit.INSTANCE;
             case 2:
                 View view = (View) this.f;
                 int sdk = Build.VERSION.SDK_INT;
@@ -92,7 +93,7 @@ public final class DispatchingFunctionReference extends k21 implements k11, Comp
                 return sessionId;
             case 4:
                 ((PatternWorkbenchViewModel) this.f).startShare(false);
-                return r74.a;
+                return Unit.INSTANCE;
             case 5:
                 AccountLoginViewModel viewModel2 = (AccountLoginViewModel) this.f;
                 // loginSuccessState is reset only while not logged in.
@@ -100,15 +101,15 @@ public final class DispatchingFunctionReference extends k21 implements k11, Comp
                     vp3 loginSuccess = viewModel2.loginSuccessState;
                     loginSuccess.j(null, Boolean.FALSE);
                 }
-                return r74.a;
+                return Unit.INSTANCE;
             case 6:
                 vp3 busy = ((AccountLoginViewModel) this.f).busyState;
                 busy.j(null, Boolean.TRUE);
-                return r74.a;
+                return Unit.INSTANCE;
             case 7:
                 vp3 busy2 = ((AccountLoginViewModel) this.f).busyState;
                 busy2.j(null, Boolean.FALSE);
-                return r74.a;
+                return Unit.INSTANCE;
             case 8:
                 AccountLoginViewModel viewModel3 = (AccountLoginViewModel) this.f;
                 vp3 busy3 = viewModel3.busyState;
@@ -117,11 +118,11 @@ public final class DispatchingFunctionReference extends k21 implements k11, Comp
                 if (syncManager3 != null) {
                     syncManager3.scheduleRefresh();
                 }
-                return r74.a;
+                return Unit.INSTANCE;
             case 9:
                 vp3 busy4 = ((AccountLoginViewModel) this.f).busyState;
                 busy4.j(null, Boolean.FALSE);
-                return r74.a;
+                return Unit.INSTANCE;
             case 10:
                 SpellCheckController spellCheckController = (SpellCheckController) this.f;
                 vp3 spellState = spellCheckController.stateFlow;
@@ -136,7 +137,7 @@ public final class DispatchingFunctionReference extends k21 implements k11, Comp
                         all = ls0.e;
                     }
                     if (spellState.h(value, SpellState.copy(state, null, all, false, null, false, false, null, 0, null, 509))) {
-                        return r74.a;
+                        return Unit.INSTANCE;
                     }
                 }
             case 11:
@@ -149,7 +150,7 @@ public final class DispatchingFunctionReference extends k21 implements k11, Comp
                         // refreshSuggestions runs only after the swap succeeds, so it sees the
                         // toggled flag.
                         spellCheckController2.refreshSuggestions();
-                        return r74.a;
+                        return Unit.INSTANCE;
                     }
                 }
             case 12:
@@ -165,7 +166,7 @@ public final class DispatchingFunctionReference extends k21 implements k11, Comp
                         current = DeleteAccountState.copy$default(current, true, false, null, 0, false, false, false, null, 0, 510);
                     }
                     if (deleteState.h(value3, current)) {
-                        return r74.a;
+                        return Unit.INSTANCE;
                     }
                 }
             case 14:
@@ -182,11 +183,11 @@ public final class DispatchingFunctionReference extends k21 implements k11, Comp
                             // The coroutine starts only after a successful swap, so each call
                             // launches at most one.
                             xs2.T(zt2.f0(screenViewModel), null, new AccountSendCoroutine(screenViewModel, null, (byte) 0), 3);
-                            return r74.a;
+                            return Unit.INSTANCE;
                         }
                     }
                 }
-                return r74.a;
+                return Unit.INSTANCE;
             case 15:
                 vp3 deleteState3 = ((ScreenViewModel) this.f)._uiState;
                 while (true) {
@@ -198,7 +199,7 @@ public final class DispatchingFunctionReference extends k21 implements k11, Comp
                         current3 = DeleteAccountState.copy$default(current3, false, false, null, 0, false, false, true, null, 0, 447);
                     }
                     if (deleteState3.h(value5, current3)) {
-                        return r74.a;
+                        return Unit.INSTANCE;
                     }
                 }
             case 16:
@@ -207,7 +208,7 @@ public final class DispatchingFunctionReference extends k21 implements k11, Comp
                     Object value6 = deleteState4.getValue();
                     DeleteAccountState current4 = (DeleteAccountState) value6;
                     if (deleteState4.h(value6, DeleteAccountState.copy$default(current4, false, false, null, 0, false, false, false, null, 0, 447))) {
-                        return r74.a;
+                        return Unit.INSTANCE;
                     }
                 }
             case 17:
@@ -217,7 +218,7 @@ public final class DispatchingFunctionReference extends k21 implements k11, Comp
                 appViewModel.manualBinding = true;
                 appViewModel.cancelLoad();
                 xs2.T(zt2.f0(appViewModel), null, new AppViewModelCoroutine(appViewModel, null, (byte) 0), 3);
-                return r74.a;
+                return Unit.INSTANCE;
             case 18:
                 vp3 editorState = (vp3) ((PixelEditorViewModel) this.f).state;
                 Object gridValue;
@@ -226,10 +227,10 @@ public final class DispatchingFunctionReference extends k21 implements k11, Comp
                         Grid.copy((Grid) gridValue, null, null, null, null, 0, null, null, null, null, null, null, 0, 0,
                         null, 0, false, false, false, null, null, false, null, null, false, 0.0F, false, false,
                         false, null, null, 1073479679))) {}
-                return r74.a;
+                return Unit.INSTANCE;
             case 19:
                 ((PixelEditorViewModel) this.f).cancelStroke();
-                return r74.a;
+                return Unit.INSTANCE;
             case 20:
                 HapticHelper hapticHelper = (HapticHelper) this.f;
                 long uptimeMillis = SystemClock.uptimeMillis();
@@ -238,13 +239,13 @@ public final class DispatchingFunctionReference extends k21 implements k11, Comp
                     hapticHelper.lastHapticTime = uptimeMillis;
                     hapticHelper.performHaptic();
                 }
-                return r74.a;
+                return Unit.INSTANCE;
             case 21:
                 ((PixelEditorViewModel) this.f).clearPixels();
-                return r74.a;
+                return Unit.INSTANCE;
             case 22:
                 ((PixelEditorViewModel) this.f).dismissLiveBrushSave();
-                return r74.a;
+                return Unit.INSTANCE;
             case 23:
                 uy0 inactive = uy0.Inactive;
                 ey0 invalidation = (ey0) this.f;
@@ -362,15 +363,15 @@ public final class DispatchingFunctionReference extends k21 implements k11, Comp
                 refreshTargets.b();
                 pendingNodes.b();
                 invalidation.e = false;
-                return r74.a;
+                return Unit.INSTANCE;
             case 24:
                 return yy0.p1(((cz0) this.f).z);
             case 25:
                 ((FollowViewModel) this.f).onFollowClicked();
-                return r74.a;
+                return Unit.INSTANCE;
             case 26:
                 ((AccountLoginViewModel) this.f).agreementError.i(null);
-                return r74.a;
+                return Unit.INSTANCE;
             case 27:
                 AccountLoginViewModel viewModel4 = (AccountLoginViewModel) this.f;
                 vp3 accepted = viewModel4.agreementAccepted;
@@ -379,13 +380,13 @@ public final class DispatchingFunctionReference extends k21 implements k11, Comp
                 // sees it as accepted.
                 viewModel4.agreementError.i(null);
                 viewModel4.submitLogin();
-                return r74.a;
+                return Unit.INSTANCE;
             case 28:
                 AccountLoginViewModel viewModel5 = (AccountLoginViewModel) this.f;
                 // The shared code is cleared before the coroutine starts.
                 viewModel5.sharedCodeState.i(null);
                 xs2.T(zt2.f0(viewModel5), null, new AccountLoginCoroutine(viewModel5, null, (byte) 3), 3);
-                return r74.a;
+                return Unit.INSTANCE;
             // Every kind not listed above, including any above 28, lands here.
             default:
                 AccountLoginViewModel viewModel6 = (AccountLoginViewModel) this.f;
@@ -401,7 +402,7 @@ public final class DispatchingFunctionReference extends k21 implements k11, Comp
                         viewModel6.submitJob = xs2.T(zt2.f0(viewModel6), null, new RevokeCoolingPeriodJob(viewModel6, session, nextRequestId, null, (byte) 0), 3);
                     }
                 }
-                return r74.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,8 @@
 // the canvas.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DrawColorLambda implements v11 {
     public final long color;
     public final byte kind;
@@ -17,6 +19,6 @@ public final class DrawColorLambda implements v11 {
         long size = drawScope.f();
         float radius = Math.min(Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size)) / 2.0F;
         jn0.p(drawScope, color, radius, drawScope.getCenter(), 0.0F, null, 120);
-        return r74.a;
+        return Unit.INSTANCE;
     }
 }

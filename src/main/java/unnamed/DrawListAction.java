@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * kind selects one of six actions over the same list.
@@ -26,7 +27,7 @@ public final class DrawListAction implements v11 {
                 for (int i = 0; i < size; i++) {
                     BaseLayoutPlaceable.placeRelative(baseLayoutPlaceable, (ds2) arrayList.get(i), 0, 0);
                 }
-                return r74.a;
+                return Unit.INSTANCE;
             case 1:
                 BaseLayoutPlaceable baseLayoutPlaceable2 = (BaseLayoutPlaceable) obj;
                 ArrayList arrayList2 = this.items;
@@ -34,7 +35,7 @@ public final class DrawListAction implements v11 {
                 for (int i2 = 0; i2 < size2; i2++) {
                     BaseLayoutPlaceable.placeRelative(baseLayoutPlaceable2, (ds2) arrayList2.get(i2), 0, 0);
                 }
-                return r74.a;
+                return Unit.INSTANCE;
             case 2:
                 LazyListScope unsafeAccess = (LazyListScope) obj;
                 ByteDispatchFunction byteDispatchFunction = new ByteDispatchFunction((byte) 10);
@@ -42,7 +43,7 @@ public final class DrawListAction implements v11 {
                 ArrayList arrayList3 = this.items;
                 // Kind 2 registers every list item as lazy items, using size as the count.
                 unsafeAccess.items(size3, new ItemKeyLambda(byteDispatchFunction, arrayList3, (byte) 4), new ItemKeyLambda(arrayList3, (byte) 1), new ComposableLambda2(802480018, true, new ItemContentFunction(arrayList3, (byte) 2)));
-                return r74.a;
+                return Unit.INSTANCE;
             case 3:
                 BaseLayoutPlaceable baseLayoutPlaceable3 = (BaseLayoutPlaceable) obj;
                 ArrayList arrayList4 = this.items;
@@ -73,7 +74,7 @@ public final class DrawListAction implements v11 {
                         }
                     }
                 }
-                return r74.a;
+                return Unit.INSTANCE;
             case 4:
                 BaseLayoutPlaceable baseLayoutPlaceable4 = (BaseLayoutPlaceable) obj;
                 ArrayList arrayList5 = this.items;
@@ -82,7 +83,7 @@ public final class DrawListAction implements v11 {
                     // Kind 4 differs from 0 and 1 only by placing with a layer.
                     BaseLayoutPlaceable.placeRelativeWithLayer(baseLayoutPlaceable4, (ds2) arrayList5.get(i6), 0, 0);
                 }
-                return r74.a;
+                return Unit.INSTANCE;
             default:
                 BaseLayoutPlaceable baseLayoutPlaceable5 = (BaseLayoutPlaceable) obj;
                 ArrayList arrayList6 = this.items;
@@ -91,7 +92,7 @@ public final class DrawListAction implements v11 {
                     // Every other kind uses placeAt at 0, 0.
                     BaseLayoutPlaceable.placeAt(baseLayoutPlaceable5, (ds2) arrayList6.get(i7), 0, 0);
                 }
-                return r74.a;
+                return Unit.INSTANCE;
         }
     }
 }

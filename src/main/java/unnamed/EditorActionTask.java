@@ -3,9 +3,10 @@ package unnamed;
 import com.xtsc.pindou.R;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
- * Runs one view-model action chosen by kind. Most kinds return UnitResult.
+ * Runs one view-model action chosen by kind. Most kinds return Unit.
  */
 public final class EditorActionTask implements k11 {
     // k11's name for invoke: callers hand this on as a k11 (the Function0 alias its callbacks are cast to).
@@ -28,7 +29,7 @@ public final class EditorActionTask implements k11 {
         int found = -1;
         int fallback = 0;
         PatternWorkbenchViewModel owner = this.owner;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 owner.clearCompleted();

@@ -6,6 +6,7 @@ import android.os.BaseBundle;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.Unit;
 
 /**
  * Implements several unrelated handlers in one type; kind picks the branch in invoke, and that
@@ -38,7 +39,7 @@ public final class EditorLambda implements Lambda4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Object objectRef = ComposerDefaults.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj5 = this.state;
         Object obj6 = this.owner;
         // kind selects which destination or gesture handler this instance implements

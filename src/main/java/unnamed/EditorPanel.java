@@ -3,6 +3,7 @@ package unnamed;
 import com.xtsc.pindou.R;
 
 import java.util.List;
+import kotlin.Unit;
 
 // Composable lambdas for the editor rail and the library screens; kind selects which one runs.
 public final class EditorPanel implements z11 {
@@ -61,7 +62,7 @@ public final class EditorPanel implements z11 {
     public final Object f(final Object composerObject, final Object changedObject) {
         byte kind = this.kind;
         final uj empty = x70.a;
-        final r74 unit = r74.a;
+        final Unit unit = Unit.INSTANCE;
         final Object onSelect = this.onSelect;
         final Object onClick = this.onClick;
         final Object listener = this.listener;

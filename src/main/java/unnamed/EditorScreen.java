@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Builds a 44-high row: back button, a title area filling the leftover width, an undo/redo group
  * and a done button.
@@ -93,6 +95,6 @@ public final class EditorScreen implements z11 {
         } else {
             composer.V();
         }
-        return r74.a;
+        return Unit.INSTANCE;
     }
 }

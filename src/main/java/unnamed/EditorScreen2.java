@@ -10,6 +10,7 @@ import com.xtsc.pindou.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Content for the editor screen, called with a content scope, an optional image, the composer and
@@ -941,6 +942,6 @@ public final class EditorScreen2 implements Lambda4 {
             composer.endGroup();
             composer.endGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

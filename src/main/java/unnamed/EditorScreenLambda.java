@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One callable shared by several composable bodies. The tag picks the body, and content is the
  * callback that every body captures.
@@ -18,7 +20,7 @@ public final class EditorScreenLambda implements z11 {
         byte tag = this.tag;
         fy1 emptyModifier = fy1.e;
         uj emptyValue = x70.a;
-        r74 unit = null;
+        Unit unit = null;
         v11 function1 = this.content;
         // Tag 0 draws the two merge options. Tag 1 maps its first argument through content. Tag 2
         // wraps a tag-3 instance. Any other tag draws the back button.
@@ -138,7 +140,7 @@ public final class EditorScreenLambda implements z11 {
                 } else {
                     composer.V();
                 }
-                unit = r74.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 1: {
@@ -159,7 +161,7 @@ public final class EditorScreenLambda implements z11 {
                 } else {
                     composer.V();
                 }
-                unit = r74.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             default: {
@@ -178,7 +180,7 @@ public final class EditorScreenLambda implements z11 {
                 } else {
                     composer.V();
                 }
-                unit = r74.a;
+                unit = Unit.INSTANCE;
                 break;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs an editor action chosen by kind. Kind 3 returns the visible handle rectangle or null.
  */
@@ -21,7 +23,7 @@ public final class EditorTask implements k11 {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ScopeLauncher editor = this.editor;
         switch (kind) {
             case 0:

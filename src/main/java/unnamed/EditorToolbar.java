@@ -5,6 +5,7 @@ import com.xtsc.pindou.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Composable body of the editor toolbar. It builds a padded column holding the tool row, the
@@ -353,6 +354,6 @@ public final class EditorToolbar implements Lambda2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

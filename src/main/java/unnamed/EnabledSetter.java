@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class EnabledSetter extends mf1 implements v11 {
     public final boolean enabled;
     public final k11 enabledProvider;
@@ -17,6 +19,6 @@ public final class EnabledSetter extends mf1 implements v11 {
         // not called when enabled is true.
         boolean value = !this.enabled && ((Boolean) enabledProvider.a()).booleanValue();
         receiver.e(value);
-        return r74.a;
+        return Unit.INSTANCE;
     }
 }

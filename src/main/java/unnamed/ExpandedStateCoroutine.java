@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stage 0 emits a hover enter; any other stage emits the exit for the recorded enter.
  */
@@ -16,7 +18,7 @@ public final class ExpandedStateCoroutine extends SuspendBlock implements Binary
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte stage = this.stage;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         TaskScope scope = (TaskScope) obj;
         ta0 continuation = (ta0) obj2;
         // Both stages create a fresh instance bound to the continuation and run it immediately
@@ -51,7 +53,7 @@ public final class ExpandedStateCoroutine extends SuspendBlock implements Binary
     @Override
     public final Object invokeSuspend(Object result) {
         byte stage = this.stage;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         SharedStateHolder owner = this.owner;
         switch (stage) {
             case 0:

@@ -2,6 +2,8 @@
 // from its caller (ScreenComposable's phone field).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FieldContentLambda implements z11 {
     public final long fontSize;
     public final String label;
@@ -17,6 +19,6 @@ public final class FieldContentLambda implements z11 {
     public final Object f(Object composerArg, Object changed) {
         s21 composer = (s21) composerArg;
         x04.b(label, null, UiComponents.warningColor, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3ffea);
-        return r74.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // hands the filter with that status (size and order kept) to the callback.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FilterAction implements Lambda0 {
     public final Lambda1 onFilterChange;
     public final LibraryFilter filter;
@@ -19,6 +21,6 @@ public final class FilterAction implements Lambda0 {
     public Object invoke() {
         // Mask 5 keeps the size (1) and the sort order (4) of the current filter.
         onFilterChange.invoke(LibraryFilter.copy$default(filter, null, status, null, 5));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 // Not in the first commit: the restart block of UiComponents.filterChipGroup (re-runs it with the same arguments when its
 // scope is invalidated), written from its caller (UiComponents.filterChipGroup).
@@ -33,6 +34,6 @@ public final class FilterChipGroupUpdater implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         UiComponents.filterChipGroup(options, selected, onSelect, tagPrefix, labels, includeAll, alternateStyle, (Composer2) composer, ComposeFlags.updateChangedFlags(changedFlags | 1), defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * kind selects the behaviour; enabled means something different in each kind.
@@ -18,7 +19,7 @@ public final class FlagCallback implements v11 {
 
     @Override
     public final Object i(Object o) {
-        r74 unit = r74.a;
+        Unit unit = Unit.INSTANCE;
         boolean enabled = this.enabled;
         Object payload = this.payload;
         switch (this.kind) {

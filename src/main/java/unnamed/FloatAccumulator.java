@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FloatAccumulator implements BiAction {
     public final byte kind;
     public final FloatHolder target;
@@ -16,7 +18,7 @@ public final class FloatAccumulator implements BiAction {
     @Override
     public final Object apply(Object entryObject, Object amount) {
         byte kind = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         FloatHolder target = this.target;
         ListenerEntry entry = (ListenerEntry) entryObject;
         float floatValue = (Float) amount;

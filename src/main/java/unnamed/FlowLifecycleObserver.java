@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Collects the flow between startEvent and stopEvent. jobRef holds the running job so the stop
  * event can cancel it.
@@ -40,7 +42,7 @@ public final class FlowLifecycleObserver implements LifecycleEventListener {
             this.jobRef.element = null;
         }
         if (event == LifecycleEvent.ON_DESTROY) {
-            this.destroyAction.invoke(UnitValue.INSTANCE);
+            this.destroyAction.invoke(Unit.INSTANCE);
         }
     }
 }

@@ -5,6 +5,7 @@ import android.view.FocusFinder;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import kotlin.Unit;
 
 public final class FocusRectNode extends ModifierNode implements ContentRunner, og1, KeyEventHandler, FocusAware, Holder {
 
@@ -43,7 +44,7 @@ public final class FocusRectNode extends ModifierNode implements ContentRunner, 
             Rect androidRect = new Rect((int) shifted.left, (int) shifted.top, (int) shifted.right, (int) shifted.bottom);
             this.owner.requestRectangleOnScreen(androidRect, false);
         }
-        return r74.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.xtsc.pindou.R;
+import kotlin.Unit;
 
 /**
  * One class serves two bodies picked by variant. 0 builds the page surface, any other value builds
@@ -20,7 +21,7 @@ public final class ForceUpdateContent implements Lambda2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         byte variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         UpgradeHandler handler = this.upgradeHandler;
         String url = this.upgradeUrl;
         switch (variant) {

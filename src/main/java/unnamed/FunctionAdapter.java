@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlinx.serialization.json.JsonElement;
 
 /**
@@ -75,7 +76,7 @@ public final class FunctionAdapter implements UnaryFunction {
                 case 2:
                     {
                         ConfigReceiver receiver = (ConfigReceiver) obj;
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 3:
                     {
@@ -100,7 +101,7 @@ public final class FunctionAdapter implements UnaryFunction {
                     }
                 case 5:
                     PropertySetters.mark((PropertyTarget) obj);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 6:
                     return ArrayHelpers.wrap(obj);
                 case 7:
@@ -117,7 +118,7 @@ public final class FunctionAdapter implements UnaryFunction {
                 case 9:
                     {
                         ((String) obj).getClass();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 10:
                     {
@@ -155,7 +156,7 @@ public final class FunctionAdapter implements UnaryFunction {
                 case 12:
                     {
                         ConfigReceiver receiver = (ConfigReceiver) obj;
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 13:
                     return 250L;
@@ -164,22 +165,22 @@ public final class FunctionAdapter implements UnaryFunction {
                 case 15:
                     {
                         ConfigReceiver receiver = (ConfigReceiver) obj;
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 16:
                     {
                         ConfigReceiver receiver = (ConfigReceiver) obj;
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 17:
                     {
                         EventReceiver receiver = (EventReceiver) obj;
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 18:
                     {
                         EventReceiver receiver = (EventReceiver) obj;
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 19:
                     {
@@ -232,7 +233,7 @@ public final class FunctionAdapter implements UnaryFunction {
                         PropertyTarget target = (PropertyTarget) obj;
                         target.getClass();
                         PropertySetters.reset(target);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 22:
                     // Listeners run in order while the lock is held. The size is read once, so the
@@ -244,7 +245,7 @@ public final class FunctionAdapter implements UnaryFunction {
                             ((UnaryFunction) listeners.get(index)).invoke(obj);
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 23:
                     {
                         ((MatchCandidate) obj).getClass();
@@ -252,15 +253,15 @@ public final class FunctionAdapter implements UnaryFunction {
                     }
                 case 24:
                     PropertySetters.setIndex((PropertyTarget) obj, 0);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 25:
                     {
                         ConfigReceiver receiver = (ConfigReceiver) obj;
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 26:
                     ((StopHandle) obj).stop(null);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 27:
                     {
                         Wrapper wrapper = (Wrapper) obj;
@@ -283,7 +284,7 @@ public final class FunctionAdapter implements UnaryFunction {
                         DescriptorBuilder.element(builder, "JsonObject", new LazyDescriptor(object));
                         DescriptorLambda array = new DescriptorLambda((byte) 27);
                         DescriptorBuilder.element(builder, "JsonArray", new LazyDescriptor(array));
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 default:
                     {

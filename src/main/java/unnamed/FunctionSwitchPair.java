@@ -6,6 +6,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 import kotlin.coroutines.CombinedContext;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.Unit;
 
 /**
  * Two-argument lambda bodies selected by the byte id. Arguments are cast per case, so passing the
@@ -26,7 +27,7 @@ public final /* synthetic */ class FunctionSwitchPair implements TwoArgFunction 
                 ((HorizontalScroll) first).getClass();
                 ((Integer) second).getClass();
                 ((AdListResult) first).getClass();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1: {
                 CoroutineContext acc = (CoroutineContext) first;
                 ContextElement element = (ContextElement) second;
@@ -107,7 +108,7 @@ public final /* synthetic */ class FunctionSwitchPair implements TwoArgFunction 
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 ComposeHelpersKt.showLoadingIndicator(ComposeUtils.interleaveBits(1), composer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13:
                 return ((LazyListItemHolder) first).keyAt((Integer) second);
@@ -187,7 +188,7 @@ public final /* synthetic */ class FunctionSwitchPair implements TwoArgFunction 
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 ColorConstants.applyDefaultTheme(ComposeUtils.interleaveBits(1), composer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 ((Integer) first).intValue();
@@ -198,13 +199,13 @@ public final /* synthetic */ class FunctionSwitchPair implements TwoArgFunction 
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 BitmapUtils.releaseBitmap(ComposeUtils.interleaveBits(1), composer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 BitmapUtils.clearBitmap(ComposeUtils.interleaveBits(1), composer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,6 +8,7 @@ import android.bluetooth.BluetoothGattService;
 import android.os.Build;
 
 import java.util.Arrays;
+import kotlin.Unit;
 
 /**
  * Turns Android GATT callbacks into BleGattManager events. Handlers ignore callbacks whose gatt is
@@ -43,7 +44,7 @@ public final class GattCallback extends BluetoothGattCallback {
             a50 writeJob = bleGattManager.writeJob;
             if (status == 0) {
                 if (writeJob != null) {
-                    writeJob.T(r74.a);
+                    writeJob.T(Unit.INSTANCE);
                     return;
                 }
                 return;

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.LinearGradient;
 import android.graphics.Paint;
 import android.graphics.Shader;
+import kotlin.Unit;
 
 // Not in the first commit: the avatar background AvatarPalette.Avatar draws behind its letter, written from its caller
 // (a start and an end colour; round draws a disc, else the whole box).
@@ -29,6 +30,6 @@ public final class Gradient implements v11 {
         } else {
             draw.nativeCanvas().drawRect(0f, 0f, width, height, paint);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class GradientEffect implements v11 {
     public final float radiusX;
     public final float radiusY;
@@ -30,6 +32,6 @@ public final class GradientEffect implements v11 {
         draw.q(shape);
         draw.e(this.clip);
 
-        return r74.a;
+        return Unit.INSTANCE;
     }
 }

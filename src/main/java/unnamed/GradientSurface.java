@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body of a clickable surface. It applies the elevated container color, shape, border
  * and shadow, adds click handling with a ripple, and places the content in a top-start box.
@@ -36,7 +38,7 @@ public final class GradientSurface implements Lambda2 {
         // Skipped entirely when changed & 3 is 2 and the force bit is clear.
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         IndicationSpec indication = IndicationDefaults.DEFAULT;
         UiModifier base = this.modifier.then(SurfaceModifier.INSTANCE);
@@ -68,6 +70,6 @@ public final class GradientSurface implements Lambda2 {
         this.content.invoke(composer, zero);
         // Closes the box node started above.
         composer.endGroup(true);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Draws one loading frame. Cells are handled in the given order, and each travels from the center
@@ -163,6 +164,6 @@ public final class GridDrawer implements v11 {
       // Width takes the high 32 bits and height the low 32, the same layout as the offset.
       long frameSize = Float.floatToRawIntBits(sourceHeight * this.cellSize) & 4294967295L | widthBits << 32;
       jn0.s0(scope, this.frameColor, frameOffset, frameSize, 0.0F, this.frameStroke, 104);
-      return r74.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class GridMoveAction implements k11 {
     // k11's name for invoke: callers hand this on as a k11 (the Function0 alias its callbacks are cast to).
     @Override
@@ -24,16 +26,16 @@ public final class GridMoveAction implements k11 {
         switch (this.kind) {
             case 0:
                 this.action.invoke(this.position.x, this.position.y - 1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.action.invoke(this.position.x - 1, this.position.y);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 this.action.invoke(this.position.x + 1, this.position.y);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.action.invoke(this.position.x, this.position.y + 1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class GridOffsetUpdater implements k11 {
    public final PatternImportState gridConfig;
    public final float cellSpacing;
@@ -39,6 +41,6 @@ public final class GridOffsetUpdater implements k11 {
       // Packs both float coordinates into one long: x in the high bits, y in the low bits.
       long computedOffset = (long)Float.floatToRawIntBits(zoomedX) << 32 | (long)Float.floatToRawIntBits(zoomedY) & 4294967295L;
       this.offsetOutput.setValue(new y52(computedOffset));
-      return r74.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Kind 0 paints a 9x9 window of the grid. Kind 1 places two items. Each kind reads the shared
@@ -96,7 +97,7 @@ public final class GridRenderOp implements v11 {
                         (long) Float.floatToRawIntBits(offset) << 32 | Float.floatToRawIntBits(offset) & 0xffffffffL,
                         (long) Float.floatToRawIntBits(side) << 32 | Float.floatToRawIntBits(side) & 0xffffffffL,
                         0.0F, new nr3(drawScope.J(2.5F), 0.0F, 0, 0, null, 30), 104);
-                return r74.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ds2 first = (ds2) this.source;
@@ -105,7 +106,7 @@ public final class GridRenderOp implements v11 {
                 cs2 scope = (cs2) obj;
                 cs2.l(scope, first, this.width, this.height);
                 cs2.l(scope, second, this.extent, secondY.e);
-                return r74.a;
+                return Unit.INSTANCE;
             }
         }
     }

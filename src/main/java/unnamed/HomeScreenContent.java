@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Home screen body. It is a box padded by contentPadding and tied to scrollConnection, holding the
@@ -122,6 +123,6 @@ public final class HomeScreenContent implements z11 {
         } else {
             composer.V();
         }
-        return r74.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
 
 public final class IndexedPointerHandler implements PointerInputEventHandler {
     public final int index;
@@ -16,11 +17,11 @@ public final class IndexedPointerHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(PointerInputScope scope, kotlin.coroutines.Continuation continuation) {
         // COROUTINE_SUSPENDED is returned unchanged so the caller suspends; otherwise the result
-        // is r74.a.
+        // is Unit.INSTANCE.
         Object result = wu3.d(scope, null, null, null, new PointerBlock(scope, this.index, this.contentState, this.handlerState), continuation, 7);
         if (result == zb0.COROUTINE_SUSPENDED) {
             return result;
         }
-        return r74.a;
+        return Unit.INSTANCE;
     }
 }

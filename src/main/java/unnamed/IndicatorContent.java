@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class IndicatorContent implements z11 {
   public final long color;
   public final float strokeWidth;
@@ -59,6 +61,6 @@ public final class IndicatorContent implements z11 {
         (Composer) composer,
         updated,
         flags);
-    return r74.a;
+    return Unit.INSTANCE;
   }
 }

@@ -3,6 +3,8 @@
 // (AccountActionRenderer kinds 6 and 7).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class InsetPlacer implements v11 {
     public final ds2 placeable;
     public final int inset;
@@ -21,6 +23,6 @@ public final class InsetPlacer implements v11 {
         } else {
             cs2.l((cs2) scope, placeable, 0, -inset);
         }
-        return r74.a;
+        return Unit.INSTANCE;
     }
 }

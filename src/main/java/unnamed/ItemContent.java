@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures the row arguments so SelectableItemRow can be invoked later with a composer.
  */
@@ -37,6 +39,6 @@ public final class ItemContent implements BinaryFunction {
       // The changed argument is ignored. The flags come from other with bit 0 forced on.
       int changedFlags = ComposeUtils.interleaveBits(this.other | 1);
       EditorComposables.SelectableItemRow(this.title, this.subtitle, this.leading, this.trailing, this.code, this.label, this.enabled, this.count, this.selected, composerHandle, changedFlags, this.flags);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Draws one grid cell per index. Items, selection and layout come from fields fixed at
@@ -103,6 +104,6 @@ public final class ItemGridContent implements b21 {
             ColorConstants.ItemCell(msg, this.rowCount, visible, enabled, this.actionState, wrapper, p1, supportFacadeImpl, selected, cellModifier, Composer, 0);
             Composer.p(false);
         }
-        return r74.a;
+        return Unit.INSTANCE;
     }
 }

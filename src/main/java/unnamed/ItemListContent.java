@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Holds every argument of renderItemList so the list can be rendered again later with exactly the
@@ -83,7 +84,7 @@ public final class ItemListContent implements ApplierParam {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int changedFlags1 = this.changedFlags1;
         int changedFlags = this.changedFlags;
         switch (kind) {

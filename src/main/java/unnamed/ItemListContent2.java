@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Titled list in which the item equal to selectedItem is marked selected. With no items, only the
@@ -130,6 +131,6 @@ public final class ItemListContent2 implements a21 {
          composer.V();
       }
 
-      return r74.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * {@link zf0} whose block is prepared up front and only dispatched when {@link #c0()} starts it.
  */
@@ -14,7 +16,7 @@ public final class LaunchCoroutine extends zf0 {
     @Override
     public final void c0() {
         try {
-            hb1.b0(yo0.C(this.continuation), r74.a);
+            hb1.b0(yo0.C(this.continuation), Unit.INSTANCE);
         } catch (Throwable t) {
             if (t instanceof tj0) t = ((tj0) t).e;
             h(new o83(t));

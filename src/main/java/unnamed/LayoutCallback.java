@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Each constructor sets kind and fills first, second and third with different types, so i() must
@@ -105,8 +106,8 @@ public final class LayoutCallback implements v11 {
 			}
 		}
 
-		// Every kind returns the same r74.a value.
-		return r74.a;
+		// Every kind returns the same Unit.INSTANCE value.
+		return Unit.INSTANCE;
 	}
 
 	public LayoutCallback(ArrayList leading, gw1 measureScope, PairedColumnMeasurePolicy columnPolicy, int constraint, ArrayList trailing, int extent) {

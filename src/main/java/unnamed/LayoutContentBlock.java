@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument for one deferred ComponentFactory.render call, replayed each time the block
  * is invoked.
@@ -49,6 +51,6 @@ public final class LayoutContentBlock implements ApplierParam {
       int widthFlags = ComposeFlags.interleaveBits(this.widthCode);
       // widthCode goes through interleaveBits, but heightCode is passed as stored.
       ComponentFactory.render(this.density, this.textStyle, this.modifier, this.contentBlock, this.placeholderBlock, this.footerBlock, this.shapeStyle, this.startOffset, this.endOffset, this.paddingStart, this.paddingEnd, this.alignment, composer, changedFlags, widthFlags, this.heightCode);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 // Item content for several lazy lists; kind selects which list the item belongs to.
 public final class LazyItemContent implements b21 {
@@ -37,7 +38,7 @@ public final class LazyItemContent implements b21 {
     public final Object p(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         byte kind = this.kind;
         rg1 nodeFactory = xg1.W;
-        r74 unit = r74.a;
+        Unit unit = Unit.INSTANCE;
         uj empty = x70.a;
         Object thirdCapture = this.thirdCapture;
         List items = this.items;

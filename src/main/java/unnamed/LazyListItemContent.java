@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Renders the row at index in items. hasLookahead selects a selectable row; otherwise an editable
@@ -112,6 +113,6 @@ public final class LazyListItemContent implements kotlin.jvm.functions.Function4
          composer.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -2,6 +2,8 @@
 // caller: hides the dialog, then leaves.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LeaveAction implements Lambda0 {
     public final Lambda0 onLeave;
     public final MutableValue showDialog;
@@ -17,6 +19,6 @@ public final class LeaveAction implements Lambda0 {
     public Object invoke() {
         showDialog.setValue(Boolean.FALSE);
         onLeave.invoke();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.xtsc.pindou.R;
+import kotlin.Unit;
 
 /**
  * Selection bar for the library: a selected-count header above a row of action buttons, with
@@ -166,6 +167,6 @@ public final class LibraryActionsContent implements z11 {
          composer.V();
       }
 
-      return r74.a;
+      return Unit.INSTANCE;
    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 
 import com.xtsc.pindou.R;
+import kotlin.Unit;
 
 /**
  * Actions sheet for one library pattern: a header with thumbnail, title and dimensions, then three
@@ -467,6 +468,6 @@ public final class LibraryCardActions implements TriFunction {
             // Skipping keeps the previously emitted nodes and remembered callbacks as they are.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

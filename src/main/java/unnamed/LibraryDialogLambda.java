@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.xtsc.pindou.R;
+import kotlin.Unit;
 
 /**
  * One class serves several callbacks, and kind picks the branch. Each branch casts its three
@@ -18,7 +19,7 @@ public final class LibraryDialogLambda implements a21 {
 
     @Override
     public final Object e(Object first, Object second, Object third) {
-        r74 unit = r74.a;
+        Unit unit = Unit.INSTANCE;
         fy1 emptyModifier = fy1.e;
         switch (this.kind) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LightingPatternContent implements z11 {
    public final StorageSizeMonitor state;
    public final k11 onClick;
@@ -37,6 +39,6 @@ public final class LightingPatternContent implements z11 {
       s21 composer = (s21)composerArg;
       int changed = m23.H(16777225);
       LightingComposables.LightingPatternContent(this.state, this.onClick, this.modifier, this.enabled, this.visible, this.onDismiss, this.onConfirm, this.host, this.settings, this.content, composer, changed);
-      return r74.a;
+      return Unit.INSTANCE;
    }
 }

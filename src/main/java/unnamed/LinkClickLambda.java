@@ -1,6 +1,8 @@
 // The privacy prompt's legal-link click: opens the link's sheet by setting the open link (as ActionDispatcher kind 26).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LinkClickLambda implements ComposableCallback, Lambda0 {
     public final LegalLinkState link;
     public final MutableValue openLink;
@@ -15,6 +17,6 @@ public final class LinkClickLambda implements ComposableCallback, Lambda0 {
     @Override
     public Object invoke() {
         openLink.setValue(link);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

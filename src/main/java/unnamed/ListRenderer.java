@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ListRenderer implements z11 {
 
@@ -25,6 +26,6 @@ public final class ListRenderer implements z11 {
         ((Integer) p1).getClass();
         // Always sets bit 0 of flags before passing them to H; mode is passed through unchanged.
         x93.c(this.items, this.columnCount, this.owner, composer, ComposeUtils.H(this.flags | 1), actualMode);
-        return r74.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function10;
 import kotlin.jvm.functions.Function11;
@@ -1090,7 +1091,7 @@ public abstract class Locals {
                 composer.updateRememberedValue(rememberedLoad);
             }
 
-            EffectHelpers.launchedEffect((ApplierParam) rememberedLoad, composer, UnitValue.instance);
+            EffectHelpers.launchedEffect((ApplierParam) rememberedLoad, composer, Unit.INSTANCE);
             FillModifier fillSize = SizeModifiers.fillSize;
             ComposeContent topBar = ContentLambdas.remember(277861402,
                     new ComposeAction(screen, (Action) onBackPressed, scope, defaultTitle, onNavigate, showOptions,

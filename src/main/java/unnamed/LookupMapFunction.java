@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 
 public final class LookupMapFunction extends xs3 implements a21 {
     public final String name;
@@ -24,7 +25,7 @@ public final class LookupMapFunction extends xs3 implements a21 {
         LookupMapFunction lookupMapFunction = new LookupMapFunction(this.name, continuation);
         lookupMapFunction.map = map;
         lookupMapFunction.key = num;
-        return lookupMapFunction.u(r74.a);
+        return lookupMapFunction.u(Unit.INSTANCE);
     }
 
     @Override

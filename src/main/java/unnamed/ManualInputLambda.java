@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.xtsc.pindou.R;
+import kotlin.Unit;
 
 public final class ManualInputLambda implements z11 {
     public final byte kind;
@@ -25,7 +26,7 @@ public final class ManualInputLambda implements z11 {
     @Override
     public final Object f(Object first, Object second) {
         byte kind = this.kind;
-        r74 unit = r74.a;
+        Unit unit = Unit.INSTANCE;
         boolean otherwise = false;
         switch (kind) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Sizes and offsets are two floats packed into one long: x in the high 32 bits, y in the low 32 bits.
 public final class MapDrawer implements Callback1 {
     /**
@@ -19,16 +21,16 @@ public final class MapDrawer implements Callback1 {
         switch (this.kind) {
             case 0:
                 drawQuarterArc((DrawingScope) p0);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 drawDotGrid((DrawingScope) p0);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 drawTopLine((DrawingScope) p0);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 drawDotPattern((DrawingScope) p0);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class MediaContentLambda implements z11 {
 
   public final boolean enabled;
@@ -47,6 +49,6 @@ public final class MediaContentLambda implements z11 {
         (ComposerHandle) (Object) composer,
         updated,
         flags);
-    return r74.a;
+    return Unit.INSTANCE;
   }
 }

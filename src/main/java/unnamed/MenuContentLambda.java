@@ -3,6 +3,7 @@
 // post id it also receives are not read.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class MenuContentLambda implements a21 {
@@ -28,6 +29,6 @@ public final class MenuContentLambda implements a21 {
         };
         MenuItems.menuItem(StringLabel.content(com.xtsc.pindou.R.string.plaza_report), onReport, ws2.I(fy1.e, "plaza.detail.report"), null, true, null,
                 null, (ComposerCore) composerArg, 0, 0);
-        return r74.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import android.content.pm.ResolveInfo;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Each kind expects its own argument type and casts it without checking, so a mismatched argument
@@ -31,7 +32,7 @@ public final class MultiActionFunction implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         String all = "all";
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 // A null size gives the key suffix "all", zero gives the any-size key, and any

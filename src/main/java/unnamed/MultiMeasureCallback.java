@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 // Not in the first commit: the placement block of BoxMeasurePolicy with several children (kind 3: each child at its
 // box alignment in the measured box), written from its caller (BoxMeasurePolicy) and the one-child block
@@ -32,6 +33,6 @@ public final class MultiMeasureCallback implements v11 {
         for (int i = 0; i < placeables.length; i++) {
             ws.d(placementScope, (ds2) placeables[i], (zv1) measurables.get(i), layoutDirection, boxWidth.value, boxHeight.value, policy.alignment);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

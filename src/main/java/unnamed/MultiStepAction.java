@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.File;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One function object per kind. i casts obj to a different type for each kind, so a mismatched
@@ -19,7 +20,7 @@ public final class MultiStepAction implements v11 {
         byte kind = this.kind;
         // Only case 11 changes sign, so in case 12 it is still 1 and sign != 0 is always true.
         int sign = 1;
-        r74 unit = r74.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 return unit;

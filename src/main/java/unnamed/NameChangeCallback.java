@@ -2,6 +2,8 @@
 // name), written from its caller: the typed text becomes the name state's value.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class NameChangeCallback implements v11 {
     public final a12 state;
     public final byte kind;
@@ -14,6 +16,6 @@ public final class NameChangeCallback implements v11 {
     @Override
     public Object i(Object value) {
         state.setValue(value);
-        return r74.a;
+        return Unit.INSTANCE;
     }
 }

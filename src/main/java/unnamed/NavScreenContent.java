@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.xtsc.pindou.R;
+import kotlin.Unit;
 
 /**
  * A two-argument slot lambda. The type byte picks which screen's bar slot is drawn, and action is
@@ -19,14 +20,14 @@ public final class NavScreenContent implements z11 {
     /**
      * Every case casts composerArg to s21 and changedArg to Integer, so any other argument type
      * throws ClassCastException. A null changedArg throws NullPointerException. The result is
-     * always r74.a.
+     * always Unit.INSTANCE.
      */
     @Override
     public final Object f(Object composerArg, Object changedArg) {
         final k11 action = this.action;
         // fy1.e is the base for every ws2.I key and size modifier built below.
         fy1 modifier = fy1.e;
-        r74 unit = r74.a;
+        Unit unit = Unit.INSTANCE;
         // Each type draws one top bar slot (title, back or confirm button) of a screen.
         switch (this.type) {
             case 0: {

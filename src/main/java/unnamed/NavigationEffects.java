@@ -2,6 +2,8 @@
 // page by popping the back stack.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class NavigationEffects extends TypedNode implements z11 {
     public final Dispatcher dispatcher;
     public final byte kind;
@@ -14,7 +16,7 @@ public final class NavigationEffects extends TypedNode implements z11 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((NavigationEffects) create((ta0) continuation, scope)).invokeSuspend(r74.a);
+        return ((NavigationEffects) create((ta0) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -26,6 +28,6 @@ public final class NavigationEffects extends TypedNode implements z11 {
     public final Object invokeSuspend(Object result) {
         j33.F(result);
         dispatcher.popBackStack();
-        return r74.a;
+        return Unit.INSTANCE;
     }
 }

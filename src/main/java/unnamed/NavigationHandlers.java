@@ -1,6 +1,8 @@
 // Not in the first commit: a user tapped in the relations list (RelationshipContent kind 11): opens the profile route.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class NavigationHandlers implements v11 {
     public final Dispatcher dispatcher;
     public final byte kind;
@@ -13,6 +15,6 @@ public final class NavigationHandlers implements v11 {
     @Override
     public Object i(Object user) {
         Dispatcher.navigate(dispatcher, "account/profile?relation=");
-        return r74.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // The click or dismiss action that does nothing (the privacy decline dialog's dismiss, a disabled board option).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class NoOpLambda implements Action {
     public final byte kind;
 
@@ -10,6 +12,6 @@ public final class NoOpLambda implements Action {
 
     @Override
     public Object invoke() {
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

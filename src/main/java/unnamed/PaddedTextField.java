@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body for a rounded search field: a row holding a search icon, a weighted box with the
  * inner content, and a trailing action. When title is empty the box also shows subtitle as a hint;
@@ -106,6 +108,6 @@ public final class PaddedTextField implements ThreeArgFunction {
         } else {
             componentInfo.skipToGroupEnd();
         }
-        return r74.a;
+        return Unit.INSTANCE;
     }
 }

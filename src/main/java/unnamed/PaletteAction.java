@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Two behaviours chosen by variant. Each constructor fixes the variant and what action, data and
@@ -33,7 +34,7 @@ public final class PaletteAction implements Action {
     @Override
     public final Object invoke() {
         byte variant = this.variant;
-        r74 unit = r74.a;
+        Unit unit = Unit.INSTANCE;
         Object window = this.window;
         Object data = this.data;
         ComposeFunction composeFunction = this.action;

@@ -2,6 +2,8 @@
 // colour is selected and its cells listed), written from its caller (LazyItemContent kind 1).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PaletteColorAction implements k11 {
     public final SpellCheckController controller;
     public final PaletteColor color;
@@ -16,6 +18,6 @@ public final class PaletteColorAction implements k11 {
     @Override
     public final Object a() {
         controller.selectCategory(color.id);
-        return r74.a;
+        return Unit.INSTANCE;
     }
 }

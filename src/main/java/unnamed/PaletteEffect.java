@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A coroutine body taking a scope and a continuation. The kind decides which state is read and
  * forwarded to onValueInput.
@@ -19,7 +21,7 @@ public final class PaletteEffect extends xs3 implements z11 {
     @Override
     public final Object f(Object scope, Object continuation) {
         byte kind = this.kind;
-        r74 unit = r74.a;
+        Unit unit = Unit.INSTANCE;
         yb0 coroutineScope = (yb0) scope;
         ta0 completion = (ta0) continuation;
         switch (kind) {
@@ -56,7 +58,7 @@ public final class PaletteEffect extends xs3 implements z11 {
     @Override
     public final Object u(Object $result) {
         byte kind = this.kind;
-        r74 unit = r74.a;
+        Unit unit = Unit.INSTANCE;
         sp3 state = this.$state;
         v11 onValueInput = this.$onValueInput;
         switch (kind) {

@@ -24,6 +24,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.collections.IntIterator;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
@@ -50,7 +51,7 @@ public final class PatternCoroutine extends TypedNode implements TwoArgFunction 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         TaskScope scope = (TaskScope) obj;
         ContinuationHandle continuation = (ContinuationHandle) obj2;
         switch (this.switchId) {
@@ -151,7 +152,7 @@ public final class PatternCoroutine extends TypedNode implements TwoArgFunction 
                     InputHolder.showTagged(inputHolder, (response != null && response.id == R.string.account_sync_enable_failed) ? "mine.notice" : "account.notice", stringResolver.resolve(context));
                     accountLoginViewModel.toastMessageState.setValue(null);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 MutableValue rangeState = (MutableValue) this.result;
@@ -162,17 +163,17 @@ public final class PatternCoroutine extends TypedNode implements TwoArgFunction 
                         PagePosition current = (PagePosition) rangeState.getValue();
                         if (pageRange.index >= (current != null ? current.index : 0)) {
                             rangeState.setValue(null);
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     }
                     PagePosition pageRange2 = (PagePosition) this.thirdArg;
                     if (pageRange2 != null) {
                         rangeState.setValue(pageRange2);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 rangeState.setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ResultChecks.throwOnFailure(obj);
@@ -185,7 +186,7 @@ public final class PatternCoroutine extends TypedNode implements TwoArgFunction 
                         current = mutableState.getValue();
                     } while (!mutableState.compareAndSet(current, CloudPatternsState.copy((CloudPatternsState) current, null, null, null, null, null, null, 31)));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ResultChecks.throwOnFailure(obj);
@@ -193,7 +194,7 @@ public final class PatternCoroutine extends TypedNode implements TwoArgFunction 
                 SearchViewModel searchViewModel = (SearchViewModel) this.firstArg;
                 ScopeLaunch.launch(taskScope, null, new ScopedBlock(searchViewModel, (SearchSource) this.secondArg, null, (byte) 0), 1);
                 ScopeLaunch.launch(taskScope, null, new LaunchedBlock(searchViewModel, (SearchFieldState) this.thirdArg, null, (byte) 26), 1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 MutableValue observed = (MutableValue) this.secondArg;
@@ -204,7 +205,7 @@ public final class PatternCoroutine extends TypedNode implements TwoArgFunction 
                 }
                 Boolean bool = (Boolean) observed.getValue();
                 previousState.setValue(bool);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ResultChecks.throwOnFailure(obj);
@@ -371,7 +372,7 @@ public final class PatternCoroutine extends TypedNode implements TwoArgFunction 
                 ResultChecks.throwOnFailure(obj);
                 InputHolder.showTagged((InputHolder) this.firstArg, "pattern.notice", ((Response) this.result).resolve((Context) this.secondArg));
                 ((PatternWorkbenchViewModel) this.thirdArg).clearCompleted();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8: {
                 PlaylistState playlistState = (PlaylistState) this.secondArg;
                 PatternLightingSnapshot patternLightingSnapshot = (PatternLightingSnapshot) this.firstArg;
@@ -393,14 +394,14 @@ public final class PatternCoroutine extends TypedNode implements TwoArgFunction 
                     }
                     playlistState.renderFrame();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9:
                 ResultChecks.throwOnFailure(obj);
                 if ((Boolean) ((MutableValue) this.result).getValue() && ((StringResolver) ((MutableValue) this.secondArg).getValue()) != null) {
                     ((MutableValue) this.thirdArg).setValue((String) this.firstArg);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 return renderPaletteBitmap(obj);
             case 11: {
@@ -414,7 +415,7 @@ public final class PatternCoroutine extends TypedNode implements TwoArgFunction 
                         current = paletteState.getValue();
                     } while (!paletteState.compareAndSet(current, PaletteOptions.copy((PaletteOptions) current, null, null, false, null, null, 23)));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ResultChecks.throwOnFailure(obj);
@@ -427,7 +428,7 @@ public final class PatternCoroutine extends TypedNode implements TwoArgFunction 
                         current = uiState.getValue();
                     } while (!uiState.compareAndSet(current, ConfigUiState.copy((ConfigUiState) current, null, null, false, null, null, 23)));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 InputHolder inputHolder2 = (InputHolder) this.firstArg;
@@ -446,7 +447,7 @@ public final class PatternCoroutine extends TypedNode implements TwoArgFunction 
                     Object[] formatArgs = new Object[0];
                     InputHolder.showMessage(inputHolder2, new Response(R.string.app_settings_nothing_to_clean, ArrayHelpers.toList(formatArgs)).resolve(context2));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ShareCardLabels shareCardLabels = (ShareCardLabels) this.thirdArg;

@@ -5,10 +5,11 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import com.xtsc.pindou.R;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Content lambda for the pattern editor screen. The type of the uiState value picks the layout:
- * CompositionLoading, CompositionError or CompositionReady. The method always returns r74.a,
+ * CompositionLoading, CompositionError or CompositionReady. The method always returns Unit.INSTANCE,
  * except for an unknown state type, which returns null.
  */
 public final class PatternEditorContent2 implements a21 {
@@ -156,7 +157,7 @@ public final class PatternEditorContent2 implements a21 {
                     ne1.r(composer, true, true, false);
                 } else {
                     // Any other state type closes the group it just opened and returns null
-                    // instead of r74.a.
+                    // instead of Unit.INSTANCE.
                     if (!(state instanceof CompositionReady)) {
                         composer.b0(328856645);
                         composer.p(false);
@@ -374,6 +375,6 @@ public final class PatternEditorContent2 implements a21 {
         } else {
             composer.V();
         }
-        return r74.a;
+        return Unit.INSTANCE;
     }
 }

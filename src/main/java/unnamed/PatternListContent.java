@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.xtsc.pindou.R;
+import kotlin.Unit;
 
 /**
  * One class serving three roles chosen by kind. Kind 0 compares two Rank entries by the
@@ -22,7 +23,7 @@ public final class PatternListContent implements ApplierParam {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ColorSelection selection = this.selection;
         switch (kind) {
             case 0:

@@ -9,6 +9,7 @@ import com.xtsc.pindou.R;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Content of the palette sheet. It captures every input at construction, and e emits the sheet on
@@ -345,6 +346,6 @@ public final class PatternPaletteContent implements a21 {
         } else {
             composer.V();
         }
-        return r74.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import java.util.Locale;
 import java.util.Objects;
 import kotlin.jvm.internal.CallableReference;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable content blocks for several screens; {@code kind} selects which block runs.
@@ -71,7 +72,7 @@ public final class PatternScreenLambda2 implements TriFunction {
         } else {
             composer2.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 
@@ -123,7 +124,7 @@ public final class PatternScreenLambda2 implements TriFunction {
         } else {
             composer2.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 
@@ -161,7 +162,7 @@ public final class PatternScreenLambda2 implements TriFunction {
         } else {
             composer2.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 
@@ -199,7 +200,7 @@ public final class PatternScreenLambda2 implements TriFunction {
         } else {
             composer2.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 
@@ -240,7 +241,7 @@ public final class PatternScreenLambda2 implements TriFunction {
         } else {
             composer2.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 
@@ -287,7 +288,7 @@ public final class PatternScreenLambda2 implements TriFunction {
         } else {
             composer2.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 
@@ -331,7 +332,7 @@ public final class PatternScreenLambda2 implements TriFunction {
         } else {
             composer2.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 
@@ -376,7 +377,7 @@ public final class PatternScreenLambda2 implements TriFunction {
         } else {
             composer2.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 
@@ -401,7 +402,7 @@ public final class PatternScreenLambda2 implements TriFunction {
         } else {
             composer2.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 
@@ -430,7 +431,7 @@ public final class PatternScreenLambda2 implements TriFunction {
         } else {
             composer2.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 
@@ -466,7 +467,7 @@ public final class PatternScreenLambda2 implements TriFunction {
         } else {
             composer2.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 
@@ -506,7 +507,7 @@ public final class PatternScreenLambda2 implements TriFunction {
         } else {
             composer2.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 
@@ -524,7 +525,7 @@ public final class PatternScreenLambda2 implements TriFunction {
         EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
         NodeConstructor nodeFactory = NodeFactories.CONSTRUCTOR;
         EmptyMarker empty = ComposerSupport.EMPTY;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
                 {
@@ -779,7 +780,7 @@ public final class PatternScreenLambda2 implements TriFunction {
                             // description. The empty group keeps the unselected branch distinct.
                             if (selected) {
                                 composer2.startGroup(1558555459);
-                                IconViews.icon(UnitValue.painter(EditorIcon.Check, false, composer2, 1), StringResources.string(R.string.pattern_sort_current, composer2), null,
+                                IconViews.icon(ActionButton.painter(EditorIcon.Check, false, composer2, 1), StringResources.string(R.string.pattern_sort_current, composer2), null,
                                         ((AppColors) composer2.consume(colorsKey)).primary, composer2, 8, 4);
                                 composer2.end(false);
                             } else {
@@ -895,7 +896,7 @@ public final class PatternScreenLambda2 implements TriFunction {
                             // different key.
                             if ((ThemeOption) selectedTheme.getValue() == option) {
                                 composer2.startGroup(-1754363830);
-                                IconViews.icon(UnitValue.painter(EditorIcon.Check, false, composer2, 1), null, null, ((AppColors) composer2.consume(ThemeLocals.COLORS)).primary, composer2, 56, 4);
+                                IconViews.icon(ActionButton.painter(EditorIcon.Check, false, composer2, 1), null, null, ((AppColors) composer2.consume(ThemeLocals.COLORS)).primary, composer2, 56, 4);
                             } else {
                                 composer2.startGroup(1449393181);
                             }
@@ -980,7 +981,7 @@ public final class PatternScreenLambda2 implements TriFunction {
                                     0, 0, ((TypeScale) composer2.consume(TypeLocals.TYPOGRAPHY)).bodyMedium, composer2, 0, 0, 131068);
                             if (current == option) {
                                 composer2.startGroup(-2101850566);
-                                IconViews.icon(UnitValue.painter(EditorIcon.Check, false, composer2, 1), null, null, ((AppColors) composer2.consume(ThemeLocals.COLORS)).primary, composer2, 56, 4);
+                                IconViews.icon(ActionButton.painter(EditorIcon.Check, false, composer2, 1), null, null, ((AppColors) composer2.consume(ThemeLocals.COLORS)).primary, composer2, 56, 4);
                             } else {
                                 composer2.startGroup(-732761043);
                             }

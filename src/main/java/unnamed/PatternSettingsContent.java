@@ -4,6 +4,7 @@ import com.xtsc.pindou.R;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Renders one of two settings layouts, picked by kind: 0 from the first constructor, 1 from the
@@ -41,7 +42,7 @@ public final class PatternSettingsContent implements z11 {
    @Override
    public final Object f(Object composerObject, Object changedObject) {
       byte kind = this.kind;
-      r74 unit = r74.a;
+      Unit unit = Unit.INSTANCE;
       rg1 nodeFactory = xg1.W;
       uj empty = x70.a;
       fy1 baseModifier = fy1.e;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs one of three SQL updates on the patterns table, chosen by mode. The key binds to ownerId,
  * folderId or id depending on that choice.
@@ -19,7 +21,7 @@ public final class PatternSyncUpdate implements v11 {
     public final Object i(Object obj) {
         try {
             byte mode = this.mode;
-            r74 unit = r74.a;
+            Unit unit = Unit.INSTANCE;
             String key = this.key;
             long updatedAt = this.updatedAt;
             sa3 connection = (sa3) obj;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class PinCardRenderer implements z11 {
     public final ArrayList cards;
@@ -25,6 +26,6 @@ public final class PinCardRenderer implements z11 {
         int i = m23.H(this.flags | 1);
         obj2.getClass();
         pd0.B(this.cards, this.expanded, this.theme, this.modifier, composer, i);
-        return r74.a;
+        return Unit.INSTANCE;
     }
 }

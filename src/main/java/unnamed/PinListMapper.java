@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Mode 0 looks up the string key in a map. Any other mode splits warehouse stock into in-stock and
@@ -28,11 +29,11 @@ public final class PinListMapper extends xs3 implements a21 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         byte mode = this.mode;
-        r74 unit = r74.a;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
                 Map map = (Map) obj;
-                r74 unitArg = (r74) obj2;
+                Unit unitArg = (Unit) obj2;
                 ta0 continuation = (ta0) obj3;
                 // A fresh instance per call carries the arguments in its fields and runs at once.
                 PinListMapper pinFilterNode = new PinListMapper((String) this.keys, continuation);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PlaceChildrenBlock implements UnaryFunction {
 
    public final PlacedItem first;
@@ -24,6 +26,6 @@ public final class PlaceChildrenBlock implements UnaryFunction {
       // The second child is right-aligned to the max width, e.g. width 80 in 300 gives x 220. It
       // goes below the first only when alignToFirst is set.
       PlaceableScope.placeRelative(scope, second, maxWidth - second.measuredWidth, this.alignToFirst ? first.measuredHeight : 0);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Places placeables[startIndex, endIndex) in a single row. xPositions is indexed from 0 for
  * startIndex, so it needs at least endIndex - startIndex entries.
@@ -56,6 +58,6 @@ public final class PlaceableRowLayout implements UnaryFunction {
             // x is looked up by relative index: with startIndex 3, item 5 uses xPositions[2].
             BaseLayoutPlaceable.placeAt(placementScope, placeable, this.xPositions[index - start], y);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

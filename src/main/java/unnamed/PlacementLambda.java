@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Not in the first commit: placement blocks by kind, written from their callers (BoxMeasurePolicy kind 14: a box with
 // no children places nothing; PlazaOverviewContent kind 5 places its one child at the origin).
 public final class PlacementLambda implements v11 {
@@ -25,6 +27,6 @@ public final class PlacementLambda implements v11 {
         if (kind == 5) {
             cs2.h((cs2) object, placeable, 0, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // kinds 0, 1 and 2 play animations 1, 2 and 3 on the board, looping when the loop switch is on.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PlayAnimationAction implements k11 {
     public final DeviceBindingViewModel viewModel;
     public final Object uiState;
@@ -18,6 +20,6 @@ public final class PlayAnimationAction implements k11 {
     @Override
     public Object a() {
         viewModel.sendCommand(kind + 1, Boolean.TRUE.equals(loopEnabled.getValue()));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

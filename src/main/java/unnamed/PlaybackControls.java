@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.xtsc.pindou.R;
+import kotlin.Unit;
 
 /**
  * One row: a numbered badge, a weighted column, and a play or stop icon. The column holds the
@@ -181,6 +182,6 @@ public final class PlaybackControls implements z11 {
         } else {
             s.V();
         }
-        return r74.a;
+        return Unit.INSTANCE;
     }
 }

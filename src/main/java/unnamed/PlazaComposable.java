@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.xtsc.pindou.R;
 
 import java.text.NumberFormat;
+import kotlin.Unit;
 
 // Several composable lambdas share this class; kind selects which one runs.
 public final class PlazaComposable implements z11 {
@@ -71,7 +72,7 @@ public final class PlazaComposable implements z11 {
         fy1 modifier = fy1.e;
         boolean otherwise = false;
         boolean flag = this.flag;
-        r74 unit = r74.a;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         switch (kind) {
             // Kinds 0, 1, 3, 5, 7 and 9 ignore second and only forward captured, flag and a fixed

@@ -11,6 +11,7 @@ import java.time.format.DateTimeParseException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Body content of the plaza post detail sheet. It holds every input the content needs: the close,
@@ -774,8 +775,8 @@ public final class PlazaDetailContent implements a21 {
             // path.
             composer.V();
         }
-        // Both the drawn and skipped paths return r74.a. Only the unmatched load type returns
+        // Both the drawn and skipped paths return Unit.INSTANCE. Only the unmatched load type returns
         // null.
-        return r74.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import com.xtsc.pindou.R;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Runs one of four bodies chosen by variant, and content and compact are read differently by each.
@@ -38,7 +39,7 @@ public final class PlazaOverviewContent implements TriFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.variant;
         rg1 factory = LayoutNodes.CONSTRUCTOR;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean z = false;
         boolean z2 = this.compact;
         Object obj4 = this.content;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.xtsc.pindou.R;
+import kotlin.Unit;
 
 // Mode 0 draws the nickname editor's action row, mode 1 the plaza search bar.
 public final class PlazaSearchContent implements z11 {
@@ -39,7 +40,7 @@ public final class PlazaSearchContent implements z11 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        r74 unit = r74.a;
+        Unit unit = Unit.INSTANCE;
         uj empty = x70.a;
         rg1 nodeFactory = xg1.W;
         switch (this.mode) {

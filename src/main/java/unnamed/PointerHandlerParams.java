@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -93,7 +94,7 @@ public final class PointerHandlerParams implements PointerInputEventHandler {
         // them) and runs it through in0.t with scope.
         Object result = in0.t(scope, new StrokeUpdateTask(this.enabled, (Tool) (Object) this.shape, this.tint, this.items, (java.util.Map) (Object) this.scrollState, this.onTap, this.onLongPress, this.spacing, this.columns, this.rows, this.padding, this.gestureConfig, (androidx.compose.runtime.MutableState) this.header, (androidx.compose.runtime.MutableState) this.footer, (androidx.compose.runtime.MutableState) this.leading, this.divider, (androidx.compose.runtime.MutableState) this.placeholderSlot, this.content, this.maxCount, (androidx.compose.runtime.MutableState) this.startSlot, (androidx.compose.runtime.MutableState) this.endSlot, (androidx.compose.runtime.MutableState) this.topSlot, (androidx.compose.runtime.MutableState) this.bottomSlot, (androidx.compose.runtime.MutableState) this.overlay, this.startWidth, this.endWidth, (androidx.compose.runtime.MutableState) this.startIcon, (androidx.compose.runtime.MutableState) this.endIcon, (androidx.compose.runtime.MutableState) this.titleSlot, (androidx.compose.runtime.MutableState) this.subtitleSlot, (androidx.compose.runtime.MutableState) this.actionSlot, (androidx.compose.runtime.MutableState) this.extraSlot, (androidx.compose.runtime.MutableState) this.badgeSlot, (androidx.compose.runtime.MutableState) this.tooltipSlot, this.theme), continuation);
         // The suspension marker is passed through so the caller suspends. Any other result is
-        // replaced by r74.a.
-        return result == zb0.COROUTINE_SUSPENDED ? result : r74.a;
+        // replaced by Unit.INSTANCE.
+        return result == zb0.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

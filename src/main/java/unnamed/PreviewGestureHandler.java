@@ -4,6 +4,7 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class PreviewGestureHandler implements PointerInputEventHandler {
@@ -19,6 +20,6 @@ public final class PreviewGestureHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(PointerInputScope scope, Continuation continuation) {
-        return r74.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
+import kotlin.Unit;
 
 /**
  * The mode byte selects one of three behaviours; every value other than 0 and 1 sends a
@@ -62,7 +63,7 @@ public final class ProcessTextAction implements FiveArgCallback {
          } else {
             composer.skipToGroupEnd();
          }
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 1: {
          ContentScope scope = (ContentScope)arg1;
@@ -102,7 +103,7 @@ public final class ProcessTextAction implements FiveArgCallback {
          } else {
             composer.skipToGroupEnd();
          }
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       // Mode 0 and mode 1 run identical code.
       default: {
@@ -122,7 +123,7 @@ public final class ProcessTextAction implements FiveArgCallback {
          target.putExtra("android.intent.extra.PROCESS_TEXT", selected);
          // startActivity throws ActivityNotFoundException if that activity is no longer installed.
          context.startActivity(target);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       }
    }

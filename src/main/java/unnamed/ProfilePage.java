@@ -50,7 +50,7 @@ public final class ProfilePage {
             };
             v11 open = id -> {
                 shown.setValue(id);
-                return r74.a;
+                return Unit.INSTANCE;
             };
             RelationScreenKt.RelationScreen(profile, settings, relations, close, (FollowKind) relation.getValue(), preferences, open, null, composer, 0);
             composer.p(false);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws a progress step: scale, translation and width move from their start values to end values
  * as progress runs from 0 to 1.
@@ -45,6 +47,6 @@ public final class ProgressDrawLambda implements v11 {
         // The width runs from 64 down to 16 units, each scaled by scope.x.b().
         scope.w((scope.x.b() * 64.0f) - ((scope.x.b() * 48.0f) * progress));
         scope.o(scope.x.b() * 12.0f);
-        return r74.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ProgressIndicatorDrawer implements v11 {
     public final long $color;
@@ -58,6 +59,6 @@ public final class ProgressIndicatorDrawer implements v11 {
             // The gradient runs from startY to endY + J(2). Both are centre y minus innerRadius.
             jn0.l0(scope, uj.j(colorList, startY, scope.J(2.0F) + endY, 8), innerRadius, center, 120);
         }
-        return r74.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the captured arguments for ProgressionModal.content, in the same order the constructor
  * receives them.
@@ -37,6 +39,6 @@ public final class ProgressionFunction implements Callback2 {
         int changed = ComposeUtils.interleaveBits(12610561);
         // The arguments go to content in the order they were captured.
         ProgressionModal.content(this.$currentDone, this.$mainLabel, this.$showSteps, this.$successLabel, this.$subMessage, this.$isChecking, this.$dismissLabel, this.$onDoneAction, this.$trailingContent, this.$verticalSpacing, composer, changed);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Path;
+import kotlin.Unit;
 
 /**
  * Box content for one artwork card. Sizes come from the box's max height, and it draws the
@@ -194,6 +195,6 @@ public final class PublishArtworkItem implements Lambda3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

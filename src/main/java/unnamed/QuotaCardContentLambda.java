@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.xtsc.pindou.R;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 // Not in the first commit: the content of AccountSyncSettingsKt.SyncQuotaCard, written from its caller: the cloud
@@ -21,6 +22,6 @@ public final class QuotaCardContentLambda implements Function3 {
         String text = count == null ? label : label + " · " + count;
         x04.b(text, q54.p(ws2.I(fy1.e, "account.sync.quota"), false, null, null, onClick, 15), 0L, 0L, null, null, 0L,
                 null, 0L, 0, false, 0, 0, a4.i(composer).k, composer, 0, 0, 131068);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

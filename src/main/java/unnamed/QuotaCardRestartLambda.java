@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Not in the first commit: the restart block of AccountSyncSettingsKt.SyncQuotaCard (re-runs it with the same
@@ -18,6 +19,6 @@ public final class QuotaCardRestartLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         AccountSyncSettingsKt.SyncQuotaCard(count, onClick, (s21) composer, ComposeFlags.updateChangedFlags(changedFlags | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.xtsc.pindou.R;
+import kotlin.Unit;
 
 /** Kind 0 draws the read-only pattern body; kind 1 draws the live brush save buttons. */
 public final class ReadonlyPatternContent implements Action3 {
@@ -36,7 +37,7 @@ public final class ReadonlyPatternContent implements Action3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         switch (b) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Suspend lambda that passes {@link #value} to one of two receivers, selected by {@link #kind}.
  */
@@ -17,7 +19,7 @@ public final class ReceiverSuspendLambda extends xs3 implements z11 {
 
     @Override
     public final Object f(Object p1, Object p2) {
-        r74 result = r74.a;
+        Unit result = Unit.INSTANCE;
         nd3 scope = (nd3) p1;
         ta0 continuation = (ta0) p2;
         return switch (kind) {
@@ -42,7 +44,7 @@ public final class ReceiverSuspendLambda extends xs3 implements z11 {
 
     @Override
     public final Object u(Object $result) {
-        r74 result = r74.a;
+        Unit result = Unit.INSTANCE;
         switch (kind) {
             case 0 -> {
                 // $result goes to j33.F before selectIndex runs with the stored value.

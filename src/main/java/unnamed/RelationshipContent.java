@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.BaseBundle;
+import kotlin.Unit;
 
 /**
  * Shows the relation list only when enabled and profile, both repositories, session and a selected
@@ -32,7 +33,7 @@ public final class RelationshipContent implements b21 {
         OnboardingRepository session = palette.session;
         boolean enabled = this.enabled;
         Dispatcher dispatcher = this.dispatcher;
-        r74 unit = r74.a;
+        Unit unit = Unit.INSTANCE;
         uj empty = x70.a;
         if (enabled && profile != null && userRepository != null && relationRepository != null && session != null) {
             sp3 selectedUser = this.selectedUser;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RenderBlock implements ApplierParam {
    public final byte kind;
    public final long value;
@@ -76,20 +78,20 @@ public final class RenderBlock implements ApplierParam {
             composer.skipToGroupEnd();
          }
 
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 1: {
          BrushSpec brush = (BrushSpec)this.content;
          Composer2 composer = (Composer2)composerArg;
          // Kinds 1 and 2 always pass interleaveBits(1) and ignore the incoming changed value.
          ComposeHelpersKt.render(brush, this.value, composer, ComposeFlags.interleaveBits(1));
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       default: {
          ApplierParam block = (ApplierParam)this.content;
          Composer2 composer = (Composer2)composerArg;
          ValueContent.render(this.value, block, composer, ComposeFlags.interleaveBits(1));
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One composable body per kind value. f casts first and second to the types that kind expects, so
@@ -43,7 +44,7 @@ public final class RenderLambda implements z11 {
         EmptyModifier emptyModifier = EmptyModifier.instance;
         boolean falseValue = false;
         boolean flag = this.flag;
-        r74 unit = r74.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Not in the first commit: the restart block of UiComponents.renderPalette (re-runs it with the same arguments when its
@@ -25,6 +26,6 @@ public final class RenderPaletteUpdater implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         UiComponents.renderPalette(colors, chipSize, overlap, borderColor, (Composer2) composer, ComposeFlags.updateChangedFlags(changedFlags | 1), defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

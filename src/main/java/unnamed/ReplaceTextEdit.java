@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Replaces the active composition if there is one, otherwise the selection, then moves a collapsed
@@ -55,6 +56,6 @@ public final class ReplaceTextEdit implements UnaryFunction {
         buffer.keepComposing = this.keepComposing;
         int clamped = RangeUtils.clamp(target, 0, buffer.text.length());
         buffer.setSelection(TextRanges.of(clamped, clamped));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.xtsc.pindou.R;
 
 import java.util.Iterator;
+import kotlin.Unit;
 
 public final class ReportDialogContent implements a21 {
     public final byte kind;
@@ -20,7 +21,7 @@ public final class ReportDialogContent implements a21 {
         // kind picks the body: 0 builds the report form, and any other value builds the second
         // body.
         byte kind = this.kind;
-        r74 unit = r74.a;
+        Unit unit = Unit.INSTANCE;
         uj emptyMarker = x70.a;
         final a12 mutableState = this.state;
         final ContentViewModel contentViewModel = this.viewModel;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.Unit;
 
 /**
  * Forwards continuation calls to the delegate, and clears the owner lock's owner field whenever it
@@ -38,11 +39,11 @@ public final class ResumeDelegate implements SegmentWaiter {
       CancellableHandle target = this.delegate;
       int mode = target.resumeMode;
       UiContentLambda handler = new UiContentLambda(release, (byte) 4);
-      target.resumeImpl(UnitValue.INSTANCE, mode, handler);
+      target.resumeImpl(Unit.INSTANCE, mode, handler);
    }
 
    public SentinelState tryResume(Object value, TernaryFunction onCancellation) {
-      UnitValue unit = (UnitValue)value;
+      Unit unit = (Unit)value;
       SyncLock lock = this.owner;
       UiContentLambda handler = new UiContentLambda(lock, this);
       SentinelState token = this.delegate.tryResume(unit, handler);

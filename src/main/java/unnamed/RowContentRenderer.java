@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One renderer for three row kinds, picked by mode. Mode 0 shows diff detail rows from a Grid,
@@ -21,7 +22,7 @@ public final class RowContentRenderer implements b21 {
     public final Object p(Object obj, Object obj2, Object obj3, Object obj4) {
         byte mode = this.mode;
         rg1 defaultValueFactory = xg1.W;
-        r74 unit = r74.a;
+        Unit unit = Unit.INSTANCE;
         Object obj5 = this.source;
         List list = this.items;
         int indexChangedBit = 32;

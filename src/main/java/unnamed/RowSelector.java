@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * kind 0 draws a 110-unit square grid canvas, and kind 1 forwards to LedProgram.render. The field
@@ -59,7 +60,7 @@ public final class RowSelector implements Callback2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 PaletteColor color = (PaletteColor) this.cell;
@@ -69,7 +70,7 @@ public final class RowSelector implements Callback2 {
                 // The change mask always comes from the constant 1, not from obj2.
                 int changed = ComposeUtils.interleaveBits(1);
                 LedProgram.render(color, this.cellSize, this.offsetX, this.beatEvery, onEv, onFg, composer, changed);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

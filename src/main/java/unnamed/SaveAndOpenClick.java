@@ -2,6 +2,7 @@
 // then opened), written from its caller (PlazaDetailContent).
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class SaveAndOpenClick implements k11 {
@@ -30,6 +31,6 @@ public final class SaveAndOpenClick implements k11 {
                 return kotlin.Unit.INSTANCE;
             });
         }
-        return r74.a;
+        return Unit.INSTANCE;
     }
 }

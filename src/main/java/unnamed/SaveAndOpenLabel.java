@@ -2,6 +2,8 @@
 // written plainly from its caller (PlazaDetailContent).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SaveAndOpenLabel implements a21 {
     public final boolean saved;
     public final boolean enabled;
@@ -18,6 +20,6 @@ public final class SaveAndOpenLabel implements a21 {
         s21 composer = (s21) composerArg;
         x04.b(x23.v(saved ? com.xtsc.pindou.R.string.plaza_open : com.xtsc.pindou.R.string.plaza_save_and_open, composer), null, 0L, 0L, null, null,
                 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3fffe);
-        return r74.a;
+        return Unit.INSTANCE;
     }
 }

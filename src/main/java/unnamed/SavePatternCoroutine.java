@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SavePatternCoroutine extends TypedNode implements TwoArgFunction {
     public final String query;
     public final PatternRenderViewModel client;
@@ -24,7 +26,7 @@ public final class SavePatternCoroutine extends TypedNode implements TwoArgFunct
         // Each run works on a fresh copy built from the captured values and completes
         // synchronously with Unit.
         SavePatternCoroutine coroutine = (SavePatternCoroutine) this.create((Continuation2) completion, taskScope);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -55,6 +57,6 @@ public final class SavePatternCoroutine extends TypedNode implements TwoArgFunct
             }
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

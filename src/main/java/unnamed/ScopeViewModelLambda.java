@@ -2,6 +2,7 @@
 // the plaza detail's save, PlazaDetailContent; kind 14: the statistics sheet's retry, ComposeContentLambda2, loads the counts again).
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ScopeViewModelLambda implements k11 {
@@ -24,6 +25,6 @@ public final class ScopeViewModelLambda implements k11 {
             kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                     (kotlin.jvm.functions.Function2) (receiver, continuation) -> ((CacheScanner) viewModel).loadAll((kotlin.coroutines.Continuation) continuation));
         }
-        return r74.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScopedUseContinuation2 extends xs3 implements v11 {
     public final DatabaseHolder databaseHolder;
     public final String query;
@@ -18,8 +20,8 @@ public final class ScopedUseContinuation2 extends xs3 implements v11 {
         String query = this.query;
         v11 block = this.block;
         // Each call builds a fresh instance bound to the given continuation and runs it at once
-        // with r74.a.
-        return new ScopedUseContinuation2(databaseHolder, query, block, continuation).u(r74.a);
+        // with Unit.INSTANCE.
+        return new ScopedUseContinuation2(databaseHolder, query, block, continuation).u(Unit.INSTANCE);
     }
 
     @Override

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One composable body per kind. The six item fields hold different objects for each kind, and each
@@ -38,7 +39,7 @@ public final class ScreenComposable implements a21 {
     }
 
     /**
-     * Takes the scope object, the composer and an int of change flags. Every case returns r74.a,
+     * Takes the scope object, the composer and an int of change flags. Every case returns Unit.INSTANCE,
      * whether it draws or skips.
      */
     @Override
@@ -49,7 +50,7 @@ public final class ScreenComposable implements a21 {
         iy1 entity = fy1.e;
         rg1 EMPTY_WINDOW_INSETS_ARRAY = xg1.W;
         uj composerImpl = x70.a;
-        r74 unit = r74.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 s21 composer = (s21) obj2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScreenContent extends mf1 implements z11 {
    public final Event scope;
    public final ScreenModel viewModel;
@@ -41,7 +43,7 @@ public final class ScreenContent extends mf1 implements z11 {
          ComposeViewUtilsKt.ComposeHostSetup(scope, this.dialogState, content, composer, 384);
       }
 
-      return r74.a;
+      return Unit.INSTANCE;
    }
 
    /** A lost body of another class under this name (ComposeInvoker restarts it; nothing creates ComposeInvoker): compile-only. */

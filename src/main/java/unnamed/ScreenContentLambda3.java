@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScreenContentLambda3 implements z11 {
     public final z11 $snackBarHost;
     public final Action $content;
@@ -35,6 +37,6 @@ public final class ScreenContentLambda3 implements z11 {
         ((Integer) obj2).intValue();
         // The whole changed value is passed on, and bit 0 is set on every call.
         ScreenComposables.ScreenContent(this.$snackBarHost, this.$content, this.$actionBar, this.$bottomBar, this.$canvasMode, this.$screenState, this.$appStateViewModel, composer, ComposeUtils.interleaveBits(this.changedBits | 1), this.$$default$$iv);
-        return r74.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import com.xtsc.pindou.R;
 
 import java.util.Iterator;
+import kotlin.Unit;
 
 // Composable content for the feedback form, the plaza grid and the share-code preview, chosen by kind.
 public final class ScreenContentLambda4 implements a21 {
@@ -82,7 +83,7 @@ public final class ScreenContentLambda4 implements a21 {
         fy1 companion = fy1.e;
         a12 state = this.state;
         // Returned by every branch.
-        r74 unit = r74.a;
+        Unit unit = Unit.INSTANCE;
         Object holderB = this.holderB;
         Object holderA = this.holderA;
         Object handlerB = this.handlerB;

@@ -11,6 +11,7 @@ import com.xtsc.pindou.R;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Composable lambda bodies shared by several screens; {@link #kind} selects which body runs.
@@ -71,7 +72,7 @@ public final class ScreenLambda implements a21 {
         } else {
             composer.V();
         }
-        return r74.a;
+        return Unit.INSTANCE;
     }
 
     private Object libraryNameDialog(Object obj, Object obj2, Object obj3) {
@@ -105,7 +106,7 @@ public final class ScreenLambda implements a21 {
         } else {
             composer.V();
         }
-        return r74.a;
+        return Unit.INSTANCE;
     }
 
     private Object compositionSpacingSection(Object obj, Object obj2, Object obj3) {
@@ -142,7 +143,7 @@ public final class ScreenLambda implements a21 {
         } else {
             composer.V();
         }
-        return r74.a;
+        return Unit.INSTANCE;
     }
 
     private Object importPreviewPalette(Object obj, Object obj2, Object obj3) {
@@ -183,7 +184,7 @@ public final class ScreenLambda implements a21 {
         } else {
             composer.V();
         }
-        return r74.a;
+        return Unit.INSTANCE;
     }
 
     private Object shareResetDialog(Object obj, Object obj2, Object obj3) {
@@ -218,7 +219,7 @@ public final class ScreenLambda implements a21 {
         } else {
             composer.V();
         }
-        return r74.a;
+        return Unit.INSTANCE;
     }
 
     private Object plazaReportButton(Object obj, Object obj2, Object obj3) {
@@ -245,7 +246,7 @@ public final class ScreenLambda implements a21 {
         } else {
             composer.V();
         }
-        return r74.a;
+        return Unit.INSTANCE;
     }
 
     private Object localeInfoCard(Object obj, Object obj2, Object obj3) {
@@ -263,7 +264,7 @@ public final class ScreenLambda implements a21 {
         } else {
             composer.V();
         }
-        return r74.a;
+        return Unit.INSTANCE;
     }
 
     private Object clearOriginalsDialog(Object obj, Object obj2, Object obj3) {
@@ -291,7 +292,7 @@ public final class ScreenLambda implements a21 {
         } else {
             composer.V();
         }
-        return r74.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -350,7 +351,7 @@ public final class ScreenLambda implements a21 {
         rg1 nodeFactory = Icons.ROOT_FACTORY;
         iy1 emptyModifier = fy1.e;
         EmptyMarker empty = ComposerDefaults.empty;
-        r74 unit = r74.a;
+        Unit unit = Unit.INSTANCE;
         // Kinds 9 and 11 to 17 delegate to the private helpers. Kind 18, any higher byte and every
         // negative byte fall to default, where obj is a modifier and the return value is a
         // modifier rather than unit.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.xtsc.pindou.R;
+import kotlin.Unit;
 
 /**
  * kind selects the branch and fixes the stateHolder value type: PendingState for 0 to 2,
@@ -21,7 +22,7 @@ public final class ScreenSectionContent implements a21 {
       byte kind = this.kind;
       uj empty = x70.a;
       fy1 modifier = fy1.e;
-      r74 unit = r74.a;
+      Unit unit = Unit.INSTANCE;
       a12 state = this.stateHolder;
       // otherwise is always false, so the ternaries in cases 2, 5 and 6 reduce to the plain
       // comparison.

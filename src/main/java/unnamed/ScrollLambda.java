@@ -2,6 +2,8 @@
 // caller (PlazaDetailContent): it sets nothing, so the content draws as laid out.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScrollLambda implements v11 {
     public final pd3 scrollState;
     public final long key;
@@ -15,6 +17,6 @@ public final class ScrollLambda implements v11 {
 
     @Override
     public final Object i(Object layerScope) {
-        return r74.a;
+        return Unit.INSTANCE;
     }
 }

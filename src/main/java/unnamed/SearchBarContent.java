@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.xtsc.pindou.R;
+import kotlin.Unit;
 
 public final class SearchBarContent implements a21 {
 	// 声明类的常量：
@@ -25,7 +26,7 @@ public final class SearchBarContent implements a21 {
 	@Override
 	public final Object e(Object object, Object object2, Object object3) {
 		byte kind = this.kind;
-		r74 unit = r74.a;
+		Unit unit = Unit.INSTANCE;
 		fy1 baseModifier = fy1.e;
 		uj emptyMarker = x70.a;
 		v11 action = this.action;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 records a history entry; mode 1 clears the history and runs a search.
  */
@@ -20,7 +22,7 @@ implements v11 {
     @Override
     public final Object i(Object object) {
         byte mode = this.mode;
-        r74 unit = r74.a;
+        Unit unit = Unit.INSTANCE;
         a12 query = this.query;
         FeedViewModel viewModel = this.viewModel;
         ho3 history = this.history;

@@ -2,6 +2,8 @@
 // tag, "tag:X" selects X.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SelectLambda implements v11 {
     public final v11 onSelect;
     public final byte kind;
@@ -15,6 +17,6 @@ public final class SelectLambda implements v11 {
     public Object i(Object value) {
         String key = (String) value;
         onSelect.i("all".equals(key) ? null : key.startsWith("tag:") ? key.substring(4) : key);
-        return r74.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // caller: sets the bound board's mode.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SelectModeAction implements k11 {
     public final DeviceBindingViewModel viewModel;
     public final UiEvent mode;
@@ -16,6 +18,6 @@ public final class SelectModeAction implements k11 {
     @Override
     public Object a() {
         viewModel.setMode(mode);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

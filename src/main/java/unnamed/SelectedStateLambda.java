@@ -2,6 +2,8 @@
 // (LazyItemContent kind 0).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SelectedStateLambda implements v11 {
     public final byte kind;
     public final boolean selected;
@@ -14,6 +16,6 @@ public final class SelectedStateLambda implements v11 {
     @Override
     public final Object i(Object receiver) {
         rg3.o((ug3) receiver, selected);
-        return r74.a;
+        return Unit.INSTANCE;
     }
 }

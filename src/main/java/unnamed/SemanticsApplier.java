@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * variant picks the behaviour. Most variants write state through rg3.o, a text through rg3.q, or
  * both.
@@ -16,7 +18,7 @@ public final class SemanticsApplier implements v11 {
     @Override
     public final Object i(Object obj) {
         byte b = this.variant;
-        r74 unit = r74.a;
+        Unit unit = Unit.INSTANCE;
         boolean z = this.state;
         // Variants 0, 2, 8 and 16 behave alike. Unlisted variants fall to default, which writes
         // state without any text.

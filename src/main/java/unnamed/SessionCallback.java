@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SessionCallback implements v11 {
    public final byte mode;
    public final DeviceBindingViewModel session;
@@ -12,7 +14,7 @@ public final class SessionCallback implements v11 {
    @Override
    public final Object i(Object value) {
       byte mode = this.mode;
-      r74 unit = r74.a;
+      Unit unit = Unit.INSTANCE;
       DeviceBindingViewModel viewModel = this.session;
       // Mode 0 tolerates a null view model and then does nothing. Any other mode requires a
       // non-null one, because getClass throws on null.

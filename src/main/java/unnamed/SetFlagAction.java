@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SetFlagAction implements k11 {
    public final byte mode;
    public final ToggleHolder target;
@@ -15,7 +17,7 @@ public final class SetFlagAction implements k11 {
    @Override
    public final Object a() {
       byte mode = this.mode;
-      r74 unit = r74.a;
+      Unit unit = Unit.INSTANCE;
       ToggleHolder target = this.target;
       // Mode 0 passes true to state.j and any other mode passes false. The first argument is always
       // null.

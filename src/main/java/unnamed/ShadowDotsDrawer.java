@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws a count × count grid of dots, each optionally with a smaller shadow dot. A count of 0 or
  * less draws nothing.
@@ -43,6 +45,6 @@ public final class ShadowDotsDrawer implements v11 {
                 }
             }
         }
-        return r74.a;
+        return Unit.INSTANCE;
     }
 }

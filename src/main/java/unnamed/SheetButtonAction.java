@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.xtsc.pindou.R;
+import kotlin.Unit;
 
 /**
  * Renders the content of one of several buttons, chosen by the byte variant fixed at construction.
@@ -18,7 +19,7 @@ public final class SheetButtonAction implements a21 {
    @Override
    public final Object e(Object scope, Object composer, Object changed) {
       // Every branch has the same shape: check the scope, call S with bits taken from changed,
-      // then either draw the content or call V. Each branch returns r74.a whatever it drew, so
+      // then either draw the content or call V. Each branch returns Unit.INSTANCE whatever it drew, so
       // callers cannot tell the variants apart by the result.
       switch (this.variant) {
          case 0:
@@ -37,7 +38,7 @@ public final class SheetButtonAction implements a21 {
                ((s21)composer).V();
             }
 
-            return r74.a;
+            return Unit.INSTANCE;
          case 1:
             ((ComposeScope)scope).getClass();
             if (((s21)composer).S(((Integer)changed).intValue() & 1, (((Integer)changed).intValue() & 17) != 16)) {
@@ -46,7 +47,7 @@ public final class SheetButtonAction implements a21 {
                ((s21)composer).V();
             }
 
-            return r74.a;
+            return Unit.INSTANCE;
          case 2:
             ((ComposeScope)scope).getClass();
             if (((s21)composer).S(((Integer)changed).intValue() & 1, (((Integer)changed).intValue() & 17) != 16)) {
@@ -55,7 +56,7 @@ public final class SheetButtonAction implements a21 {
                ((s21)composer).V();
             }
 
-            return r74.a;
+            return Unit.INSTANCE;
          case 3:
             ((ComposeScope)scope).getClass();
             if (((s21)composer).S(((Integer)changed).intValue() & 1, (((Integer)changed).intValue() & 17) != 16)) {
@@ -64,7 +65,7 @@ public final class SheetButtonAction implements a21 {
                ((s21)composer).V();
             }
 
-            return r74.a;
+            return Unit.INSTANCE;
          case 4:
             ((ComposeScope)scope).getClass();
             if (((s21)composer).S(((Integer)changed).intValue() & 1, (((Integer)changed).intValue() & 17) != 16)) {
@@ -73,7 +74,7 @@ public final class SheetButtonAction implements a21 {
                ((s21)composer).V();
             }
 
-            return r74.a;
+            return Unit.INSTANCE;
          case 5:
             ((ComposeScope)scope).getClass();
             if (((s21)composer).S(((Integer)changed).intValue() & 1, (((Integer)changed).intValue() & 17) != 16)) {
@@ -86,7 +87,7 @@ public final class SheetButtonAction implements a21 {
                ((s21)composer).V();
             }
 
-            return r74.a;
+            return Unit.INSTANCE;
          case 6:
             ((ComposeScope)scope).getClass();
             if (((s21)composer).S(((Integer)changed).intValue() & 1, (((Integer)changed).intValue() & 17) != 16)) {
@@ -97,7 +98,7 @@ public final class SheetButtonAction implements a21 {
                ((s21)composer).V();
             }
 
-            return r74.a;
+            return Unit.INSTANCE;
          case 7:
             ((ComposeScope)scope).getClass();
             if (((s21)composer).S(((Integer)changed).intValue() & 1, (((Integer)changed).intValue() & 17) != 16)) {
@@ -106,7 +107,7 @@ public final class SheetButtonAction implements a21 {
                ((s21)composer).V();
             }
 
-            return r74.a;
+            return Unit.INSTANCE;
          case 8:
             ((ComposeScope)scope).getClass();
             if (((s21)composer).S(((Integer)changed).intValue() & 1, (((Integer)changed).intValue() & 17) != 16)) {
@@ -119,7 +120,7 @@ public final class SheetButtonAction implements a21 {
                ((s21)composer).V();
             }
 
-            return r74.a;
+            return Unit.INSTANCE;
          case 9:
             ((ComposeScope)scope).getClass();
             if (((s21)composer).S(((Integer)changed).intValue() & 1, (((Integer)changed).intValue() & 17) != 16)) {
@@ -128,7 +129,7 @@ public final class SheetButtonAction implements a21 {
                ((s21)composer).V();
             }
 
-            return r74.a;
+            return Unit.INSTANCE;
          case 10:
             ((ComposeScope)scope).getClass();
             if (((s21)composer).S(((Integer)changed).intValue() & 1, (((Integer)changed).intValue() & 17) != 16)) {
@@ -137,7 +138,7 @@ public final class SheetButtonAction implements a21 {
                ((s21)composer).V();
             }
 
-            return r74.a;
+            return Unit.INSTANCE;
          case 11:
             ((ComposeScope)scope).getClass();
             if (((s21)composer).S(((Integer)changed).intValue() & 1, (((Integer)changed).intValue() & 17) != 16)) {
@@ -150,7 +151,7 @@ public final class SheetButtonAction implements a21 {
                ((s21)composer).V();
             }
 
-            return r74.a;
+            return Unit.INSTANCE;
          case 12:
             ((ComposeScope)scope).getClass();
             if (((s21)composer).S(((Integer)changed).intValue() & 1, (((Integer)changed).intValue() & 17) != 16)) {
@@ -159,7 +160,7 @@ public final class SheetButtonAction implements a21 {
                ((s21)composer).V();
             }
 
-            return r74.a;
+            return Unit.INSTANCE;
          case 13:
             ((ComposeScope)scope).getClass();
             if (((s21)composer).S(((Integer)changed).intValue() & 1, (((Integer)changed).intValue() & 17) != 16)) {
@@ -168,7 +169,7 @@ public final class SheetButtonAction implements a21 {
                ((s21)composer).V();
             }
 
-            return r74.a;
+            return Unit.INSTANCE;
          case 14:
             ((ComposeScope)scope).getClass();
             if (((s21)composer).S(((Integer)changed).intValue() & 1, (((Integer)changed).intValue() & 17) != 16)) {
@@ -179,7 +180,7 @@ public final class SheetButtonAction implements a21 {
                ((s21)composer).V();
             }
 
-            return r74.a;
+            return Unit.INSTANCE;
          case 15:
             ((ComposeScope)scope).getClass();
             if (((s21)composer).S(((Integer)changed).intValue() & 1, (((Integer)changed).intValue() & 17) != 16)) {
@@ -188,7 +189,7 @@ public final class SheetButtonAction implements a21 {
                ((s21)composer).V();
             }
 
-            return r74.a;
+            return Unit.INSTANCE;
          case 16:
             ((ComposeScope)scope).getClass();
             if (((s21)composer).S(((Integer)changed).intValue() & 1, (((Integer)changed).intValue() & 17) != 16)) {
@@ -199,7 +200,7 @@ public final class SheetButtonAction implements a21 {
                ((s21)composer).V();
             }
 
-            return r74.a;
+            return Unit.INSTANCE;
          case 17:
             ((ComposeScope)scope).getClass();
             if (((s21)composer).S(((Integer)changed).intValue() & 1, (((Integer)changed).intValue() & 17) != 16)) {
@@ -208,7 +209,7 @@ public final class SheetButtonAction implements a21 {
                ((s21)composer).V();
             }
 
-            return r74.a;
+            return Unit.INSTANCE;
          // This variant alone casts its scope to n40 rather than ComposeScope, so the scope passed
          // here must be an n40.
          case 18:
@@ -218,14 +219,14 @@ public final class SheetButtonAction implements a21 {
                ((s21)composer).V();
             }
 
-            return r74.a;
+            return Unit.INSTANCE;
          case 19:
             ((ComposeScope)scope).getClass();
             if (!((s21)composer).S(((Integer)changed).intValue() & 1, (((Integer)changed).intValue() & 17) != 16)) {
                ((s21)composer).V();
             }
 
-            return r74.a;
+            return Unit.INSTANCE;
          case 20:
             ((ComposeScope)scope).getClass();
             if (((s21)composer).S(((Integer)changed).intValue() & 1, (((Integer)changed).intValue() & 17) != 16)) {
@@ -236,7 +237,7 @@ public final class SheetButtonAction implements a21 {
                ((s21)composer).V();
             }
 
-            return r74.a;
+            return Unit.INSTANCE;
          case 21:
             ((ComposeScope)scope).getClass();
             if (((s21)composer).S(((Integer)changed).intValue() & 1, (((Integer)changed).intValue() & 17) != 16)) {
@@ -245,7 +246,7 @@ public final class SheetButtonAction implements a21 {
                ((s21)composer).V();
             }
 
-            return r74.a;
+            return Unit.INSTANCE;
          case 22:
             ((ComposeScope)scope).getClass();
             if (((s21)composer).S(((Integer)changed).intValue() & 1, (((Integer)changed).intValue() & 17) != 16)) {
@@ -254,7 +255,7 @@ public final class SheetButtonAction implements a21 {
                ((s21)composer).V();
             }
 
-            return r74.a;
+            return Unit.INSTANCE;
          case 23:
             ((ComposeScope)scope).getClass();
             if (((s21)composer).S(((Integer)changed).intValue() & 1, (((Integer)changed).intValue() & 17) != 16)) {
@@ -263,7 +264,7 @@ public final class SheetButtonAction implements a21 {
                ((s21)composer).V();
             }
 
-            return r74.a;
+            return Unit.INSTANCE;
          case 24:
             ((ComposeScope)scope).getClass();
             if (((s21)composer).S(((Integer)changed).intValue() & 1, (((Integer)changed).intValue() & 17) != 16)) {
@@ -272,7 +273,7 @@ public final class SheetButtonAction implements a21 {
                ((s21)composer).V();
             }
 
-            return r74.a;
+            return Unit.INSTANCE;
          case 25:
             ((ComposeScope)scope).getClass();
             if (((s21)composer).S(((Integer)changed).intValue() & 1, (((Integer)changed).intValue() & 17) != 16)) {
@@ -281,7 +282,7 @@ public final class SheetButtonAction implements a21 {
                ((s21)composer).V();
             }
 
-            return r74.a;
+            return Unit.INSTANCE;
          case 26:
             ((ComposeScope)scope).getClass();
             if (((s21)composer).S(((Integer)changed).intValue() & 1, (((Integer)changed).intValue() & 17) != 16)) {
@@ -290,7 +291,7 @@ public final class SheetButtonAction implements a21 {
                ((s21)composer).V();
             }
 
-            return r74.a;
+            return Unit.INSTANCE;
          case 27:
             ((ComposeScope)scope).getClass();
             if (((s21)composer).S(((Integer)changed).intValue() & 1, (((Integer)changed).intValue() & 17) != 16)) {
@@ -299,7 +300,7 @@ public final class SheetButtonAction implements a21 {
                ((s21)composer).V();
             }
 
-            return r74.a;
+            return Unit.INSTANCE;
          case 28:
             ((ComposeScope)scope).getClass();
             if (((s21)composer).S(((Integer)changed).intValue() & 1, (((Integer)changed).intValue() & 17) != 16)) {
@@ -308,7 +309,7 @@ public final class SheetButtonAction implements a21 {
                ((s21)composer).V();
             }
 
-            return r74.a;
+            return Unit.INSTANCE;
          default:
             ((ComposeScope)scope).getClass();
             if (((s21)composer).S(((Integer)changed).intValue() & 1, (((Integer)changed).intValue() & 17) != 16)) {
@@ -319,7 +320,7 @@ public final class SheetButtonAction implements a21 {
                ((s21)composer).V();
             }
 
-            return r74.a;
+            return Unit.INSTANCE;
       }
    }
 }

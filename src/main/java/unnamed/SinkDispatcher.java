@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SinkDispatcher implements v11 {
     public final byte kind;
     public final gc2 sink;
@@ -12,7 +14,7 @@ public final class SinkDispatcher implements v11 {
     @Override
     public final Object i(Object obj) {
         byte b = this.kind;
-        r74 unit = r74.a;
+        Unit unit = Unit.INSTANCE;
         gc2 sink = this.sink;
         na1 size = (na1) obj;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument for EditorComposables.PatternOffsetControls and passes them through
  * unchanged when invoked.
@@ -50,6 +52,6 @@ public final class SliderContent implements z11 {
         ((Integer) obj2).intValue();
         int interleaveBits = ComposeUtils.interleaveBits(1);
         EditorComposables.PatternOffsetControls(this.value, this.intervals, this.palette, this.cell, this.enabled, this.count, this.active, this.content, this.onChange, this.onChangeFinished, this.modifier, composer, interleaveBits);
-        return r74.a;
+        return Unit.INSTANCE;
     }
 }

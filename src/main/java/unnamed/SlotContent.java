@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A four-argument item slot. Type 0 expects an ai1 scope, any other type a ui1 scope. Both forward
  * the scope to content.
@@ -33,7 +35,7 @@ public final class SlotContent implements b21 {
                 } else {
                     composer.V();
                 }
-                return r74.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ui1 scope = (ui1) item;
@@ -48,7 +50,7 @@ public final class SlotContent implements b21 {
                 } else {
                     composer.V();
                 }
-                return r74.a;
+                return Unit.INSTANCE;
             }
         }
     }

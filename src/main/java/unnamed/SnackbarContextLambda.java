@@ -4,6 +4,7 @@ package unnamed;
 
 import android.content.Context;
 import android.widget.Toast;
+import kotlin.Unit;
 
 public final class SnackbarContextLambda implements k11 {
     public final sr2 snackbarHost;
@@ -19,6 +20,6 @@ public final class SnackbarContextLambda implements k11 {
     @Override
     public final Object a() {
         Toast.makeText(context, com.xtsc.pindou.R.string.plaza_login_to_follow, Toast.LENGTH_SHORT).show();
-        return r74.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.xtsc.pindou.R;
+import kotlin.Unit;
 
 /**
  * Label content for buttons, picked by the byte id fixed at construction. Texts are not unique per
@@ -44,7 +45,7 @@ public final /* synthetic */ class SnackbarTextAction implements ThreeArgFunctio
                     composer.skipCurrentGroup();
                 }
                 // Every branch returns the unit value, so callers get no result from the label.
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
@@ -54,7 +55,7 @@ public final /* synthetic */ class SnackbarTextAction implements ThreeArgFunctio
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) composerArg;
@@ -64,7 +65,7 @@ public final /* synthetic */ class SnackbarTextAction implements ThreeArgFunctio
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) composerArg;
@@ -74,7 +75,7 @@ public final /* synthetic */ class SnackbarTextAction implements ThreeArgFunctio
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) composerArg;
@@ -85,7 +86,7 @@ public final /* synthetic */ class SnackbarTextAction implements ThreeArgFunctio
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) composerArg;
@@ -97,7 +98,7 @@ public final /* synthetic */ class SnackbarTextAction implements ThreeArgFunctio
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Composer composer = (Composer) composerArg;
@@ -107,7 +108,7 @@ public final /* synthetic */ class SnackbarTextAction implements ThreeArgFunctio
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Composer composer = (Composer) composerArg;
@@ -118,7 +119,7 @@ public final /* synthetic */ class SnackbarTextAction implements ThreeArgFunctio
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Composer composer = (Composer) composerArg;
@@ -128,7 +129,7 @@ public final /* synthetic */ class SnackbarTextAction implements ThreeArgFunctio
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Composer composer = (Composer) composerArg;
@@ -138,7 +139,7 @@ public final /* synthetic */ class SnackbarTextAction implements ThreeArgFunctio
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Composer composer = (Composer) composerArg;
@@ -149,7 +150,7 @@ public final /* synthetic */ class SnackbarTextAction implements ThreeArgFunctio
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Composer composer = (Composer) composerArg;
@@ -159,7 +160,7 @@ public final /* synthetic */ class SnackbarTextAction implements ThreeArgFunctio
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Composer composer = (Composer) composerArg;
@@ -169,7 +170,7 @@ public final /* synthetic */ class SnackbarTextAction implements ThreeArgFunctio
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Composer composer = (Composer) composerArg;
@@ -179,7 +180,7 @@ public final /* synthetic */ class SnackbarTextAction implements ThreeArgFunctio
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Composer composer = (Composer) composerArg;
@@ -189,7 +190,7 @@ public final /* synthetic */ class SnackbarTextAction implements ThreeArgFunctio
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Composer composer = (Composer) composerArg;
@@ -199,7 +200,7 @@ public final /* synthetic */ class SnackbarTextAction implements ThreeArgFunctio
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Composer composer = (Composer) composerArg;
@@ -209,7 +210,7 @@ public final /* synthetic */ class SnackbarTextAction implements ThreeArgFunctio
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Composer composer = (Composer) composerArg;
@@ -220,7 +221,7 @@ public final /* synthetic */ class SnackbarTextAction implements ThreeArgFunctio
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 Composer composer = (Composer) composerArg;
@@ -231,7 +232,7 @@ public final /* synthetic */ class SnackbarTextAction implements ThreeArgFunctio
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 Composer composer = (Composer) composerArg;
@@ -241,7 +242,7 @@ public final /* synthetic */ class SnackbarTextAction implements ThreeArgFunctio
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 Composer composer = (Composer) composerArg;
@@ -251,7 +252,7 @@ public final /* synthetic */ class SnackbarTextAction implements ThreeArgFunctio
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 Composer composer = (Composer) composerArg;
@@ -261,7 +262,7 @@ public final /* synthetic */ class SnackbarTextAction implements ThreeArgFunctio
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 Composer composer = (Composer) composerArg;
@@ -271,7 +272,7 @@ public final /* synthetic */ class SnackbarTextAction implements ThreeArgFunctio
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 Composer composer = (Composer) composerArg;
@@ -283,7 +284,7 @@ public final /* synthetic */ class SnackbarTextAction implements ThreeArgFunctio
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 Composer composer = (Composer) composerArg;
@@ -293,7 +294,7 @@ public final /* synthetic */ class SnackbarTextAction implements ThreeArgFunctio
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 Composer composer = (Composer) composerArg;
@@ -303,7 +304,7 @@ public final /* synthetic */ class SnackbarTextAction implements ThreeArgFunctio
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 Composer composer = (Composer) composerArg;
@@ -313,7 +314,7 @@ public final /* synthetic */ class SnackbarTextAction implements ThreeArgFunctio
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 Composer composer = (Composer) composerArg;
@@ -327,7 +328,7 @@ public final /* synthetic */ class SnackbarTextAction implements ThreeArgFunctio
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 Composer composer = (Composer) composerArg;
@@ -337,7 +338,7 @@ public final /* synthetic */ class SnackbarTextAction implements ThreeArgFunctio
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Catch-all: id 29 and any other unmatched id show the save-and-open label. A mistyped
             // id therefore renders this text instead of failing.
@@ -349,7 +350,7 @@ public final /* synthetic */ class SnackbarTextAction implements ThreeArgFunctio
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.xtsc.pindou.R;
+import kotlin.Unit;
 
 /**
  * One composable body per kind. content is the action and flag the switch that each case reads.
@@ -26,7 +27,7 @@ public final class StartupLambda implements z11 {
         EmptyModifier modifier = EmptyModifier.instance;
         boolean falseValue = false;
         Action content = this.content;
-        r74 unit = r74.a;
+        Unit unit = Unit.INSTANCE;
         boolean flag = this.flag;
         switch (kind) {
             case 0: {

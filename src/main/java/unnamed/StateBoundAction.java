@@ -2,6 +2,8 @@
 // artwork-update dismissal) clears the pending artwork update.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateBoundAction implements k11 {
     public final a12 state;
     public final byte kind;
@@ -14,6 +16,6 @@ public final class StateBoundAction implements k11 {
     @Override
     public Object a() {
         state.setValue(null);
-        return r74.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
 // kind 28 a click that toggles an expanded flag (ComposeLambda's zone summary, taken as an Action).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateLambda implements v11, k11 {
     public final a12 state;
     public final byte kind;
@@ -18,12 +20,12 @@ public final class StateLambda implements v11, k11 {
         if (kind == 23) {
             state.setValue(value);
         }
-        return r74.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object a() {
         state.setValue(!(Boolean) state.getValue());
-        return r74.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // bar's filter button create them; kind picks the value.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateToggleLambda implements ComposableCallback, Lambda0 {
     public final MutableValue state;
     public final byte kind;
@@ -27,6 +29,6 @@ public final class StateToggleLambda implements ComposableCallback, Lambda0 {
                 state.setValue(Boolean.TRUE);
                 break;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

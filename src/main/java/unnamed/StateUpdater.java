@@ -2,6 +2,8 @@
 // measured size, kind 9 the device screen's loop switch), written from its callers.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateUpdater implements Lambda1 {
     public final MutableState state;
     public final byte kind;
@@ -14,6 +16,6 @@ public final class StateUpdater implements Lambda1 {
     @Override
     public Object invoke(Object value) {
         state.setValue(value);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 renders the manual stock-in screen and any other kind renders the warehouse history
  * screen. A screen is shown only when enabled is set and the needed repositories on palette are
@@ -61,7 +63,7 @@ public final class StockHistoryComposable implements b21 {
                         }
                         Locals.renderPaletteSheet(stockInViewModel, (ComposableCallback) firstCallback, (ComposableCallback) secondRemembered, null, (Composer2) composer, 8);
                         composer.p(false);
-                        return r74.a;
+                        return Unit.INSTANCE;
                     }
                     io.sentry.e.i("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return null;
@@ -70,7 +72,7 @@ public final class StockHistoryComposable implements b21 {
                 // p(false), so the calls stay paired.
                 composer.b0(-396534403);
                 composer.p(false);
-                return r74.a;
+                return Unit.INSTANCE;
             }
             default: {
                 composer = (s21) composerArg;
@@ -101,7 +103,7 @@ public final class StockHistoryComposable implements b21 {
                         k11 onBack = (k11) callbackRemembered;
                         WarehouseScreens.WarehouseHistoryScreen(warehouseViewModel, onBack, null, composer, 8);
                         composer.p(false);
-                        return r74.a;
+                        return Unit.INSTANCE;
                     }
                     io.sentry.e.i("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return null;
@@ -110,7 +112,7 @@ public final class StockHistoryComposable implements b21 {
                 // the calls stay balanced.
                 composer.b0(1174888860);
                 composer.p(false);
-                return r74.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StringActionFunction implements v11 {
   public final LibraryViewModel handler;
   public final byte kind;
@@ -11,12 +13,12 @@ public final class StringActionFunction implements v11 {
 
   /**
    * Kind 0 passes id to k with null and returns its result. Every other kind calls l and returns
-   * r74.a.
+   * Unit.INSTANCE.
    */
   @Override
   public final Object i(Object obj) {
     byte b = this.kind;
-    r74 unit = r74.a;
+    Unit unit = Unit.INSTANCE;
     LibraryViewModel libraryViewModel = this.handler;
     String id = (String) obj;
     switch (b) {

@@ -3,6 +3,8 @@
 // 8 UserListViewModel, 6 ProfileViewModel, 10 PublicationOwner.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SuspendAction2 extends CallableRef implements Lambda0, Action {
     public final byte kind;
 
@@ -20,6 +22,6 @@ public final class SuspendAction2 extends CallableRef implements Lambda0, Action
         } else if (kind == 10) {
             ((PublicationOwner) receiver).refresh();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SuspendRenderer extends xs3 implements z11 {
     public final boolean selected;
     public final float rate;
@@ -30,7 +32,7 @@ public final class SuspendRenderer extends xs3 implements z11 {
     public final Object f(Object obj, Object obj2) {
         yb0 scope = (yb0) obj;
         SuspendRenderer renderer = (SuspendRenderer) s((ta0) obj2, scope);
-        r74 unit = r74.a;
+        Unit unit = Unit.INSTANCE;
         renderer.u(unit);
         return unit;
     }
@@ -65,6 +67,6 @@ public final class SuspendRenderer extends xs3 implements z11 {
             PatternDefaults.writeOffset(state, PatternDefaults.computeOffset(this.patternSize, this.bloomBase, this.bloomIntensity, this.spreadRadius, this.falloff, animatable2, current));
         }
 
-        return r74.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One class backs many suspend blocks. taskId picks the receiver's type in create and the body run
@@ -35,7 +36,7 @@ public final class SuspendTask extends TypedNode implements BinaryFunction {
     */
    public Object invoke(Object arg, Object continuation) {
       byte taskId = this.taskId;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch (taskId) {
          case 0: {
             TaskScope scope = (TaskScope)arg;
@@ -186,7 +187,7 @@ public final class SuspendTask extends TypedNode implements BinaryFunction {
    public Object resume(Object result) {
       try {
          byte taskId = this.taskId;
-         UnitValue unit = UnitValue.INSTANCE;
+         Unit unit = Unit.INSTANCE;
          Object receiver = this.receiver;
          switch (taskId) {
             case 0: {

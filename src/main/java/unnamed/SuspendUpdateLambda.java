@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 writes previewProgress and kind 1 writes uiState.progress. The epoch drops updates from a
  * run that has been replaced.
@@ -24,9 +26,9 @@ public final class SuspendUpdateLambda extends xs3 implements z11 {
         switch (this.kind) {
             case 0:
                 // Each call builds a fresh instance through s and then runs it with unit.
-                return ((SuspendUpdateLambda) s((ta0) continuation, value)).u(r74.a);
+                return ((SuspendUpdateLambda) s((ta0) continuation, value)).u(Unit.INSTANCE);
             default:
-                return ((SuspendUpdateLambda) s((ta0) continuation, value)).u(r74.a);
+                return ((SuspendUpdateLambda) s((ta0) continuation, value)).u(Unit.INSTANCE);
         }
     }
 
@@ -73,7 +75,7 @@ public final class SuspendUpdateLambda extends xs3 implements z11 {
                         }
                     }
                 }
-                return r74.a;
+                return Unit.INSTANCE;
             default:
                 j33.F(result);
                 PreviewImportViewModel photoImportViewModel2 = this.composition;
@@ -89,7 +91,7 @@ public final class SuspendUpdateLambda extends xs3 implements z11 {
                         next = PreviewImportState.copy(next, null, false, false, current2 != null ? ImportProgress.copy(current2, 0, (progress * 0.5f) / ((float) this.total), null, false, 123) : null, 63);
                     }
                     if (uiState.h(value2, next)) {
-                        return r74.a;
+                        return Unit.INSTANCE;
                     }
                 }
         }

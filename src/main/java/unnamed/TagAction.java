@@ -2,6 +2,8 @@
 // written from its callers: hands the chip's text to the callback.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TagAction implements Lambda0 {
     public final Lambda1 onTag;
     public final String tag;
@@ -16,6 +18,6 @@ public final class TagAction implements Lambda0 {
     @Override
     public Object invoke() {
         onTag.invoke(tag);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

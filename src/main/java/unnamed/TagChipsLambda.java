@@ -2,6 +2,7 @@
 // onTagClick), written plainly from its caller (PlazaDetailContent).
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class TagChipsLambda implements a21 {
@@ -27,6 +28,6 @@ public final class TagChipsLambda implements a21 {
                     qt2.T(label.hashCode(), new TextLabelContent(false, label), composer), composer, 0, 992);
             composer.p(false);
         }
-        return r74.a;
+        return Unit.INSTANCE;
     }
 }

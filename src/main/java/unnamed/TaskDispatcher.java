@@ -12,6 +12,7 @@ import java.io.Reader;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Unit;
 
 // Runs one of several small callbacks, selected by kind, on the two captured values.
 public final class TaskDispatcher implements k11 {
@@ -62,7 +63,7 @@ public final class TaskDispatcher implements k11 {
                     SyncManager syncManager = (SyncManager) this.first;
                     AccountLoginViewModel loginViewModel = (AccountLoginViewModel) this.second;
                     xs2.T(ViewModelScopes.getCoroutineScope(loginViewModel), null, new DualModeContinuation(loginViewModel, syncManager, null), 3);
-                    return r74.a;
+                    return Unit.INSTANCE;
                 }
                 case 2:
                     return AndroidOwner.onKeyEvent((AndroidOwner) this.first, (KeyEvent) this.second);
@@ -134,14 +135,14 @@ public final class TaskDispatcher implements k11 {
                     if (vertical != null) {
                         observation.lastY = (Float) vertical.value.invoke();
                     }
-                    return r74.a;
+                    return Unit.INSTANCE;
                 }
                 case 4:
                     ((v33) this.second).e = ((Action) this.first).invoke();
-                    return r74.a;
+                    return Unit.INSTANCE;
                 case 5:
                     ((jx) this.first).b(this.second);
-                    return r74.a;
+                    return Unit.INSTANCE;
                 case 6: {
                     Reader reader = (Reader) this.first;
                     char[] cArr = (char[]) this.second;
@@ -158,7 +159,7 @@ public final class TaskDispatcher implements k11 {
                         playlistState.mode = mode;
                         playlistState.renderFrame();
                     }
-                    return r74.a;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     AccountLoginViewModel accountLoginViewModel = (AccountLoginViewModel) this.second;
@@ -166,7 +167,7 @@ public final class TaskDispatcher implements k11 {
                     ClickScope clickScope = new ClickScope(R.string.app_login_for_share, UIntArrayUtils.toList(new Object[0]));
                     AdaptiveFeedbackAction adaptiveFeedbackAction = new AdaptiveFeedbackAction(0, patternWorkbenchViewModel, PatternWorkbenchViewModel.class, "openShareDialog", "openShareDialog()V", 0, (byte) 4);
                     accountLoginViewModel.showLoginDialog(clickScope, adaptiveFeedbackAction);
-                    return r74.a;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     Dispatcher dispatcher = (Dispatcher) this.first;
@@ -178,7 +179,7 @@ public final class TaskDispatcher implements k11 {
                     // concat throw a NullPointerException, which happens after the library
                     // navigation has already been issued.
                     Dispatcher.navigate(dispatcher, "pattern/".concat(str), null, 6);
-                    return r74.a;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
                     AccountLoginViewModel accountLoginViewModel2 = (AccountLoginViewModel) this.second;
@@ -208,7 +209,7 @@ public final class TaskDispatcher implements k11 {
                     loadingState.getClass();
                     loadingState.update(null, bool);
                     mutableState2.setValue(null);
-                    return r74.a;
+                    return Unit.INSTANCE;
                 }
                 case 11: {
                     Action action = (Action) this.first;
@@ -218,23 +219,23 @@ public final class TaskDispatcher implements k11 {
                     } else {
                         Dispatcher.navigate(dispatcher1, "settings/support/feedback", null, 6);
                     }
-                    return r74.a;
+                    return Unit.INSTANCE;
                 }
                 case 12: {
                     String str3 = (String) this.first;
                     ((MutableState2) this.second).setValue(str3);
-                    return r74.a;
+                    return Unit.INSTANCE;
                 }
                 case 13: {
                     AuthHeaderHolder authHeaderHolder = (AuthHeaderHolder) this.second;
                     authHeaderHolder.dialogDismissCallback = (Action) this.first;
-                    return r74.a;
+                    return Unit.INSTANCE;
                 }
                 case 14: {
                     ql measurer = (ql) this.first;
                     Dashboard dashboard = (Dashboard) this.second;
                     measurer.A = measurer.v.a(dashboard.scope.current(), dashboard.getLayoutDirection(), dashboard);
-                    return r74.a;
+                    return Unit.INSTANCE;
                 }
                 case 15: {
                     ed4 target = (ed4) this.first;
@@ -257,7 +258,7 @@ public final class TaskDispatcher implements k11 {
                     if (!TextRangeDefaults.isSame(intensityState.selection, ((StateUpdate) mutableState.getValue()).selection) || !ArrayHelpers.areEqual(intensityState.composition, ((StateUpdate) mutableState.getValue()).composition)) {
                         mutableState.setValue(intensityState);
                     }
-                    return r74.a;
+                    return Unit.INSTANCE;
                 }
                 case 17: {
                     ListenerHolder listenerHolder = (ListenerHolder) this.first;
@@ -296,11 +297,11 @@ public final class TaskDispatcher implements k11 {
                     ((MutableState2) this.second).setValue(Boolean.FALSE);
                     Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + context.getPackageName()));
                     context.startActivity(intent);
-                    return r74.a;
+                    return Unit.INSTANCE;
                 }
                 case 20:
                     ((DeviceBindingViewModel) this.first).setMode((UiEvent) this.second);
-                    return r74.a;
+                    return Unit.INSTANCE;
                 case 21: {
                     Action jobNode2 = (Action) this.first;
                     s42 innerNodeCoordinator = (s42) this.second;
@@ -324,7 +325,7 @@ public final class TaskDispatcher implements k11 {
                 }
                 case 22:
                     ((v11) this.first).i((Integer) this.second);
-                    return r74.a;
+                    return Unit.INSTANCE;
                 case 23: {
                     List list = (List) this.first;
                     Bound interval = (Bound) this.second;
@@ -344,17 +345,17 @@ public final class TaskDispatcher implements k11 {
                 case 24: {
                     SelectionValue selection = (SelectionValue) this.first;
                     ((MutableState2) this.second).setValue(selection);
-                    return r74.a;
+                    return Unit.INSTANCE;
                 }
                 case 25: {
                     EventRelay actionDispatcher = (EventRelay) this.first;
                     ActionEvent actionEvent = (ActionEvent) this.second;
                     actionDispatcher.handler.i(actionEvent);
-                    return r74.a;
+                    return Unit.INSTANCE;
                 }
                 case 26:
                     xs2.T((yb0) this.first, null, new LoadTask((LoadController) this.second, null, (byte) 1), 3);
-                    return r74.a;
+                    return Unit.INSTANCE;
                 case 27: {
                     // Finds the group or slot that holds the target value and collects the path to it.
                     CompositionData composition = ((CompositionHolder) this.first).composition;
@@ -419,7 +420,7 @@ public final class TaskDispatcher implements k11 {
                 }
                 default:
                     ((EventRelay) this.first).handler.i((RelayEvent) this.second);
-                    return r74.a;
+                    return Unit.INSTANCE;
             }
             Action jobNode = (Action) this.first;
             AccountLoginViewModel viewModel = (AccountLoginViewModel) this.second;
@@ -428,7 +429,7 @@ public final class TaskDispatcher implements k11 {
             } else if (viewModel != null) {
                 AccountLoginViewModel.clearErrors(viewModel, null, null, 3);
             }
-            return r74.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // sneakyThrow never returns. The throw in front of the call only satisfies the
             // compiler that invoke ends here.

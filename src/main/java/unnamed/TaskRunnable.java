@@ -3,6 +3,7 @@ package unnamed;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.view.textclassifier.TextClassification;
+import kotlin.Unit;
 
 /**
  * One Action that does different work depending on kind. first and second hold the operands for
@@ -30,7 +31,7 @@ public final class TaskRunnable implements k11 {
     }
 
     /**
-     * Returns UnitResult for the side-effect kinds, a signed int for kind 3, a PointValue for kind
+     * Returns Unit for the side-effect kinds, a signed int for kind 3, a PointValue for kind
      * 5, and a MappedText or null for kind 7.
      */
     @Override
@@ -40,7 +41,7 @@ public final class TaskRunnable implements k11 {
         int index = 0;
         TextRangeDefaults composition = null;
         Object result = null;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextLabelContent implements z11 {
    public final boolean compact;
    public final String text;
@@ -58,6 +60,6 @@ public final class TextLabelContent implements z11 {
          composer.V();
       }
 
-      return r74.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind picks the placement: 0, 6, 10, 11, 12, 14 and 15 place absolutely, 8 places relative with a
  * layer, 5 aligns to the far edge, and the rest place relative.
@@ -16,7 +18,7 @@ public final class TextLayoutDrawer implements UnaryFunction {
     @Override
     public final Object invoke(Object scope) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Placeable layout = this.layout;
         BaseLayoutPlaceable place = (BaseLayoutPlaceable) scope;
         switch (kind) {

@@ -18,6 +18,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Unit;
 
 public abstract class TimeUtils {
     public static final int NINE = 9;
@@ -1703,8 +1704,8 @@ public abstract class TimeUtils {
         dx0 collector = new dx0(action, null, (byte) 0);
         Object result = new sx(collector, flow, es0.e, -2, qu.SUSPEND).b(es0.e, 0, qu.SUSPEND).a(d52.e, continuation);
         // The suspension marker is passed through so the caller suspends. Any completed result is
-        // replaced by r74.a.
-        return result == zb0.COROUTINE_SUSPENDED ? result : r74.a;
+        // replaced by Unit.INSTANCE.
+        return result == zb0.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     /**

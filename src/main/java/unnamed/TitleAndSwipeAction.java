@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind 0 builds the title text, kind 1 applies the swipe threshold.
  */
@@ -39,7 +41,7 @@ public final class TitleAndSwipeAction implements k11 {
                 } else if (value < -this.scale) {
                     onSwipe.i(Boolean.FALSE);
                 }
-                return r74.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class ToggleSelectionAction implements k11 {
     public final yb0 scope;
@@ -48,6 +49,6 @@ public final class ToggleSelectionAction implements k11 {
         } else {
             xs2.T(this.scope, null, new DoAction(this.viewModel, patternSummary, this.onChange, null, (byte) 0), 3);
         }
-        return r74.a;
+        return Unit.INSTANCE;
     }
 }

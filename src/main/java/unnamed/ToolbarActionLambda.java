@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.xtsc.pindou.R;
+import kotlin.Unit;
 
 /**
  * Each instance draws one fixed piece of toolbar or dialog content, chosen by kind. Kinds 5 and 18
@@ -15,7 +16,7 @@ public final class ToolbarActionLambda implements z11 {
 
     /**
      * obj is cast to s21 and obj2 is unboxed as Integer. Any other types throw ClassCastException,
-     * and a null obj2 throws NullPointerException. Every branch returns the same r74.a.
+     * and a null obj2 throws NullPointerException. Every branch returns the same Unit.INSTANCE.
      */
     @Override
     public final Object f(Object obj, Object obj2) {
@@ -325,6 +326,6 @@ public final class ToolbarActionLambda implements z11 {
                     break;
                 }
         }
-        return r74.a;
+        return Unit.INSTANCE;
     }
 }

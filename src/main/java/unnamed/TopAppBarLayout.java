@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Places the top bar's parts. The container goes at the origin and the bottom bar below the
  * content area. Leading and trailing icons are centred vertically in the content area. Title,
@@ -181,6 +183,6 @@ public final class TopAppBarLayout implements UnaryFunction {
                 BaseLayoutPlaceable.placeRelative(scope, bottomBar, 0, contentHeight);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 // Not in the first commit: the restart block of UiComponents.topBar (re-runs it with the same arguments when its
 // scope is invalidated), written from its caller (UiComponents.topBar).
@@ -26,6 +27,6 @@ public final class TopBarUpdater implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         UiComponents.topBar(title, onBack, testTag, actions, (Composer2) composer, ComposeFlags.updateChangedFlags(changedFlags | 1), defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

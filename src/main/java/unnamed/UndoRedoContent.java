@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.xtsc.pindou.R;
+import kotlin.Unit;
 
 /**
  * Row holding an undo and a redo button; onUndo and onRedo are handed to the buttons unchanged.
@@ -56,6 +57,6 @@ public final class UndoRedoContent implements z11 {
         } else {
             composer.V();
         }
-        return r74.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ValueSinkLambda implements k11 {
     public final byte tag;
     public final v11 sink;
@@ -29,6 +31,6 @@ public final class ValueSinkLambda implements k11 {
                 this.sink.i(ci3.z(this.source.a));
                 break;
         }
-        return r74.a;
+        return Unit.INSTANCE;
     }
 }

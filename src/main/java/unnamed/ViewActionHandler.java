@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ViewActionHandler implements Function1 {
@@ -26,7 +27,7 @@ public final class ViewActionHandler implements Function1 {
             return hostView.getParent().requestSendAccessibilityEvent(hostView, event);
          default:
             SnapshotTarget target = (SnapshotTarget)arg;
-            // Observes only targets still in their own observed set; others are skipped, and r74.a
+            // Observes only targets still in their own observed set; others are skipped, and Unit.INSTANCE
             // is returned either way.
             if (target.observed.contains(target)) {
                ComposeHost owner = this.host;
@@ -36,7 +37,7 @@ public final class ViewActionHandler implements Function1 {
                snapshotObserver.observer.observe(target, readObserver, dispatcher);
             }
 
-            return r74.a;
+            return Unit.INSTANCE;
       }
    }
 }

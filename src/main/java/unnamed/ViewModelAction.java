@@ -7,6 +7,7 @@ import com.xtsc.pindou.R;
 import java.io.Closeable;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -28,7 +29,7 @@ public final class ViewModelAction extends CallableRef implements k11 {
          switch (caseIndex) {
             case 0: {
                ((FeedViewModel) receiver).reload();
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 1: {
                FeedViewModel viewModel = (FeedViewModel) receiver;
@@ -41,15 +42,15 @@ public final class ViewModelAction extends CallableRef implements k11 {
                }
                // Reload runs only after the HOT sort mode has been stored.
                viewModel.reload();
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 2: {
                ((FeedViewModel) receiver).reload();
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 3: {
                ((SearchResultsViewModel) receiver).loadNextPage();
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 4: {
                SearchResultsViewModel viewModel = (SearchResultsViewModel) receiver;
@@ -57,34 +58,34 @@ public final class ViewModelAction extends CallableRef implements k11 {
                // Sends a login prompt resource to the event sink with no format arguments.
                Response response = new Response(R.string.plaza_login, UIntArrayUtils.toList(new Object[0]));
                sink.invoke(response, new DefaultValueProvider((byte) 25));
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 5: {
                ((SearchResultsViewModel) receiver).refresh();
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 6: {
                ((SearchResultsViewModel) receiver).loadNextPage();
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 7: {
                ((SessionController) receiver).clearSession();
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 8: {
                ((SessionController) receiver).refreshSession();
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 9: {
                PublicationOwner owner = (PublicationOwner) receiver;
                owner.launch(new SearchFilterCoroutine(owner, null));
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 10: {
                PublicationOwner owner = (PublicationOwner) receiver;
                // Cases 9 and 10 behave identically.
                owner.launch(new SearchFilterCoroutine(owner, null));
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 11: {
                ContentViewModel viewModel = (ContentViewModel) receiver;
@@ -104,7 +105,7 @@ public final class ViewModelAction extends CallableRef implements k11 {
                   LogicalCoroutine logicalCoroutine = new LogicalCoroutine(viewModel, kind, snapshot, null);
                   CoroutineLauncher.launch(ViewModelScopes.viewModelScope(viewModel), null, logicalCoroutine, 3);
                }
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 12: {
                ContentViewModel viewModel = (ContentViewModel) receiver;
@@ -112,7 +113,7 @@ public final class ViewModelAction extends CallableRef implements k11 {
                Object current;
                while (!state.compareAndSet(current = state.getValue(), ContentUiState.copy((ContentUiState) current, null, null, ContentStatusIdle.INSTANCE, false, null, 59))) {
                }
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 13: {
                ContentViewModel viewModel = (ContentViewModel) receiver;
@@ -156,7 +157,7 @@ public final class ViewModelAction extends CallableRef implements k11 {
                Object current;
                while (!state.compareAndSet(current = state.getValue(), ContentUiState.copy((ContentUiState) current, null, null, ContentStatusIdle.INSTANCE, false, null, 27))) {
                }
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 14: {
                AppDatabase database = (AppDatabase) receiver;
@@ -181,7 +182,7 @@ public final class ViewModelAction extends CallableRef implements k11 {
                      if (streamHandle != null) {
                         streamHandle.close();
                      }
-                     return UnitValue.INSTANCE;
+                     return Unit.INSTANCE;
                   }
                }
             }
@@ -189,13 +190,13 @@ public final class ViewModelAction extends CallableRef implements k11 {
                AccountLoginViewModel viewModel = (AccountLoginViewModel) receiver;
                LoginCoroutine loginCoroutine = new LoginCoroutine(viewModel, null, (byte) 2);
                CoroutineLauncher.launch(ViewModelScopes.viewModelScope(viewModel), null, loginCoroutine, 3);
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 16: {
                MutableStateCell state = ((AccountLoginViewModel) receiver).codeVerifiedState;
                Boolean falseValue = Boolean.FALSE;
                state.replace(null, falseValue);
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 17: {
                AccountLoginViewModel viewModel = (AccountLoginViewModel) receiver;
@@ -207,13 +208,13 @@ public final class ViewModelAction extends CallableRef implements k11 {
                   LoginSyncCoroutine syncCoroutine = new LoginSyncCoroutine(viewModel, null, (byte) 0);
                   CoroutineLauncher.launch(ViewModelScopes.viewModelScope(viewModel), null, syncCoroutine, 3);
                }
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 18: {
                MutableStateCell state = ((AccountLoginViewModel) receiver).codeVerifiedState;
                Boolean falseValue = Boolean.FALSE;
                state.replace(null, falseValue);
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 19: {
                WarehousePatternViewModel viewModel = (WarehousePatternViewModel) receiver;
@@ -223,61 +224,61 @@ public final class ViewModelAction extends CallableRef implements k11 {
                   SourceSyncCoroutine syncCoroutine = new SourceSyncCoroutine(viewModel, currentSource, null, (byte) 2);
                   CoroutineLauncher.launch(ViewModelScopes.viewModelScope(viewModel), null, syncCoroutine, 3);
                }
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 20: {
                MutableStateCell state = ((WarehousePatternViewModel) receiver).loading;
                Boolean falseValue = Boolean.FALSE;
                state.replace(null, falseValue);
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 21: {
                MutableStateCell state = ((WarehousePatternViewModel) receiver).loading;
                Boolean falseValue = Boolean.FALSE;
                state.replace(null, falseValue);
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 22: {
                MutableStateCell state = ((WarehouseViewModel) receiver).loadingState;
                Boolean falseValue = Boolean.FALSE;
                state.replace(null, falseValue);
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 23: {
                ((WarehouseViewModel) receiver).reset();
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 24: {
                ((WarehouseViewModel) receiver).reset();
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 25: {
                MutableStateCell state = ((WarehouseViewModel) receiver).dialogState;
                Boolean trueValue = Boolean.TRUE;
                state.replace(null, trueValue);
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 26: {
                MutableStateCell state = ((WarehouseViewModel) receiver).loadingState;
                Boolean trueValue = Boolean.TRUE;
                state.replace(null, trueValue);
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 27: {
                ((WarehouseViewModel) receiver).reset();
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 28: {
                MutableStateCell state = ((WarehouseViewModel) receiver).dialogState;
                Boolean falseValue = Boolean.FALSE;
                state.replace(null, falseValue);
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             default:
                MutableStateCell state = ((WarehouseViewModel) receiver).dialogState;
                Boolean falseValue = Boolean.FALSE;
                state.replace(null, falseValue);
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
          }
       } catch (Throwable thrown) {
          // Passes any throwable on unwrapped, including checked exceptions from close().

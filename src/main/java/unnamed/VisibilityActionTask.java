@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The variant depends only on which constructor was called. Arguments (viewModel, scope,
  * onComplete) give 0, and (viewModel, onComplete, scope) give 1.
@@ -20,7 +22,7 @@ public final class VisibilityActionTask implements Action {
     @Override
     public final Object invoke() {
         byte variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         TaskScope scope = this.scope;
         Action onComplete = this.onComplete;
         VisibilityViewModel viewModel = this.viewModel;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.xtsc.pindou.R;
+import kotlin.Unit;
 
 /**
  * Every branch is chosen by kind. kind is set once in the constructor, so an instance always takes
@@ -19,7 +20,7 @@ public final class WarehouseDialogContent2 implements a21 {
         // Both values are read once, up front. Most cases build on modifier, and all cases except
         // 26 and 27 return unit.
         fy1 modifier = fy1.e;
-        r74 unit = r74.a;
+        Unit unit = Unit.INSTANCE;
 
         switch (this.kind) {
             case 0: {

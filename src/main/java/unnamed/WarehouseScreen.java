@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -183,6 +184,6 @@ public final class WarehouseScreen implements Function1 {
                 items
         );
 
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

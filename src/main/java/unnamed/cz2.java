@@ -2,6 +2,8 @@
 // the dialog's flag goes false.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class cz2 implements k11 {
     public final a12 flag;
     public final byte kind;
@@ -14,6 +16,6 @@ public final class cz2 implements k11 {
     @Override
     public Object a() {
         flag.setValue(Boolean.FALSE);
-        return r74.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs one of three layout steps on delegate f, chosen by kind.
  */
@@ -16,7 +18,7 @@ implements k11 {
     @Override
     public final Object a() {
         byte kind = this.kind;
-        r74 unit = r74.a;
+        Unit unit = Unit.INSTANCE;
         n02 placedChildren = null;
         cs2 placementScope = null;
         ru1 delegate = this.f;

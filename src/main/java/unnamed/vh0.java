@@ -2,6 +2,7 @@
 // caller's arguments: the back button.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class vh0 implements Function2<Object, Object, Object> {
@@ -17,6 +18,6 @@ public final class vh0 implements Function2<Object, Object, Object> {
     public Object invoke(Object composer, Object changed) {
         FloatUtils.iconButton(onBack, ws2.I(EmptyModifier.INSTANCE, "publish.back"), true, null, null, PatternDefaults.backIcon,
                 (ComposerCore) composer, 0, 56);
-        return r74.a;
+        return Unit.INSTANCE;
     }
 }
