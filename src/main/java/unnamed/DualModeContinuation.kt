@@ -45,14 +45,14 @@ class DualModeContinuation : xs3,
                 continuation as ta0?,
                 scope as yb0?
             ) as DualModeContinuation).u(
-                r74.a
+                Unit
             )
 
             else -> (s(
                 continuation as ta0?,
                 scope as yb0?
             ) as DualModeContinuation).u(
-                r74.a
+                Unit
             )
         }
     }
@@ -66,7 +66,7 @@ class DualModeContinuation : xs3,
     }
 
     override fun u(result: Any?): Any? {
-        var outcome: Any? = r74.a
+        var outcome: Any? = Unit
         when (mode) {
             0.toByte() -> {
                 if (started) {
@@ -91,7 +91,7 @@ class DualModeContinuation : xs3,
                         outcome = zb0.COROUTINE_SUSPENDED
                     }
                 }
-                // The flow's result is not returned; completion yields r74.a.
+                // The flow's result is not returned; completion yields Unit.
                 return outcome
             }
 

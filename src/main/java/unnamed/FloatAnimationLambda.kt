@@ -26,7 +26,7 @@ class FloatAnimationLambda(
 
     override fun invoke(value: Any?, continuation: Any?): Any? {
         val scope = value as CoroutineScope
-        return (create(continuation as Continuation<*>?, scope) as FloatAnimationLambda).invokeSuspend(UnitValue)
+        return (create(continuation as Continuation<*>?, scope) as FloatAnimationLambda).invokeSuspend(Unit)
     }
 
     override fun create(continuation: Continuation<*>?, value: Any?): Continuation<*> {
@@ -35,7 +35,7 @@ class FloatAnimationLambda(
 
     override fun invokeSuspend(result: Any?): Any? {
         val step = this.step
-        val unit = UnitValue
+        val unit = Unit
         if (step.toInt() != 0) {
             if (step.toInt() != 1) {
                 if (step.toInt() == 2) {

@@ -23,7 +23,7 @@ class FlowLoaderContinuation(
         val copy = FlowLoaderContinuation(loader, scope, continuation as ta0?)
         copy.value = receiver as fy2?
         copy.timestamp = (position as y52).a
-        return copy.u(r74.a)
+        return copy.u(Unit)
     }
 
     override fun u(result: Any?): Any? {
@@ -46,6 +46,6 @@ class FlowLoaderContinuation(
                 if (outcome === zb0.COROUTINE_SUSPENDED) return zb0.COROUTINE_SUSPENDED
             }
         }
-        return r74.a
+        return Unit
     }
 }

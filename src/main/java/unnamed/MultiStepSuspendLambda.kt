@@ -120,7 +120,7 @@ class MultiStepSuspendLambda : TypedNode, TwoArgFunction {
      */
     override fun invoke(receiver: Any?, completion: Any?): Any? {
         val index = caseIndex
-        val unit = UnitMarker.instance
+        val unit = Unit
         return when (index.toInt()) {
             4 -> {
                 val client = receiver as ApiClient?
@@ -212,7 +212,7 @@ class MultiStepSuspendLambda : TypedNode, TwoArgFunction {
 
     override fun invokeSuspend(result: Any?): Any? {
         val index = caseIndex
-        val unit: Any = UnitMarker.instance
+        val unit: Any = Unit
         val suspendedMarker: Any = SuspendState.COROUTINE_SUSPENDED
         when (index.toInt()) {
             0 -> {

@@ -34,7 +34,7 @@ class PageLoadLambda(
 
     override fun invoke(value: Any?, continuation: Any?): Any? {
         val scope = value as CoroutineScope
-        return (create(continuation as Continuation<*>?, scope) as PageLoadLambda).invokeSuspend(UnitValue)
+        return (create(continuation as Continuation<*>?, scope) as PageLoadLambda).invokeSuspend(Unit)
     }
 
     override fun create(continuation: Continuation<*>?, value: Any?): Continuation<*> {

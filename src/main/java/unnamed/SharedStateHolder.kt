@@ -88,7 +88,7 @@ class SharedStateHolder : hy1(), dw2 {
                 return null
             }
         }
-        return r74.a
+        return Unit
     }
 
     fun flushPending(continuation: ua0?): Any? {
@@ -127,7 +127,7 @@ class SharedStateHolder : hy1(), dw2 {
                 return null
             }
         }
-        return r74.a
+        return Unit
     }
 
     fun dispatchPending() {

@@ -30,7 +30,7 @@ class SizeAnimationLambda(
 
     override fun invoke(value: Any?, continuation: Any?): Any? {
         val scope = value as CoroutineScope
-        return (create(continuation as Continuation<*>?, scope) as SizeAnimationLambda).invokeSuspend(UnitValue)
+        return (create(continuation as Continuation<*>?, scope) as SizeAnimationLambda).invokeSuspend(Unit)
     }
 
     override fun create(continuation: Continuation<*>?, value: Any?): Continuation<*> {
@@ -126,6 +126,6 @@ class SizeAnimationLambda(
                 return suspended
             }
         }
-        return UnitValue
+        return Unit
     }
 }

@@ -49,7 +49,7 @@ class StockImportLambda : SuspendLambda, TwoArgFunction {
      */
     override fun invoke(value: Any?, continuation: Any?): Any? {
         val kind = this.kind
-        val unit = UnitValue
+        val unit = Unit
         return when (kind.toInt()) {
             0 -> {
                 val scope = value as CoroutineScope
@@ -95,7 +95,7 @@ class StockImportLambda : SuspendLambda, TwoArgFunction {
         val kind = this.kind
         val target = this.target
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
-        val unit = UnitValue
+        val unit = Unit
         return when (kind.toInt()) {
             0 -> {
                 val started = this.started

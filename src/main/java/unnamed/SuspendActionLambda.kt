@@ -8,7 +8,7 @@ class SuspendActionLambda(val owner: PlaylistState, completion: Resumable?, val 
 
     override fun invoke(receiver: Any?, completion: Any?): Any? {
         val index = caseIndex
-        val unit = UnitMarker.instance
+        val unit = Unit
         val scope = receiver as TaskScope?
         val continuation = completion as Resumable?
         return when (index.toInt()) {
@@ -52,7 +52,7 @@ class SuspendActionLambda(val owner: PlaylistState, completion: Resumable?, val 
                         return suspendedMarker
                     }
                 }
-                UnitMarker.instance
+                Unit
             }
 
             else -> {

@@ -27,22 +27,22 @@ class TaskContinuation2(
         when (kind.toInt()) {
             0 ->
                 (s(completion as ta0?, arg as yb0?) as TaskContinuation2)
-                    .u(r74.a)
+                    .u(Unit)
             // Kind 1 builds its instance directly instead of going through s, so arg is ignored.
             1 ->
                 TaskContinuation2(captured as TextHandlerStore?, completion as ta0?, 1)
-                    .u(r74.a)
+                    .u(Unit)
             // The resize body never finishes normally, so whatever u returns here is dropped and
             // suspension is reported to the caller.
             2 -> {
                 (s(completion as ta0?, arg as yb0?) as TaskContinuation2)
-                    .u(r74.a)
+                    .u(Unit)
                 zb0.COROUTINE_SUSPENDED
             }
 
             else ->
                 (s(completion as ta0?, arg as yb0?) as TaskContinuation2)
-                    .u(r74.a)
+                    .u(Unit)
         }
 
     /**
@@ -162,7 +162,7 @@ class TaskContinuation2(
         }
         owner.loggingOutState
             .j(null, false)
-        return r74.a
+        return Unit
     }
 
     private fun invokeMarkSeen(result: Any?): Any? {
@@ -181,7 +181,7 @@ class TaskContinuation2(
             1 -> j33.F(result)
             2 -> {
                 j33.F(result)
-                return r74.a
+                return Unit
             }
 
             else -> {
@@ -190,12 +190,12 @@ class TaskContinuation2(
             }
         }
         // Without a text handler the body ends after the reset.
-        val handler = store.textHandler ?: return r74.a
+        val handler = store.textHandler ?: return Unit
         val text = textState.snapshot().text
         val selection = textState.snapshot().selection
         label = 2
         val outcome = (handler as DefaultTextHandler).handle(text, selection, this)
-        return if (outcome === suspended) suspended else r74.a
+        return if (outcome === suspended) suspended else Unit
     }
 
     private fun invokeResize(result: Any?): Any? {
@@ -251,7 +251,7 @@ class TaskContinuation2(
             }
         }
         // This is the only normal exit: the loop breaks only when a frame wait or a signal wait
-        // suspends, so the body never returns r74.a.
+        // suspends, so the body never returns Unit.
         return suspended
     }
 
@@ -318,7 +318,7 @@ class TaskContinuation2(
                             break
                         }
                     }
-                    return r74.a
+                    return Unit
                 }
                 val height: Int
                 val width: Int
@@ -345,7 +345,7 @@ class TaskContinuation2(
                             break
                         }
                     }
-                    return r74.a
+                    return Unit
                 }
                 val cells = grid.cells
                 // A decoded grid whose size differs from the stored width or height is treated as
@@ -368,7 +368,7 @@ class TaskContinuation2(
                             break
                         }
                     }
-                    return r74.a
+                    return Unit
                 }
                 tm.cells = cells
                 val palette = palettes.currentPalette()
@@ -463,10 +463,10 @@ class TaskContinuation2(
                         break
                     }
                 }
-                return r74.a
+                return Unit
             }
             // With no preview source, the body ends after the pattern is published.
-            val source = tm.previewSource ?: return r74.a
+            val source = tm.previewSource ?: return Unit
             preview =
                 try {
                     val task = PreviewLoadTask(source, null, 0)
@@ -501,7 +501,7 @@ class TaskContinuation2(
             }
         }
         tm.updateDerivedState()
-        return r74.a
+        return Unit
     }
 
     private fun invokeFade(result: Any?): Any? {
@@ -523,7 +523,7 @@ class TaskContinuation2(
             1 -> j33.F(result)
             2 -> {
                 j33.F(result)
-                return r74.a
+                return Unit
             }
 
             else -> {
@@ -535,7 +535,7 @@ class TaskContinuation2(
         // This spec is used for the animation from 0 to 1 below.
         val spec = SupportKt.tween(180, 0, null, 6)
         label = 2
-        return if (Animator2.animateTo(animator, 1f, spec, null, this, 12) !== suspended) r74.a else suspended
+        return if (Animator2.animateTo(animator, 1f, spec, null, this, 12) !== suspended) Unit else suspended
     }
 
     private fun invokeScope(result: Any?): Any? {
@@ -546,7 +546,7 @@ class TaskContinuation2(
                 return null
             }
             j33.F(result)
-            return r74.a
+            return Unit
         }
         j33.F(result)
         val n = captured as SheetToggle
@@ -556,12 +556,12 @@ class TaskContinuation2(
         if (!n.active) {
             label = 1
             if (n.activate(this) !== suspended) {
-                return r74.a
+                return Unit
             }
         } else {
             label = 2
             if (n.deactivate(this) !== suspended) {
-                return r74.a
+                return Unit
             }
         }
         return suspended
@@ -576,12 +576,12 @@ class TaskContinuation2(
                 return null
             }
             j33.F(result)
-            return r74.a
+            return Unit
         }
         j33.F(result)
         val v: PointerInputEventHandler = dt.handler
         // Only label 2 is set here, but a resume at label 1 is also accepted and ends the body.
         label = 2
-        return if (v.invoke(dt, this) === zb0.COROUTINE_SUSPENDED) zb0.COROUTINE_SUSPENDED else r74.a
+        return if (v.invoke(dt, this) === zb0.COROUTINE_SUSPENDED) zb0.COROUTINE_SUSPENDED else Unit
     }
 }

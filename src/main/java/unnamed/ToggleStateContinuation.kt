@@ -37,13 +37,13 @@ class ToggleStateContinuation(
         if (outcome === zb0.COROUTINE_SUSPENDED) {
             return zb0.COROUTINE_SUSPENDED
         }
-        // Returns performSync's own result, not r74.a.
+        // Returns performSync's own result, not Unit.
         return outcome
     }
 
     override fun f(p1: Any?, p2: Any?): Any? {
         val scope = p1 as yb0?
         return (s(p2 as ta0?, scope) as ToggleStateContinuation)
-            .u(r74.a)
+            .u(Unit)
     }
 }
