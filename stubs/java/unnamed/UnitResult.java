@@ -1,6 +1,0 @@
-// Stand-in for kotlin.Unit under an invented name; UnitValue is the object.
-package unnamed;
-
-public interface UnitResult extends r74 {
-    UnitResult INSTANCE = UnitValue.INSTANCE;
-}
