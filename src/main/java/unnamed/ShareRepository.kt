@@ -236,7 +236,7 @@ class ShareRepository(
             return formatted
         }
 
-        fun parseUploadRequest(data: JsonObject, accountId: String): UploadRequest {
+        fun parseUploadRequest(data: JsonObject, code: String): UploadRequest {
             val cellBytes = Base64.getDecoder().decode(data.getString("cells"))
             val matrix = PaletteHelper.decodeCells(cellBytes, null)
 
@@ -251,7 +251,7 @@ class ShareRepository(
 
             val author = data.getValue("author").jsonObject
 
-            val normalizedCode = normalizeShareCode(accountId)
+            val normalizedCode = normalizeShareCode(code)
 
             return UploadRequest(
                 code = normalizedCode,
