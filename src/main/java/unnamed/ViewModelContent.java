@@ -56,7 +56,7 @@ public final class ViewModelContent implements Function4 {
             Function1 initializer = (Function1) remembered;
 
             StoreOwner owner = ViewModelStoreHelper.current(composer);
-            // Without a ViewModelStoreOwner this logs a message and returns null instead of Unit.
+            // Without a ViewModelStoreOwner this throws IllegalStateException (io.sentry.e.i is kotlin's error()).
             if (owner == null) {
                 io.sentry.e.i("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
