@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.jvm.KotlinReflectionNotSupportedError;
 
 /**
  * Property reference whose reads never return a value; i() always ends in an exception.
@@ -23,7 +24,7 @@ public final class SyntheticJavaPropertyReference extends s02 implements ke1, v1
     }
 
     /**
-     * A target equal to this throws jf1. Any other target is cast back to this class and checked
+     * A target equal to this throws KotlinReflectionNotSupportedError. Any other target is cast back to this class and checked
      * the same way, recursively.
      */
     public final void k() {
@@ -32,7 +33,7 @@ public final class SyntheticJavaPropertyReference extends s02 implements ke1, v1
         }
         de1 target = h();
         if (target == this) {
-            throw new jf1("Kotlin reflection implementation is not found at runtime. Make sure you have kotlin-reflect.jar in the classpath");
+            throw new KotlinReflectionNotSupportedError("Kotlin reflection implementation is not found at runtime. Make sure you have kotlin-reflect.jar in the classpath");
         }
         ((SyntheticJavaPropertyReference) ((ke1) target)).k();
     }
