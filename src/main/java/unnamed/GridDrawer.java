@@ -5,10 +5,11 @@ import android.graphics.Paint;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Draws one loading frame. Cells are handled in the given order, and each travels from the center
- * of its source-grid cell to its board cell. revealed.e persists between frames and counts the
+ * of its source-grid cell to its board cell. revealed.element persists between frames and counts the
  * cells already painted onto canvas.
  */
 public final class GridDrawer implements v11 {
@@ -17,7 +18,7 @@ public final class GridDrawer implements v11 {
    public final Paint sourcePaint;
    public final k11 progressSource;
    public final long backgroundColor;
-   public final t33 revealed;
+   public final Ref.IntRef revealed;
    public final int[] order;
    public final ResizedCells grid;
    public final Paint cellPaint;
@@ -37,7 +38,7 @@ public final class GridDrawer implements v11 {
    public final nr3 frameStroke;
    public final boolean showSource;
 
-   public GridDrawer(k11 progressSource, long backgroundColor, t33 revealed, int[] order, ResizedCells grid, Paint cellPaint, Map colors, float left, float cellSize, float top, Canvas canvas, e9 firstLayer, e9 secondLayer, int[] sourceIndex, ResizedCells sourceGrid, float sourceCellWidth, float sourceCellHeight, int boardSize, long frameColor, nr3 frameStroke, boolean showSource, boolean[] sourceDrawn, Canvas sourceCanvas, Paint sourcePaint) {
+   public GridDrawer(k11 progressSource, long backgroundColor, Ref.IntRef revealed, int[] order, ResizedCells grid, Paint cellPaint, Map colors, float left, float cellSize, float top, Canvas canvas, e9 firstLayer, e9 secondLayer, int[] sourceIndex, ResizedCells sourceGrid, float sourceCellWidth, float sourceCellHeight, int boardSize, long frameColor, nr3 frameStroke, boolean showSource, boolean[] sourceDrawn, Canvas sourceCanvas, Paint sourcePaint) {
       super();
       this.progressSource = progressSource;
       this.backgroundColor = backgroundColor;
@@ -70,13 +71,13 @@ public final class GridDrawer implements v11 {
       jn0 scope = (jn0)arg;
       float progress = ((Number)this.progressSource.a()).floatValue();
       jn0.s0(scope, this.backgroundColor, 0L, 0L, 0.0F, null, 126);
-      t33 revealed = this.revealed;
+      Ref.IntRef revealed = this.revealed;
       int[] order = this.order;
       ResizedCells grid = this.grid;
 
       // cells that have fully arrived are painted onto the canvas for good
-      while(revealed.e < order.length) {
-         int cell = order[revealed.e];
+      while(revealed.element < order.length) {
+         int cell = order[revealed.element];
          int width = grid.width;
          // Stops at the first unfinished cell, so a later cell that has finished still waits until
          // every cell before it in order has finished.
@@ -99,13 +100,13 @@ public final class GridDrawer implements v11 {
 
          // Advancing after painting means each finished cell is drawn onto canvas once across all
          // frames, not every frame.
-         ++revealed.e;
+         ++revealed.element;
       }
 
       int end;
-      // end is the first cell whose progress is still at or below zero. Cells from revealed.e up
+      // end is the first cell whose progress is still at or below zero. Cells from revealed.element up
       // to end are in flight this frame.
-      for(end = revealed.e; end < order.length; ++end) {
+      for(end = revealed.element; end < order.length; ++end) {
          int cell = order[end];
          int width = grid.width;
          if (DrawLoadingGrid.cellProgress(progress, cell % width, cell / width, width, grid.height) <= 0.0F) {
@@ -119,7 +120,7 @@ public final class GridDrawer implements v11 {
       jn0.h0(scope, this.secondLayer, 0L, 0.0F, null, 0, 62);
 
       // cells in flight move from their source spot to their place in the grid
-      for(int index = revealed.e; index < end; ++index) {
+      for(int index = revealed.element; index < end; ++index) {
          int cell = order[index];
          int[] cells = grid.cells;
          int width = grid.width;

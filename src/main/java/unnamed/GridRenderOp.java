@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Kind 0 paints a 9x9 window of the grid. Kind 1 places two items. Each kind reads the shared
@@ -30,7 +31,7 @@ public final class GridRenderOp implements v11 {
      * For this kind, width and height hold the first item's position, and extent holds the second
      * item's x.
      */
-    public GridRenderOp(ds2 first, int x, int y, ds2 second, int secondX, t33 secondY) {
+    public GridRenderOp(ds2 first, int x, int y, ds2 second, int secondX, Ref.IntRef secondY) {
         this.kind = 1;
         this.source = first;
         this.width = x;
@@ -102,10 +103,10 @@ public final class GridRenderOp implements v11 {
             default: {
                 ds2 first = (ds2) this.source;
                 ds2 second = (ds2) this.data;
-                t33 secondY = (t33) this.extra;
+                Ref.IntRef secondY = (Ref.IntRef) this.extra;
                 cs2 scope = (cs2) obj;
                 cs2.l(scope, first, this.width, this.height);
-                cs2.l(scope, second, this.extent, secondY.e);
+                cs2.l(scope, second, this.extent, secondY.element);
                 return Unit.INSTANCE;
             }
         }
