@@ -2,6 +2,8 @@
 // collects; compile-only: ComposeDispatcher kind 25 is created by nothing), and kind 20, a drag's start visitor.
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 public final class hc {
     public final Object first, second, third;
     public final byte kind;
@@ -11,7 +13,7 @@ public final class hc {
     }
 
     /** Kind 20: a drag's start visitor (DragDropListener): the event, the root node, whether a node took the drag. */
-    public hc(dl0 event, kl0 root, r33 accepted, byte kind) {
+    public hc(dl0 event, kl0 root, Ref.BooleanRef accepted, byte kind) {
         this(event, root, accepted, kind, null);
     }
 
@@ -25,7 +27,7 @@ public final class hc {
     public Object i(Object node) {
         if (kind == 20) {
             // Each node that is offered the drag may take it; the traversal goes on either way.
-            if (((kl0) node).accept((dl0) first)) ((r33) third).e = true;
+            if (((kl0) node).accept((dl0) first)) ((Ref.BooleanRef) third).element = true;
             return TraversalAction.ContinueTraversal;
         }
         throw new UnsupportedOperationException("compile-only");

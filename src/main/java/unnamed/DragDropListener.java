@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.DragEvent;
 import android.view.View;
+import kotlin.jvm.internal.Ref;
 
 public final class DragDropListener implements View.OnDragListener, il0 {
     public final kl0 dragHandler = new kl0(null, 3);
@@ -14,7 +15,7 @@ public final class DragDropListener implements View.OnDragListener, il0 {
         // Actions 1–6 are DragEvent STARTED, LOCATION, DROP, ENDED, ENTERED and EXITED.
         switch (dragEvent.getAction()) {
             case 1:
-                final r33 accepted = new r33();
+                final Ref.BooleanRef accepted = new Ref.BooleanRef();
                 hc actionHandler = new hc(dragEventWrapper, this.dragHandler, accepted, (byte) 20);
                 // Traversal goes on only when the handler itself asks to continue.
                 if (actionHandler.i(this.dragHandler) == t44.ContinueTraversal) {
@@ -22,7 +23,7 @@ public final class DragDropListener implements View.OnDragListener, il0 {
                 }
                 // The start result is whether any target accepted. Listeners are told about the
                 // drag either way.
-                boolean z = accepted.e;
+                boolean z = accepted.element;
                 kk listenerSet = this.listeners;
                 ek elementIterator = new ek(listenerSet);
                 while (elementIterator.hasNext()) {
