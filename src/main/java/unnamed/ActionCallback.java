@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback type for many view-model actions, selected by kind2 and applied to the receiver f.
@@ -96,9 +97,9 @@ implements k11 {
             case 7: {
                 ImportViewModel viewModel = (ImportViewModel) receiver;
                 viewModel.cancelLoad();
-                jh renderer = viewModel.renderer;
+                Function1 renderer = viewModel.renderer;
                 if (renderer != null) {
-                    renderer.i(viewModel.sourcePath);
+                    renderer.invoke(viewModel.sourcePath);
                 }
                 return unit;
             }

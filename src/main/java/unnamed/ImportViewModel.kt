@@ -25,7 +25,7 @@ class ImportViewModel internal constructor(
     internal val loader: BitmapLoader,
     private val saver: Any?,
     // Called with the source path when the import is left (ActionCallback kind 7); null when nobody listens.
-    @JvmField internal val renderer: jh?,
+    @JvmField internal val renderer: ((String) -> Unit)?,
     private val exporter: ApiRequest,
     internal val navigator: WarehouseLoginHelper?
 ) : ViewModel() {
