@@ -2,4 +2,6 @@
 // lambdas of three parameters and the text-processing intent).
 package unnamed;
 
-public interface FiveArgCallback extends c21 {}
+import kotlin.jvm.functions.Function5;
+
+public interface FiveArgCallback extends Function5 {}

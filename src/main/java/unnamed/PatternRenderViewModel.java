@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function5;
+
 /**
  * generation is incremented by reset and startRender, and each launched coroutine receives the
  * value current at launch, so that value can later be compared with this field.
  */
 public final class PatternRenderViewModel extends ab4 {
-   public final c21 renderer;
+   public final Function5 renderer;
    public final b21 writer;
    public final vp3 imageState;
    public final h23 image;

@@ -3,7 +3,9 @@
 // default kind; it runs on the background dispatcher (PixelIconRenderer lives in the built tree and can't name it).
 package unnamed;
 
-public final class RenderReference extends k21 implements c21 {
+import kotlin.jvm.functions.Function5;
+
+public final class RenderReference extends k21 implements Function5 {
     public RenderReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
