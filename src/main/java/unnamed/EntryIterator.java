@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class EntryIterator implements Iterator, ee1 {
+public final class EntryIterator implements Iterator, KMappedMarker {
     public final byte mode;
     public final Iterator delegate;
 

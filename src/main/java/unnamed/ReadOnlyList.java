@@ -6,12 +6,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.function.UnaryOperator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * A List over hy1 nodes in objects, with a long at the same index in values. All List mutators
  * throw, but clear and removeRange change both arrays.
  */
-public final class ReadOnlyList implements List, ee1 {
+public final class ReadOnlyList implements List, KMappedMarker {
 
     public final f02 values = new f02(16);
     public final n02 objects = new n02(16);
