@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
@@ -141,9 +142,9 @@ public final class ApiRequest implements k11 {
                                         continue;
                                     }
                                     // A part that is neither text nor file aborts the request with
-                                    // l42, after earlier sections were already written.
+                                    // NoWhenBranchMatchedException, after earlier sections were already written.
                                     if (!(part instanceof FilePart)) {
-                                        throw new l42();
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     FilePart filePart = (FilePart) part;
                                     outputStream.write((disposition + "; filename=\"" + filePart.fileName + "\"\r\nContent-Type: "

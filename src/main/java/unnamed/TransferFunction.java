@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ConcurrentModificationException;
 import java.util.NoSuchElementException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One class serves several roles. The kind byte decides which branch b and d take.
@@ -69,7 +70,7 @@ public final class TransferFunction implements wj, iw, uk0, eo0, uk3, rf3 {
     }
 
     public static void throwNoSuchElement() {
-        throw new l42();
+        throw new NoWhenBranchMatchedException();
     }
 
     public static void throwIllegalStatePlain(Object obj, String str) {
