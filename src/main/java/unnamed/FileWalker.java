@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.File;
 import java.util.Iterator;
+import kotlin.io.FileWalkDirection;
 
 /**
  * Kind 0 yields a vg0, kind 1 an hv0, and any other value a z21. Each is built from this walker.
@@ -35,6 +36,6 @@ public final class FileWalker implements eh3 {
    public FileWalker(File root) {
       this.kind = 1;
       this.root = root;
-      this.direction = jv0.BOTTOM_UP;
+      this.direction = FileWalkDirection.BOTTOM_UP;
    }
 }
