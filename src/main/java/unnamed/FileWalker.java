@@ -3,11 +3,12 @@ package unnamed;
 import java.io.File;
 import java.util.Iterator;
 import kotlin.io.FileWalkDirection;
+import kotlin.sequences.Sequence;
 
 /**
  * Kind 0 yields a vg0, kind 1 an hv0, and any other value a z21. Each is built from this walker.
  */
-public final class FileWalker implements eh3 {
+public final class FileWalker implements Sequence {
    // Selects which iterator this instance produces.
    public final byte kind;
    public final Object root;
