@@ -2,13 +2,14 @@ package unnamed;
 
 import java.util.Objects;
 import kotlin.jvm.KotlinReflectionNotSupportedError;
+import kotlin.jvm.internal.CallableReference;
 
 /**
  * Property reference whose reads never return a value; i() always ends in an exception.
  */
 public final class SyntheticJavaPropertyReference extends s02 implements ke1, v11 {
     public SyntheticJavaPropertyReference(Class owner, String name, String signature) {
-        super(yv.e, owner, name, signature, 1);
+        super(CallableReference.NO_RECEIVER, owner, name, signature, 1);
     }
 
     @Override
