@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 public abstract class TypedNode extends ua0 implements j21 {
 	public final byte nodeType;
 	
@@ -22,7 +24,7 @@ public abstract class TypedNode extends ua0 implements j21 {
 	@Override
 	public final String toString() {
 		if (e_2 == null) {
-			return x33.a(this);
+			return Reflection.renderLambdaToString(this);
 		}
 		return super.toString();
 	}
