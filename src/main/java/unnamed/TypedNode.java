@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Reflection;
 
-public abstract class TypedNode extends ua0 implements j21 {
+public abstract class TypedNode extends ua0 implements FunctionBase {
 	public final byte nodeType;
 	
 	public TypedNode(int nodeType, ta0 completion) {
@@ -18,7 +19,7 @@ public abstract class TypedNode extends ua0 implements j21 {
 	}
 	
 	@Override
-	public final int c() {
+	public final int getArity() {
 		return this.nodeType;
 	}
 	@Override
