@@ -8,13 +8,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.RandomAccess;
+import kotlin.jvm.internal.markers.KMutableList;
 
 /**
  * Observable list whose contents live in a persistent list held by a chain of zp3 records. Writes
  * read under zt2.b, build a new list outside any lock, then commit under un3.c. A failed commit
  * retries from a fresh read.
  */
-public final class SnapshotStateList implements Parcelable, cq3, List, RandomAccess, fe1, ho3 {
+public final class SnapshotStateList implements Parcelable, cq3, List, RandomAccess, KMutableList, ho3 {
     public static final Parcelable.Creator<SnapshotStateList> CREATOR = new go3();
     public zp3 e;
 
