@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class EnabledSetter extends mf1 implements v11 {
+public final class EnabledSetter extends Lambda implements v11 {
     public final boolean enabled;
     public final k11 enabledProvider;
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * variant 0 builds a vv0 from two offsets looked up for a segment; any other variant maps one key
  * to its offset wrapped in na1.
  */
-public final class OffsetLookup extends mf1 implements v11 {
+public final class OffsetLookup extends Lambda implements v11 {
     public final byte variant;
     public final ud stateFlags;
     public final long fallback;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ScreenContent extends mf1 implements z11 {
+public final class ScreenContent extends Lambda implements z11 {
    public final Event scope;
    public final ScreenModel viewModel;
    public final LifecycleStoreHost dialogState;
