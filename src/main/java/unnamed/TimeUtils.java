@@ -19,6 +19,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.time.DurationUnit;
 
 public abstract class TimeUtils {
     public static final int NINE = 9;
@@ -1712,7 +1713,7 @@ public abstract class TimeUtils {
      * Converts value from sourceUnit to milliseconds. Ordinals 2 to 6 use the factors 1, 1000,
      * 60000, 3600000 and 86400000. Any other ordinal is passed to qj.i and 0 is returned.
      */
-    public static final long convertDurationUnit(long value, yn0 sourceUnit) {
+    public static final long convertDurationUnit(long value, DurationUnit sourceUnit) {
         int ordinal = sourceUnit.ordinal();
         long millisMultiplier;
         if (ordinal != 2) {
