@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * Holds the locals of a suspended k23.Q call and where to resume it.
  */
 public final class ContinuationState3 extends ua0 {
     public ct3 L$0;
     public kw3 L$1;
-    public u33 L$2;
+    public Ref.ObjectRef L$2;
     public long J$0;
     public Object result;
     public int label;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * Resumes owner.e with this continuation; the result and callback/scope fields persist across
  * suspensions.
@@ -8,8 +10,8 @@ public final class SuspendingStateContinuation extends ua0 {
     public final ScopeLauncher owner;
     public Object result;
     public int label;
-    public u33 callback;
-    public u33 scope;
+    public Ref.ObjectRef callback;
+    public Ref.ObjectRef scope;
 
     public SuspendingStateContinuation(ScopeLauncher owner, ua0 completion) {
         super(completion);
