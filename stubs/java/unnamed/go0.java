@@ -2,14 +2,15 @@
 // merged under the same name.
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
 public final class go0 {
     private go0() {
     }
 
-    public static PublishedLazy N(cl1 mode, Function0 initializer) {
-        return new PublishedLazy(mode.real, initializer);
+    public static PublishedLazy N(LazyThreadSafetyMode mode, Function0 initializer) {
+        return new PublishedLazy(mode, initializer);
     }
 
     /** IntSize.toSize: the packed int width and height as packed floats. */

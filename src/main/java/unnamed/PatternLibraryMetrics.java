@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Library statistics. The seen-bit constructor fills omitted optional fields with defaults; the
@@ -19,7 +20,7 @@ public final class PatternLibraryMetrics {
 
     static {
         DefaultValueProvider progressSerializer = new DefaultValueProvider((byte) 0);
-        cl1 mode = cl1.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Only the two map fields, indices 3 and 5, carry child serializers; the null slots are
         // the int fields.
         SERIALIZERS = new ph1[]{null, null, null, go0.N(mode, progressSerializer), null, go0.N(mode, new DefaultValueProvider((byte) 1))};
