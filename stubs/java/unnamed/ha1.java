@@ -1,7 +1,9 @@
 // Stand-in for kotlin.ranges.IntProgressionIterator under its R8 name: g is hasNext (ga1's iterator is one).
 package unnamed;
 
-public final class ha1 extends ba1 {
+import kotlin.collections.IntIterator;
+
+public final class ha1 extends IntIterator {
   private final int step;
   private final int finalElement;
   public boolean g;

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.IntIterator;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -222,7 +223,7 @@ implements k11 {
                                 ArrayList candidates = new ArrayList<>(m20.R(range, 10));
                                 Iterator iterator = range.iterator();
                                 while (((ha1) iterator).g) {
-                                    int offset = ((ba1) iterator).nextInt();
+                                    int offset = ((IntIterator) iterator).nextInt();
                                     candidates.add((PatternColorItem) items.get((value.colorIndex() + offset) % items.size()));
                                 }
                                 int size = candidates.size();
@@ -248,7 +249,7 @@ implements k11 {
                                 ArrayList groupCandidates = new ArrayList<>(m20.R(groupRange, 10));
                                 Iterator groupIterator = groupRange.iterator();
                                 while (((ha1) groupIterator).g) {
-                                    int offset = ((ba1) groupIterator).nextInt();
+                                    int offset = ((IntIterator) groupIterator).nextInt();
                                     groupCandidates.add(Integer.valueOf((value.groupIndex + offset) % wn0.N(groups).size()));
                                 }
                                 int groupCount = groupCandidates.size();
