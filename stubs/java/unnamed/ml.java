@@ -3,6 +3,7 @@
 package unnamed;
 
 import androidx.compose.runtime.DisposableEffectResult;
+import kotlin.jvm.functions.Function1;
 
 public final class ml implements DisposableEffectResult {
   public final tp1 scope;
@@ -22,7 +23,7 @@ public final class ml implements DisposableEffectResult {
       ((il) callbacks.a).e(false);
       ((hl) callbacks.b).f(false);
     } else {
-      ((h70) target).k(Boolean.FALSE);
+      ((Function1) target).invoke(Boolean.FALSE);
     }
   }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind selects the behaviour; enabled means something different in each kind.
@@ -131,9 +132,9 @@ public final class FlagCallback implements v11 {
                 return unit;
             }
             case 5: {
-                h70 callback = (h70) payload;
+                Function1 callback = (Function1) payload;
                 tp1 scope = (tp1) o;
-                callback.k(enabled);
+                callback.invoke(enabled);
                 return new ml(scope, callback, (byte) 1);
             }
             case 6: {
