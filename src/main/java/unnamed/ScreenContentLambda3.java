@@ -10,13 +10,12 @@ public final class ScreenContentLambda3 implements z11 {
     public final boolean $canvasMode;
     public final ScreenState $screenState;
     public final ResizeBox $appStateViewModel;
-    public final short $$changed$$iv;
+    public final int $$changed$$iv;
     public final short $$default$$iv;
-    private final int changedBits;
 
     /**
-     * The short fields keep only the low 16 bits of changed and defaults; changed is kept whole as
-     * an int too. For example, 0x10000 is stored as 0 in the short field.
+     * defaults is narrowed to short, so its bits above 15 are lost (0x10000 is stored as 0); changed
+     * is kept whole.
      */
     public ScreenContentLambda3(z11 snackBarHost, Action content, Modifier3 actionBar, z11 bottomBar, boolean canvasMode, ScreenState screenState, ResizeBox appStateViewModel, int changed, int defaults) {
         this.$snackBarHost = snackBarHost;
@@ -26,9 +25,8 @@ public final class ScreenContentLambda3 implements z11 {
         this.$canvasMode = canvasMode;
         this.$screenState = screenState;
         this.$appStateViewModel = appStateViewModel;
-        this.$$changed$$iv = (short) changed;
+        this.$$changed$$iv = changed;
         this.$$default$$iv = (short) defaults;
-        this.changedBits = changed;
     }
 
     @Override
@@ -36,7 +34,7 @@ public final class ScreenContentLambda3 implements z11 {
         s21 composer = (s21) obj;
         ((Integer) obj2).intValue();
         // The whole changed value is passed on, and bit 0 is set on every call.
-        ScreenComposables.ScreenContent(this.$snackBarHost, this.$content, this.$actionBar, this.$bottomBar, this.$canvasMode, this.$screenState, this.$appStateViewModel, composer, ComposeUtils.interleaveBits(this.changedBits | 1), this.$$default$$iv);
+        ScreenComposables.ScreenContent(this.$snackBarHost, this.$content, this.$actionBar, this.$bottomBar, this.$canvasMode, this.$screenState, this.$appStateViewModel, composer, ComposeUtils.interleaveBits(this.$$changed$$iv | 1), this.$$default$$iv);
         return Unit.INSTANCE;
     }
 }
