@@ -262,8 +262,10 @@ class SyncRepository(
             cloudApi.assignOwner(toDelete.toList(), session.userId)
             val result = deleteRemoteIds(toDelete)
 
-            // The uploaded count is the size of the batch result, not of toDelete.
-            val uploaded = cloudApi.findOwnedIds(toDelete.toList(), session.userId).size
+            // The uploaded count is the size of the batch result, not of toDelete: the account's ids whose last change the
+            // cloud took (one the cloud refused still waits).
+            val uploaded = cloudApi.findOwnedIds(toDelete.toList(), session.userId)
+                .count { cloudApi.patternDao.findPattern(it)?.run { localRevision == syncedRevision } == true }
 
             // With 5 local ids, 3 found remotely and 1 of 2 uploaded, this gives SyncStatus(1, 3,
             // 1, ...).

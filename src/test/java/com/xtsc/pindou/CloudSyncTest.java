@@ -238,4 +238,24 @@ public class CloudSyncTest {
     screen.waitFor(() -> screen.has("Cloud patterns · 2"));
     assertTrue(screen.dump(), screen.has("Cloud patterns · 2"));
   }
+
+  /** With room in the cloud for one pattern, the selection bar's sync of two tells the one the cloud took, not both. */
+  @Test
+  public void theSelectionBarTellsOnlyThePatternsAFullCloudTook() {
+    AppScreen screen = AppScreen.start();
+    PhoneLoginTest.signIn(screen, "13700137005");
+    PhoneLoginTest.server.setQuota("13700137005", 1);
+    screen.click("mine.cloudSync.toggle");
+    screen.waitFor(() -> screen.has("mine.cloudSync.autoSync"));
+    screen.click("app.tab.library");
+    String sample = CreatePatternTest.addSample(screen).substring("library.card.".length());
+    screen.click("library.pattern.more." + sample);
+    screen.click("library.card.duplicate");
+    screen.waitFor(() -> screen.has("Sample copy"));
+    screen.click("library.capsule.more");
+    screen.click("Select");
+    screen.click("library.sync");
+    screen.waitFor(() -> screen.dump().contains("Cloud storage is full"));
+    assertTrue(screen.dump(), screen.has("Synced 1 pattern. Cloud storage is full (1 of 1)."));
+  }
 }

@@ -129,6 +129,9 @@ class PindouApiServer private constructor(private val http: HttpServer) {
     /** Bars the account of this phone from signing in, as moderation does. */
     fun ban(phone: String) = synchronized(this) { users.values.filter { it.phone == phone }.forEach { it.banned = true } }
 
+    /** Sets how many patterns the cloud keeps for the account of this phone (its quota). */
+    fun setQuota(phone: String, quota: Int) = synchronized(this) { users.values.filter { it.phone == phone }.forEach { it.quota = quota } }
+
     /** The next [count] replies to requests for this path (as the client names it, without "/api/v1") are lost after the
      *  work is done: the connection closes unanswered, as when the phone drops off the network mid-request. */
     fun loseReplies(path: String, count: Int) = synchronized(this) { lost[path] = count }
