@@ -330,10 +330,11 @@ class BleLedController(
         return mutex.withLock {
             val info = requireDeviceInfo()
             val clockwise = direction == RotateDirection.CLOCKWISE
+            // The turn in degrees, u16 BE: 90, or 270 counterclockwise.
             sendPacket(
                 ProtocolCommand(
                     ProtocolCommandType.ROTATE,
-                    if (clockwise) byteArrayOf(0, 90) else byteArrayOf()
+                    if (clockwise) byteArrayOf(0, 90) else byteArrayOf(1, 14)
                 )
             )
             val degrees = (info.orientation.degrees + (if (!clockwise) 270 else 90)) % 360

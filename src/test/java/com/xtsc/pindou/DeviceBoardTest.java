@@ -53,6 +53,9 @@ public class DeviceBoardTest {
     assertTrue(screen.showsWord("device.rotate.ccw") && screen.showsWord("device.rotate.cw"));
     screen.click("device.rotate.cw");
     assertEquals(90, board.rotation);
+    // Turned back: the board is told the turn's angle, 270 degrees on, and stands upright again.
+    screen.click("device.rotate.ccw");
+    assertEquals(0, board.rotation);
     // The board's messages show once: turning it tells nothing new ("connected" was shown).
     assertEquals(1, org.robolectric.shadows.ShadowToast.shownToastCount());
     // A touch at the middle of the brightness slider sets 50%.

@@ -193,7 +193,7 @@ public final class LedBoard {
                 Arrays.fill(grid, 0);
                 return;
             case 0x81: Arrays.fill(grid, 0); animating = false; return;
-            case 0x82: rotation = (rotation + (b.length >= 2 ? u16(b, 0) : 270)) % 360; return;
+            case 0x82: if (b.length >= 2) rotation = (rotation + u16(b, 0)) % 360; return; // {degrees u16}
             case 0x83: brightness = Math.min(100, b[0] & 0xFF); return;
             case 0x84:
                 // A renamed board reports its info again, as the app's event handler expects (it takes the new name from it).
