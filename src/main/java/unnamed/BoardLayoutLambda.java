@@ -6,7 +6,7 @@ public final class BoardLayoutLambda implements z11 {
     public final um3 $layout;
     public final iy1 $modifier;
     public final a21 $shape;
-    public final byte $cornerRadius;
+    public final int $cornerRadius;
     public final int $cellSize;
 
     public BoardLayoutLambda(um3 layout, iy1 modifier, a21 shape, int cellSize, int cornerRadius) {
@@ -14,8 +14,7 @@ public final class BoardLayoutLambda implements z11 {
         this.$modifier = modifier;
         this.$shape = shape;
         this.$cellSize = cellSize;
-        // Narrowed to a byte, so values outside -128..127 wrap. For example, 200 is stored as -56.
-        this.$cornerRadius = (byte) cornerRadius;
+        this.$cornerRadius = cornerRadius;
     }
 
     @Override
