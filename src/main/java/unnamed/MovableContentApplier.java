@@ -13,10 +13,11 @@ public final class MovableContentApplier extends MovableContentNode {
         MovableContentReference valueAt2 = (MovableContentReference) nodeScope.valueAt(3);
         ImportOperation valueAt3 = (ImportOperation) nodeScope.valueAt(1);
         AlphaModel valueAt4 = (AlphaModel) nodeScope.valueAt(0);
-        valueAt3.resolveState(valueAt);
-        // Checks.fail runs on every call once resolveState returns.
-        Checks.fail("Could not resolve state for movable content");
-        NothingGuard.fail();
+        // Checks.fail runs only when no state was given and resolveState finds none.
+        if (valueAt4 == null && valueAt3.resolveState(valueAt) == null) {
+            Checks.fail("Could not resolve state for movable content");
+            NothingGuard.fail();
+        }
     }
 
     public MovableContentApplier(int i, int i2, int i3) {
