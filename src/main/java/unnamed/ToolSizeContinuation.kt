@@ -14,8 +14,8 @@ suspend fun FlingContinuation(velocity: Float, handler: FlingHandler, scope: Scr
         try {
             DecayAnimations.animateDecay(animation, handler.decaySpec, false, DecayStep(consumed, scope, remaining, handler))
         } catch (e: CancellationException) {
-            // On cancellation the animation's last value is kept.
-            remaining.value = (animation.value() as Number).toFloat()
+            // On cancellation the animation's last velocity is kept.
+            remaining.value = animation.velocity
         }
         result = remaining.value
     }
