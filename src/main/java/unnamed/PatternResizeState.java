@@ -119,9 +119,8 @@ public final class PatternResizeState extends ResizeUiState {
         boolean loadingValue = (flags & 16384) != 0 ? source.loading : false;
         boolean computingValue = (flags & 32768) != 0 ? source.computing : computing;
         boolean savingValue = (flags & 65536) != 0 ? source.saving : saving;
-        // Without flag 131072 the copy is always blocked. Callers must pass that bit to keep the
-        // source's blocked value.
-        boolean blockedValue = (flags & 131072) != 0 ? source.blocked : true;
+        // Like loading, blocked has no parameter: without flag 131072 it always becomes false.
+        boolean blockedValue = (flags & 131072) != 0 ? source.blocked : false;
         StringResolver errorValue = error;
         if ((flags & 262144) != 0) {
             errorValue = source.error;

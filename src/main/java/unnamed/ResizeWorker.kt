@@ -29,7 +29,7 @@ class ResizeWorker(
 // PatternResizeState.copy with the names PatternResizeJob gives its fields: the result bitmap is the preview, the
 // source bitmap the original, the result cells the result; the bead count goes to resultBeads, the compute time to
 // computeMillis, the processing flag to computing and the failure to error; loading and blocked stay (flags 16384 and
-// 131072: without them the copy would come out blocked, and no board could be chosen after the first resize).
+// 131072).
 fun PatternResizeState.copy(
     previewBitmap: BitmapSource? = this.preview,
     gridBitmap: BitmapSource? = this.original,
