@@ -26,7 +26,7 @@ public final class PaletteMenuFooter implements Function2 {
             NoticeEvent notice = (NoticeEvent) state.getValue();
             if (notice != null) {
                 x04.b(SystemProperties.resolve(notice.message, (ComposerCore) composer), null, 16L, 0L, null, null, 0L, null, 0L, 0, false,
-                        0, 0, null, (s21) composer, 0, 0, 0x2000);
+                        0, 0, null, (s21) composer, 0, 0, 0x3fffe);
             }
         }
         return Unit.INSTANCE;
