@@ -214,7 +214,7 @@ class SyncRepository(
     }
 
     /**
-     * Deletes the given ids on the remote.
+     * Sends the given ids' patterns to the remote in batches (PageSyncer.prefetch); deletedCount is the number sent.
      */
     override suspend fun deleteRemoteIds(ids: Set<String>): SyncResult {
         val session = appContainer.accountRepository.currentUser.value ?: return SyncResult()
@@ -226,8 +226,8 @@ class SyncRepository(
     }
 
     /**
-     * Assigns the ids the cloud API does not report to the signed-in user and deletes them remotely.
-     * A failed deletion counts as nothing deleted.
+     * Assigns the ids the cloud API does not report to the signed-in user and sends them to the remote.
+     * A failed send counts as nothing sent.
      */
     override suspend fun previewSync(localIds: List<String>): SyncStatus {
         // Empty input makes no cloud calls but still reports any stored error.
