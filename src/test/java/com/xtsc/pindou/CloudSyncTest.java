@@ -195,6 +195,20 @@ public class CloudSyncTest {
     assertTrue(screen.dump(), screen.has("Cloud patterns · 1"));
   }
 
+  /** Turns cloud sync on for the signed-in account, adds the sample and its copy to the library and selects both; gives the sample's id. */
+  private static String selectTwoPatterns(AppScreen screen) {
+    screen.click("mine.cloudSync.toggle");
+    screen.waitFor(() -> screen.has("mine.cloudSync.autoSync"));
+    screen.click("app.tab.library");
+    String sample = CreatePatternTest.addSample(screen).substring("library.card.".length());
+    screen.click("library.pattern.more." + sample);
+    screen.click("library.card.duplicate");
+    screen.waitFor(() -> screen.has("Sample copy"));
+    screen.click("library.capsule.more");
+    screen.click("Select");
+    return sample;
+  }
+
   /** Drags the selection bar's row sideways from the action's neighbour, as a finger would; the action then lies whole in the window and shows its word. */
   private static void reach(AppScreen screen, String neighbour, String action) {
     screen.swipe(neighbour, -200);
@@ -208,15 +222,7 @@ public class CloudSyncTest {
   public void theSelectionBarSyncsTheSelectedPatternsAndStopsSyncingThem() {
     AppScreen screen = AppScreen.start();
     PhoneLoginTest.signIn(screen, "13700137004");
-    screen.click("mine.cloudSync.toggle");
-    screen.waitFor(() -> screen.has("mine.cloudSync.autoSync"));
-    screen.click("app.tab.library");
-    String sample = CreatePatternTest.addSample(screen).substring("library.card.".length());
-    screen.click("library.pattern.more." + sample);
-    screen.click("library.card.duplicate");
-    screen.waitFor(() -> screen.has("Sample copy"));
-    screen.click("library.capsule.more");
-    screen.click("Select");
+    String sample = selectTwoPatterns(screen);
     reach(screen, "library.statistics", "library.sync");
     screen.click("library.sync");
     screen.waitFor(() -> screen.has("Synced 2 patterns."));
@@ -245,15 +251,7 @@ public class CloudSyncTest {
     AppScreen screen = AppScreen.start();
     PhoneLoginTest.signIn(screen, "13700137005");
     PhoneLoginTest.server.setQuota("13700137005", 1);
-    screen.click("mine.cloudSync.toggle");
-    screen.waitFor(() -> screen.has("mine.cloudSync.autoSync"));
-    screen.click("app.tab.library");
-    String sample = CreatePatternTest.addSample(screen).substring("library.card.".length());
-    screen.click("library.pattern.more." + sample);
-    screen.click("library.card.duplicate");
-    screen.waitFor(() -> screen.has("Sample copy"));
-    screen.click("library.capsule.more");
-    screen.click("Select");
+    selectTwoPatterns(screen);
     screen.click("library.sync");
     screen.waitFor(() -> screen.dump().contains("Cloud storage is full"));
     assertTrue(screen.dump(), screen.has("Synced 1 pattern. Cloud storage is full (1 of 1)."));

@@ -63,6 +63,26 @@ public class CreatePatternTest {
     assertTrue(screen.dump(), screen.has("import.photo.generate"));
   }
 
+  /** Hands the pattern import's picker request two screenshots of the picture, the second starting `step` rows lower,
+   *  each `height` rows tall, as the system picker would; gives the request. */
+  private static Intent pickScreenshots(AppScreen screen, Bitmap whole, int step, int height) throws Exception {
+    android.content.ClipData clip = null;
+    for (int i = 0; i < 2; i++) {
+      File shot = new File(screen.activity.getCacheDir(), "shot" + i + ".png");
+      try (FileOutputStream out = new FileOutputStream(shot)) {
+        Bitmap.createBitmap(whole, 0, i * step, whole.getWidth(), height).compress(Bitmap.CompressFormat.PNG, 100, out);
+      }
+      android.content.ClipData.Item item = new android.content.ClipData.Item(Uri.fromFile(shot));
+      if (clip == null) clip = new android.content.ClipData("shots", new String[] {"image/png"}, item); else clip.addItem(item);
+    }
+    Intent request = shadowOf(screen.activity).getNextStartedActivityForResult().intent;
+    Intent result = new Intent();
+    result.setClipData(clip);
+    shadowOf(screen.activity).receiveResult(request, Activity.RESULT_OK, result);
+    screen.waitFor(() -> screen.has("import.pattern"));
+    return request;
+  }
+
   /** Two phone-sized screenshots of a light grey page with dark marks (1.7 million pixels overlap) still merge: the overlap's
    *  full check sums every pixel. */
   @Test
@@ -75,20 +95,7 @@ public class CreatePatternTest {
     Bitmap whole = Bitmap.createBitmap(1080, 2000, Bitmap.Config.ARGB_8888);
     whole.eraseColor(Color.rgb(245, 245, 245));
     for (int i = 0; i < 43200; i++) whole.setPixel(random.nextInt(1080), random.nextInt(2000), Color.DKGRAY);
-    android.content.ClipData clip = null;
-    for (int i = 0; i < 2; i++) {
-      File shot = new File(screen.activity.getCacheDir(), "page" + i + ".png");
-      try (FileOutputStream out = new FileOutputStream(shot)) {
-        Bitmap.createBitmap(whole, 0, i * 200, 1080, 1800).compress(Bitmap.CompressFormat.PNG, 100, out);
-      }
-      android.content.ClipData.Item item = new android.content.ClipData.Item(Uri.fromFile(shot));
-      if (clip == null) clip = new android.content.ClipData("shots", new String[] {"image/png"}, item); else clip.addItem(item);
-    }
-    Intent request = shadowOf(screen.activity).getNextStartedActivityForResult().intent;
-    Intent result = new Intent();
-    result.setClipData(clip);
-    shadowOf(screen.activity).receiveResult(request, Activity.RESULT_OK, result);
-    screen.waitFor(() -> screen.has("import.pattern"));
+    pickScreenshots(screen, whole, 200, 1800);
     File[] copied = new File(screen.activity.getFilesDir(), "original_images").listFiles();
     assertTrue(screen.dump(), copied != null && copied.length == 1);
     assertEquals(2000, android.graphics.BitmapFactory.decodeFile(copied[0].getPath()).getHeight());
@@ -106,21 +113,8 @@ public class CreatePatternTest {
     for (int y = 0; y < 84; y++) {
       for (int x = 0; x < 40; x++) whole.setPixel(x, y, Color.rgb(random.nextInt(256), random.nextInt(256), random.nextInt(256)));
     }
-    android.content.ClipData clip = null;
-    for (int i = 0; i < 2; i++) {
-      File shot = new File(screen.activity.getCacheDir(), "shot" + i + ".png");
-      try (FileOutputStream out = new FileOutputStream(shot)) {
-        Bitmap.createBitmap(whole, 0, i * 24, 40, 60).compress(Bitmap.CompressFormat.PNG, 100, out);
-      }
-      android.content.ClipData.Item item = new android.content.ClipData.Item(Uri.fromFile(shot));
-      if (clip == null) clip = new android.content.ClipData("shots", new String[] {"image/png"}, item); else clip.addItem(item);
-    }
-    Intent request = shadowOf(screen.activity).getNextStartedActivityForResult().intent;
+    Intent request = pickScreenshots(screen, whole, 24, 60);
     assertTrue(request.getBooleanExtra(Intent.EXTRA_ALLOW_MULTIPLE, false));
-    Intent result = new Intent();
-    result.setClipData(clip);
-    shadowOf(screen.activity).receiveResult(request, Activity.RESULT_OK, result);
-    screen.waitFor(() -> screen.has("import.pattern"));
     assertTrue(screen.dump(), screen.has("import.pattern.recognize"));
     // The import reads one picture, as tall as the two screenshots stitched at their overlap.
     File[] copied = new File(screen.activity.getFilesDir(), "original_images").listFiles();
